@@ -1,0 +1,18 @@
+package com.teamcenter.services.rac.core._2009_04;
+
+import com.teamcenter.soa.internal.client.parse.InputParam;
+import com.teamcenter.soa.internal.client.parse.XMLNamespace;
+
+@XMLNamespace("http://teamcenter.com/Schemas/Core/2009-04/Session")
+public interface Session
+{
+  /**
+   * The names list is empty because this operation takes no parameters; each listed name needs
+   * exactly one parameter.
+   */
+  @InputParam( names={} )
+  public String startOperation();
+
+  @InputParam( names={"opId"} )
+  public boolean stopOperation(String paramString);
+}
