@@ -617,7 +617,7 @@ public class SessionManager implements ExceptionHandler, Serializable
                 user = u[0];
                 String sponsoredUser = u[1];
                 ((com.teamcenter.soa.client.CredentialManager.SponsoredCredentials) creden).setSponsoredUser(sponsoredUser);
-                ((com.teamcenter.soa.client.CredentialManager.SponsoredCredentials) creden).setSponsoredUser(creds.getLocale());
+                ((com.teamcenter.soa.client.CredentialManager.SponsoredCredentials) creden).setLocale(creds.getLocale());
             }
             else
                 user = creds.getUser();
