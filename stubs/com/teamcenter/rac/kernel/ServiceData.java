@@ -17,51 +17,61 @@ public class ServiceData implements com.teamcenter.soa.client.model.ServiceData
         this.data = data;
     }
 
+    @Override
     public int sizeOfPartialErrors()
     {
         return data.sizeOfPartialErrors();
     }
 
+    @Override
     public ErrorStack getPartialError(int index)
     {
         return data.getPartialError(index);
     }
 
+    @Override
     public int sizeOfCreatedObjects()
     {
         return data.sizeOfCreatedObjects();
     }
 
+    @Override
     public ModelObject getCreatedObject(int index)
     {
         return data.getCreatedObject(index);
     }
 
+    @Override
     public int sizeOfPlainObjects()
     {
         return data.sizeOfPlainObjects();
     }
 
+    @Override
     public ModelObject getPlainObject(int index)
     {
         return data.getPlainObject(index);
     }
 
+    @Override
     public int sizeOfUpdatedObjects()
     {
         return data.sizeOfUpdatedObjects();
     }
 
+    @Override
     public ModelObject getUpdatedObject(int index)
     {
         return data.getUpdatedObject(index);
     }
 
+    @Override
     public int sizeOfDeletedObjects()
     {
         return data.sizeOfDeletedObjects();
     }
 
+    @Override
     public String getDeletedObject(int index)
     {
         return data.getDeletedObject(index);

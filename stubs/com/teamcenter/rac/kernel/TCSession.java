@@ -2,14 +2,13 @@
 package com.teamcenter.rac.kernel;
 
 import com.teamcenter.schemas.soa._2006_03.exceptions.InvalidCredentialsException;
-import com.teamcenter.schemas.soa._2006_03.exceptions.InvalidUserException;
 import com.teamcenter.services.loose.core.SessionService;
 import com.teamcenter.soa.client.Connection;
-import com.teamcenter.soa.client.CredentialManager;
 import com.teamcenter.soa.client.model.ModelObject;
 import com.teamcenter.soa.client.model.Type;
-import com.teamcenter.soa.exceptions.CanceledOperationException;
 import com.teamcenter.soa.internal.client.model.ModelManagerImpl;
+
+import example.PasswordCredentials;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -17,7 +16,8 @@ import java.util.Map;
 /**
  * A session is made with {@code new TCSession(hostPath, user, password)}, for example
  * {@code new TCSession("http://127.0.0.1:8080/tc/", "user", "password")}: it connects to the
- * server at hostPath over REST and logs the user in (no group, role or discriminator). Then a rac
+ * server at hostPath over REST and logs the user in (no group, role or discriminator; when the
+ * server has dropped the session, the connection logs in again with the same user). Then a rac
  * service is got with, for example,
  * {@code com.teamcenter.services.rac.core.DataManagementService.getService(session)}.
  * The connection's model manager makes a TCComponentXxx for each object of an answer and wraps the
@@ -29,7 +29,7 @@ public class TCSession
 
     public TCSession(String hostPath, String user, String password) throws InvalidCredentialsException
     {
-        connection = new Connection(hostPath, new HostCredentials(user, password), "REST", "HTTP")
+        connection = new Connection(hostPath, new PasswordCredentials(user, password), "REST", "HTTP")
         {
             private ModelManagerImpl modelManager;
 
@@ -121,58 +121,6 @@ public class TCSession
                 com.teamcenter.schemas.soa._2006_03.base.ServiceData wireData)
         {
             return new ServiceData(super.loadServiceData(wireData));
-        }
-    }
-
-    /**
-     * The host keeps its user's password, so the session can log in again when the server has
-     * dropped it (credential type 2: user and password).
-     */
-    private static class HostCredentials implements CredentialManager
-    {
-        private String user;
-        private String password;
-        private String group = "";
-        private String role = "";
-        private String discriminator = "";
-
-        HostCredentials(String user, String password)
-        {
-            this.user = user;
-            this.password = password;
-        }
-
-        @Override
-        public int getCredentialType()
-        {
-            return 2;
-        }
-
-        @Override
-        public String[] getCredentials(InvalidCredentialsException e) throws CanceledOperationException
-        {
-            throw new CanceledOperationException(e.getMessage());
-        }
-
-        @Override
-        public String[] getCredentials(InvalidUserException e) throws CanceledOperationException
-        {
-            return new String[] { user, password, group, role, discriminator };
-        }
-
-        @Override
-        public void setUserPassword(String user, String password, String discriminator)
-        {
-            this.user = user;
-            this.password = password;
-            this.discriminator = discriminator;
-        }
-
-        @Override
-        public void setGroupRole(String group, String role)
-        {
-            this.group = group;
-            this.role = role;
         }
     }
 }
