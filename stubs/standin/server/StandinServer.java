@@ -45,7 +45,9 @@ import standin.server.ObjectStore.StoredObject;
 
 /**
  * The server stand-in: wire protocol, sessions and the table of served operations. The operations
- * themselves are in Operations.
+ * themselves are in Operations. A request is a wire element, or an element named after the
+ * operation in the client's local form (LocalForm), which is read into the same wire input and
+ * answered in that form.
  */
 public class StandinServer implements HttpHandler
 {
@@ -252,7 +254,8 @@ public class StandinServer implements HttpHandler
                 Map<String, String> state = new HashMap<String, String>();
                 Element request = readRequest(body, state);
                 call = new Call(session(exchange), state);
-                answer = marshal(answer(names[0], names[1], call, request));
+                Object result = answer(names[0], names[1], call, request);
+                answer = LocalForm.isLocal(request, names[1]) ? local(request, result) : marshal(result);
             }
             catch (Fault f)
             {
@@ -280,9 +283,10 @@ public class StandinServer implements HttpHandler
         Object input;
         try
         {
-            input = context.createUnmarshaller().unmarshal(request);
+            // A request sent from the client's local structures is read into the same wire input.
+            input = LocalForm.isLocal(request, operation) ? LocalForm.read(request, s.input) : context.createUnmarshaller().unmarshal(request);
         }
-        catch (JAXBException e)
+        catch (JAXBException | IllegalArgumentException e)
         {
             throw new Fault("ServiceException", "The request " + request.getLocalName() + " of " + port + "." + operation + " cannot be read.",
                     BAD_REQUEST);
@@ -364,6 +368,19 @@ public class StandinServer implements HttpHandler
             StringWriter out = new StringWriter();
             m.marshal(answer, out);
             return out.toString();
+        }
+        catch (JAXBException e)
+        {
+            throw new Fault("InternalServerException", "The answer cannot be written: " + e, INTERNAL_ERROR);
+        }
+    }
+
+    /** The answer to a request in the local form, written in that form. */
+    private static String local(Element request, Object answer) throws Fault
+    {
+        try
+        {
+            return LocalForm.write(request.getNamespaceURI(), answer);
         }
         catch (JAXBException e)
         {
