@@ -1,0 +1,14 @@
+package com.teamcenter.services.strong.core._2009_04;
+
+import com.teamcenter.soa.internal.client.parse.InputParam;
+import com.teamcenter.soa.internal.client.parse.XMLNamespace;
+
+@XMLNamespace("http://teamcenter.com/Schemas/Core/2009-04/Session")
+public interface Session
+{
+    @InputParam( names={} )
+    public String startOperation ();
+
+    @InputParam( names={"opId"} )
+    public boolean stopOperation (String paramString);
+}
