@@ -156,7 +156,7 @@ public class ObjectStore
         define("GroupMember", "POM_object", "@!user", "@!group", "@!role");
     }
 
-    private void define(String name, String parent, String... props)
+    void define(String name, String parent, String... props)
     {
         TypeDef type = new TypeDef(name, parent == null ? null : types.get(parent));
         for (String p : props)

@@ -48,7 +48,7 @@ public class AuthorizationRestBindingStub extends AuthorizationService
     StrongObjectFactory.init();
   }
 
-  public static Authorization.NameAuthorizationList toLocal(NameAuthorizationList wireList, PopulateModel model)
+  public static Authorization.NameAuthorizationList toLocal(com.teamcenter.schemas.administration._2007_06.authorization.NameAuthorizationList wireList, PopulateModel model)
   {
     Authorization.NameAuthorizationList list = new Authorization.NameAuthorizationList();
     // Service data is loaded into the model before the per-name responses are converted.
@@ -58,13 +58,13 @@ public class AuthorizationRestBindingStub extends AuthorizationService
     // zero-length array.
     list.output = new Authorization.NameAuthorizationResponse[output.size()];
     for (int i = 0; i < output.size(); i++)
-      list.output[i] = toLocal((NameAuthorizationResponse)output.get(i), model);
+      list.output[i] = toLocal((com.teamcenter.schemas.administration._2007_06.authorization.NameAuthorizationResponse)output.get(i), model);
     return list;
   }
 
-  public static NameAuthorizationResponse toWire(Authorization.NameAuthorizationResponse response)
+  public static com.teamcenter.schemas.administration._2007_06.authorization.NameAuthorizationResponse toWire(Authorization.NameAuthorizationResponse response)
   {
-    NameAuthorizationResponse wireResponse = null;
+    com.teamcenter.schemas.administration._2007_06.authorization.NameAuthorizationResponse wireResponse = null;
     wireResponse = Authorization_200706Factory.createNameAuthorizationResponse();
     wireResponse.setName(response.name);
     wireResponse.setRuleDomain(response.ruleDomain);
@@ -72,7 +72,7 @@ public class AuthorizationRestBindingStub extends AuthorizationService
     return wireResponse;
   }
 
-  public static Authorization.NameAuthorizationResponse toLocal(NameAuthorizationResponse wireResponse, PopulateModel model)
+  public static Authorization.NameAuthorizationResponse toLocal(com.teamcenter.schemas.administration._2007_06.authorization.NameAuthorizationResponse wireResponse, PopulateModel model)
   {
     Authorization.NameAuthorizationResponse response = new Authorization.NameAuthorizationResponse();
     response.name = wireResponse.getName();
@@ -81,16 +81,16 @@ public class AuthorizationRestBindingStub extends AuthorizationService
     return response;
   }
 
-  public static NameInfo toWire(Authorization.NameInfo info)
+  public static com.teamcenter.schemas.administration._2007_06.authorization.NameInfo toWire(Authorization.NameInfo info)
   {
-    NameInfo wireInfo = null;
+    com.teamcenter.schemas.administration._2007_06.authorization.NameInfo wireInfo = null;
     wireInfo = Authorization_200706Factory.createNameInfo();
     wireInfo.setName(info.name);
     wireInfo.setRuleDomain(info.ruleDomain);
     return wireInfo;
   }
 
-  public static Authorization.NameInfo toLocal(NameInfo wireInfo, PopulateModel model)
+  public static Authorization.NameInfo toLocal(com.teamcenter.schemas.administration._2007_06.authorization.NameInfo wireInfo, PopulateModel model)
   {
     Authorization.NameInfo info = new Authorization.NameInfo();
     info.name = wireInfo.getName();
@@ -132,7 +132,7 @@ public class AuthorizationRestBindingStub extends AuthorizationService
       for (int i = 0; i < infos.length; i++)
         inputNames.add(toWire(infos[i]));
       Monitor.markEnd("com.teamcenter.services.strong.administration.AuthorizationRestBindingStub.checkAuthorization.localToWire");
-      NameAuthorizationList wireList = (NameAuthorizationList)this.restSender.invoke2("Administration-2007-06-Authorization", "checkAuthorization", input, "com.teamcenter.schemas.administration._2007_06.authorization:com.teamcenter.schemas.administration._2008_12.authorization:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.administration._2007_06.authorization:com.teamcenter.schemas.administration._2008_12.authorization:com.teamcenter.schemas.soa._2006_03.base");
+      com.teamcenter.schemas.administration._2007_06.authorization.NameAuthorizationList wireList = (com.teamcenter.schemas.administration._2007_06.authorization.NameAuthorizationList)this.restSender.invoke2("Administration-2007-06-Authorization", "checkAuthorization", input, "com.teamcenter.schemas.administration._2007_06.authorization:com.teamcenter.schemas.administration._2008_12.authorization:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.administration._2007_06.authorization:com.teamcenter.schemas.administration._2008_12.authorization:com.teamcenter.schemas.soa._2006_03.base");
       Monitor.markStart("com.teamcenter.services.strong.administration.AuthorizationRestBindingStub.checkAuthorization.wireToLocal");
       Authorization.NameAuthorizationList list = toLocal(wireList, this.modelManager);
       // Only the exact option value "false" clears the store. This must come after toLocal, which
@@ -191,7 +191,7 @@ public class AuthorizationRestBindingStub extends AuthorizationService
       for (int i = 0; i < infos.length; i++)
         inputNames.add(toWire(infos[i]));
       Monitor.markEnd("com.teamcenter.services.strong.administration.AuthorizationRestBindingStub.checkAuthorizationAccess.localToWire");
-      NameAuthorizationList wireList = (NameAuthorizationList)this.restSender.invoke2("Administration-2008-12-Authorization", "checkAuthorizationAccess", input, "com.teamcenter.schemas.administration._2007_06.authorization:com.teamcenter.schemas.administration._2008_12.authorization:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.administration._2007_06.authorization:com.teamcenter.schemas.administration._2008_12.authorization:com.teamcenter.schemas.soa._2006_03.base");
+      com.teamcenter.schemas.administration._2007_06.authorization.NameAuthorizationList wireList = (com.teamcenter.schemas.administration._2007_06.authorization.NameAuthorizationList)this.restSender.invoke2("Administration-2008-12-Authorization", "checkAuthorizationAccess", input, "com.teamcenter.schemas.administration._2007_06.authorization:com.teamcenter.schemas.administration._2008_12.authorization:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.administration._2007_06.authorization:com.teamcenter.schemas.administration._2008_12.authorization:com.teamcenter.schemas.soa._2006_03.base");
       Monitor.markStart("com.teamcenter.services.strong.administration.AuthorizationRestBindingStub.checkAuthorizationAccess.wireToLocal");
       Authorization.NameAuthorizationList list = toLocal(wireList, this.modelManager);
       // The store is cleared only after the reply has been converted into the returned list.

@@ -33,7 +33,7 @@ public class DisciplineManagementRestBindingStub extends DisciplineManagementSer
     StrongObjectFactory.init();
   }
 
-  public static DisciplineManagement.GetDisciplineResponse toLocal(GetDisciplineResponse wireResponse, PopulateModel model)
+  public static DisciplineManagement.GetDisciplineResponse toLocal(com.teamcenter.schemas.administration._2010_04.disciplinemanagement.GetDisciplineResponse wireResponse, PopulateModel model)
   {
     DisciplineManagement.GetDisciplineResponse response = new DisciplineManagement.GetDisciplineResponse();
     // Service data is loaded first, then the discipline object. A loaded object that is not a
@@ -56,7 +56,7 @@ public class DisciplineManagementRestBindingStub extends DisciplineManagementSer
       // The name is sent as given, with no null or empty check on this side.
       input.setDisciplineName(disciplineName);
       Monitor.markEnd("com.teamcenter.services.strong.administration.DisciplineManagementRestBindingStub.getDiscipline.localToWire");
-      GetDisciplineResponse wireResponse = (GetDisciplineResponse)this.restSender.invoke2("Administration-2010-04-DisciplineManagement", "getDiscipline", input, "com.teamcenter.schemas.administration._2010_04.disciplinemanagement:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.administration._2010_04.disciplinemanagement:com.teamcenter.schemas.soa._2006_03.base");
+      com.teamcenter.schemas.administration._2010_04.disciplinemanagement.GetDisciplineResponse wireResponse = (com.teamcenter.schemas.administration._2010_04.disciplinemanagement.GetDisciplineResponse)this.restSender.invoke2("Administration-2010-04-DisciplineManagement", "getDiscipline", input, "com.teamcenter.schemas.administration._2010_04.disciplinemanagement:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.administration._2010_04.disciplinemanagement:com.teamcenter.schemas.soa._2006_03.base");
       Monitor.markStart("com.teamcenter.services.strong.administration.DisciplineManagementRestBindingStub.getDiscipline.wireToLocal");
       DisciplineManagement.GetDisciplineResponse response = toLocal(wireResponse, this.modelManager);
       // Clearing happens only after toLocal has loaded the reply, and only when the option is

@@ -12,7 +12,8 @@ public abstract class StructureManagementService implements StructureManagement,
 		com.teamcenter.services.loose.manufacturing._2011_06.StructureManagement,
 		com.teamcenter.services.loose.manufacturing._2013_05.StructureManagement,
 		com.teamcenter.services.loose.manufacturing._2015_03.StructureManagement,
-		com.teamcenter.services.loose.manufacturing._2015_10.StructureManagement
+		com.teamcenter.services.loose.manufacturing._2015_10.StructureManagement,
+		com.teamcenter.services.loose.manufacturing._2018_11.StructureManagement
 {
     /**
      * Get StructureManagementService object.

@@ -4140,8 +4140,8 @@ public class DataManagementRestBindingStub extends DataManagementService
     public static com.teamcenter.schemas.manufacturing._2012_09.datamanagement.CreateConfigInput toWire(com.teamcenter.services.strong.manufacturing._2012_09.DataManagement.CreateConfigInput localVal) {
         ModelObject saveObjRef1 = null;
         com.teamcenter.schemas.manufacturing._2012_09.datamanagement.CreateConfigInput wireVal = DataManagement_201209Factory.createCreateConfigInput();
-        // The payload is the 2013_05 Data type even though the surrounding input belongs to the
-        // 2012_09 schema. toLocal casts it back to the same 2013_05 type.
+        // The payload is the 2009_10 CreateInput type even though the surrounding input belongs to the
+        // 2012_09 schema. toLocal casts it back to the same 2009_10 type.
         wireVal.setData(toWire(localVal.data));
         // A missing reference is sent with the null UID.
         ModelObject objRef1 = base_Factory.createModelObject();
@@ -4170,7 +4170,7 @@ public class DataManagementRestBindingStub extends DataManagementService
 
     static public com.teamcenter.services.strong.manufacturing._2012_09.DataManagement.CreateConfigInput toLocal(com.teamcenter.schemas.manufacturing._2012_09.datamanagement.CreateConfigInput wireVal, com.teamcenter.soa.internal.client.model.PopulateModel modelManager) {
         com.teamcenter.services.strong.manufacturing._2012_09.DataManagement.CreateConfigInput localVal = new com.teamcenter.services.strong.manufacturing._2012_09.DataManagement.CreateConfigInput();
-        localVal.data = (com.teamcenter.services.strong.manufacturing._2013_05.DataManagement.Data)(toLocal(wireVal.getData(), modelManager));
+        localVal.data = (com.teamcenter.services.strong.manufacturing._2009_10.DataManagement.CreateInput)(toLocal(wireVal.getData(), modelManager));
         localVal.modifyObject = (com.teamcenter.soa.client.model.ModelObject)(modelManager.loadObjectData(wireVal.getModifyObject()));
         localVal.basedOn = (com.teamcenter.soa.client.model.ModelObject)(modelManager.loadObjectData(wireVal.getBasedOn()));
         java.util.List<com.teamcenter.schemas.manufacturing._2012_09.datamanagement.CreateConfigInput> grp1 = wireVal.getInternalConfigData();

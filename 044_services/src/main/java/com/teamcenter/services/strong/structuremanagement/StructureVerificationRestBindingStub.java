@@ -1197,31 +1197,31 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
 			element_wire = toWire( local.targetLineEffectivities[ii] );
 			targetLineEffectivities_wire.add( element_wire );
 		}
-		java.util.List< com.teamcenter.schemas.structuremanagement._2010_09.structureverification.EndItemDetail > missingSrcDetails_wire = wire.getMissingSrcDetails();
+		java.util.List< com.teamcenter.schemas.structuremanagement._2010_09.structureverification.EndItemAndUnitDetails > missingSrcDetails_wire = wire.getMissingSrcDetails();
 		for ( int ii = 0; ii < local.missingSrcDetails.length; ii++ )
 		{
-			com.teamcenter.schemas.structuremanagement._2010_09.structureverification.EndItemDetail element_wire = null;
+			com.teamcenter.schemas.structuremanagement._2010_09.structureverification.EndItemAndUnitDetails element_wire = null;
 			element_wire = toWire( local.missingSrcDetails[ii] );
 			missingSrcDetails_wire.add( element_wire );
 		}
-		java.util.List< com.teamcenter.schemas.structuremanagement._2010_09.structureverification.EndItemDetail > missingTargetDetails_wire = wire.getMissingTargetDetails();
+		java.util.List< com.teamcenter.schemas.structuremanagement._2010_09.structureverification.EndItemAndUnitDetails > missingTargetDetails_wire = wire.getMissingTargetDetails();
 		for ( int ii = 0; ii < local.missingTargetDetails.length; ii++ )
 		{
-			com.teamcenter.schemas.structuremanagement._2010_09.structureverification.EndItemDetail element_wire = null;
+			com.teamcenter.schemas.structuremanagement._2010_09.structureverification.EndItemAndUnitDetails element_wire = null;
 			element_wire = toWire( local.missingTargetDetails[ii] );
 			missingTargetDetails_wire.add( element_wire );
 		}
-		java.util.List< com.teamcenter.schemas.structuremanagement._2010_09.structureverification.EndItemDetail > overlappingEffectivities_wire = wire.getOverlappingEffectivities();
+		java.util.List< com.teamcenter.schemas.structuremanagement._2010_09.structureverification.EndItemAndUnitDetails > overlappingEffectivities_wire = wire.getOverlappingEffectivities();
 		for ( int ii = 0; ii < local.overlappingEffectivities.length; ii++ )
 		{
-			com.teamcenter.schemas.structuremanagement._2010_09.structureverification.EndItemDetail element_wire = null;
+			com.teamcenter.schemas.structuremanagement._2010_09.structureverification.EndItemAndUnitDetails element_wire = null;
 			element_wire = toWire( local.overlappingEffectivities[ii] );
 			overlappingEffectivities_wire.add( element_wire );
 		}
-		java.util.List< com.teamcenter.schemas.structuremanagement._2010_09.structureverification.EndItemDetail > matchingEffectivities_wire = wire.getMatchingEffectivities();
+		java.util.List< com.teamcenter.schemas.structuremanagement._2010_09.structureverification.EndItemAndUnitDetails > matchingEffectivities_wire = wire.getMatchingEffectivities();
 		for ( int ii = 0; ii < local.matchingEffectivities.length; ii++ )
 		{
-			com.teamcenter.schemas.structuremanagement._2010_09.structureverification.EndItemDetail element_wire = null;
+			com.teamcenter.schemas.structuremanagement._2010_09.structureverification.EndItemAndUnitDetails element_wire = null;
 			element_wire = toWire( local.matchingEffectivities[ii] );
 			matchingEffectivities_wire.add( element_wire );
 		}

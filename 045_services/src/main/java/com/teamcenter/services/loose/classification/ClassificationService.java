@@ -4,10 +4,10 @@ import com.teamcenter.services.loose.classification._2007_01.Classification;
 import com.teamcenter.soa.client.Connection;
 
 /**
- * This class is the entry point for loose classification APIs. It implements both versions of the
+ * This class is the entry point for loose classification APIs. It implements the versions of the
  * classification service and creates the service client for the binding of a connection.
  */
-public abstract class ClassificationService implements Classification,  com.teamcenter.services.loose.classification._2009_10.Classification
+public abstract class ClassificationService implements Classification,  com.teamcenter.services.loose.classification._2009_10.Classification, com.teamcenter.services.loose.classification._2011_06.Classification, com.teamcenter.services.loose.classification._2011_12.Classification, com.teamcenter.services.loose.classification._2015_03.Classification, com.teamcenter.services.loose.classification._2015_10.Classification, com.teamcenter.services.loose.classification._2016_03.Classification, com.teamcenter.services.loose.classification._2016_09.Classification
 {
 
 

@@ -8,7 +8,7 @@ import com.teamcenter.soa.client.Connection;
  * database.
  * <P>
  */
-public abstract class EngineeringDataQueryService implements EngineeringDataQuery, com.teamcenter.services.loose.productionmanagement._2007_12.EngineeringDataQuery, com.teamcenter.services.loose.productionmanagement._2008_03.EngineeringDataQuery, com.teamcenter.services.loose.productionmanagement._2008_06.EngineeringDataQuery
+public abstract class EngineeringDataQueryService implements EngineeringDataQuery, com.teamcenter.services.loose.productionmanagement._2007_12.EngineeringDataQuery, com.teamcenter.services.loose.productionmanagement._2008_03.EngineeringDataQuery, com.teamcenter.services.loose.productionmanagement._2008_06.EngineeringDataQuery, com.teamcenter.services.loose.productionmanagement._2014_12.EngineeringDataQuery
 {
 	/**
 	 * Factory for the query service. Only the "REST" binding, compared ignoring case, is

@@ -890,7 +890,7 @@ public class DataManagementRestBindingStub extends DataManagementService {
     }
 
     public ServiceData setOccurrenceKinematicsInformation(
-            Map<ModelObject, ModelObject> occurInput) {
+            Map occurInput) {
         try {
 	        restSender.pushRequestId();
 	        Monitor.markStart("com.teamcenter.services.loose.manufacturing.DataManagementRestBindingStub.setOccurrenceKinematicsInformation");

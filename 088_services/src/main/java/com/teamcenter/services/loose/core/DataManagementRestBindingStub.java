@@ -4278,7 +4278,7 @@ public class DataManagementRestBindingStub extends DataManagementService {
 		com.teamcenter.services.loose.core._2007_06.DataManagement.DatasetTypeInfoResponse param_DatasetTypeInfoResponseObj = new com.teamcenter.services.loose.core._2007_06.DataManagement.DatasetTypeInfoResponse();
 
 		// Fill in the fields
-		com.teamcenter.schemas.soa._2006_03.exceptions.ServiceData param_DatasetTypeInfoResponse_serviceData = param_DatasetTypeInfoResponse
+		com.teamcenter.schemas.soa._2006_03.base.ServiceData param_DatasetTypeInfoResponse_serviceData = param_DatasetTypeInfoResponse
 				.getServiceData();
 		// serviceData is loaded through mm before the infos list is converted.
 		param_DatasetTypeInfoResponseObj.serviceData = mm.loadServiceData(param_DatasetTypeInfoResponse_serviceData);
@@ -4491,7 +4491,7 @@ public class DataManagementRestBindingStub extends DataManagementService {
 		com.teamcenter.services.loose.core._2007_06.DataManagement.ExpandGRMRelationsResponse param_ExpandGRMRelationsResponseObj = new com.teamcenter.services.loose.core._2007_06.DataManagement.ExpandGRMRelationsResponse();
 
 		// Fill in the fields
-		com.teamcenter.schemas.soa._2006_03.exceptions.ServiceData param_ExpandGRMRelationsResponse_serviceData = param_ExpandGRMRelationsResponse
+		com.teamcenter.schemas.soa._2006_03.base.ServiceData param_ExpandGRMRelationsResponse_serviceData = param_ExpandGRMRelationsResponse
 				.getServiceData();
 		// serviceData is loaded through mm before the output list is converted.
 		param_ExpandGRMRelationsResponseObj.serviceData = mm
@@ -8940,12 +8940,12 @@ public class DataManagementRestBindingStub extends DataManagementService {
         else
             local_itemRevision.setUid(input.itemRevision.getUid());
         output.setItemRevision(local_itemRevision);
-        List<com.teamcenter.schemas.core._2008_06.datamanagement.BOMViewRevisionOutput> list_m_bvrs = output.getBvrs();
-         // input.bvrs must not be null. Each element is converted by the BOMViewRevisionOutput
+        List<com.teamcenter.schemas.core._2008_06.datamanagement.BVROutput> list_m_bvrs = output.getBvrs();
+         // input.bvrs must not be null. Each element is converted by the BVROutput
          // overload and appended to the live wire list in order.
          for (int ix = 0; ix < input.bvrs.length; ix++)
           {
-              com.teamcenter.schemas.core._2008_06.datamanagement.BOMViewRevisionOutput local_m_bvrs = null;
+              com.teamcenter.schemas.core._2008_06.datamanagement.BVROutput local_m_bvrs = null;
               local_m_bvrs = toWire( input.bvrs[ix]);
               list_m_bvrs.add(local_m_bvrs);
           }
@@ -12101,7 +12101,7 @@ public static  com.teamcenter.services.loose.core._2010_04.DataManagement.GetAva
   com.teamcenter.services.loose.core._2010_04.DataManagement.GetAvailableBusinessObjectTypesResponse out = new com.teamcenter.services.loose.core._2010_04.DataManagement.GetAvailableBusinessObjectTypesResponse();
 
   out.serviceData = model_.loadServiceData( in.getServiceData() );
-  java.util.List<com.teamcenter.schemas.core._2010_04.datamanagement.BusinessObjectClassToTypes> out_localInputClassToTypes = in.getInputClassToTypes();
+  java.util.List<com.teamcenter.schemas.core._2010_04.datamanagement.BusinessObjectClassToTypesMap> out_localInputClassToTypes = in.getInputClassToTypes();
   // The wire list of class-to-types entries becomes the map on the local response through
   // toLocalBusinessObjectClassToTypesMap, not an array like the other responses.
   out.inputClassToTypes = toLocalBusinessObjectClassToTypesMap(out_localInputClassToTypes, model_ );

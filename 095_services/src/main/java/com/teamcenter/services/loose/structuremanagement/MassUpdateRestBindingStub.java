@@ -342,9 +342,9 @@ public class MassUpdateRestBindingStub extends MassUpdateService
            }
 
 
-           java.util.List<Object> vfp2 = wireInput.getSParents();
+           java.util.List<Boolean> vfp2 = wireInput.getSParents();
            for ( int i = 0 ; i < input.sParents.length; i++ ){
-               // Each flag is boxed one at a time because the wire list holds Object.
+               // Each flag is boxed one at a time because the wire list holds Boolean.
                vfp2.add( new Boolean(input.sParents[i]) );
            }
 
@@ -388,7 +388,7 @@ public class MassUpdateRestBindingStub extends MassUpdateService
 
         // Flags are rebuilt from their string form. Only text equal to "true", ignoring case,
         // gives true, so "TRUE" -> true but "1" or "yes" -> false.
-        java.util.List<Object> wireList2 = wirelocal.getSParents();
+        java.util.List<Boolean> wireList2 = wirelocal.getSParents();
         local.sParents = new boolean[wireList2.size()];
         for (int i = 0; i < wireList2.size(); i++)
         {

@@ -135,6 +135,8 @@ public class StructureRestBindingStub extends StructureService
 		new com.teamcenter.schemas.structuremanagement._2014_10.structure.ObjectFactory();
 	static final String STRUCTURE_201410_PORT_NAME =
 		"StructureManagement-2014-10-Structure";
+	static final String STRUCTURE_201811_PORT_NAME =
+		"StructureManagement-2018-11-Structure";
 	static final String STRUCTURE_201410_CONTEXT_PATH =
 		"com.teamcenter.schemas.structuremanagement._2008_06.structure:com.teamcenter.schemas.structuremanagement._2010_09.structure:com.teamcenter.schemas.structuremanagement._2011_06.structure:com.teamcenter.schemas.structuremanagement._2012_09.structure:com.teamcenter.schemas.structuremanagement._2012_10.structure:com.teamcenter.schemas.structuremanagement._2014_10.structure:com.teamcenter.schemas.soa._2006_03.base";
 
@@ -3089,4 +3091,29 @@ public class StructureRestBindingStub extends StructureService
 		}
     }
 
+    /**
+     * This is the only operation sent on the 2018-11 port.
+     */
+    @Override
+    public ServiceData createInterchangeableGroups(
+            com.teamcenter.services.loose.structuremanagement._2018_11.Structure.CreateGroupInput[] input) {
+        try {
+            restSender.pushRequestId();
+            Monitor.markStart("com.teamcenter.services.loose.structuremanagement.StructureRestBindingStub.createInterchangeableGroups");
+            Object[] args = { input };
+            ServiceData ret =
+                (ServiceData)restSender.invoke3(
+                        STRUCTURE_201811_PORT_NAME,
+                        "createInterchangeableGroups",
+                        args,
+                        com.teamcenter.services.loose.structuremanagement._2018_11.Structure.class);
+            if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
+                localConnection.getClientDataModel().removeAllObjects();
+            }
+            Monitor.markEnd("com.teamcenter.services.loose.structuremanagement.StructureRestBindingStub.createInterchangeableGroups");
+            return ret;
+        } finally {
+            restSender.popRequestId();
+        }
+    }
 }

@@ -1697,4 +1697,29 @@ public class StructureSearchRestBindingStub extends StructureSearchService {
         
     }
 
+    /**
+     * Sends every change tracker input in one call on the 2014-12 port.
+     */
+    public com.teamcenter.services.loose.structuremanagement._2014_12.StructureSearch.StructureChangesResponse getStructureChanges(
+                          com.teamcenter.services.loose.structuremanagement._2014_12.StructureSearch.ChangeTrackerInput[] arg0)
+    {
+        try
+        {
+            restSender.pushRequestId();
+            Monitor.markStart("com.teamcenter.services.loose.structuremanagement.StructureSearchRestBindingStub.getStructureChanges");
+            Object[] args = { arg0 };
+            com.teamcenter.services.loose.structuremanagement._2014_12.StructureSearch.StructureChangesResponse outputresponse = (com.teamcenter.services.loose.structuremanagement._2014_12.StructureSearch.StructureChangesResponse)restSender.invoke3("StructureManagement-2014-12-StructureSearch", "getStructureChanges", args, com.teamcenter.services.loose.structuremanagement._2014_12.StructureSearch.class);
+            if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
+            {
+                localConnection.getModelManager().removeAllObjectsFromStore();
+            }
+            Monitor.markEnd("com.teamcenter.services.loose.structuremanagement.StructureSearchRestBindingStub.getStructureChanges");
+            return outputresponse;
+        }
+        finally
+        {
+            restSender.popRequestId();
+        }
+    }
+
 }

@@ -2229,4 +2229,82 @@ public class VariantManagementRestBindingStub extends VariantManagementService
         }
 
     }
+
+    /**
+     * Sends the target objects in one call on the 2019-06 port.
+     */
+    @Override
+    public com.teamcenter.services.loose.structuremanagement._2019_06.VariantManagement.BOMVariantRulesResponse2 getBOMVariantRules2(com.teamcenter.services.loose.structuremanagement._2013_05.VariantManagement.GetBOMVariantRuleInput[] variantRuleInput) throws ServiceException
+    {
+        try
+        {
+            restSender.pushRequestId();
+            Monitor.markStart("com.teamcenter.services.loose.structuremanagement.VariantManagementRestBindingStub.getBOMVariantRules2");
+            Object output = restSender.invoke3("StructureManagement-2019-06-VariantManagement", "getBOMVariantRules2", new Object[] { variantRuleInput }, com.teamcenter.services.loose.structuremanagement._2019_06.VariantManagement.class);
+            if (output instanceof ServiceException)
+                throw (ServiceException) output;
+            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false)
+            {
+                localConnection.getClientDataModel().removeAllObjects();
+            }
+            Monitor.markEnd("com.teamcenter.services.loose.structuremanagement.VariantManagementRestBindingStub.getBOMVariantRules2");
+            return (com.teamcenter.services.loose.structuremanagement._2019_06.VariantManagement.BOMVariantRulesResponse2) output;
+        }
+        finally
+        {
+            restSender.popRequestId();
+        }
+    }
+
+    /**
+     * Sends the window and rule data in one call on the 2019-06 port.
+     */
+    @Override
+    public com.teamcenter.services.loose.structuremanagement._2019_06.VariantManagement.SetBOMVariantRulesResponse2 setBOMVariantRules2(com.teamcenter.services.loose.structuremanagement._2019_06.VariantManagement.SetBOMVariantRuleData2[] setBOMVariantRuleInput) throws ServiceException
+    {
+        try
+        {
+            restSender.pushRequestId();
+            Monitor.markStart("com.teamcenter.services.loose.structuremanagement.VariantManagementRestBindingStub.setBOMVariantRules2");
+            Object output = restSender.invoke3("StructureManagement-2019-06-VariantManagement", "setBOMVariantRules2", new Object[] { setBOMVariantRuleInput }, com.teamcenter.services.loose.structuremanagement._2019_06.VariantManagement.class);
+            if (output instanceof ServiceException)
+                throw (ServiceException) output;
+            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false)
+            {
+                localConnection.getClientDataModel().removeAllObjects();
+            }
+            Monitor.markEnd("com.teamcenter.services.loose.structuremanagement.VariantManagementRestBindingStub.setBOMVariantRules2");
+            return (com.teamcenter.services.loose.structuremanagement._2019_06.VariantManagement.SetBOMVariantRulesResponse2) output;
+        }
+        finally
+        {
+            restSender.popRequestId();
+        }
+    }
+
+    /**
+     * Sends the window first, then the rule contents, on the 2019-06 port.
+     */
+    @Override
+    public com.teamcenter.services.loose.structuremanagement._2019_06.VariantManagement.ApplyBOMVariantRulesResponse2 applyBOMVariantRules2(com.teamcenter.soa.client.model.ModelObject window, com.teamcenter.services.loose.structuremanagement._2019_06.VariantManagement.BOMVariantRuleContents2[] rules) throws ServiceException
+    {
+        try
+        {
+            restSender.pushRequestId();
+            Monitor.markStart("com.teamcenter.services.loose.structuremanagement.VariantManagementRestBindingStub.applyBOMVariantRules2");
+            Object output = restSender.invoke3("StructureManagement-2019-06-VariantManagement", "applyBOMVariantRules2", new Object[] { window, rules }, com.teamcenter.services.loose.structuremanagement._2019_06.VariantManagement.class);
+            if (output instanceof ServiceException)
+                throw (ServiceException) output;
+            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false)
+            {
+                localConnection.getClientDataModel().removeAllObjects();
+            }
+            Monitor.markEnd("com.teamcenter.services.loose.structuremanagement.VariantManagementRestBindingStub.applyBOMVariantRules2");
+            return (com.teamcenter.services.loose.structuremanagement._2019_06.VariantManagement.ApplyBOMVariantRulesResponse2) output;
+        }
+        finally
+        {
+            restSender.popRequestId();
+        }
+    }
 }

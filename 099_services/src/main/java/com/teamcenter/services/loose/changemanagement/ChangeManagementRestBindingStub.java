@@ -1679,4 +1679,26 @@ public class ChangeManagementRestBindingStub extends ChangeManagementService {
         }
     }
 
+    final static String  CHANGEMANAGEMENT_202001_PORT_NAME    = "ChangeManagement-2020-01-ChangeManagement";
+
+    @Override
+    public ServiceData deriveChangeItems(com.teamcenter.services.loose.changemanagement._2020_01.ChangeManagement.DeriveInput deriveInput)
+    {
+        try
+        {
+            restSender.pushRequestId();
+            Monitor.markStart("com.teamcenter.services.loose.changemanagement.ChangeManagementRestBindingStub.deriveChangeItems");
+            Object[] request = { deriveInput };
+            ServiceData ret = (ServiceData)restSender.invoke3(CHANGEMANAGEMENT_202001_PORT_NAME, "deriveChangeItems", request, com.teamcenter.services.loose.changemanagement._2020_01.ChangeManagement.class);
+            if(!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
+                localConnection.getClientDataModel().removeAllObjects();
+            Monitor.markEnd("com.teamcenter.services.loose.changemanagement.ChangeManagementRestBindingStub.deriveChangeItems");
+            return ret;
+        }
+        finally
+        {
+            restSender.popRequestId();
+        }
+    }
+
 }

@@ -6,7 +6,8 @@ import com.teamcenter.soa.client.Connection;
 /**
  * Factory entry point; callers get an implementation chosen by the connection's binding.
  */
-public abstract class StructureManagementService implements StructureManagement
+public abstract class StructureManagementService implements StructureManagement,
+        com.teamcenter.services.strong.visualization._2013_05.StructureManagement, com.teamcenter.services.strong.visualization._2013_12.StructureManagement
 {
     public static StructureManagementService getService(Connection connection)
     {

@@ -1566,6 +1566,28 @@ public class ImportExportRestBindingStub extends ImportExportService {
 			to.objs[idx_fromObjs] = modelManager.loadObjectData((ModelObject)fromObjs.get(idx_fromObjs));
 		return to;
 	}
+    @Override
+    public int foo()
+    {
+		try
+		{
+			restSender.pushRequestId();
+			Monitor.markStart("com.teamcenter.services.strong.globalmultisite.ImportExportRestBindingStub.foo");
+			com.teamcenter.schemas.globalmultisite._2007_12.importexport.FooInput wireInput = ImportExport_200712Factory.createFooInput();
+			Object o = (Object) restSender.invoke2(
+				IMPORTEXPORT_200712_PORT_NAME,
+				"foo",
+				wireInput,
+				IMPORTEXPORT_200712_CONTEXT_PATH,
+				IMPORTEXPORT_200712_CONTEXT_PATH);
+			int result = ((com.teamcenter.schemas.globalmultisite._2007_12.importexport.FooOutput) o).getOut().intValue();
+			Monitor.markEnd("com.teamcenter.services.strong.globalmultisite.ImportExportRestBindingStub.foo");
+			return result;
+		}finally
+		{
+			 restSender.popRequestId();
+		 }
+    }
     /**
      * Asks for remote sites of the given siteType on IMPORTEXPORT_200712_PORT_NAME. siteType is
      * sent as it is, and the reply is a bare ServiceData.

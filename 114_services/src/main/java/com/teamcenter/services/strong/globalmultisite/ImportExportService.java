@@ -11,7 +11,8 @@ public  abstract class ImportExportService implements
    ImportExport,
    com.teamcenter.services.strong.globalmultisite._2007_12.ImportExport,
    com.teamcenter.services.strong.globalmultisite._2008_06.ImportExport,
-   com.teamcenter.services.strong.globalmultisite._2010_04.ImportExport
+   com.teamcenter.services.strong.globalmultisite._2010_04.ImportExport,
+   com.teamcenter.services.strong.globalmultisite._2011_06.ImportExport
 {
 
     /**

@@ -365,7 +365,7 @@ public class ImportExportTCXMLRestBindingStub extends ImportExportTCXMLService {
         }
         {
             List<com.teamcenter.schemas.multisite._2014_10.importexporttcxml.RemoteExportFailurePerSite> list = object.getFailuresPerOperation();
-            result.failuresPerOperation  = new com.teamcenter.services.strong.multisite.ImportExportTCXML.RemoteExportFailurePerSite[list.size()];
+            result.failuresPerOperation  = new com.teamcenter.services.strong.multisite._2014_10.ImportExportTCXML.RemoteExportFailurePerSite[list.size()];
             for (int i=0 ; i<list.size() ; i++ )
             {
                 result.failuresPerOperation [i]  =
@@ -451,7 +451,7 @@ public class ImportExportTCXMLRestBindingStub extends ImportExportTCXMLService {
         result.reason  = object.getReason();
         {
             List<com.teamcenter.schemas.multisite._2014_10.importexporttcxml.ImportExportOptionsInfo> list = object.getExportOptions();
-            result.exportOptions  = new com.teamcenter.services.strong.multisite.ImportExportTCXML.ImportExportOptionsInfo[list.size()];
+            result.exportOptions  = new com.teamcenter.services.strong.multisite._2014_10.ImportExportTCXML.ImportExportOptionsInfo[list.size()];
             for (int i=0 ; i<list.size() ; i++ )
             {
                 result.exportOptions [i]  =
@@ -474,7 +474,7 @@ public class ImportExportTCXMLRestBindingStub extends ImportExportTCXMLService {
         result.serviceData  = modelManager.loadServiceData(object.getServiceData());
         {
             List<com.teamcenter.schemas.multisite._2014_10.importexporttcxml.RemoteExportFailurePerOperation> list = object.getFailureInfo();
-            result.failureInfo  = new com.teamcenter.services.strong.multisite.ImportExportTCXML.RemoteExportFailurePerOperation[list.size()];
+            result.failureInfo  = new com.teamcenter.services.strong.multisite._2014_10.ImportExportTCXML.RemoteExportFailurePerOperation[list.size()];
             for (int i=0 ; i<list.size() ; i++ )
             {
                 result.failureInfo [i]  =
@@ -503,7 +503,7 @@ public class ImportExportTCXMLRestBindingStub extends ImportExportTCXMLService {
         }
         {
             List<com.teamcenter.schemas.multisite._2014_10.importexporttcxml.RemoteImportFailurePerSite> list = object.getFailuresPerOperation();
-            result.failuresPerOperation  = new com.teamcenter.services.strong.multisite.ImportExportTCXML.RemoteImportFailurePerSite[list.size()];
+            result.failuresPerOperation  = new com.teamcenter.services.strong.multisite._2014_10.ImportExportTCXML.RemoteImportFailurePerSite[list.size()];
             for (int i=0 ; i<list.size() ; i++ )
             {
                 result.failuresPerOperation [i]  =
@@ -574,7 +574,7 @@ public class ImportExportTCXMLRestBindingStub extends ImportExportTCXMLService {
         result.reason  = object.getReason();
         {
             List<com.teamcenter.schemas.multisite._2014_10.importexporttcxml.ImportExportOptionsInfo> list = object.getImportOptions();
-            result.importOptions  = new com.teamcenter.services.strong.multisite.ImportExportTCXML.ImportExportOptionsInfo[list.size()];
+            result.importOptions  = new com.teamcenter.services.strong.multisite._2014_10.ImportExportTCXML.ImportExportOptionsInfo[list.size()];
             for (int i=0 ; i<list.size() ; i++ )
             {
                 result.importOptions [i]  =
@@ -595,7 +595,7 @@ public class ImportExportTCXMLRestBindingStub extends ImportExportTCXMLService {
         result.serviceData  = modelManager.loadServiceData(object.getServiceData());
         {
             List<com.teamcenter.schemas.multisite._2014_10.importexporttcxml.RemoteImportFailurePerOperation> list = object.getFailureInfo();
-            result.failureInfo  = new com.teamcenter.services.strong.multisite.ImportExportTCXML.RemoteImportFailurePerOperation[list.size()];
+            result.failureInfo  = new com.teamcenter.services.strong.multisite._2014_10.ImportExportTCXML.RemoteImportFailurePerOperation[list.size()];
             for (int i=0 ; i<list.size() ; i++ )
             {
                 result.failureInfo [i]  =
@@ -638,7 +638,7 @@ public class ImportExportTCXMLRestBindingStub extends ImportExportTCXMLService {
         result.reason  = object.getReason();
         {
             List<com.teamcenter.schemas.multisite._2014_10.importexporttcxml.ImportExportOptionsInfo> list = object.getImportOptions();
-            result.importOptions  = new com.teamcenter.services.strong.multisite.ImportExportTCXML.ImportExportOptionsInfo[list.size()];
+            result.importOptions  = new com.teamcenter.services.strong.multisite._2014_10.ImportExportTCXML.ImportExportOptionsInfo[list.size()];
             for (int i=0 ; i<list.size() ; i++ )
             {
                 result.importOptions [i]  =

@@ -2,6 +2,8 @@ package com.teamcenter.services.strong.core._2014_10;
 
 import com.teamcenter.soa.client.model.ModelObject;
 import com.teamcenter.soa.client.model.ServiceData;
+import java.util.HashMap;
+import java.util.Map;
 
 public interface DataManagement
 {
@@ -35,5 +37,14 @@ public interface DataManagement
             // unset value.
             clientId = ""; parentObj = null; childrenObj = new ModelObject[0]; propertyName = "";
         }
+    }
+
+    public static class DeepCopyData
+    {
+        public ModelObject attachedObject = null;
+        public Map propertyValuesMap = new HashMap();
+        public String operationInputTypeName = "";
+        public DeepCopyData[] childDeepCopyData = new DeepCopyData[0];
+        public Map operationInputs = new HashMap();
     }
 }

@@ -640,4 +640,18 @@ public  interface  RequirementsManagement
 		 */
 		public  ServiceData  serviceData;
 	}
+	
+	public static class AttributeInfoCAD
+	{
+		public  String  name = "";
+		public  String  value = "";
+	}
+	
+	public static class PartInfo
+	{
+		public  String  clientId = "";
+		public  ItemInfo  itemInput = new ItemInfo();
+		public  ItemRevInfo  itemRevInput = new ItemRevInfo();
+		public  DatasetInfo[]  datasetInput = new DatasetInfo[0];
+	}
 }

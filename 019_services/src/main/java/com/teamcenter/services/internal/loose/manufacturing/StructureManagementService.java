@@ -10,7 +10,8 @@ public abstract class StructureManagementService implements StructureManagement,
 		com.teamcenter.services.internal.loose.manufacturing._2015_10.StructureManagement,
 		com.teamcenter.services.internal.loose.manufacturing._2016_09.StructureManagement,
 		com.teamcenter.services.internal.loose.manufacturing._2017_05.StructureManagement,
-		com.teamcenter.services.internal.loose.manufacturing._2017_11.StructureManagement
+		com.teamcenter.services.internal.loose.manufacturing._2017_11.StructureManagement,
+		com.teamcenter.services.internal.loose.manufacturing._2018_11.StructureManagement
 {	
     public static StructureManagementService getService(Connection soaConnection)
     {

@@ -31,6 +31,15 @@ public interface Validation
         public Map maturityResult = new HashMap();
     }
 
+    // Data structure MaturityData
+
+    static public class MaturityData
+    {
+        public ModelObject evaluatedObject = null;
+        public Map ruleResults = new HashMap();
+        public PropertyData[] objectLevelStatus = new PropertyData[0];
+    }
+
     // Data structure MaturityReportRequest
 
     static public class MaturityReportRequest

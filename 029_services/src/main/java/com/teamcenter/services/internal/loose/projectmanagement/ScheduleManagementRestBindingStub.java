@@ -3550,4 +3550,64 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
     }
     
     }
+    /**
+     * Sends the 2011-06 container to the 2011-06 port; the reply is the 2007-06 response.
+     */
+    public com.teamcenter.services.internal.loose.projectmanagement._2007_06.ScheduleManagement.LoadProgramViewResponse loadProgramView(com.teamcenter.services.internal.loose.projectmanagement._2011_06.ScheduleManagement.LoadProgramViewContainer input) {
+        try {
+            restSender.pushRequestId();
+            Monitor.markStart("com.teamcenter.services.internal.loose.projectmanagement.ScheduleManagementRestBindingStub.loadProgramView");
+            com.teamcenter.services.internal.loose.projectmanagement._2007_06.ScheduleManagement.LoadProgramViewResponse serviceReturn = (com.teamcenter.services.internal.loose.projectmanagement._2007_06.ScheduleManagement.LoadProgramViewResponse) restSender.invoke3("Internal-ProjectManagement-2011-06-ScheduleManagement", "loadProgramView", new Object[] { input }, com.teamcenter.services.internal.loose.projectmanagement._2011_06.ScheduleManagement.class);
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) {
+                localConnection.getModelManager().removeAllObjectsFromStore();
+            }
+            Monitor.markEnd("com.teamcenter.services.internal.loose.projectmanagement.ScheduleManagementRestBindingStub.loadProgramView");
+            return serviceReturn;
+        }
+        finally {
+            restSender.popRequestId();
+        }
+    }
+
+    /**
+     * Sends to the 2011-06 port under the operation name "modifySchedules"; a returned
+     * ServiceException is rethrown.
+     */
+    public com.teamcenter.services.internal.loose.projectmanagement._2011_06.ScheduleManagement.ScheduleModifyResponses modifySchedules(com.teamcenter.services.internal.loose.projectmanagement._2011_06.ScheduleManagement.ScheduleModifyContainer[] inputs) throws ServiceException {
+        try {
+            restSender.pushRequestId();
+            Monitor.markStart("com.teamcenter.services.internal.loose.projectmanagement.ScheduleManagementRestBindingStub.modifySchedules");
+            Object returnValue = restSender.invoke3("Internal-ProjectManagement-2011-06-ScheduleManagement", "modifySchedules", new Object[] { inputs }, com.teamcenter.services.internal.loose.projectmanagement._2011_06.ScheduleManagement.class);
+            if (returnValue instanceof ServiceException) {
+                throw (ServiceException) returnValue;
+            }
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) {
+                localConnection.getModelManager().removeAllObjectsFromStore();
+            }
+            Monitor.markEnd("com.teamcenter.services.internal.loose.projectmanagement.ScheduleManagementRestBindingStub.modifySchedules");
+            return (com.teamcenter.services.internal.loose.projectmanagement._2011_06.ScheduleManagement.ScheduleModifyResponses) returnValue;
+        }
+        finally {
+            restSender.popRequestId();
+        }
+    }
+
+    /**
+     * Sends the one string to the 2012-02 port.
+     */
+    public com.teamcenter.services.internal.loose.projectmanagement._2012_02.ScheduleManagement.TranslatorResponseScheduleModifyContainer translateFive(String input) {
+        try {
+            restSender.pushRequestId();
+            Monitor.markStart("com.teamcenter.services.internal.loose.projectmanagement.ScheduleManagementRestBindingStub.translateFive");
+            com.teamcenter.services.internal.loose.projectmanagement._2012_02.ScheduleManagement.TranslatorResponseScheduleModifyContainer serviceReturn = (com.teamcenter.services.internal.loose.projectmanagement._2012_02.ScheduleManagement.TranslatorResponseScheduleModifyContainer) restSender.invoke3("Internal-ProjectManagement-2012-02-ScheduleManagement", "translateFive", new Object[] { input }, com.teamcenter.services.internal.loose.projectmanagement._2012_02.ScheduleManagement.class);
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) {
+                localConnection.getModelManager().removeAllObjectsFromStore();
+            }
+            Monitor.markEnd("com.teamcenter.services.internal.loose.projectmanagement.ScheduleManagementRestBindingStub.translateFive");
+            return serviceReturn;
+        }
+        finally {
+            restSender.popRequestId();
+        }
+    }
 }

@@ -120,6 +120,14 @@ public abstract interface ScheduleManagement
     public ServiceData serviceData;
   }
   
+  public static class DependencyCreateContainer
+  {
+    public ModelObject predTask = null;
+    public ModelObject succTask = null;
+    public int depType;
+    public int lagTime;
+  }
+  
   public static class AssignmentCreateContainer
   {
     public ModelObject task = null;

@@ -4,7 +4,8 @@ import com.teamcenter.services.internal.strong.structuremanagement._2013_05.Stru
 import com.teamcenter.soa.client.Connection;
 
 public abstract class StructureExpansionLiteService implements StructureExpansionLite,
-        com.teamcenter.services.internal.strong.structuremanagement._2013_12.StructureExpansionLite
+        com.teamcenter.services.internal.strong.structuremanagement._2013_12.StructureExpansionLite,
+        com.teamcenter.services.internal.strong.structuremanagement._2017_05.StructureExpansionLite
 {
     /**
      * The binding name is compared ignoring case; only REST returns a stub. Anything else throws

@@ -95,6 +95,29 @@ public interface StructureVerification
 	/**
 	 * Has the same four maps as PartialMatchCriteria, but no dateMap.
 	 */
+	public static class AsyncDetails
+	{
+		public String identifier;
+		public String mode;
+		public int site;
+		public int priority;
+		public Calendar startTime;
+		public Calendar endTime;
+		public boolean[] daysOfWeek;
+		public int endAfterOccurrences;
+		public ModelObject[] primaryObjects;
+		public ModelObject[] secondaryObjects;
+
+		public AsyncDetails()
+		{
+			this.identifier = "";
+			this.mode = "";
+			this.daysOfWeek = new boolean[0];
+			this.primaryObjects = new ModelObject[0];
+			this.secondaryObjects = new ModelObject[0];
+		}
+	}
+
 	public static class AsyncPartialMatchCriteria
 	{
 		public Map intMap;

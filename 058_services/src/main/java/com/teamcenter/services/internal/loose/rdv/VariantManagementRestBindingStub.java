@@ -1175,7 +1175,7 @@ public class VariantManagementRestBindingStub extends com.teamcenter.services.in
     {
         com.teamcenter.services.internal.loose.rdv._2009_01.VariantManagement.NVEReference local = new com.teamcenter.services.internal.loose.rdv._2009_01.VariantManagement.NVEReference();
 
-        local.nveType = (int)wire.getNveType();
+        local.nveType = wire.getNveType();
         local.nveName = (java.lang.String)wire.getNveName();
         local.nve = (com.teamcenter.soa.client.model.ModelObject)pm.loadObjectData((com.teamcenter.schemas.soa._2006_03.base.ModelObject)wire.getNve());
 
@@ -1199,7 +1199,7 @@ public class VariantManagementRestBindingStub extends com.teamcenter.services.in
     {
         com.teamcenter.services.internal.loose.rdv._2009_01.VariantManagement.NVEMetaToken local = new com.teamcenter.services.internal.loose.rdv._2009_01.VariantManagement.NVEMetaToken();
 
-        local.tokenType = (int)wire.getTokenType();
+        local.tokenType = wire.getTokenType();
         // This resolves to the NVEReference overload, which loads nve through the same
         // PopulateModel.
         local.nveRef = toLocal(wire.getNveRef(), pm);

@@ -220,4 +220,10 @@ public interface DataManagement
    	    // The ServiceData object
    	    public ServiceData serviceData; 
     }
+
+    public static class ContextAndIdentifierTypes
+    {
+        public ModelObject context = null;
+        public ModelObject[] identfierTypes = new ModelObject[0];
+    }
 }

@@ -697,7 +697,7 @@ public class VariantManagementRestBindingStub extends com.teamcenter.services.in
     {
         com.teamcenter.services.internal.strong.rdv._2008_03.VariantManagement.GetValidoverlayBomlineResponse data = new com.teamcenter.services.internal.strong.rdv._2008_03.VariantManagement.GetValidoverlayBomlineResponse();
 
-        com.teamcenter.schemas.soa._2006_03.exceptions.ServiceData serviceData0;
+        com.teamcenter.schemas.soa._2006_03.base.ServiceData serviceData0;
 
         serviceData0 = wireData.getServiceData();
         data.serviceData = modelManager.loadServiceData(serviceData0);
@@ -799,7 +799,7 @@ public class VariantManagementRestBindingStub extends com.teamcenter.services.in
     {
         com.teamcenter.services.internal.strong.rdv._2009_01.VariantManagement.AddDesignToProductResponse data = new com.teamcenter.services.internal.strong.rdv._2009_01.VariantManagement.AddDesignToProductResponse();
 
-        com.teamcenter.schemas.soa._2006_03.exceptions.ServiceData serviceData0;
+        com.teamcenter.schemas.soa._2006_03.base.ServiceData serviceData0;
 
         serviceData0 = wireData.getServiceData();
         data.serviceData = modelManager.loadServiceData(serviceData0);
@@ -1230,7 +1230,7 @@ public class VariantManagementRestBindingStub extends com.teamcenter.services.in
             ._2009_01.VariantManagement.NVEReference returnData = new com.teamcenter.services.internal.strong.rdv
             ._2009_01.VariantManagement.NVEReference();
 
-        returnData.nveType = (int)(data.getNveType());
+        returnData.nveType = data.getNveType();
         returnData.nveName = (java.lang.String)(data.getNveName());
         // The reference is resolved through the model. The cast requires the loaded object to be a
         // NamedVariantExpression.

@@ -3626,7 +3626,7 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
         // additionalInfo is converted without a null check, so it must be set. The nested toWire
         // reads its fields directly.
-        com.teamcenter.schemas.internal.manufacturing._2018_11.structuremanagement.BrokenPartsCSIDToPropsInfo objadditionalInfo = toWire( localObj.additionalInfo );
+        com.teamcenter.schemas.internal.manufacturing._2015_10.structuremanagement.AdditionalInfo objadditionalInfo = toWire( localObj.additionalInfo );
         obj.setAdditionalInfo( objadditionalInfo );
 
         return obj;
@@ -3645,7 +3645,7 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
         obj.attachedToLine = modelManager.loadObjectData( localObj.getAttachedToLine() );
 
-        com.teamcenter.services.internal.strong.manufacturing._2018_11.StructureManagement.BrokenPartsCSIDToPropsInfo objadditionalInfo = toLocal( localObj.getAdditionalInfo(), modelManager );
+        com.teamcenter.services.internal.strong.manufacturing._2015_10.StructureManagement.AdditionalInfo objadditionalInfo = toLocal( localObj.getAdditionalInfo(), modelManager );
         obj.additionalInfo = objadditionalInfo ;
 
         return obj;
@@ -3721,7 +3721,7 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
         obj.setLink( localObj.link );
 
-        com.teamcenter.schemas.internal.manufacturing._2018_11.structuremanagement.BrokenPartsCSIDToPropsInfo objadditionalInfo = toWire( localObj.additionalInfo );
+        com.teamcenter.schemas.internal.manufacturing._2015_10.structuremanagement.AdditionalInfo objadditionalInfo = toWire( localObj.additionalInfo );
         obj.setAdditionalInfo( objadditionalInfo );
 
         return obj;
@@ -3734,7 +3734,7 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
         obj.link = localObj.getLink();
 
-        com.teamcenter.services.internal.strong.manufacturing._2018_11.StructureManagement.BrokenPartsCSIDToPropsInfo objadditionalInfo = toLocal( localObj.getAdditionalInfo(), modelManager );
+        com.teamcenter.services.internal.strong.manufacturing._2015_10.StructureManagement.AdditionalInfo objadditionalInfo = toLocal( localObj.getAdditionalInfo(), modelManager );
         obj.additionalInfo = objadditionalInfo ;
 
         return obj;
@@ -3761,7 +3761,7 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
         lclObj.output[ i ] = toLocal( (com.teamcenter.schemas.internal.manufacturing._2018_11.structuremanagement.ContextGroup)wsOutput.get(i),
                                  modelManager );
 
-        com.teamcenter.services.internal.strong.manufacturing._2018_11.StructureManagement.BrokenPartsCSIDToPropsInfo objadditionaInfo = toLocal( wsObj.getAdditionaInfo(), modelManager );
+        com.teamcenter.services.internal.strong.manufacturing._2015_10.StructureManagement.AdditionalInfo objadditionaInfo = toLocal( wsObj.getAdditionaInfo(), modelManager );
         lclObj.additionaInfo = objadditionaInfo ;
 
         return lclObj;
@@ -3796,7 +3796,7 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
         // The field and setter are spelled additonalInfo, unlike additionalInfo in the other
         // types, and must match the schema type's names.
-        com.teamcenter.schemas.internal.manufacturing._2018_11.structuremanagement.BrokenPartsCSIDToPropsInfo objadditonalInfo = toWire( localObj.additonalInfo );
+        com.teamcenter.schemas.internal.manufacturing._2015_10.structuremanagement.AdditionalInfo objadditonalInfo = toWire( localObj.additonalInfo );
         obj.setAdditonalInfo( objadditonalInfo );
 
         return obj;
@@ -3824,7 +3824,7 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
         obj.childrenMap = toLocalBrokenPartsParentToChildrenMap( localObj.getChildrenMap(), modelManager );
 
-        com.teamcenter.services.internal.strong.manufacturing._2018_11.StructureManagement.BrokenPartsCSIDToPropsInfo objadditonalInfo = toLocal( localObj.getAdditonalInfo(), modelManager );
+        com.teamcenter.services.internal.strong.manufacturing._2015_10.StructureManagement.AdditionalInfo objadditonalInfo = toLocal( localObj.getAdditonalInfo(), modelManager );
         obj.additonalInfo = objadditonalInfo ;
 
         return obj;
@@ -3863,7 +3863,7 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
         objtargetScope.setUid( localObj.targetScope.getUid() );
         obj.setTargetScope( objtargetScope );
 
-        com.teamcenter.schemas.internal.manufacturing._2018_11.structuremanagement.BrokenPartsCSIDToPropsInfo objadditionalInfo = toWire( localObj.additionalInfo );
+        com.teamcenter.schemas.internal.manufacturing._2015_10.structuremanagement.AdditionalInfo objadditionalInfo = toWire( localObj.additionalInfo );
         obj.setAdditionalInfo( objadditionalInfo );
 
         return obj;

@@ -3,7 +3,7 @@ package com.teamcenter.services.internal.loose.structuremanagement;
 import com.teamcenter.services.internal.loose.structuremanagement._2007_12.BrokenLinks;
 import com.teamcenter.soa.client.Connection;
 
-public abstract class BrokenLinksService implements BrokenLinks
+public abstract class BrokenLinksService implements BrokenLinks, com.teamcenter.services.internal.loose.structuremanagement._2014_12.BrokenLinks
 {
     /**
      * The binding name is compared without case, so "rest" also works. Every call builds a new

@@ -7,7 +7,8 @@ import com.teamcenter.soa.client.Connection;
  * Service entry point covering both Restructure interface versions. Instances come only from
  * getService.
  */
-public abstract class RestructureService implements Restructure, com.teamcenter.services.internal.loose.structuremanagement._2008_05.Restructure
+public abstract class RestructureService implements Restructure, com.teamcenter.services.internal.loose.structuremanagement._2008_05.Restructure,
+		com.teamcenter.services.internal.loose.structuremanagement._2014_12.Restructure
 {
 	/**
 	 * Creates a new instance of the appropriate implementation of this service.

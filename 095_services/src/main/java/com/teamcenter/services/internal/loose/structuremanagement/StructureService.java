@@ -8,7 +8,7 @@ import com.teamcenter.soa.client.Connection;
  * getService.
  */
 public abstract class StructureService implements Structure, com.teamcenter.services.internal.loose.structuremanagement._2008_05.Structure, com.teamcenter.services.internal.loose.structuremanagement._2008_06.Structure,
-		com.teamcenter.services.internal.loose.structuremanagement._2010_09.Structure
+		com.teamcenter.services.internal.loose.structuremanagement._2010_09.Structure, com.teamcenter.services.internal.loose.structuremanagement._2011_06.Structure
 {
 	/**
 	 * Creates a new instance of the appropriate implementation of this service.

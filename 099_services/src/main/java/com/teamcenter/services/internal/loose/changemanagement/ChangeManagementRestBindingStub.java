@@ -1267,4 +1267,26 @@ public class ChangeManagementRestBindingStub extends com.teamcenter.services.int
         return map;
     }
 
+    static final String CHANGEMANAGEMENT_202212_PORT_NAME =  "Internal-ChangeManagement-2022-12-ChangeManagement";
+
+    @Override
+    public com.teamcenter.services.internal.loose.changemanagement._2022_12.ChangeManagement.CreateAndSubmitChangeResponse createAndSubmitChangeObjects(com.teamcenter.services.internal.loose.changemanagement._2022_12.ChangeManagement.CreateAndSubmitChangeInput[] input)
+    {
+        try
+        {
+            restSender.pushRequestId();
+            Monitor.markStart("com.teamcenter.services.internal.loose.changemanagement.ChangeManagementRestBindingStub.createAndSubmitChangeObjects");
+            Object[] invokeArgs = { input };
+            com.teamcenter.services.internal.loose.changemanagement._2022_12.ChangeManagement.CreateAndSubmitChangeResponse return_value = (com.teamcenter.services.internal.loose.changemanagement._2022_12.ChangeManagement.CreateAndSubmitChangeResponse)restSender.invoke3(CHANGEMANAGEMENT_202212_PORT_NAME, "createAndSubmitChangeObjects", invokeArgs, com.teamcenter.services.internal.loose.changemanagement._2022_12.ChangeManagement.class);
+            if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
+                localConnection.getClientDataModel().removeAllObjects();
+            Monitor.markEnd("com.teamcenter.services.internal.loose.changemanagement.ChangeManagementRestBindingStub.createAndSubmitChangeObjects");
+            return return_value;
+        }
+        finally
+        {
+            restSender.popRequestId();
+        }
+    }
+
 }

@@ -194,6 +194,11 @@ public abstract interface StructureVerification {
 		public TCComponent[] equivalentLines = new TCComponent[0];
 	}
 
+	public static class GetDescendentComparisonDetailsResponse {
+		public StructureVerification.DescendentDetail[] details = new DescendentDetail[0];
+		public ServiceData serviceData;
+	}
+
 	/**
 	 * There is one map per value type, each keyed by string. Every value is an array, so a single
 	 * key can carry several values, for example intMap "k" -> {1, 2}. All maps start empty.

@@ -5,7 +5,9 @@ import com.teamcenter.soa.client.Connection;
 
 public abstract class DataManagementService implements DataManagement,
 		com.teamcenter.services.internal.strong.visualization._2010_04.DataManagement,
-		com.teamcenter.services.internal.strong.visualization._2010_09.DataManagement
+		com.teamcenter.services.internal.strong.visualization._2010_09.DataManagement,
+		com.teamcenter.services.internal.strong.visualization._2012_10.DataManagement,
+		com.teamcenter.services.internal.strong.visualization._2017_05.DataManagement
 {
 	/**
 	 * Only a REST binding, matched ignoring case, yields a stub. Any other binding throws

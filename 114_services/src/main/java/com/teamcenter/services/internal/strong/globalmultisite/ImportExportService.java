@@ -7,7 +7,7 @@ import com.teamcenter.soa.client.Connection;
  * Factory base for ImportExport stubs. Callers obtain an instance through getService, not by
  * constructing a stub directly.
  */
-public abstract class ImportExportService implements ImportExport{
+public abstract class ImportExportService implements ImportExport, com.teamcenter.services.internal.strong.globalmultisite._2017_05.ImportExport{
 
 
     /**

@@ -69,9 +69,9 @@ public class ValidationRestBindingStub extends ValidationService
 	 * Converts a local CAD file info to its wire form. value must not be null, because its fields
 	 * are read without a check.
 	 */
-	public static DatasetFileInfoCAD toWire(Validation.DatasetFileInfoCAD value)
+	public static com.teamcenter.schemas.internal.validation._2007_06.validation.DatasetFileInfoCAD toWire(Validation.DatasetFileInfoCAD value)
 	{
-	    DatasetFileInfoCAD wireValue = null;
+	    com.teamcenter.schemas.internal.validation._2007_06.validation.DatasetFileInfoCAD wireValue = null;
 
 		wireValue = Validation_200706Factory.createDatasetFileInfoCAD();
 		wireValue.setClientId(value.clientId);
@@ -90,7 +90,7 @@ public class ValidationRestBindingStub extends ValidationService
 	 * Reverse of the conversion above. modelManager is not used here; the parameter only matches
 	 * the other toLocal overloads.
 	 */
-	public static Validation.DatasetFileInfoCAD toLocal(DatasetFileInfoCAD wireValue,
+	public static Validation.DatasetFileInfoCAD toLocal(com.teamcenter.schemas.internal.validation._2007_06.validation.DatasetFileInfoCAD wireValue,
 			PopulateModel modelManager)
 	{
 		Validation.DatasetFileInfoCAD localValue = new Validation.DatasetFileInfoCAD();
@@ -109,11 +109,11 @@ public class ValidationRestBindingStub extends ValidationService
 	/*
 	 * DatasetFileTicketInfoCAD
 	 */
-	public static DatasetFileTicketInfoCAD toWire(Validation.DatasetFileTicketInfoCAD value)
+	public static com.teamcenter.schemas.internal.validation._2007_06.validation.DatasetFileTicketInfoCAD toWire(Validation.DatasetFileTicketInfoCAD value)
 	{
 	    // datasetFileInfo must be non-null; it is converted by the CAD file info overload, which
 	    // reads its fields directly.
-	    DatasetFileTicketInfoCAD wireValue = null;
+	    com.teamcenter.schemas.internal.validation._2007_06.validation.DatasetFileTicketInfoCAD wireValue = null;
 		wireValue = Validation_200706Factory.createDatasetFileTicketInfoCAD();
 		wireValue.setDatasetFileInfo(ValidationRestBindingStub.toWire(value.datasetFileInfo));
 		wireValue.setTicket(value.ticket);
@@ -121,7 +121,7 @@ public class ValidationRestBindingStub extends ValidationService
 	}
 
 	public static Validation.DatasetFileTicketInfoCAD toLocal(
-			DatasetFileTicketInfoCAD wireValue, PopulateModel modelManager)
+			com.teamcenter.schemas.internal.validation._2007_06.validation.DatasetFileTicketInfoCAD wireValue, PopulateModel modelManager)
 	{
 		Validation.DatasetFileTicketInfoCAD localValue = new Validation.DatasetFileTicketInfoCAD();
 		{
@@ -135,9 +135,9 @@ public class ValidationRestBindingStub extends ValidationService
      * datasetFileTicketInfos must be a non-null array. An empty array gives an empty wire list,
      * and every entry must itself be non-null.
      */
-    public static DatasetOutput toWire(Validation.DatasetOutput value)
+    public static com.teamcenter.schemas.internal.validation._2007_06.validation.DatasetOutput toWire(Validation.DatasetOutput value)
     {
-        DatasetOutput wireValue = null;
+        com.teamcenter.schemas.internal.validation._2007_06.validation.DatasetOutput wireValue = null;
 
         wireValue = Validation_200706Factory.createDatasetOutput();
         wireValue.setClientId(value.clientId);
@@ -158,7 +158,7 @@ public class ValidationRestBindingStub extends ValidationService
         wireValue.setDataset(dataset);
         // Entries are appended to the list the getter returns, in array order, so index i on the
         // wire matches index i locally.
-        List<DatasetFileTicketInfoCAD> wireList = wireValue.getDatasetFileTicketInfos();
+        List<com.teamcenter.schemas.internal.validation._2007_06.validation.DatasetFileTicketInfoCAD> wireList = wireValue.getDatasetFileTicketInfos();
         for (int inx = 0; inx < value.datasetFileTicketInfos.length; inx++)
         {
             wireList.add(ValidationRestBindingStub.toWire(value.datasetFileTicketInfos[inx]));
@@ -170,7 +170,7 @@ public class ValidationRestBindingStub extends ValidationService
      * The dataset reference is resolved through modelManager.loadObjectData rather than built
      * field by field from the wire object.
      */
-    public static Validation.DatasetOutput toLocal(DatasetOutput wireValue,
+    public static Validation.DatasetOutput toLocal(com.teamcenter.schemas.internal.validation._2007_06.validation.DatasetOutput wireValue,
             PopulateModel modelManager)
     {
         Validation.DatasetOutput localValue = new Validation.DatasetOutput();
@@ -180,7 +180,7 @@ public class ValidationRestBindingStub extends ValidationService
                 localValue.dataset = modelManager
                         .loadObjectData(wireValue.getDataset());
             }
-            List<DatasetFileTicketInfoCAD> list = wireValue.getDatasetFileTicketInfos();
+            List<com.teamcenter.schemas.internal.validation._2007_06.validation.DatasetFileTicketInfoCAD> list = wireValue.getDatasetFileTicketInfos();
             // The array is sized to the wire list, so an empty list gives a zero-length array,
             // never null.
             localValue.datasetFileTicketInfos = new Validation.DatasetFileTicketInfoCAD[list.size()];
@@ -192,9 +192,9 @@ public class ValidationRestBindingStub extends ValidationService
         return localValue;
     }
 
-	public static AttributeInfo toWire(Validation.AttributeInfo value)
+	public static com.teamcenter.schemas.internal.validation._2007_06.validation.AttributeInfo toWire(Validation.AttributeInfo value)
 	{
-	    AttributeInfo wireValue = null;
+	    com.teamcenter.schemas.internal.validation._2007_06.validation.AttributeInfo wireValue = null;
 
 		wireValue = Validation_200706Factory.createAttributeInfo();
 		wireValue.setName(value.name);
@@ -203,7 +203,7 @@ public class ValidationRestBindingStub extends ValidationService
 		return wireValue;
 	}
 
-	public static Validation.AttributeInfo toLocal(AttributeInfo wireValue,
+	public static Validation.AttributeInfo toLocal(com.teamcenter.schemas.internal.validation._2007_06.validation.AttributeInfo wireValue,
 			PopulateModel modelManager)
 	{
 		Validation.AttributeInfo localValue = new Validation.AttributeInfo();
@@ -219,15 +219,15 @@ public class ValidationRestBindingStub extends ValidationService
 	 * fileInfos must be a non-null array with non-null entries; each entry goes through the CAD
 	 * file info conversion.
 	 */
-	public static DatasetInfo toWire(Validation.DatasetInfo value)
+	public static com.teamcenter.schemas.internal.validation._2007_06.validation.DatasetInfo toWire(Validation.DatasetInfo value)
     {
-        DatasetInfo wireValue = null;
+        com.teamcenter.schemas.internal.validation._2007_06.validation.DatasetInfo wireValue = null;
 
         wireValue = Validation_200706Factory.createDatasetInfo();
         wireValue.setClientId(value.clientId);
         wireValue.setName(value.name);
         wireValue.setType(value.type);
-        List<DatasetFileInfoCAD> wireList = wireValue.getFileInfos();
+        List<com.teamcenter.schemas.internal.validation._2007_06.validation.DatasetFileInfoCAD> wireList = wireValue.getFileInfos();
         for (int inx = 0; inx < value.fileInfos.length; inx++)
         {
             wireList.add(ValidationRestBindingStub.toWire(value.fileInfos[inx]));
@@ -235,7 +235,7 @@ public class ValidationRestBindingStub extends ValidationService
         return wireValue;
     }
 
-    public static Validation.DatasetInfo toLocal(DatasetInfo wireValue,
+    public static Validation.DatasetInfo toLocal(com.teamcenter.schemas.internal.validation._2007_06.validation.DatasetInfo wireValue,
             PopulateModel modelManager)
     {
         Validation.DatasetInfo localValue = new Validation.DatasetInfo();
@@ -243,7 +243,7 @@ public class ValidationRestBindingStub extends ValidationService
             localValue.clientId = wireValue.getClientId();
             localValue.name = wireValue.getName();
             localValue.type = wireValue.getType();
-            List<DatasetFileInfoCAD> list = wireValue.getFileInfos();
+            List<com.teamcenter.schemas.internal.validation._2007_06.validation.DatasetFileInfoCAD> list = wireValue.getFileInfos();
             localValue.fileInfos = new Validation.DatasetFileInfoCAD[list.size()];
             for (int inx = 0; inx < list.size(); inx++)
             {
@@ -256,11 +256,11 @@ public class ValidationRestBindingStub extends ValidationService
 	/*
 	 * ValidationDatasOutput
 	 */
-	public static ValidationDatasOutput toWire(Validation.ValidationDatasOutput value)
+	public static com.teamcenter.schemas.internal.validation._2007_06.validation.ValidationDatasOutput toWire(Validation.ValidationDatasOutput value)
 	{
 	    // All three model references are sent even when null, each with the fixed UID literal.
 	    // datasetOutput must be non-null, because its conversion reads its fields directly.
-	    ValidationDatasOutput wireValue = null;
+	    com.teamcenter.schemas.internal.validation._2007_06.validation.ValidationDatasOutput wireValue = null;
 
 		wireValue = Validation_200706Factory.createValidationDatasOutput();
 		wireValue.setClientId(value.clientId);
@@ -303,7 +303,7 @@ public class ValidationRestBindingStub extends ValidationService
 		return wireValue;
 	}
 
-	public static Validation.ValidationDatasOutput toLocal(ValidationDatasOutput wireValue,
+	public static Validation.ValidationDatasOutput toLocal(com.teamcenter.schemas.internal.validation._2007_06.validation.ValidationDatasOutput wireValue,
 			PopulateModel modelManager)
 	{
 		// Each model reference is loaded through the model manager, in the same order as the wire
@@ -322,14 +322,14 @@ public class ValidationRestBindingStub extends ValidationService
 
 
     public static Validation.ValidationDataResponse toLocal(
-            ValidationDataResponse wireValue, PopulateModel modelManager)
+            com.teamcenter.schemas.internal.validation._2007_06.validation.ValidationDataResponse wireValue, PopulateModel modelManager)
     {
         // Service data is loaded first, then one local output is built per wire output. Order is
         // kept and the array length equals the wire list size.
         Validation.ValidationDataResponse localValue = new Validation.ValidationDataResponse();
         {
             localValue.serviceData = modelManager.loadServiceData(wireValue.getServiceData());
-            List<ValidationDatasOutput> list = wireValue.getOutput();
+            List<com.teamcenter.schemas.internal.validation._2007_06.validation.ValidationDatasOutput> list = wireValue.getOutput();
             localValue.output = new Validation.ValidationDatasOutput[list.size()];
             for (int inx = 0; inx < list.size(); inx++)
             {
@@ -339,11 +339,11 @@ public class ValidationRestBindingStub extends ValidationService
         return localValue;
     }
 
-    public static ClosureRuleInfo toWire(Validation.ClosureRuleInfo value)
+    public static com.teamcenter.schemas.internal.validation._2007_06.validation.ClosureRuleInfo toWire(Validation.ClosureRuleInfo value)
 	{
 	    // type must be a non-null array, and its entries must be non-null as well, since new
 	    // String on a null String reference throws NullPointerException.
-	    ClosureRuleInfo wireValue = null;
+	    com.teamcenter.schemas.internal.validation._2007_06.validation.ClosureRuleInfo wireValue = null;
 
 		wireValue = Validation_200706Factory.createClosureRuleInfo();
 		wireValue.setUseExistingObject(value.useExistingObject);
@@ -368,7 +368,7 @@ public class ValidationRestBindingStub extends ValidationService
 		return wireValue;
 	}
 
-	public static Validation.ClosureRuleInfo toLocal(ClosureRuleInfo wireValue,
+	public static Validation.ClosureRuleInfo toLocal(com.teamcenter.schemas.internal.validation._2007_06.validation.ClosureRuleInfo wireValue,
 			PopulateModel modelManager)
 	{
 		Validation.ClosureRuleInfo localValue = new Validation.ClosureRuleInfo();
@@ -389,11 +389,11 @@ public class ValidationRestBindingStub extends ValidationService
 		return localValue;
 	}
 
-	public static ExternalRuleInfo toWire(Validation.ExternalRuleInfo value)
+	public static com.teamcenter.schemas.internal.validation._2007_06.validation.ExternalRuleInfo toWire(Validation.ExternalRuleInfo value)
 	{
 	    // ruleDatasetInfo must be non-null; it is converted by the DatasetInfo overload, chosen by
 	    // the argument type.
-	    ExternalRuleInfo wireValue = null;
+	    com.teamcenter.schemas.internal.validation._2007_06.validation.ExternalRuleInfo wireValue = null;
 
 		wireValue = Validation_200706Factory.createExternalRuleInfo();
 		wireValue.setUseExistingObject(value.useExistingObject);
@@ -413,7 +413,7 @@ public class ValidationRestBindingStub extends ValidationService
 		return wireValue;
 	}
 
-	public static Validation.ExternalRuleInfo toLocal(ExternalRuleInfo wireValue,
+	public static Validation.ExternalRuleInfo toLocal(com.teamcenter.schemas.internal.validation._2007_06.validation.ExternalRuleInfo wireValue,
 			PopulateModel modelManager)
 	{
 		Validation.ExternalRuleInfo localValue = new Validation.ExternalRuleInfo();
@@ -427,11 +427,11 @@ public class ValidationRestBindingStub extends ValidationService
 		return localValue;
 	}
 	
-	public static ValidationDataInfo toWire(Validation.ValidationDataInfo value)
+	public static com.teamcenter.schemas.internal.validation._2007_06.validation.ValidationDataInfo toWire(Validation.ValidationDataInfo value)
 	{
 	    // closureRule, attrList and externalRule must all be non-null; the two nested infos and
 	    // each attribute entry are converted without null checks.
-	    ValidationDataInfo wireValue = null;
+	    com.teamcenter.schemas.internal.validation._2007_06.validation.ValidationDataInfo wireValue = null;
 
 	    wireValue = Validation_200706Factory.createValidationDataInfo();
 
@@ -454,7 +454,7 @@ public class ValidationRestBindingStub extends ValidationService
 		wireValue.setClosureRule(ValidationRestBindingStub.toWire(value.closureRule));
 
 		// Attributes keep their array order on the wire.
-		List<AttributeInfo> wireList = wireValue.getAttrList();
+		List<com.teamcenter.schemas.internal.validation._2007_06.validation.AttributeInfo> wireList = wireValue.getAttrList();
 		for (int inx = 0; inx < value.attrList.length; inx++)
 		{
 			wireList.add(ValidationRestBindingStub.toWire(value.attrList[inx]));
@@ -477,7 +477,7 @@ public class ValidationRestBindingStub extends ValidationService
 		return wireValue;
 	}
 
-	public static Validation.ValidationDataInfo toLocal(ValidationDataInfo wireValue,
+	public static Validation.ValidationDataInfo toLocal(com.teamcenter.schemas.internal.validation._2007_06.validation.ValidationDataInfo wireValue,
 			PopulateModel modelManager)
 	{
 		// Nested infos and attribute lists are rebuilt through the matching toLocal overloads; the
@@ -493,7 +493,7 @@ public class ValidationRestBindingStub extends ValidationService
 			localValue.closureRule = ValidationRestBindingStub.toLocal(wireValue.getClosureRule(),
 					modelManager);
 
-			List<AttributeInfo> tempAttrList = wireValue.getAttrList();
+			List<com.teamcenter.schemas.internal.validation._2007_06.validation.AttributeInfo> tempAttrList = wireValue.getAttrList();
 			localValue.attrList = new Validation.AttributeInfo[tempAttrList.size()];
 			{
 				for (int inx2 = 0; inx2 < tempAttrList.size(); inx2++)
@@ -533,7 +533,7 @@ public class ValidationRestBindingStub extends ValidationService
 		}
 		wireValue.setResultObject(resultObject);
 
-		List<DatasetOutput> datasetOutputs = wireValue.getDatasetOutputs();
+		List<com.teamcenter.schemas.internal.validation._2007_06.validation.DatasetOutput> datasetOutputs = wireValue.getDatasetOutputs();
 		for ( int ii = 0; ii < value.datasetOutputs.length; ii++ )
 		{
 			datasetOutputs.add(ValidationRestBindingStub.toWire(value.datasetOutputs[ii]));
@@ -611,9 +611,9 @@ public class ValidationRestBindingStub extends ValidationService
 		return localValue;
 	}
 
-	public static ReportFileInfo toWire(Validation.ReportFileInfo value)
+	public static com.teamcenter.schemas.internal.validation._2007_06.validation.ReportFileInfo toWire(Validation.ReportFileInfo value)
 	{
-		ReportFileInfo wireValue = null;
+		com.teamcenter.schemas.internal.validation._2007_06.validation.ReportFileInfo wireValue = null;
 
 		// reportDatasetInfo must be non-null. A null reportFileObject is sent with the fixed UID
 		// literal like the other references.
@@ -635,7 +635,7 @@ public class ValidationRestBindingStub extends ValidationService
 		return wireValue;
 	}
 
-	public static Validation.ReportFileInfo toLocal(ReportFileInfo wireValue,
+	public static Validation.ReportFileInfo toLocal(com.teamcenter.schemas.internal.validation._2007_06.validation.ReportFileInfo wireValue,
 			PopulateModel modelManager)
 	{
 		Validation.ReportFileInfo localValue = new Validation.ReportFileInfo();
@@ -648,11 +648,11 @@ public class ValidationRestBindingStub extends ValidationService
 		return localValue;
 	}
 
-	public static ValidationResultInfo toWire(Validation.ValidationResultInfo value)
+	public static com.teamcenter.schemas.internal.validation._2007_06.validation.ValidationResultInfo toWire(Validation.ValidationResultInfo value)
 	{
 	    // Six model references each get the null substitution below. attrList and reports must be
 	    // non-null arrays with non-null entries.
-	    ValidationResultInfo wireValue = null;
+	    com.teamcenter.schemas.internal.validation._2007_06.validation.ValidationResultInfo wireValue = null;
 		wireValue = Validation_200706Factory.createValidationResultInfo();
 
 		ModelObject existingValidationResult = null;
@@ -732,13 +732,13 @@ public class ValidationRestBindingStub extends ValidationService
 		wireValue.setUser(user);
 		wireValue.setIsAdhoc(value.isAdhoc);
 
-		List<AttributeInfo> wireList = wireValue.getAttrList();
+		List<com.teamcenter.schemas.internal.validation._2007_06.validation.AttributeInfo> wireList = wireValue.getAttrList();
 		for (int inx = 0; inx < value.attrList.length; inx++)
 		{
 			wireList.add(ValidationRestBindingStub.toWire(value.attrList[inx]));
 		}
 
-		List<ReportFileInfo> wireList2 = wireValue.getReports();
+		List<com.teamcenter.schemas.internal.validation._2007_06.validation.ReportFileInfo> wireList2 = wireValue.getReports();
 		for (int inx = 0; inx < value.reports.length; inx++)
 		{
 			wireList2.add(ValidationRestBindingStub.toWire(value.reports[inx]));
@@ -747,7 +747,7 @@ public class ValidationRestBindingStub extends ValidationService
 		return wireValue;
 	}
 
-	public static Validation.ValidationResultInfo toLocal(ValidationResultInfo wireValue,
+	public static Validation.ValidationResultInfo toLocal(com.teamcenter.schemas.internal.validation._2007_06.validation.ValidationResultInfo wireValue,
 			PopulateModel modelManager)
 	{
 		Validation.ValidationResultInfo localValue = new Validation.ValidationResultInfo();
@@ -771,7 +771,7 @@ public class ValidationRestBindingStub extends ValidationService
 			localValue.user = modelManager.loadObjectData(wireValue.getUser());
 			localValue.isAdhoc = wireValue.isIsAdhoc();
 
-			List<AttributeInfo> tempAttrList = wireValue.getAttrList();
+			List<com.teamcenter.schemas.internal.validation._2007_06.validation.AttributeInfo> tempAttrList = wireValue.getAttrList();
 			localValue.attrList = new Validation.AttributeInfo[tempAttrList.size()];
 			{
 				for (int inx2 = 0; inx2 < tempAttrList.size(); inx2++)
@@ -781,7 +781,7 @@ public class ValidationRestBindingStub extends ValidationService
 				}
 			}
 
-			List<ReportFileInfo> tempReports = wireValue.getReports();
+			List<com.teamcenter.schemas.internal.validation._2007_06.validation.ReportFileInfo> tempReports = wireValue.getReports();
 			localValue.reports = new Validation.ReportFileInfo[tempReports.size()];
 			{
 				for (int inx2 = 0; inx2 < tempReports.size(); inx2++)
@@ -795,11 +795,11 @@ public class ValidationRestBindingStub extends ValidationService
 		return localValue;
 	}
 
-	public static GetValResultsInput toWire(Validation.GetValResultsInput value)
+	public static com.teamcenter.schemas.internal.validation._2007_06.validation.GetValResultsInput toWire(Validation.GetValResultsInput value)
 	{
 	    // targetObjects and validationDatas must be non-null arrays. Each element becomes its own
 	    // wire object, nulls included, so each wire list has exactly the array's length.
-	    GetValResultsInput wireValue = null;
+	    com.teamcenter.schemas.internal.validation._2007_06.validation.GetValResultsInput wireValue = null;
 
 		wireValue = Validation_200706Factory.createGetValResultsInput();
 
@@ -838,7 +838,7 @@ public class ValidationRestBindingStub extends ValidationService
 		return wireValue;
 	}
 
-	public static Validation.GetValResultsInput toLocal(GetValResultsInput wireValue,
+	public static Validation.GetValResultsInput toLocal(com.teamcenter.schemas.internal.validation._2007_06.validation.GetValResultsInput wireValue,
 			PopulateModel modelManager)
 	{
 		// Both reference lists are rebuilt as arrays of the same length, each element loaded
@@ -869,7 +869,7 @@ public class ValidationRestBindingStub extends ValidationService
 		return localValue;
 	}
 	public static Validation.GetValidationResultResponse toLocal(
-			GetValidationResultResponse wireValue, PopulateModel modelManager)
+			com.teamcenter.schemas.internal.validation._2007_06.validation.GetValidationResultResponse wireValue, PopulateModel modelManager)
 	{
 		// Each result is resolved with loadObjectData one at a time; an empty wire list gives a
 		// zero-length array.
@@ -889,11 +889,11 @@ public class ValidationRestBindingStub extends ValidationService
 		return localValue;
 	}
 
-	public static ValidationAgentOutput toWire(Validation.ValidationAgentOutput value)
+	public static com.teamcenter.schemas.internal.validation._2007_06.validation.ValidationAgentOutput toWire(Validation.ValidationAgentOutput value)
 	{
 	    // childValidationData must be a non-null array. Null elements are sent with the fixed UID
 	    // literal, so list positions match array positions.
-	    ValidationAgentOutput wireValue = null;
+	    com.teamcenter.schemas.internal.validation._2007_06.validation.ValidationAgentOutput wireValue = null;
 		wireValue = Validation_200706Factory.createValidationAgentOutput();
 		wireValue.setClientId(value.clientId);
 
@@ -926,7 +926,7 @@ public class ValidationRestBindingStub extends ValidationService
 		return wireValue;
 	}
 
-	public static Validation.ValidationAgentOutput toLocal(ValidationAgentOutput wireValue,
+	public static Validation.ValidationAgentOutput toLocal(com.teamcenter.schemas.internal.validation._2007_06.validation.ValidationAgentOutput wireValue,
 			PopulateModel modelManager)
 	{
 		Validation.ValidationAgentOutput localValue = new Validation.ValidationAgentOutput();
@@ -950,14 +950,14 @@ public class ValidationRestBindingStub extends ValidationService
 	}
 
 	public static Validation.CreateOrUpdateValidationAgentsResponse toLocal(
-			CreateOrUpdateValidationAgentsResponse wireValue, PopulateModel modelManager)
+			com.teamcenter.schemas.internal.validation._2007_06.validation.CreateOrUpdateValidationAgentsResponse wireValue, PopulateModel modelManager)
 	{
 		// Output order and length follow the wire list exactly.
 		Validation.CreateOrUpdateValidationAgentsResponse localValue = new Validation.CreateOrUpdateValidationAgentsResponse();
 
 		localValue.serviceData = modelManager.loadServiceData(wireValue.getServiceData());
 
-		List<ValidationAgentOutput> wireOutputs = wireValue.getOutput();
+		List<com.teamcenter.schemas.internal.validation._2007_06.validation.ValidationAgentOutput> wireOutputs = wireValue.getOutput();
 		localValue.output = new  Validation.ValidationAgentOutput[wireOutputs.size()];
 		for (int inx = 0; inx < wireOutputs.size(); inx++)
 		{
@@ -966,11 +966,11 @@ public class ValidationRestBindingStub extends ValidationService
 		return localValue;
 	}
 
-	public static ValidationAgentInfo toWire(Validation.ValidationAgentInfo value)
+	public static com.teamcenter.schemas.internal.validation._2007_06.validation.ValidationAgentInfo toWire(Validation.ValidationAgentInfo value)
 	{
 	    // closureRule must be non-null; the existing agent reference may be null and is then sent
 	    // with the fixed UID literal.
-	    ValidationAgentInfo wireValue = null;
+	    com.teamcenter.schemas.internal.validation._2007_06.validation.ValidationAgentInfo wireValue = null;
 	    wireValue = Validation_200706Factory.createValidationAgentInfo();
 
 		ModelObject existingValidationAgent = null;
@@ -994,7 +994,7 @@ public class ValidationRestBindingStub extends ValidationService
 		return wireValue;
 	}
 
-	public static Validation.ValidationAgentInfo toLocal(ValidationAgentInfo wireValue,
+	public static Validation.ValidationAgentInfo toLocal(com.teamcenter.schemas.internal.validation._2007_06.validation.ValidationAgentInfo wireValue,
 			PopulateModel modelManager)
 	{
 		Validation.ValidationAgentInfo localValue = new Validation.ValidationAgentInfo();
@@ -1033,7 +1033,7 @@ public class ValidationRestBindingStub extends ValidationService
 
 			wireInput = Validation_200706Factory.createCreateOrUpdateValidationDataInput();
 	
-			List<ValidationDataInfo> wireList = wireInput.getInputs();
+			List<com.teamcenter.schemas.internal.validation._2007_06.validation.ValidationDataInfo> wireList = wireInput.getInputs();
 			for (int inx = 0; inx < input.length; inx++)
 			{
 				wireList.add(ValidationRestBindingStub.toWire(input[inx]));
@@ -1050,7 +1050,7 @@ public class ValidationRestBindingStub extends ValidationService
 			Validation.ValidationDataResponse localObject = null;
 
 			localObject = ValidationRestBindingStub.toLocal(
-					(ValidationDataResponse) wireObject, modelManager);
+					(com.teamcenter.schemas.internal.validation._2007_06.validation.ValidationDataResponse) wireObject, modelManager);
 
 			// The store is cleared only after toLocal has built the response, so the returned
 			// objects are already populated before the shared store is emptied.
@@ -1088,7 +1088,7 @@ public class ValidationRestBindingStub extends ValidationService
     		CreateOrUpdateValidationResultsInput wireInput = null;
 			wireInput = Validation_200706Factory.createCreateOrUpdateValidationResultsInput();
 	
-			List<ValidationResultInfo> wireList = wireInput.getInputs();
+			List<com.teamcenter.schemas.internal.validation._2007_06.validation.ValidationResultInfo> wireList = wireInput.getInputs();
 			for (int inx = 0; inx < input.length; inx++)
 			{
 				wireList.add(ValidationRestBindingStub.toWire(input[inx]));
@@ -1102,7 +1102,7 @@ public class ValidationRestBindingStub extends ValidationService
 			Monitor.markStart("com.teamcenter.services.internal.loose.validation.ValidationRestBindingStub.createOrUpdateValidationResults.wireToLocal");
 			Validation.ValidationResultsResponse localObject = null;
 			localObject = ValidationRestBindingStub.toLocal(
-					(ValidationResultsResponse) wireObject, modelManager);
+					(com.teamcenter.schemas.internal.validation._2007_06.validation.ValidationResultsResponse) wireObject, modelManager);
 
 			// Clearing follows the conversion, as in the other 2007 operations.
 			if ((localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false"))
@@ -1145,7 +1145,7 @@ public class ValidationRestBindingStub extends ValidationService
 			Monitor.markStart("com.teamcenter.services.internal.loose.validation.ValidationRestBindingStub.getValidationResults.wireToLocal");
 			Validation.GetValidationResultResponse localObject = null;
 			localObject = ValidationRestBindingStub.toLocal(
-					(GetValidationResultResponse) wireObject, modelManager);
+					(com.teamcenter.schemas.internal.validation._2007_06.validation.GetValidationResultResponse) wireObject, modelManager);
 
 			if ((localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false"))
 			{
@@ -1178,7 +1178,7 @@ public class ValidationRestBindingStub extends ValidationService
     		CreateOrUpdateValidationAgentsInput wireInput = null;
 			wireInput = Validation_200706Factory.createCreateOrUpdateValidationAgentsInput();
 	
-			List<ValidationAgentInfo> wireList = wireInput.getInputs();
+			List<com.teamcenter.schemas.internal.validation._2007_06.validation.ValidationAgentInfo> wireList = wireInput.getInputs();
 			for (int inx = 0; inx < input.length; inx++)
 			{
 				wireList.add(ValidationRestBindingStub.toWire(input[inx]));
@@ -1192,7 +1192,7 @@ public class ValidationRestBindingStub extends ValidationService
 			Monitor.markStart("com.teamcenter.services.internal.loose.validation.ValidationRestBindingStub.createOrUpdateValidationAgents.wireToLocal");
 			Validation.CreateOrUpdateValidationAgentsResponse localObject = null;
 			localObject = ValidationRestBindingStub.toLocal(
-					(CreateOrUpdateValidationAgentsResponse) wireObject, modelManager);
+					(com.teamcenter.schemas.internal.validation._2007_06.validation.CreateOrUpdateValidationAgentsResponse) wireObject, modelManager);
 
 			if ((localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false"))
 			{

@@ -6,7 +6,7 @@ import com.teamcenter.soa.client.Connection;
 /**
  * One service type implements both the 2013-12 and 2014-12 ObjectManagement interfaces.
  */
-public abstract class ObjectManagementService implements ObjectManagement, com.teamcenter.services.internal.strong.cadbomalignment._2014_12.ObjectManagement
+public abstract class ObjectManagementService implements ObjectManagement, com.teamcenter.services.internal.strong.cadbomalignment._2014_12.ObjectManagement, com.teamcenter.services.internal.strong.cadbomalignment._2015_10.ObjectManagement
 {
     /**
      * This method should be used to obtain an implementation of the ObjectManagementService.

@@ -103,11 +103,11 @@ public class ValidationRestBindingStub extends ValidationService
    * Copies the three strings unchanged and widens textFlag. The argument must be non-null, since
    * its fields are read directly.
    */
-  public static DatasetFileInfoCAD toWire(Validation.DatasetFileInfoCAD paramDatasetFileInfoCAD)
+  public static com.teamcenter.schemas.internal.validation._2007_06.validation.DatasetFileInfoCAD toWire(Validation.DatasetFileInfoCAD paramDatasetFileInfoCAD)
   {
-    DatasetFileInfoCAD localDatasetFileInfoCAD = null;
+    com.teamcenter.schemas.internal.validation._2007_06.validation.DatasetFileInfoCAD localDatasetFileInfoCAD = null;
 
-    DatasetFileInfoCAD result = Validation_200706Factory.createDatasetFileInfoCAD();
+    com.teamcenter.schemas.internal.validation._2007_06.validation.DatasetFileInfoCAD result = Validation_200706Factory.createDatasetFileInfoCAD();
 
     result.setClientId(paramDatasetFileInfoCAD.clientId);
     result.setFileName(paramDatasetFileInfoCAD.fileName);
@@ -122,7 +122,7 @@ public class ValidationRestBindingStub extends ValidationService
   /**
    * Reverse of the method above. The wire object must be non-null and must carry a textFlag.
    */
-  public static Validation.DatasetFileInfoCAD toLocal(DatasetFileInfoCAD paramDatasetFileInfoCAD, PopulateModel paramPopulateModel)
+  public static Validation.DatasetFileInfoCAD toLocal(com.teamcenter.schemas.internal.validation._2007_06.validation.DatasetFileInfoCAD paramDatasetFileInfoCAD, PopulateModel paramPopulateModel)
   {
     Validation.DatasetFileInfoCAD result = new Validation.DatasetFileInfoCAD();
 
@@ -140,11 +140,11 @@ public class ValidationRestBindingStub extends ValidationService
    * The nested datasetFileInfo must be non-null, because its own toWire reads its fields. The
    * ticket string is passed through unchanged.
    */
-  public static DatasetFileTicketInfoCAD toWire(Validation.DatasetFileTicketInfoCAD paramDatasetFileTicketInfoCAD)
+  public static com.teamcenter.schemas.internal.validation._2007_06.validation.DatasetFileTicketInfoCAD toWire(Validation.DatasetFileTicketInfoCAD paramDatasetFileTicketInfoCAD)
   {
-    DatasetFileTicketInfoCAD localDatasetFileTicketInfoCAD = null;
+    com.teamcenter.schemas.internal.validation._2007_06.validation.DatasetFileTicketInfoCAD localDatasetFileTicketInfoCAD = null;
 
-    DatasetFileTicketInfoCAD result = Validation_200706Factory.createDatasetFileTicketInfoCAD();
+    com.teamcenter.schemas.internal.validation._2007_06.validation.DatasetFileTicketInfoCAD result = Validation_200706Factory.createDatasetFileTicketInfoCAD();
 
     result.setDatasetFileInfo(toWire(paramDatasetFileTicketInfoCAD.datasetFileInfo));
 
@@ -156,7 +156,7 @@ public class ValidationRestBindingStub extends ValidationService
    * The nested datasetFileInfo is converted first. A missing one on the wire throws
    * NullPointerException.
    */
-  public static Validation.DatasetFileTicketInfoCAD toLocal(DatasetFileTicketInfoCAD paramDatasetFileTicketInfoCAD, PopulateModel paramPopulateModel)
+  public static Validation.DatasetFileTicketInfoCAD toLocal(com.teamcenter.schemas.internal.validation._2007_06.validation.DatasetFileTicketInfoCAD paramDatasetFileTicketInfoCAD, PopulateModel paramPopulateModel)
   {
     Validation.DatasetFileTicketInfoCAD result = new Validation.DatasetFileTicketInfoCAD();
 
@@ -170,11 +170,11 @@ public class ValidationRestBindingStub extends ValidationService
    * A null dataset is allowed and is replaced by the null UID. datasetFileTicketInfos must be a
    * non-null array with no null entries.
    */
-  public static DatasetOutput toWire(Validation.DatasetOutput paramDatasetOutput)
+  public static com.teamcenter.schemas.internal.validation._2007_06.validation.DatasetOutput toWire(Validation.DatasetOutput paramDatasetOutput)
   {
-    DatasetOutput localDatasetOutput = null;
+    com.teamcenter.schemas.internal.validation._2007_06.validation.DatasetOutput localDatasetOutput = null;
 
-    DatasetOutput result = Validation_200706Factory.createDatasetOutput();
+    com.teamcenter.schemas.internal.validation._2007_06.validation.DatasetOutput result = Validation_200706Factory.createDatasetOutput();
 
     result.setClientId(paramDatasetOutput.clientId);
 
@@ -206,7 +206,7 @@ public class ValidationRestBindingStub extends ValidationService
    * The dataset reference and every file ticket are loaded through the same model manager, in wire
    * order.
    */
-  public static Validation.DatasetOutput toLocal(DatasetOutput paramDatasetOutput, PopulateModel paramPopulateModel)
+  public static Validation.DatasetOutput toLocal(com.teamcenter.schemas.internal.validation._2007_06.validation.DatasetOutput paramDatasetOutput, PopulateModel paramPopulateModel)
   {
     Validation.DatasetOutput result = new Validation.DatasetOutput();
 
@@ -223,7 +223,7 @@ public class ValidationRestBindingStub extends ValidationService
     result.datasetFileTicketInfos = new Validation.DatasetFileTicketInfoCAD[localList.size()];
 
     for (int i = 0; i < localList.size(); ++i) {
-      Validation.DatasetFileTicketInfoCAD localDatasetFileTicketInfoCAD = toLocal((DatasetFileTicketInfoCAD)localList.get(i), paramPopulateModel);
+      Validation.DatasetFileTicketInfoCAD localDatasetFileTicketInfoCAD = toLocal((com.teamcenter.schemas.internal.validation._2007_06.validation.DatasetFileTicketInfoCAD)localList.get(i), paramPopulateModel);
       result.datasetFileTicketInfos[i] = localDatasetFileTicketInfoCAD;
     }
 
@@ -233,11 +233,11 @@ public class ValidationRestBindingStub extends ValidationService
   /**
    * Name, value and operation are copied unchanged. No check is made on the operation text.
    */
-  public static AttributeInfo toWire(Validation.AttributeInfo paramAttributeInfo)
+  public static com.teamcenter.schemas.internal.validation._2007_06.validation.AttributeInfo toWire(Validation.AttributeInfo paramAttributeInfo)
   {
-    AttributeInfo localAttributeInfo = null;
+    com.teamcenter.schemas.internal.validation._2007_06.validation.AttributeInfo localAttributeInfo = null;
 
-    AttributeInfo result = Validation_200706Factory.createAttributeInfo();
+    com.teamcenter.schemas.internal.validation._2007_06.validation.AttributeInfo result = Validation_200706Factory.createAttributeInfo();
 
     result.setName(paramAttributeInfo.name);
     result.setValue(paramAttributeInfo.value);
@@ -248,7 +248,7 @@ public class ValidationRestBindingStub extends ValidationService
   /**
    * Field-by-field copy back from the wire. Nothing is resolved through the model manager.
    */
-  public static Validation.AttributeInfo toLocal(AttributeInfo paramAttributeInfo, PopulateModel paramPopulateModel)
+  public static Validation.AttributeInfo toLocal(com.teamcenter.schemas.internal.validation._2007_06.validation.AttributeInfo paramAttributeInfo, PopulateModel paramPopulateModel)
   {
     Validation.AttributeInfo result = new Validation.AttributeInfo();
 
@@ -262,11 +262,11 @@ public class ValidationRestBindingStub extends ValidationService
   /**
    * fileInfos must be a non-null array without null entries. An empty array sends an empty list.
    */
-  public static DatasetInfo toWire(Validation.DatasetInfo paramDatasetInfo)
+  public static com.teamcenter.schemas.internal.validation._2007_06.validation.DatasetInfo toWire(Validation.DatasetInfo paramDatasetInfo)
   {
-    DatasetInfo localDatasetInfo = null;
+    com.teamcenter.schemas.internal.validation._2007_06.validation.DatasetInfo localDatasetInfo = null;
 
-    DatasetInfo result = Validation_200706Factory.createDatasetInfo();
+    com.teamcenter.schemas.internal.validation._2007_06.validation.DatasetInfo result = Validation_200706Factory.createDatasetInfo();
 
     result.setClientId(paramDatasetInfo.clientId);
     result.setName(paramDatasetInfo.name);
@@ -285,7 +285,7 @@ public class ValidationRestBindingStub extends ValidationService
    * fileInfos comes back as an array the length of the wire list, and is empty rather than null
    * when the list has no entries.
    */
-  public static Validation.DatasetInfo toLocal(DatasetInfo paramDatasetInfo, PopulateModel paramPopulateModel)
+  public static Validation.DatasetInfo toLocal(com.teamcenter.schemas.internal.validation._2007_06.validation.DatasetInfo paramDatasetInfo, PopulateModel paramPopulateModel)
   {
     Validation.DatasetInfo result = new Validation.DatasetInfo();
 
@@ -297,7 +297,7 @@ public class ValidationRestBindingStub extends ValidationService
     result.fileInfos = new Validation.DatasetFileInfoCAD[localList.size()];
 
     for (int i = 0; i < localList.size(); ++i) {
-      Validation.DatasetFileInfoCAD localDatasetFileInfoCAD = toLocal((DatasetFileInfoCAD)localList.get(i), paramPopulateModel);
+      Validation.DatasetFileInfoCAD localDatasetFileInfoCAD = toLocal((com.teamcenter.schemas.internal.validation._2007_06.validation.DatasetFileInfoCAD)localList.get(i), paramPopulateModel);
       result.fileInfos[i] = localDatasetFileInfoCAD;
     }
 
@@ -309,11 +309,11 @@ public class ValidationRestBindingStub extends ValidationService
    * object, the closure rule and the external rule dataset. datasetOutput, by contrast, must be
    * non-null.
    */
-  public static ValidationDatasOutput toWire(Validation.ValidationDatasOutput paramValidationDatasOutput)
+  public static com.teamcenter.schemas.internal.validation._2007_06.validation.ValidationDatasOutput toWire(Validation.ValidationDatasOutput paramValidationDatasOutput)
   {
-    ValidationDatasOutput localValidationDatasOutput = null;
+    com.teamcenter.schemas.internal.validation._2007_06.validation.ValidationDatasOutput localValidationDatasOutput = null;
 
-    ValidationDatasOutput result = Validation_200706Factory.createValidationDatasOutput();
+    com.teamcenter.schemas.internal.validation._2007_06.validation.ValidationDatasOutput result = Validation_200706Factory.createValidationDatasOutput();
 
     result.setClientId(paramValidationDatasOutput.clientId);
 
@@ -364,7 +364,7 @@ public class ValidationRestBindingStub extends ValidationService
    * Each of the three references is loaded and cast to its strong type. A mismatch throws
    * ClassCastException.
    */
-  public static Validation.ValidationDatasOutput toLocal(ValidationDatasOutput paramValidationDatasOutput, PopulateModel paramPopulateModel)
+  public static Validation.ValidationDatasOutput toLocal(com.teamcenter.schemas.internal.validation._2007_06.validation.ValidationDatasOutput paramValidationDatasOutput, PopulateModel paramPopulateModel)
   {
     Validation.ValidationDatasOutput result = new Validation.ValidationDatasOutput();
 
@@ -385,7 +385,7 @@ public class ValidationRestBindingStub extends ValidationService
    * Service data is converted first, then each output entry in server order. The resulting array
    * has one slot for each wire entry.
    */
-  public static Validation.ValidationDataResponse toLocal(ValidationDataResponse paramValidationDataResponse, PopulateModel paramPopulateModel)
+  public static Validation.ValidationDataResponse toLocal(com.teamcenter.schemas.internal.validation._2007_06.validation.ValidationDataResponse paramValidationDataResponse, PopulateModel paramPopulateModel)
   {
     Validation.ValidationDataResponse result = new Validation.ValidationDataResponse();
 
@@ -396,7 +396,7 @@ public class ValidationRestBindingStub extends ValidationService
     result.output = new Validation.ValidationDatasOutput[localList.size()];
 
     for (int i = 0; i < localList.size(); ++i) {
-      Validation.ValidationDatasOutput localValidationDatasOutput = toLocal((ValidationDatasOutput)localList.get(i), paramPopulateModel);
+      Validation.ValidationDatasOutput localValidationDatasOutput = toLocal((com.teamcenter.schemas.internal.validation._2007_06.validation.ValidationDatasOutput)localList.get(i), paramPopulateModel);
       result.output[i] = localValidationDatasOutput;
     }
 
@@ -407,11 +407,11 @@ public class ValidationRestBindingStub extends ValidationService
    * closureRuleObject may be null and goes out as the null UID. The type array must be non-null
    * and free of null entries.
    */
-  public static ClosureRuleInfo toWire(Validation.ClosureRuleInfo paramClosureRuleInfo)
+  public static com.teamcenter.schemas.internal.validation._2007_06.validation.ClosureRuleInfo toWire(Validation.ClosureRuleInfo paramClosureRuleInfo)
   {
-    ClosureRuleInfo localClosureRuleInfo = null;
+    com.teamcenter.schemas.internal.validation._2007_06.validation.ClosureRuleInfo localClosureRuleInfo = null;
 
-    ClosureRuleInfo result = Validation_200706Factory.createClosureRuleInfo();
+    com.teamcenter.schemas.internal.validation._2007_06.validation.ClosureRuleInfo result = Validation_200706Factory.createClosureRuleInfo();
 
     result.setUseExistingObject(paramClosureRuleInfo.useExistingObject);
 
@@ -444,7 +444,7 @@ public class ValidationRestBindingStub extends ValidationService
    * The closure rule reference is cast to ClosureRule, and the type strings are copied in wire
    * order.
    */
-  public static Validation.ClosureRuleInfo toLocal(ClosureRuleInfo paramClosureRuleInfo, PopulateModel paramPopulateModel)
+  public static Validation.ClosureRuleInfo toLocal(com.teamcenter.schemas.internal.validation._2007_06.validation.ClosureRuleInfo paramClosureRuleInfo, PopulateModel paramPopulateModel)
   {
     Validation.ClosureRuleInfo result = new Validation.ClosureRuleInfo();
 
@@ -472,11 +472,11 @@ public class ValidationRestBindingStub extends ValidationService
    * extenralRuleObject may be null and goes out as the null UID. ruleDatasetInfo must be non-null
    * with a non-null fileInfos array.
    */
-  public static ExternalRuleInfo toWire(Validation.ExternalRuleInfo paramExternalRuleInfo)
+  public static com.teamcenter.schemas.internal.validation._2007_06.validation.ExternalRuleInfo toWire(Validation.ExternalRuleInfo paramExternalRuleInfo)
   {
-    ExternalRuleInfo localExternalRuleInfo = null;
+    com.teamcenter.schemas.internal.validation._2007_06.validation.ExternalRuleInfo localExternalRuleInfo = null;
 
-    ExternalRuleInfo result = Validation_200706Factory.createExternalRuleInfo();
+    com.teamcenter.schemas.internal.validation._2007_06.validation.ExternalRuleInfo result = Validation_200706Factory.createExternalRuleInfo();
 
     result.setUseExistingObject(paramExternalRuleInfo.useExistingObject);
 
@@ -500,7 +500,7 @@ public class ValidationRestBindingStub extends ValidationService
    * The rule dataset info on the wire must be present, because it is converted without a null
    * check.
    */
-  public static Validation.ExternalRuleInfo toLocal(ExternalRuleInfo paramExternalRuleInfo, PopulateModel paramPopulateModel)
+  public static Validation.ExternalRuleInfo toLocal(com.teamcenter.schemas.internal.validation._2007_06.validation.ExternalRuleInfo paramExternalRuleInfo, PopulateModel paramPopulateModel)
   {
     Validation.ExternalRuleInfo result = new Validation.ExternalRuleInfo();
 
@@ -517,11 +517,11 @@ public class ValidationRestBindingStub extends ValidationService
    * UID. closureRule, externalRule and attrList must all be non-null, since their fields are read
    * without checks.
    */
-  public static ValidationDataInfo toWire(Validation.ValidationDataInfo paramValidationDataInfo)
+  public static com.teamcenter.schemas.internal.validation._2007_06.validation.ValidationDataInfo toWire(Validation.ValidationDataInfo paramValidationDataInfo)
   {
-    ValidationDataInfo localValidationDataInfo = null;
+    com.teamcenter.schemas.internal.validation._2007_06.validation.ValidationDataInfo localValidationDataInfo = null;
 
-    ValidationDataInfo result = Validation_200706Factory.createValidationDataInfo();
+    com.teamcenter.schemas.internal.validation._2007_06.validation.ValidationDataInfo result = Validation_200706Factory.createValidationDataInfo();
 
     ModelObject unusedObject = null;
 
@@ -571,7 +571,7 @@ public class ValidationRestBindingStub extends ValidationService
    * Every nested part is converted with the same model manager. References come back cast to
    * ValidationData, ClosureRule, Dataset or WorkspaceObject.
    */
-  public static Validation.ValidationDataInfo toLocal(ValidationDataInfo paramValidationDataInfo, PopulateModel paramPopulateModel)
+  public static Validation.ValidationDataInfo toLocal(com.teamcenter.schemas.internal.validation._2007_06.validation.ValidationDataInfo paramValidationDataInfo, PopulateModel paramPopulateModel)
   {
     Validation.ValidationDataInfo result = new Validation.ValidationDataInfo();
 
@@ -590,7 +590,7 @@ public class ValidationRestBindingStub extends ValidationService
     result.attrList = new Validation.AttributeInfo[localList.size()];
 
     for (int i = 0; i < localList.size(); ++i) {
-      Validation.AttributeInfo localAttributeInfo = toLocal((AttributeInfo)localList.get(i), paramPopulateModel);
+      Validation.AttributeInfo localAttributeInfo = toLocal((com.teamcenter.schemas.internal.validation._2007_06.validation.AttributeInfo)localList.get(i), paramPopulateModel);
       result.attrList[i] = localAttributeInfo;
     }
 
@@ -605,11 +605,11 @@ public class ValidationRestBindingStub extends ValidationService
   /**
    * resultObject may be null. datasetOutputs and reportDatasets must both be non-null arrays.
    */
-  public static ValidationResultsOutput toWire(Validation.ValidationResultsOutput paramValidationResultsOutput)
+  public static com.teamcenter.schemas.internal.validation._2007_06.validation.ValidationResultsOutput toWire(Validation.ValidationResultsOutput paramValidationResultsOutput)
   {
-    ValidationResultsOutput localValidationResultsOutput = null;
+    com.teamcenter.schemas.internal.validation._2007_06.validation.ValidationResultsOutput localValidationResultsOutput = null;
 
-    ValidationResultsOutput result = Validation_200706Factory.createValidationResultsOutput();
+    com.teamcenter.schemas.internal.validation._2007_06.validation.ValidationResultsOutput result = Validation_200706Factory.createValidationResultsOutput();
 
     result.setClientId(paramValidationResultsOutput.clientId);
 
@@ -655,7 +655,7 @@ public class ValidationRestBindingStub extends ValidationService
   /**
    * Report datasets come back one per wire reference, in the same order, each cast to Dataset.
    */
-  public static Validation.ValidationResultsOutput toLocal(ValidationResultsOutput paramValidationResultsOutput, PopulateModel paramPopulateModel)
+  public static Validation.ValidationResultsOutput toLocal(com.teamcenter.schemas.internal.validation._2007_06.validation.ValidationResultsOutput paramValidationResultsOutput, PopulateModel paramPopulateModel)
   {
     Validation.ValidationResultsOutput result = new Validation.ValidationResultsOutput();
 
@@ -668,7 +668,7 @@ public class ValidationRestBindingStub extends ValidationService
     result.datasetOutputs = new Validation.DatasetOutput[localList.size()];
 
     for (int i = 0; i < localList.size(); ++i) {
-      Validation.DatasetOutput localDatasetOutput = toLocal((DatasetOutput)localList.get(i), paramPopulateModel);
+      Validation.DatasetOutput localDatasetOutput = toLocal((com.teamcenter.schemas.internal.validation._2007_06.validation.DatasetOutput)localList.get(i), paramPopulateModel);
       result.datasetOutputs[i] = localDatasetOutput;
     }
 
@@ -686,7 +686,7 @@ public class ValidationRestBindingStub extends ValidationService
   /**
    * Service data is loaded first, then each results output in server order.
    */
-  public static Validation.ValidationResultsResponse toLocal(ValidationResultsResponse paramValidationResultsResponse, PopulateModel paramPopulateModel)
+  public static Validation.ValidationResultsResponse toLocal(com.teamcenter.schemas.internal.validation._2007_06.validation.ValidationResultsResponse paramValidationResultsResponse, PopulateModel paramPopulateModel)
   {
     Validation.ValidationResultsResponse result = new Validation.ValidationResultsResponse();
 
@@ -697,7 +697,7 @@ public class ValidationRestBindingStub extends ValidationService
     result.output = new Validation.ValidationResultsOutput[localList.size()];
 
     for (int i = 0; i < localList.size(); ++i) {
-      Validation.ValidationResultsOutput localValidationResultsOutput = toLocal((ValidationResultsOutput)localList.get(i), paramPopulateModel);
+      Validation.ValidationResultsOutput localValidationResultsOutput = toLocal((com.teamcenter.schemas.internal.validation._2007_06.validation.ValidationResultsOutput)localList.get(i), paramPopulateModel);
       result.output[i] = localValidationResultsOutput;
     }
 
@@ -707,11 +707,11 @@ public class ValidationRestBindingStub extends ValidationService
   /**
    * reportFileObject may be null and goes out as the null UID. reportDatasetInfo must be non-null.
    */
-  public static ReportFileInfo toWire(Validation.ReportFileInfo paramReportFileInfo)
+  public static com.teamcenter.schemas.internal.validation._2007_06.validation.ReportFileInfo toWire(Validation.ReportFileInfo paramReportFileInfo)
   {
-    ReportFileInfo localReportFileInfo = null;
+    com.teamcenter.schemas.internal.validation._2007_06.validation.ReportFileInfo localReportFileInfo = null;
 
-    ReportFileInfo result = Validation_200706Factory.createReportFileInfo();
+    com.teamcenter.schemas.internal.validation._2007_06.validation.ReportFileInfo result = Validation_200706Factory.createReportFileInfo();
 
     result.setUseExistingObject(paramReportFileInfo.useExistingObject);
 
@@ -735,7 +735,7 @@ public class ValidationRestBindingStub extends ValidationService
    * The report file reference is cast to Dataset, and the nested dataset info must be present on
    * the wire.
    */
-  public static Validation.ReportFileInfo toLocal(ReportFileInfo paramReportFileInfo, PopulateModel paramPopulateModel)
+  public static Validation.ReportFileInfo toLocal(com.teamcenter.schemas.internal.validation._2007_06.validation.ReportFileInfo paramReportFileInfo, PopulateModel paramPopulateModel)
   {
     Validation.ReportFileInfo result = new Validation.ReportFileInfo();
 
@@ -752,11 +752,11 @@ public class ValidationRestBindingStub extends ValidationService
    * item revision, the target object, the validation data and the user. attrList and reports must
    * be non-null arrays.
    */
-  public static ValidationResultInfo toWire(Validation.ValidationResultInfo paramValidationResultInfo)
+  public static com.teamcenter.schemas.internal.validation._2007_06.validation.ValidationResultInfo toWire(Validation.ValidationResultInfo paramValidationResultInfo)
   {
-    ValidationResultInfo localValidationResultInfo = null;
+    com.teamcenter.schemas.internal.validation._2007_06.validation.ValidationResultInfo localValidationResultInfo = null;
 
-    ValidationResultInfo result = Validation_200706Factory.createValidationResultInfo();
+    com.teamcenter.schemas.internal.validation._2007_06.validation.ValidationResultInfo result = Validation_200706Factory.createValidationResultInfo();
 
     ModelObject unusedObject = null;
 
@@ -850,7 +850,7 @@ public class ValidationRestBindingStub extends ValidationService
    * References are cast to ValidationResult, ItemRevision, Dataset, ValidationData and User. A
    * wrong type on the wire throws ClassCastException.
    */
-  public static Validation.ValidationResultInfo toLocal(ValidationResultInfo paramValidationResultInfo, PopulateModel paramPopulateModel)
+  public static Validation.ValidationResultInfo toLocal(com.teamcenter.schemas.internal.validation._2007_06.validation.ValidationResultInfo paramValidationResultInfo, PopulateModel paramPopulateModel)
   {
     Validation.ValidationResultInfo result = new Validation.ValidationResultInfo();
 
@@ -881,7 +881,7 @@ public class ValidationRestBindingStub extends ValidationService
     result.attrList = new Validation.AttributeInfo[localList.size()];
 
     for (int i = 0; i < localList.size(); ++i) {
-      Validation.AttributeInfo localAttributeInfo = toLocal((AttributeInfo)localList.get(i), paramPopulateModel);
+      Validation.AttributeInfo localAttributeInfo = toLocal((com.teamcenter.schemas.internal.validation._2007_06.validation.AttributeInfo)localList.get(i), paramPopulateModel);
       result.attrList[i] = localAttributeInfo;
     }
 
@@ -890,7 +890,7 @@ public class ValidationRestBindingStub extends ValidationService
     result.reports = new Validation.ReportFileInfo[localList.size()];
 
     for (int i = 0; i < localList.size(); ++i) {
-      Validation.ReportFileInfo localReportFileInfo = toLocal((ReportFileInfo)localList.get(i), paramPopulateModel);
+      Validation.ReportFileInfo localReportFileInfo = toLocal((com.teamcenter.schemas.internal.validation._2007_06.validation.ReportFileInfo)localList.get(i), paramPopulateModel);
       result.reports[i] = localReportFileInfo;
     }
 
@@ -902,11 +902,11 @@ public class ValidationRestBindingStub extends ValidationService
    * Both arrays must be non-null. Null entries in either become the null UID, so each wire list
    * has the same length as its array.
    */
-  public static GetValResultsInput toWire(Validation.GetValResultsInput paramGetValResultsInput)
+  public static com.teamcenter.schemas.internal.validation._2007_06.validation.GetValResultsInput toWire(Validation.GetValResultsInput paramGetValResultsInput)
   {
-    GetValResultsInput localGetValResultsInput = null;
+    com.teamcenter.schemas.internal.validation._2007_06.validation.GetValResultsInput localGetValResultsInput = null;
 
-    GetValResultsInput result = Validation_200706Factory.createGetValResultsInput();
+    com.teamcenter.schemas.internal.validation._2007_06.validation.GetValResultsInput result = Validation_200706Factory.createGetValResultsInput();
 
     List localList = result.getTargetObjects();
 
@@ -948,7 +948,7 @@ public class ValidationRestBindingStub extends ValidationService
    * Target objects come back as WorkspaceObject and validation datas as ValidationData, one per
    * wire entry.
    */
-  public static Validation.GetValResultsInput toLocal(GetValResultsInput paramGetValResultsInput, PopulateModel paramPopulateModel)
+  public static Validation.GetValResultsInput toLocal(com.teamcenter.schemas.internal.validation._2007_06.validation.GetValResultsInput paramGetValResultsInput, PopulateModel paramPopulateModel)
   {
     Validation.GetValResultsInput result = new Validation.GetValResultsInput();
 
@@ -975,7 +975,7 @@ public class ValidationRestBindingStub extends ValidationService
    * The reply carries only result references, each loaded and cast to ValidationResult in wire
    * order.
    */
-  public static Validation.GetValidationResultResponse toLocal(GetValidationResultResponse paramGetValidationResultResponse, PopulateModel paramPopulateModel)
+  public static Validation.GetValidationResultResponse toLocal(com.teamcenter.schemas.internal.validation._2007_06.validation.GetValidationResultResponse paramGetValidationResultResponse, PopulateModel paramPopulateModel)
   {
     Validation.GetValidationResultResponse result = new Validation.GetValidationResultResponse();
 
@@ -996,11 +996,11 @@ public class ValidationRestBindingStub extends ValidationService
    * validationAgent may be null. childValidationData must be non-null, and its null entries become
    * the null UID.
    */
-  public static ValidationAgentOutput toWire(Validation.ValidationAgentOutput paramValidationAgentOutput)
+  public static com.teamcenter.schemas.internal.validation._2007_06.validation.ValidationAgentOutput toWire(Validation.ValidationAgentOutput paramValidationAgentOutput)
   {
-    ValidationAgentOutput localValidationAgentOutput = null;
+    com.teamcenter.schemas.internal.validation._2007_06.validation.ValidationAgentOutput localValidationAgentOutput = null;
 
-    ValidationAgentOutput result = Validation_200706Factory.createValidationAgentOutput();
+    com.teamcenter.schemas.internal.validation._2007_06.validation.ValidationAgentOutput result = Validation_200706Factory.createValidationAgentOutput();
 
     result.setClientId(paramValidationAgentOutput.clientId);
 
@@ -1038,7 +1038,7 @@ public class ValidationRestBindingStub extends ValidationService
   /**
    * The agent and its children are all cast to ValidationData.
    */
-  public static Validation.ValidationAgentOutput toLocal(ValidationAgentOutput paramValidationAgentOutput, PopulateModel paramPopulateModel)
+  public static Validation.ValidationAgentOutput toLocal(com.teamcenter.schemas.internal.validation._2007_06.validation.ValidationAgentOutput paramValidationAgentOutput, PopulateModel paramPopulateModel)
   {
     Validation.ValidationAgentOutput result = new Validation.ValidationAgentOutput();
 
@@ -1059,7 +1059,7 @@ public class ValidationRestBindingStub extends ValidationService
   /**
    * Service data first, then one agent output per wire entry.
    */
-  public static Validation.CreateOrUpdateValidationAgentsResponse toLocal(CreateOrUpdateValidationAgentsResponse paramCreateOrUpdateValidationAgentsResponse, PopulateModel paramPopulateModel)
+  public static Validation.CreateOrUpdateValidationAgentsResponse toLocal(com.teamcenter.schemas.internal.validation._2007_06.validation.CreateOrUpdateValidationAgentsResponse paramCreateOrUpdateValidationAgentsResponse, PopulateModel paramPopulateModel)
   {
     Validation.CreateOrUpdateValidationAgentsResponse result = new Validation.CreateOrUpdateValidationAgentsResponse();
 
@@ -1070,7 +1070,7 @@ public class ValidationRestBindingStub extends ValidationService
     result.output = new Validation.ValidationAgentOutput[localList.size()];
 
     for (int i = 0; i < localList.size(); ++i) {
-      Validation.ValidationAgentOutput localValidationAgentOutput = toLocal((ValidationAgentOutput)localList.get(i), paramPopulateModel);
+      Validation.ValidationAgentOutput localValidationAgentOutput = toLocal((com.teamcenter.schemas.internal.validation._2007_06.validation.ValidationAgentOutput)localList.get(i), paramPopulateModel);
       result.output[i] = localValidationAgentOutput;
     }
 
@@ -1081,11 +1081,11 @@ public class ValidationRestBindingStub extends ValidationService
    * existingValidationAgent may be null. The nested closureRule must be non-null. The utility
    * command and arguments are passed through as plain strings.
    */
-  public static ValidationAgentInfo toWire(Validation.ValidationAgentInfo paramValidationAgentInfo)
+  public static com.teamcenter.schemas.internal.validation._2007_06.validation.ValidationAgentInfo toWire(Validation.ValidationAgentInfo paramValidationAgentInfo)
   {
-    ValidationAgentInfo localValidationAgentInfo = null;
+    com.teamcenter.schemas.internal.validation._2007_06.validation.ValidationAgentInfo localValidationAgentInfo = null;
 
-    ValidationAgentInfo result = Validation_200706Factory.createValidationAgentInfo();
+    com.teamcenter.schemas.internal.validation._2007_06.validation.ValidationAgentInfo result = Validation_200706Factory.createValidationAgentInfo();
 
     ModelObject unusedObject = null;
 
@@ -1113,7 +1113,7 @@ public class ValidationRestBindingStub extends ValidationService
    * The existing agent comes back cast to ValidationData, and the closure rule is converted with
    * its own rules.
    */
-  public static Validation.ValidationAgentInfo toLocal(ValidationAgentInfo paramValidationAgentInfo, PopulateModel paramPopulateModel)
+  public static Validation.ValidationAgentInfo toLocal(com.teamcenter.schemas.internal.validation._2007_06.validation.ValidationAgentInfo paramValidationAgentInfo, PopulateModel paramPopulateModel)
   {
     Validation.ValidationAgentInfo result = new Validation.ValidationAgentInfo();
 
@@ -1166,7 +1166,7 @@ public class ValidationRestBindingStub extends ValidationService
 
       // The cast throws ClassCastException if the sender returns any other schema type for this
       // operation.
-      ValidationDataResponse localValidationDataResponse = (ValidationDataResponse)wireResponse;
+      com.teamcenter.schemas.internal.validation._2007_06.validation.ValidationDataResponse localValidationDataResponse = (com.teamcenter.schemas.internal.validation._2007_06.validation.ValidationDataResponse)wireResponse;
 
       // Conversion has to run before the store may be cleared below, because loadObjectData
       // resolves every reference in the response through this model manager.
@@ -1225,7 +1225,7 @@ public class ValidationRestBindingStub extends ValidationService
 
       Monitor.markStart("com.teamcenter.services.internal.strong.validation.ValidationRestBindingStub.createOrUpdateValidationResults.wireToLocal");
 
-      ValidationResultsResponse localValidationResultsResponse = (ValidationResultsResponse)wireResponse;
+      com.teamcenter.schemas.internal.validation._2007_06.validation.ValidationResultsResponse localValidationResultsResponse = (com.teamcenter.schemas.internal.validation._2007_06.validation.ValidationResultsResponse)wireResponse;
 
       Validation.ValidationResultsResponse response = toLocal(localValidationResultsResponse, this.modelManager);
 
@@ -1270,7 +1270,7 @@ public class ValidationRestBindingStub extends ValidationService
 
       Monitor.markStart("com.teamcenter.services.internal.strong.validation.ValidationRestBindingStub.getValidationResults.wireToLocal");
 
-      GetValidationResultResponse localGetValidationResultResponse = (GetValidationResultResponse)wireResponse;
+      com.teamcenter.schemas.internal.validation._2007_06.validation.GetValidationResultResponse localGetValidationResultResponse = (com.teamcenter.schemas.internal.validation._2007_06.validation.GetValidationResultResponse)wireResponse;
 
       Validation.GetValidationResultResponse response = toLocal(localGetValidationResultResponse, this.modelManager);
 
@@ -1319,7 +1319,7 @@ public class ValidationRestBindingStub extends ValidationService
 
       Monitor.markStart("com.teamcenter.services.internal.strong.validation.ValidationRestBindingStub.createOrUpdateValidationAgents.wireToLocal");
 
-      CreateOrUpdateValidationAgentsResponse localCreateOrUpdateValidationAgentsResponse = (CreateOrUpdateValidationAgentsResponse)wireResponse;
+      com.teamcenter.schemas.internal.validation._2007_06.validation.CreateOrUpdateValidationAgentsResponse localCreateOrUpdateValidationAgentsResponse = (com.teamcenter.schemas.internal.validation._2007_06.validation.CreateOrUpdateValidationAgentsResponse)wireResponse;
 
       Validation.CreateOrUpdateValidationAgentsResponse response = toLocal(localCreateOrUpdateValidationAgentsResponse, this.modelManager);
 
@@ -1343,11 +1343,11 @@ public class ValidationRestBindingStub extends ValidationService
    * Built from the 2008-06 factory. selectedWSOs, selectedCheckers and datasetTypes must be
    * non-null arrays. Null references become the null UID, while a null dataset type throws.
    */
-  public static EvaluateValidationResultsWithRulesInfo toWire(com.teamcenter.services.internal.strong.validation._2008_06.Validation.EvaluateValidationResultsWithRulesInfo paramEvaluateValidationResultsWithRulesInfo)
+  public static com.teamcenter.schemas.internal.validation._2008_06.validation.EvaluateValidationResultsWithRulesInfo toWire(com.teamcenter.services.internal.strong.validation._2008_06.Validation.EvaluateValidationResultsWithRulesInfo paramEvaluateValidationResultsWithRulesInfo)
   {
-    EvaluateValidationResultsWithRulesInfo localEvaluateValidationResultsWithRulesInfo = null;
+    com.teamcenter.schemas.internal.validation._2008_06.validation.EvaluateValidationResultsWithRulesInfo localEvaluateValidationResultsWithRulesInfo = null;
 
-    EvaluateValidationResultsWithRulesInfo result = Validation_200806Factory.createEvaluateValidationResultsWithRulesInfo();
+    com.teamcenter.schemas.internal.validation._2008_06.validation.EvaluateValidationResultsWithRulesInfo result = Validation_200806Factory.createEvaluateValidationResultsWithRulesInfo();
 
     List localList = result.getSelectedWSOs();
 
@@ -1410,7 +1410,7 @@ public class ValidationRestBindingStub extends ValidationService
    * Workspace objects, checkers and the rule item revision are loaded through the model manager,
    * and the dataset types are copied as strings.
    */
-  public static com.teamcenter.services.internal.strong.validation._2008_06.Validation.EvaluateValidationResultsWithRulesInfo toLocal(EvaluateValidationResultsWithRulesInfo paramEvaluateValidationResultsWithRulesInfo, PopulateModel paramPopulateModel)
+  public static com.teamcenter.services.internal.strong.validation._2008_06.Validation.EvaluateValidationResultsWithRulesInfo toLocal(com.teamcenter.schemas.internal.validation._2008_06.validation.EvaluateValidationResultsWithRulesInfo paramEvaluateValidationResultsWithRulesInfo, PopulateModel paramPopulateModel)
   {
 
     com.teamcenter.services.internal.strong.validation._2008_06.Validation.EvaluateValidationResultsWithRulesInfo result = new com.teamcenter.services.internal.strong.validation._2008_06.Validation.EvaluateValidationResultsWithRulesInfo();
@@ -1451,11 +1451,11 @@ public class ValidationRestBindingStub extends ValidationService
    * The three references may each be null and are then sent as the null UID. status is copied
    * unchanged.
    */
-  public static OneResultEvaluated toWire(com.teamcenter.services.internal.strong.validation._2008_06.Validation.OneResultEvaluated paramOneResultEvaluated)
+  public static com.teamcenter.schemas.internal.validation._2008_06.validation.OneResultEvaluated toWire(com.teamcenter.services.internal.strong.validation._2008_06.Validation.OneResultEvaluated paramOneResultEvaluated)
   {
-    OneResultEvaluated localOneResultEvaluated = null;
+    com.teamcenter.schemas.internal.validation._2008_06.validation.OneResultEvaluated localOneResultEvaluated = null;
 
-    OneResultEvaluated result = Validation_200806Factory.createOneResultEvaluated();
+    com.teamcenter.schemas.internal.validation._2008_06.validation.OneResultEvaluated result = Validation_200806Factory.createOneResultEvaluated();
 
     result.setStatus(paramOneResultEvaluated.status);
 
@@ -1504,7 +1504,7 @@ public class ValidationRestBindingStub extends ValidationService
    * The part dataset, checker and result come back cast to Dataset, ValidationData and
    * ValidationResult.
    */
-  public static com.teamcenter.services.internal.strong.validation._2008_06.Validation.OneResultEvaluated toLocal(OneResultEvaluated paramOneResultEvaluated, PopulateModel paramPopulateModel)
+  public static com.teamcenter.services.internal.strong.validation._2008_06.Validation.OneResultEvaluated toLocal(com.teamcenter.schemas.internal.validation._2008_06.validation.OneResultEvaluated paramOneResultEvaluated, PopulateModel paramPopulateModel)
   {
     com.teamcenter.services.internal.strong.validation._2008_06.Validation.OneResultEvaluated result = new com.teamcenter.services.internal.strong.validation._2008_06.Validation.OneResultEvaluated();
 
@@ -1524,11 +1524,11 @@ public class ValidationRestBindingStub extends ValidationService
    * evaluatedResults must be non-null with non-null entries. compoundResult and clientId are
    * copied unchanged.
    */
-  public static OneSetResultsEvaluated toWire(com.teamcenter.services.internal.strong.validation._2008_06.Validation.OneSetResultsEvaluated paramOneSetResultsEvaluated)
+  public static com.teamcenter.schemas.internal.validation._2008_06.validation.OneSetResultsEvaluated toWire(com.teamcenter.services.internal.strong.validation._2008_06.Validation.OneSetResultsEvaluated paramOneSetResultsEvaluated)
   {
-    OneSetResultsEvaluated localOneSetResultsEvaluated = null;
+    com.teamcenter.schemas.internal.validation._2008_06.validation.OneSetResultsEvaluated localOneSetResultsEvaluated = null;
 
-    OneSetResultsEvaluated result = Validation_200806Factory.createOneSetResultsEvaluated();
+    com.teamcenter.schemas.internal.validation._2008_06.validation.OneSetResultsEvaluated result = Validation_200806Factory.createOneSetResultsEvaluated();
 
     List localList = result.getEvaluatedResults();
 
@@ -1544,7 +1544,7 @@ public class ValidationRestBindingStub extends ValidationService
   /**
    * Evaluated results come back one per wire entry, in server order.
    */
-  public static com.teamcenter.services.internal.strong.validation._2008_06.Validation.OneSetResultsEvaluated toLocal(OneSetResultsEvaluated paramOneSetResultsEvaluated, PopulateModel paramPopulateModel)
+  public static com.teamcenter.services.internal.strong.validation._2008_06.Validation.OneSetResultsEvaluated toLocal(com.teamcenter.schemas.internal.validation._2008_06.validation.OneSetResultsEvaluated paramOneSetResultsEvaluated, PopulateModel paramPopulateModel)
   {
     com.teamcenter.services.internal.strong.validation._2008_06.Validation.OneSetResultsEvaluated result = new com.teamcenter.services.internal.strong.validation._2008_06.Validation.OneSetResultsEvaluated();
 
@@ -1553,7 +1553,7 @@ public class ValidationRestBindingStub extends ValidationService
     result.evaluatedResults = new com.teamcenter.services.internal.strong.validation._2008_06.Validation.OneResultEvaluated[localList.size()];
 
     for (int i = 0; i < localList.size(); ++i) {
-      com.teamcenter.services.internal.strong.validation._2008_06.Validation.OneResultEvaluated localOneResultEvaluated = toLocal((OneResultEvaluated)localList.get(i), paramPopulateModel);
+      com.teamcenter.services.internal.strong.validation._2008_06.Validation.OneResultEvaluated localOneResultEvaluated = toLocal((com.teamcenter.schemas.internal.validation._2008_06.validation.OneResultEvaluated)localList.get(i), paramPopulateModel);
       result.evaluatedResults[i] = localOneResultEvaluated;
     }
 
@@ -1565,7 +1565,7 @@ public class ValidationRestBindingStub extends ValidationService
   /**
    * Service data first, then one result set per wire entry.
    */
-  public static com.teamcenter.services.internal.strong.validation._2008_06.Validation.EvaluateValidationResultsWithRulesResponse toLocal(EvaluateValidationResultsWithRulesResponse paramEvaluateValidationResultsWithRulesResponse, PopulateModel paramPopulateModel)
+  public static com.teamcenter.services.internal.strong.validation._2008_06.Validation.EvaluateValidationResultsWithRulesResponse toLocal(com.teamcenter.schemas.internal.validation._2008_06.validation.EvaluateValidationResultsWithRulesResponse paramEvaluateValidationResultsWithRulesResponse, PopulateModel paramPopulateModel)
   {
     com.teamcenter.services.internal.strong.validation._2008_06.Validation.EvaluateValidationResultsWithRulesResponse result = new com.teamcenter.services.internal.strong.validation._2008_06.Validation.EvaluateValidationResultsWithRulesResponse();
 
@@ -1576,7 +1576,7 @@ public class ValidationRestBindingStub extends ValidationService
     result.evaluatedResultsList = new com.teamcenter.services.internal.strong.validation._2008_06.Validation.OneSetResultsEvaluated[localList.size()];
 
     for (int i = 0; i < localList.size(); ++i) {
-      com.teamcenter.services.internal.strong.validation._2008_06.Validation.OneSetResultsEvaluated localOneSetResultsEvaluated = toLocal((OneSetResultsEvaluated)localList.get(i), paramPopulateModel);
+      com.teamcenter.services.internal.strong.validation._2008_06.Validation.OneSetResultsEvaluated localOneSetResultsEvaluated = toLocal((com.teamcenter.schemas.internal.validation._2008_06.validation.OneSetResultsEvaluated)localList.get(i), paramPopulateModel);
       result.evaluatedResultsList[i] = localOneSetResultsEvaluated;
     }
 
@@ -1586,18 +1586,18 @@ public class ValidationRestBindingStub extends ValidationService
   /**
    * Both strings are passed through unchanged. Nothing here parses the expression.
    */
-  public static ValidationExpressionInfo toWire(com.teamcenter.services.internal.strong.validation._2008_06.Validation.ValidationExpressionInfo paramValidationExpressionInfo)
+  public static com.teamcenter.schemas.internal.validation._2008_06.validation.ValidationExpressionInfo toWire(com.teamcenter.services.internal.strong.validation._2008_06.Validation.ValidationExpressionInfo paramValidationExpressionInfo)
   {
-    ValidationExpressionInfo localValidationExpressionInfo = null;
+    com.teamcenter.schemas.internal.validation._2008_06.validation.ValidationExpressionInfo localValidationExpressionInfo = null;
 
-    ValidationExpressionInfo result = Validation_200806Factory.createValidationExpressionInfo();
+    com.teamcenter.schemas.internal.validation._2008_06.validation.ValidationExpressionInfo result = Validation_200806Factory.createValidationExpressionInfo();
 
     result.setClientId(paramValidationExpressionInfo.clientId);
     result.setRequirementExpression(paramValidationExpressionInfo.requirementExpression);
     return result;
   }
 
-  public static com.teamcenter.services.internal.strong.validation._2008_06.Validation.ValidationExpressionInfo toLocal(ValidationExpressionInfo paramValidationExpressionInfo, PopulateModel paramPopulateModel)
+  public static com.teamcenter.services.internal.strong.validation._2008_06.Validation.ValidationExpressionInfo toLocal(com.teamcenter.schemas.internal.validation._2008_06.validation.ValidationExpressionInfo paramValidationExpressionInfo, PopulateModel paramPopulateModel)
   {
     com.teamcenter.services.internal.strong.validation._2008_06.Validation.ValidationExpressionInfo result = new com.teamcenter.services.internal.strong.validation._2008_06.Validation.ValidationExpressionInfo();
 
@@ -1610,11 +1610,11 @@ public class ValidationRestBindingStub extends ValidationService
    * The client id is copied, then the variable names and the function names, each list in array
    * order.
    */
-  public static ValidationParserOutput toWire(com.teamcenter.services.internal.strong.validation._2008_06.Validation.ValidationParserOutput paramValidationParserOutput)
+  public static com.teamcenter.schemas.internal.validation._2008_06.validation.ValidationParserOutput toWire(com.teamcenter.services.internal.strong.validation._2008_06.Validation.ValidationParserOutput paramValidationParserOutput)
   {
-    ValidationParserOutput localValidationParserOutput = null;
+    com.teamcenter.schemas.internal.validation._2008_06.validation.ValidationParserOutput localValidationParserOutput = null;
 
-    ValidationParserOutput result = Validation_200806Factory.createValidationParserOutput();
+    com.teamcenter.schemas.internal.validation._2008_06.validation.ValidationParserOutput result = Validation_200806Factory.createValidationParserOutput();
 
     result.setClientId(paramValidationParserOutput.clientId);
 
@@ -1635,7 +1635,7 @@ public class ValidationRestBindingStub extends ValidationService
     return result;
   }
 
-  public static com.teamcenter.services.internal.strong.validation._2008_06.Validation.ValidationParserOutput toLocal(ValidationParserOutput paramValidationParserOutput, PopulateModel paramPopulateModel)
+  public static com.teamcenter.services.internal.strong.validation._2008_06.Validation.ValidationParserOutput toLocal(com.teamcenter.schemas.internal.validation._2008_06.validation.ValidationParserOutput paramValidationParserOutput, PopulateModel paramPopulateModel)
   {
     com.teamcenter.services.internal.strong.validation._2008_06.Validation.ValidationParserOutput result = new com.teamcenter.services.internal.strong.validation._2008_06.Validation.ValidationParserOutput();
 
@@ -1666,7 +1666,7 @@ public class ValidationRestBindingStub extends ValidationService
   /**
    * Service data first, then one parser output per wire entry.
    */
-  public static com.teamcenter.services.internal.strong.validation._2008_06.Validation.ValidationParserResponse toLocal(ValidationParserResponse paramValidationParserResponse, PopulateModel paramPopulateModel)
+  public static com.teamcenter.services.internal.strong.validation._2008_06.Validation.ValidationParserResponse toLocal(com.teamcenter.schemas.internal.validation._2008_06.validation.ValidationParserResponse paramValidationParserResponse, PopulateModel paramPopulateModel)
   {
     com.teamcenter.services.internal.strong.validation._2008_06.Validation.ValidationParserResponse result = new com.teamcenter.services.internal.strong.validation._2008_06.Validation.ValidationParserResponse();
 
@@ -1677,7 +1677,7 @@ public class ValidationRestBindingStub extends ValidationService
     result.output = new com.teamcenter.services.internal.strong.validation._2008_06.Validation.ValidationParserOutput[localList.size()];
 
     for (int i = 0; i < localList.size(); ++i) {
-      com.teamcenter.services.internal.strong.validation._2008_06.Validation.ValidationParserOutput localValidationParserOutput = toLocal((ValidationParserOutput)localList.get(i), paramPopulateModel);
+      com.teamcenter.services.internal.strong.validation._2008_06.Validation.ValidationParserOutput localValidationParserOutput = toLocal((com.teamcenter.schemas.internal.validation._2008_06.validation.ValidationParserOutput)localList.get(i), paramPopulateModel);
       result.output[i] = localValidationParserOutput;
     }
 
@@ -1716,7 +1716,7 @@ public class ValidationRestBindingStub extends ValidationService
 
       Monitor.markStart("com.teamcenter.services.internal.strong.validation.ValidationRestBindingStub.evaluateValidationResultsWithRules.wireToLocal");
 
-      EvaluateValidationResultsWithRulesResponse localEvaluateValidationResultsWithRulesResponse = (EvaluateValidationResultsWithRulesResponse)wireResponse;
+      com.teamcenter.schemas.internal.validation._2008_06.validation.EvaluateValidationResultsWithRulesResponse localEvaluateValidationResultsWithRulesResponse = (com.teamcenter.schemas.internal.validation._2008_06.validation.EvaluateValidationResultsWithRulesResponse)wireResponse;
 
       com.teamcenter.services.internal.strong.validation._2008_06.Validation.EvaluateValidationResultsWithRulesResponse response = toLocal(localEvaluateValidationResultsWithRulesResponse, this.modelManager);
 
@@ -1765,7 +1765,7 @@ public class ValidationRestBindingStub extends ValidationService
 
       Monitor.markStart("com.teamcenter.services.internal.strong.validation.ValidationRestBindingStub.parseRequirementExpressions.wireToLocal");
 
-      ValidationParserResponse localValidationParserResponse = (ValidationParserResponse)wireResponse;
+      com.teamcenter.schemas.internal.validation._2008_06.validation.ValidationParserResponse localValidationParserResponse = (com.teamcenter.schemas.internal.validation._2008_06.validation.ValidationParserResponse)wireResponse;
 
       com.teamcenter.services.internal.strong.validation._2008_06.Validation.ValidationParserResponse response = toLocal(localValidationParserResponse, this.modelManager);
 

@@ -175,6 +175,17 @@ public interface StructureVerification
     }
 
     /**
+     * This structure specifies the propagation status and the target context.
+     */
+    public static class PropagationDetail
+    {
+        public String status = "";
+
+        public ModelObject targetContext = null;
+
+    }
+
+    /**
      * This structure specifies the response data.
      */
     public static class CreateOrUpdatePropagationDetailsRespElem

@@ -203,6 +203,17 @@ public interface ObjectManagement {
         }
     }
 
+    public class AddSelectionToLayoutInput {
+        public String clientId = "";
+
+        public RowColumn pmmInputObject = new RowColumn();
+
+        public String layoutItemRevision = "";
+
+        public AddSelectionToLayoutInput() {
+        }
+    }
+
     /**
      * Reports conflicts as Confilictingobject pairs of BOM line and PMM object. AddToLayoutOutput
      * reports only the BOM lines.
