@@ -87,9 +87,13 @@ class LocalForm
         try
         {
             Object value = type.getDeclaredConstructor().newInstance();
-            for (Field field : fields(type))
+            List<Field> fields = fields(type);
+            for (Field field : fields)
             {
                 List<Element> found = children(e, field);
+                // An argument the client's interface leaves unnamed comes as argN: the Nth field.
+                if (found.isEmpty())
+                    found = children(e, "arg" + fields.indexOf(field));
                 if (List.class.isAssignableFrom(field.getType()))
                 {
                     Class<?> member = (Class<?>) ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[0];
@@ -225,9 +229,15 @@ class LocalForm
     /** The child elements of the field's name: its field name or its XML name, case aside. */
     private static List<Element> children(Element e, Field field)
     {
+        List<Element> found = children(e, field.getName());
+        return found.isEmpty() ? children(e, xmlName(field)) : found;
+    }
+
+    private static List<Element> children(Element e, String name)
+    {
         List<Element> found = new ArrayList<Element>();
         for (Node n = e.getFirstChild(); n != null; n = n.getNextSibling())
-            if (n instanceof Element && (n.getLocalName().equalsIgnoreCase(field.getName()) || n.getLocalName().equalsIgnoreCase(xmlName(field))))
+            if (n instanceof Element && n.getLocalName().equalsIgnoreCase(name))
                 found.add((Element) n);
         return found;
     }

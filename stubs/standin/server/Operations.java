@@ -566,7 +566,7 @@ class Operations
     }
 
     /** The object a request names, or null after a partial error when there is none. */
-    private StoredObject existing(Reply reply, ModelObject wire)
+    StoredObject existing(Reply reply, ModelObject wire)
     {
         StoredObject o = store.get(uid(wire));
         if (o == null)
@@ -612,7 +612,7 @@ class Operations
                 && (uid(c.getGroup()) == null || o.first("owning_group").equals(uid(c.getGroup())));
     }
 
-    private static boolean like(String text, String pattern)
+    static boolean like(String text, String pattern)
     {
         String[] parts = pattern.split("\\*", -1);
         StringBuilder regex = new StringBuilder(Pattern.quote(parts[0]));
@@ -623,19 +623,19 @@ class Operations
 
     // ---------------------------------------------------------------- Helpers
 
-    private static boolean empty(String s)
+    static boolean empty(String s)
     {
         return s == null || s.isEmpty();
     }
 
     /** The uid of a wire reference, or null for none. */
-    private static String uid(ModelObject wire)
+    static String uid(ModelObject wire)
     {
         return wire == null || empty(wire.getUid()) || wire.getUid().equals(NULL_UID) ? null : wire.getUid();
     }
 
     /** A wire reference to an object: uid and type, no properties. */
-    private static ModelObject ref(StoredObject o)
+    static ModelObject ref(StoredObject o)
     {
         ModelObject wire = new ModelObject();
         wire.setUid(o.uid);
@@ -648,7 +648,7 @@ class Operations
      * The service data of an answer: each object once, with the properties the answer gives it;
      * the objects its references point to come along without properties.
      */
-    private class Reply
+    class Reply
     {
         final ServiceData data = new ServiceData();
         private final Map<String, ModelObject> objects = new LinkedHashMap<String, ModelObject>();

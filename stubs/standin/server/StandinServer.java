@@ -183,6 +183,8 @@ public class StandinServer implements HttpHandler
             in.close();
         }
         new Operations(this).register();
+        new AdminQueryOperations(this).register();
+        new CoreDataOperations(this).register();
         Set<String> packages = new LinkedHashSet<String>();
         packages.add("com.teamcenter.schemas.soa._2006_03.base");
         for (Served s : served.values())
