@@ -1,0 +1,107 @@
+package com.teamcenter.services.classification;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.teamcenter.rac.kernel.TCSession;
+import com.teamcenter.services.loose.core.SessionService;
+import com.teamcenter.soa.client.Connection;
+import com.teamcenter.soa.client.model.ServiceData;
+
+import example.PasswordCredentials;
+import standin.server.StandinServer;
+
+/**
+ * Job "classification": the Classification service got with getService in each flavour, against
+ * the server stand-in: key LOVs are made and come back with the entries that were sent.
+ */
+class ClassificationTest
+{
+    private static StandinServer server;
+    private static String host;
+
+    @BeforeAll
+    static void startServer() throws Exception
+    {
+        server = new StandinServer(0);
+        server.start();
+        host = "http://127.0.0.1:" + server.getPort() + "/tc/";
+    }
+
+    @AfterAll
+    static void stopServer()
+    {
+        server.stop();
+    }
+
+    private static Connection login() throws Exception
+    {
+        Connection connection = new Connection(host, new PasswordCredentials("demo", "demo"), "REST", "HTTP");
+        SessionService.getService(connection).login("demo", "demo", "", "", "ClassificationTest");
+        return connection;
+    }
+
+    private static void assertMade(String id, ServiceData made) throws Exception
+    {
+        assertEquals(1, made.sizeOfCreatedObjects());
+        assertEquals(id, made.getCreatedObject(0).getPropertyObject("key_lov_id").getStringValue());
+        assertArrayEquals(new String[] { "S", "M" }, made.getCreatedObject(0).getPropertyObject("lov_keys").getStringArrayValue());
+        assertArrayEquals(new String[] { "Small", "Medium" }, made.getCreatedObject(0).getPropertyObject("lov_values").getStringArrayValue());
+    }
+
+    @Test
+    void looseFlavour() throws Exception
+    {
+        com.teamcenter.services.loose.classification._2009_10.Classification.KeyLOVDefinition2 lov = new com.teamcenter.services.loose.classification._2009_10.Classification.KeyLOVDefinition2();
+        lov.id = "-1001";
+        lov.name = "Sizes";
+        lov.keyLovEntries = new com.teamcenter.services.loose.classification._2009_10.Classification.KeyLOVEntry[] {
+                new com.teamcenter.services.loose.classification._2009_10.Classification.KeyLOVEntry(),
+                new com.teamcenter.services.loose.classification._2009_10.Classification.KeyLOVEntry() };
+        lov.keyLovEntries[0].lovKey = "S";
+        lov.keyLovEntries[0].lovValue = "Small";
+        lov.keyLovEntries[1].lovKey = "M";
+        lov.keyLovEntries[1].lovValue = "Medium";
+        assertMade("-1001", com.teamcenter.services.loose.classification.ClassificationService.getService(login())
+                .createOrUpdateKeyLOVs(new com.teamcenter.services.loose.classification._2009_10.Classification.KeyLOVDefinition2[] { lov }));
+    }
+
+    @Test
+    void strongFlavour() throws Exception
+    {
+        com.teamcenter.services.strong.classification._2009_10.Classification.KeyLOVDefinition2 lov = new com.teamcenter.services.strong.classification._2009_10.Classification.KeyLOVDefinition2();
+        lov.id = "-1002";
+        lov.name = "Sizes";
+        lov.keyLovEntries = new com.teamcenter.services.strong.classification._2009_10.Classification.KeyLOVEntry[] {
+                new com.teamcenter.services.strong.classification._2009_10.Classification.KeyLOVEntry(),
+                new com.teamcenter.services.strong.classification._2009_10.Classification.KeyLOVEntry() };
+        lov.keyLovEntries[0].lovKey = "S";
+        lov.keyLovEntries[0].lovValue = "Small";
+        lov.keyLovEntries[1].lovKey = "M";
+        lov.keyLovEntries[1].lovValue = "Medium";
+        assertMade("-1002", com.teamcenter.services.strong.classification.ClassificationService.getService(login())
+                .createOrUpdateKeyLOVs(new com.teamcenter.services.strong.classification._2009_10.Classification.KeyLOVDefinition2[] { lov }));
+    }
+
+    @Test
+    void racFlavour() throws Exception
+    {
+        com.teamcenter.services.rac.classification._2009_10.Classification.KeyLOVDefinition2 lov = new com.teamcenter.services.rac.classification._2009_10.Classification.KeyLOVDefinition2();
+        lov.id = "-1003";
+        lov.name = "Sizes";
+        lov.keyLovEntries = new com.teamcenter.services.rac.classification._2009_10.Classification.KeyLOVEntry[] {
+                new com.teamcenter.services.rac.classification._2009_10.Classification.KeyLOVEntry(),
+                new com.teamcenter.services.rac.classification._2009_10.Classification.KeyLOVEntry() };
+        lov.keyLovEntries[0].lovKey = "S";
+        lov.keyLovEntries[0].lovValue = "Small";
+        lov.keyLovEntries[1].lovKey = "M";
+        lov.keyLovEntries[1].lovValue = "Medium";
+        ServiceData made = com.teamcenter.services.rac.classification.ClassificationService.getService(new TCSession(host, "demo", "demo"))
+                .createOrUpdateKeyLOVs(new com.teamcenter.services.rac.classification._2009_10.Classification.KeyLOVDefinition2[] { lov });
+        assertInstanceOf(com.teamcenter.rac.kernel.ServiceData.class, made);
+        assertMade("-1003", made);
+    }
+}

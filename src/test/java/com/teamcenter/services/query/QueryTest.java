@@ -1,0 +1,102 @@
+package com.teamcenter.services.query;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.teamcenter.rac.kernel.TCComponentItem;
+import com.teamcenter.rac.kernel.TCSession;
+import com.teamcenter.services.loose.core.DataManagementService;
+import com.teamcenter.services.loose.core.SessionService;
+import com.teamcenter.services.loose.core._2006_03.DataManagement.ItemProperties;
+import com.teamcenter.soa.client.Connection;
+import com.teamcenter.soa.client.model.ModelObject;
+import com.teamcenter.soa.client.model.strong.Item;
+
+import example.PasswordCredentials;
+import standin.server.StandinServer;
+
+/**
+ * Job "query": the Finder service got with getService in each flavour, against the server
+ * stand-in: it finds, by type and name, the items made before, and nothing else.
+ */
+class QueryTest
+{
+    private static StandinServer server;
+    private static String host;
+
+    @BeforeAll
+    static void startServerAndMakeItems() throws Exception
+    {
+        server = new StandinServer(0);
+        server.start();
+        host = "http://127.0.0.1:" + server.getPort() + "/tc/";
+        String[] names = { "Query bolt", "Other nut" };
+        ItemProperties[] items = new ItemProperties[names.length];
+        for (int i = 0; i < names.length; i++)
+        {
+            items[i] = new ItemProperties();
+            items[i].name = names[i];
+        }
+        DataManagementService.getService(login()).createItems(items, null, "");
+    }
+
+    @AfterAll
+    static void stopServer()
+    {
+        server.stop();
+    }
+
+    private static Connection login() throws Exception
+    {
+        Connection connection = new Connection(host, new PasswordCredentials("demo", "demo"), "REST", "HTTP");
+        SessionService.getService(connection).login("demo", "demo", "", "", "QueryTest");
+        return connection;
+    }
+
+    private static void assertFoundTheBolt(ModelObject[] found) throws Exception
+    {
+        assertEquals(1, found.length);
+        assertEquals("Query bolt", found[0].getPropertyObject("object_name").getStringValue());
+    }
+
+    @Test
+    void looseFlavour() throws Exception
+    {
+        com.teamcenter.services.loose.query._2007_06.Finder.WSOFindSet set = new com.teamcenter.services.loose.query._2007_06.Finder.WSOFindSet();
+        set.criterias = new com.teamcenter.services.loose.query._2007_06.Finder.WSOFindCriteria[] { new com.teamcenter.services.loose.query._2007_06.Finder.WSOFindCriteria() };
+        set.criterias[0].objectType = "Item";
+        set.criterias[0].objectName = "Query*";
+        com.teamcenter.services.loose.query._2007_06.Finder.FindWorkspaceObjectsResponse found = com.teamcenter.services.loose.query.FinderService
+                .getService(login()).findWorkspaceObjects(new com.teamcenter.services.loose.query._2007_06.Finder.WSOFindSet[] { set });
+        assertFoundTheBolt(found.outputList[0].foundObjects);
+    }
+
+    @Test
+    void strongFlavour() throws Exception
+    {
+        com.teamcenter.services.strong.query._2007_06.Finder.WSOFindSet set = new com.teamcenter.services.strong.query._2007_06.Finder.WSOFindSet();
+        set.criterias = new com.teamcenter.services.strong.query._2007_06.Finder.WSOFindCriteria[] { new com.teamcenter.services.strong.query._2007_06.Finder.WSOFindCriteria() };
+        set.criterias[0].objectType = "Item";
+        set.criterias[0].objectName = "Query*";
+        com.teamcenter.services.strong.query._2007_06.Finder.FindWorkspaceObjectsResponse found = com.teamcenter.services.strong.query.FinderService
+                .getService(login()).findWorkspaceObjects(new com.teamcenter.services.strong.query._2007_06.Finder.WSOFindSet[] { set });
+        assertInstanceOf(Item.class, found.outputList[0].foundObjects[0]);
+        assertFoundTheBolt(found.outputList[0].foundObjects);
+    }
+
+    @Test
+    void racFlavour() throws Exception
+    {
+        com.teamcenter.services.rac.query._2007_06.Finder.WSOFindSet set = new com.teamcenter.services.rac.query._2007_06.Finder.WSOFindSet();
+        set.criterias = new com.teamcenter.services.rac.query._2007_06.Finder.WSOFindCriteria[] { new com.teamcenter.services.rac.query._2007_06.Finder.WSOFindCriteria() };
+        set.criterias[0].objectType = "Item";
+        set.criterias[0].objectName = "Query*";
+        com.teamcenter.services.rac.query._2007_06.Finder.FindWorkspaceObjectsResponse found = com.teamcenter.services.rac.query.FinderService
+                .getService(new TCSession(host, "demo", "demo")).findWorkspaceObjects(new com.teamcenter.services.rac.query._2007_06.Finder.WSOFindSet[] { set });
+        assertInstanceOf(TCComponentItem.class, found.outputList[0].foundObjects[0]);
+        assertFoundTheBolt(found.outputList[0].foundObjects);
+    }
+}
