@@ -5,8 +5,8 @@ import com.teamcenter.services.loose.core.SessionService;
 import com.teamcenter.services.loose.core._2006_03.DataManagement;
 import com.teamcenter.services.loose.core._2007_01.DataManagement.VecStruct;
 import com.teamcenter.services.loose.core._2007_01.Session;
-import com.teamcenter.services.loose.query.FinderService;
-import com.teamcenter.services.loose.query._2007_06.Finder;
+import com.teamcenter.services.loose.query.SavedQueryService;
+import com.teamcenter.services.loose.query._2006_03.SavedQuery;
 import com.teamcenter.soa.client.Connection;
 import com.teamcenter.soa.client.model.ModelObject;
 import com.teamcenter.soa.client.model.ServiceData;
@@ -18,7 +18,7 @@ import java.util.Map;
 /**
  * The library's start: connects to the server, logs in, prints who is logged in and the server's
  * information, creates a few items through the core DataManagement service, reads their
- * properties back, changes one, finds them with a query, deletes them and logs out.
+ * properties back, changes one, finds them with a saved query, deletes them and logs out.
  *
  * Usage: Example [hostPath [user [password]]]. The host path may also be given with the system
  * property example.host; it defaults to http://127.0.0.1:8080/tc/, the user to demo/demo.
@@ -81,17 +81,18 @@ public class Example
             System.out.println("Changed " + changed.getUpdatedObject(i).getUid() + ": object_desc = "
                     + value(changed.getUpdatedObject(i), "object_desc"));
 
-        // Run a query: the items whose name starts with "Example".
-        Finder.WSOFindCriteria criteria = new Finder.WSOFindCriteria();
-        criteria.objectType = "Item";
-        criteria.objectName = "Example*";
-        Finder.WSOFindSet findSet = new Finder.WSOFindSet();
-        findSet.criterias = new Finder.WSOFindCriteria[] { criteria };
-        Finder.FindWorkspaceObjectsResponse found = FinderService.getService(connection).findWorkspaceObjects(new Finder.WSOFindSet[] { findSet });
-        printErrors(found.serviceData);
-        System.out.println("The query found " + found.outputList[0].foundObjects.length + " items:");
-        for (ModelObject o : found.outputList[0].foundObjects)
-            printItem(o);
+        // Run the saved query "Item Name": the items whose name starts with "Example".
+        SavedQueryService savedQuery = SavedQueryService.getService(connection);
+        for (SavedQuery.SavedQueryObject query : savedQuery.getSavedQueries().queries)
+            if (query.name.equals("Item Name"))
+            {
+                SavedQuery.ExecuteSavedQueryResponse found = savedQuery.executeSavedQuery(query.query, new String[] { "Name" },
+                        new String[] { "Example*" }, 10);
+                printErrors(found.serviceData);
+                System.out.println("The saved query " + query.name + " found " + found.nFound + " items:");
+                for (ModelObject o : found.objects)
+                    printItem(o);
+            }
 
         // Delete the items again and log out.
         ServiceData deleted = dataManagement.deleteObjects(items);

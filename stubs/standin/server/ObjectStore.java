@@ -136,7 +136,7 @@ public class ObjectStore
         }
     }
 
-    private final Map<String, TypeDef> types = new LinkedHashMap<String, TypeDef>();
+    final Map<String, TypeDef> types = new LinkedHashMap<String, TypeDef>();
     private final Map<String, StoredObject> objects = new LinkedHashMap<String, StoredObject>();
     private long lastUid = 0;
 

@@ -469,7 +469,7 @@ class Operations
     }
 
     /** The next free generated item ID. */
-    private String newItemId()
+    String newItemId()
     {
         String id;
         do
@@ -479,7 +479,7 @@ class Operations
     }
 
     /** Why a client may not set the property of the type, or null when it may. */
-    private static String checkSettable(TypeDef type, String typeName, String propName)
+    static String checkSettable(TypeDef type, String typeName, String propName)
     {
         PropDef p = type == null ? null : type.prop(propName);
         if (p == null)

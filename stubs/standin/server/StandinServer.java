@@ -183,6 +183,14 @@ public class StandinServer implements HttpHandler
             in.close();
         }
         new Operations(this).register();
+        new SavedQueryOperations(this).register();
+        new StructureOperations(this).register();
+        new ScheduleProductionOperations(this).register();
+        new ExchangeRequirementsOperations(this).register();
+        new DocumentsOperations(this).register();
+        new CadVisOperations(this).register();
+        new ManufacturingOperations(this).register();
+        new CoreServicesOperations(this).register();
         new AdminQueryOperations(this).register();
         new CoreDataOperations(this).register();
         Set<String> packages = new LinkedHashSet<String>();

@@ -99,4 +99,37 @@ class QueryTest
         assertInstanceOf(TCComponentItem.class, found.outputList[0].foundObjects[0]);
         assertFoundTheBolt(found.outputList[0].foundObjects);
     }
+
+    /** The saved query "Item Name", got by name and run, finds the item whose name is like its value. */
+    @Test
+    void savedQueryInEachFlavour() throws Exception
+    {
+        String[] entries = { "Name" };
+        String[] values = { "Query*" };
+        int ran = 0;
+        com.teamcenter.services.loose.query.SavedQueryService loose = com.teamcenter.services.loose.query.SavedQueryService.getService(login());
+        for (com.teamcenter.services.loose.query._2006_03.SavedQuery.SavedQueryObject q : loose.getSavedQueries().queries)
+            if (q.name.equals("Item Name"))
+            {
+                assertFoundTheBolt(loose.executeSavedQuery(q.query, entries, values, 10).objects);
+                ran++;
+            }
+
+        com.teamcenter.services.strong.query.SavedQueryService strong = com.teamcenter.services.strong.query.SavedQueryService.getService(login());
+        for (com.teamcenter.services.strong.query._2006_03.SavedQuery.SavedQueryObject q : strong.getSavedQueries().queries)
+            if (q.name.equals("Item Name"))
+            {
+                assertFoundTheBolt(strong.executeSavedQuery(q.query, entries, values, 10).objects);
+                ran++;
+            }
+
+        com.teamcenter.services.rac.query.SavedQueryService rac = com.teamcenter.services.rac.query.SavedQueryService.getService(new TCSession(host, "demo", "demo"));
+        for (com.teamcenter.services.rac.query._2006_03.SavedQuery.SavedQueryObject q : rac.getSavedQueries().queries)
+            if (q.name.equals("Item Name"))
+            {
+                assertFoundTheBolt(rac.executeSavedQuery(q.query, entries, values, 10).objects);
+                ran++;
+            }
+        assertEquals(3, ran);
+    }
 }

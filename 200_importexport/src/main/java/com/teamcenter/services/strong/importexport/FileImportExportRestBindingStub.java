@@ -74,6 +74,8 @@ public class FileImportExportRestBindingStub extends FileImportExportService
         "com.teamcenter.schemas.importexport._2008_06.fileimportexport:" +
         "com.teamcenter.schemas.importexport._2011_06.fileimportexport:" +
         "com.teamcenter.schemas.soa._2006_03.base";
+	 static final  String FILEIMPORTEXPORT_201209_PORT_NAME = "ImportExport-2012-09-FileImportExport";
+	 static final  String FILEIMPORTEXPORT_201711_PORT_NAME = "ImportExport-2017-11-FileImportExport";
 
 
 
@@ -1973,4 +1975,69 @@ public class FileImportExportRestBindingStub extends FileImportExportService
             restSender.popRequestId();
         }
     }
+
+	/**
+	 * Invokes the importFromApplication operation 
+	 */
+    @Override
+	public com.teamcenter.services.strong.importexport._2011_06.FileImportExport.ImportFromApplicationResponse1 importFromApplication(
+			ImportFromApplicationInputData3[] ImportFromApplicationInput)
+    {
+	try {
+		this.restSender.pushRequestId();
+		com.teamcenter.soa.internal.common.Monitor.markStart(
+			"com.teamcenter.services.strong.importexport.FileImportExportRestBindingStub.importFromApplication");
+		Object parameters[] = new Object[] { ImportFromApplicationInput };
+		// The input is the 2012-09 type and goes to the 2012-09 port and interface class. The
+		// response is still cast to the 2011-06 ImportFromApplicationResponse1.
+		com.teamcenter.services.strong.importexport._2011_06.FileImportExport.ImportFromApplicationResponse1 ret = (com.teamcenter.services.strong.importexport._2011_06.FileImportExport.ImportFromApplicationResponse1) this.restSender.invoke3(
+			FILEIMPORTEXPORT_201209_PORT_NAME, "importFromApplication", parameters,
+			com.teamcenter.services.strong.importexport._2012_09.FileImportExport.class);
+
+		if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
+		{
+			this.localConnection.getClientDataModel().removeAllObjects();
+		}
+
+		com.teamcenter.soa.internal.common.Monitor.markEnd("com.teamcenter.services.strong.importexport.FileImportExportRestBindingStub.importFromApplication");
+		return ret;
+	}
+	finally
+	{
+		this.restSender.popRequestId();
+	}
+    }
+
+	/**
+	 * Invokes the exportToApplication operation
+	 */
+	@Override
+	public FileImportExport.ExportToApplicationResponse exportToApplication(
+			com.teamcenter.services.strong.importexport._2017_11.FileImportExport.ExportToApplicationInputData3[] ExportToApplicationInput)
+	{
+		try {
+			this.restSender.pushRequestId();
+			com.teamcenter.soa.internal.common.Monitor.markStart(
+					"com.teamcenter.services.strong.importexport.FileImportExportRestBindingStub.exportToApplication");
+			Object parameters[] = new Object[] { ExportToApplicationInput };
+			// Sent to the 2017-11 port with the 2017-11 interface class. The cast target is the
+			// 2007-06 ExportToApplicationResponse, since FileImportExport is imported from
+			// _2007_06.
+			FileImportExport.ExportToApplicationResponse ret = (FileImportExport.ExportToApplicationResponse) this.restSender.invoke3(
+					FILEIMPORTEXPORT_201711_PORT_NAME, "exportToApplication", parameters,
+					com.teamcenter.services.strong.importexport._2017_11.FileImportExport.class);
+
+			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
+			{
+				this.localConnection.getClientDataModel().removeAllObjects();
+			}
+
+			com.teamcenter.soa.internal.common.Monitor.markEnd("com.teamcenter.services.strong.importexport.FileImportExportRestBindingStub.exportToApplication");
+			return ret;
+		}
+		finally
+		{
+			this.restSender.popRequestId();
+		}
+	}
 }

@@ -11,6 +11,7 @@ import com.teamcenter.soa.client.model.strong.ResourcePool;
 import com.teamcenter.soa.client.model.strong.Role;
 import com.teamcenter.soa.client.model.strong.Signoff;
 import com.teamcenter.soa.client.model.strong.WorkspaceObject;
+import com.teamcenter.soa.internal.client.parse.InputParam;
 import java.util.Calendar;
 
 public interface Workflow
@@ -161,6 +162,7 @@ public interface Workflow
 
     public ChangeStateOutput changeState(ChangeStateInputInfo inputChangeState);
 
+    @InputParam(names = { "startImmediately", "observerKey", "name", "subject", "description", "contextData" })
     public InstanceInfo createInstance(boolean autoLaunch, String key, String processSubject, String processDescription, String userArg, ContextData contextData);
 
     public AssignmentLists getAssignmentLists(String[] userIds) throws ServiceException;

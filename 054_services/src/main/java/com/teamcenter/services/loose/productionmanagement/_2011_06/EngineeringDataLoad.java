@@ -12,15 +12,15 @@ public interface EngineeringDataLoad {
     /**
      * Creates a relation between a Routine Revision and a DataSet.
      * 
-     * @param RoutineRevision
-     *        Routine Revision is passed as the input object.
      * @param DataSet
      *        DataSet object is passed as an input.
+     * @param RoutineRevision
+     *        Routine Revision is passed as the input object.
      * @return ServiceData
      *         error code info. <br>
      */
     ServiceData createRelBwDsRoutineRev(
-    	ModelObject  RoutineRevision, 
-    	ModelObject  DataSet
+    	ModelObject  DataSet, 
+    	ModelObject  RoutineRevision
     );
 }

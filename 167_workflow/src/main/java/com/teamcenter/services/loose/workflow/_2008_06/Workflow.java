@@ -1,5 +1,7 @@
 package com.teamcenter.services.loose.workflow._2008_06;
 
+import com.teamcenter.soa.internal.client.parse.InputParam;
+
 public interface Workflow
 {
     /**
@@ -394,6 +396,7 @@ public interface Workflow
         GroupRoleRef groupRoleRefs[]
     );
 
+    @InputParam(names = { "startImmediately", "observerKey", "name", "subject", "description", "contextData" })
     public InstanceInfo createInstance( 
         boolean startDependencyInstance,
         String instanceName,

@@ -2,6 +2,7 @@ package com.teamcenter.services.internal.loose.manufacturing._2008_12;
 
 import com.teamcenter.soa.client.model.ModelObject;
 import com.teamcenter.soa.client.model.ServiceData;
+import com.teamcenter.soa.internal.client.parse.InputParam;
 
 /**
  * Check-in and check-out results come back only through the returned ServiceData; neither
@@ -22,6 +23,7 @@ public interface Core
      * 
      * @return ServiceData More details about ServiceData.
      */
+    @InputParam(names = {"rootLines", "params"})
     public ServiceData checkinForProcessSimulate(ModelObject[] input,
         CheckinInput opts);
     
@@ -36,6 +38,7 @@ public interface Core
      * @return ServiceData More details about ServiceData.
      */
     
+    @InputParam(names = {"rootLines", "params"})
     public ServiceData checkoutForProcessSimulate(ModelObject[] input,
         CheckoutInput opts);
     

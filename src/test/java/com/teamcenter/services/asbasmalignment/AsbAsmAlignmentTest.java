@@ -1,0 +1,111 @@
+package com.teamcenter.services.asbasmalignment;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.teamcenter.rac.kernel.TCComponentPhysicalPartRevision;
+import com.teamcenter.rac.kernel.TCSession;
+import com.teamcenter.services.loose.core.SessionService;
+import com.teamcenter.soa.client.Connection;
+import com.teamcenter.soa.client.model.ModelObject;
+import com.teamcenter.soa.client.model.strong.PhysicalPartRevision;
+
+import example.PasswordCredentials;
+import standin.server.StandinServer;
+
+/**
+ * Job "asbasmalignment": the physical structure of a physical part revision, made through the core
+ * DataManagement service, is generated as the part's next revision at a location through the
+ * AsbAsmAlignment service got with getService in each flavour, against the server stand-in.
+ */
+class AsbAsmAlignmentTest
+{
+    private static StandinServer server;
+    private static String host;
+
+    @BeforeAll
+    static void startServer() throws Exception
+    {
+        server = new StandinServer(0);
+        server.start();
+        host = "http://127.0.0.1:" + server.getPort() + "/tc/";
+    }
+
+    @AfterAll
+    static void stopServer()
+    {
+        server.stop();
+    }
+
+    private static Connection login() throws Exception
+    {
+        Connection connection = new Connection(host, new PasswordCredentials("demo", "demo"), "REST", "HTTP");
+        SessionService.getService(connection).login("demo", "demo", "", "", "AsbAsmAlignmentTest");
+        return connection;
+    }
+
+    /** A physical part's first revision, made through the core DataManagement service. */
+    private static ModelObject physicalPart(Connection connection) throws Exception
+    {
+        com.teamcenter.services.loose.core._2006_03.DataManagement.ItemProperties part = new com.teamcenter.services.loose.core._2006_03.DataManagement.ItemProperties();
+        part.type = "PhysicalPart";
+        return com.teamcenter.services.loose.core.DataManagementService.getService(connection)
+                .createItems(new com.teamcenter.services.loose.core._2006_03.DataManagement.ItemProperties[] { part }, null, "").output[0].itemRev;
+    }
+
+    @Test
+    void loose() throws Exception
+    {
+        Connection connection = login();
+        com.teamcenter.services.loose.asbasmalignment._2009_06.AsbAsmAlignment.GeneratePhysicalStructInputInfo in = new com.teamcenter.services.loose.asbasmalignment._2009_06.AsbAsmAlignment.GeneratePhysicalStructInputInfo();
+        in.clientId = "rotor";
+        in.physPartRev = physicalPart(connection);
+        in.generatePhysicalStructInfo.physicalLocationName = "Bay 4";
+        in.generatePhysicalStructInfo.dispositionType = "Serviceable";
+        com.teamcenter.services.loose.asbasmalignment._2009_06.AsbAsmAlignment.GeneratePhysicalStructResponse generated = com.teamcenter.services.loose.asbasmalignment.AsbAsmAlignmentService
+                .getService(connection)
+                .generatePhysicalStructure(new com.teamcenter.services.loose.asbasmalignment._2009_06.AsbAsmAlignment.GeneratePhysicalStructInputInfo[] { in });
+
+        assertEquals("rotor", generated.output[0].clientId);
+        ModelObject rev = generated.output[0].newPhysPartRev;
+        assertEquals("B", rev.getPropertyObject("item_revision_id").getStringValue());
+        assertEquals("Bay 4", rev.getPropertyObject("location").getStringValue());
+        assertEquals("Serviceable", rev.getPropertyObject("disposition").getStringValue());
+        assertEquals(in.physPartRev.getPropertyObject("items_tag").getModelObjectValue(), rev.getPropertyObject("items_tag").getModelObjectValue());
+    }
+
+    @Test
+    void strong() throws Exception
+    {
+        Connection connection = login();
+        com.teamcenter.services.strong.asbasmalignment._2009_06.AsbAsmAlignment.GeneratePhysicalStructInputInfo in = new com.teamcenter.services.strong.asbasmalignment._2009_06.AsbAsmAlignment.GeneratePhysicalStructInputInfo();
+        in.physPartRev = (PhysicalPartRevision) physicalPart(connection);
+        in.generatePhysicalStructInfo.physicalLocationName = "Bay 5";
+        com.teamcenter.services.strong.asbasmalignment._2009_06.AsbAsmAlignment.GeneratePhysicalStructResponse generated = com.teamcenter.services.strong.asbasmalignment.AsbAsmAlignmentService
+                .getService(connection)
+                .generatePhysicalStructure(new com.teamcenter.services.strong.asbasmalignment._2009_06.AsbAsmAlignment.GeneratePhysicalStructInputInfo[] { in });
+
+        assertEquals("Bay 5", generated.output[0].newPhysPartRev.getPropertyObject("location").getStringValue());
+    }
+
+    @Test
+    void rac() throws Exception
+    {
+        TCSession session = new TCSession(host, "demo", "demo");
+        com.teamcenter.services.rac.core._2006_03.DataManagement.ItemProperties part = new com.teamcenter.services.rac.core._2006_03.DataManagement.ItemProperties();
+        part.type = "PhysicalPart";
+        com.teamcenter.services.rac.asbasmalignment._2009_06.AsbAsmAlignment.GeneratePhysicalStructInputInfo in = new com.teamcenter.services.rac.asbasmalignment._2009_06.AsbAsmAlignment.GeneratePhysicalStructInputInfo();
+        in.physPartRev = (TCComponentPhysicalPartRevision) com.teamcenter.services.rac.core.DataManagementService.getService(session)
+                .createItems(new com.teamcenter.services.rac.core._2006_03.DataManagement.ItemProperties[] { part }, null, "").output[0].itemRev;
+        in.generatePhysicalStructInfo.physicalLocationName = "Bay 6";
+        com.teamcenter.services.rac.asbasmalignment._2009_06.AsbAsmAlignment.GeneratePhysicalStructResponse generated = com.teamcenter.services.rac.asbasmalignment.AsbAsmAlignmentService
+                .getService(session)
+                .generatePhysicalStructure(new com.teamcenter.services.rac.asbasmalignment._2009_06.AsbAsmAlignment.GeneratePhysicalStructInputInfo[] { in });
+
+        TCComponentPhysicalPartRevision rev = assertInstanceOf(TCComponentPhysicalPartRevision.class, generated.output[0].newPhysPartRev);
+        assertEquals("Bay 6", rev.getPropertyObject("location").getStringValue());
+    }
+}

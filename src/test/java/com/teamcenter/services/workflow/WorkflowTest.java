@@ -1,0 +1,103 @@
+package com.teamcenter.services.workflow;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.teamcenter.rac.kernel.TCComponentProcess;
+import com.teamcenter.rac.kernel.TCComponentTask;
+import com.teamcenter.rac.kernel.TCSession;
+import com.teamcenter.services.loose.core.SessionService;
+import com.teamcenter.soa.client.Connection;
+import com.teamcenter.soa.client.model.ModelObject;
+import com.teamcenter.soa.client.model.strong.EPMJob;
+import com.teamcenter.soa.client.model.strong.EPMTask;
+
+import example.PasswordCredentials;
+import standin.server.StandinServer;
+
+/**
+ * Job "workflow": a process of a template is started through the Workflow service got with
+ * getService in each flavour, against the server stand-in; its root task holds the attachments.
+ */
+class WorkflowTest
+{
+    private static StandinServer server;
+    private static String host;
+
+    @BeforeAll
+    static void startServer() throws Exception
+    {
+        server = new StandinServer(0);
+        server.start();
+        host = "http://127.0.0.1:" + server.getPort() + "/tc/";
+    }
+
+    @AfterAll
+    static void stopServer()
+    {
+        server.stop();
+    }
+
+    private static Connection login() throws Exception
+    {
+        Connection connection = new Connection(host, new PasswordCredentials("demo", "demo"), "REST", "HTTP");
+        SessionService.getService(connection).login("demo", "demo", "", "", "WorkflowTest");
+        return connection;
+    }
+
+    @Test
+    void loose() throws Exception
+    {
+        Connection connection = login();
+        com.teamcenter.services.loose.core._2006_03.DataManagement.ItemProperties item = new com.teamcenter.services.loose.core._2006_03.DataManagement.ItemProperties();
+        item.name = "Bracket";
+        ModelObject target = com.teamcenter.services.loose.core.DataManagementService.getService(connection)
+                .createItems(new com.teamcenter.services.loose.core._2006_03.DataManagement.ItemProperties[] { item }, null, "").output[0].itemRev;
+        com.teamcenter.services.loose.workflow._2008_06.Workflow.ContextData context = new com.teamcenter.services.loose.workflow._2008_06.Workflow.ContextData();
+        context.processTemplate = "Fast release";
+        context.attachments = new String[] { target.getUid() };
+        context.attachmentTypes = new int[] { 1 };
+        com.teamcenter.services.loose.workflow._2008_06.Workflow.InstanceInfo info = com.teamcenter.services.loose.workflow.WorkflowService
+                .getService(connection).createInstance(true, "", "Release bracket", "", "Bracket goes out", context);
+
+        ModelObject job = info.serviceData.getCreatedObject(0);
+        assertEquals(info.instanceKey, job.getUid());
+        assertEquals("Release bracket", job.getPropertyObject("object_name").getStringValue());
+        assertEquals("Bracket goes out", job.getPropertyObject("object_desc").getStringValue());
+        ModelObject root = job.getPropertyObject("root_task").getModelObjectValue();
+        assertEquals("started", root.getPropertyObject("state").getStringValue());
+        assertEquals(target, root.getPropertyObject("attachments").getModelObjectArrayValue()[0]);
+    }
+
+    @Test
+    void strong() throws Exception
+    {
+        com.teamcenter.services.strong.workflow._2008_06.Workflow.ContextData context = new com.teamcenter.services.strong.workflow._2008_06.Workflow.ContextData();
+        context.processTemplate = "Fast release";
+        com.teamcenter.services.strong.workflow._2008_06.Workflow.InstanceInfo info = com.teamcenter.services.strong.workflow.WorkflowService
+                .getService(login()).createInstance(false, "", "Strong release", "", "", context);
+
+        EPMJob job = assertInstanceOf(EPMJob.class, info.serviceData.getCreatedObject(0));
+        assertEquals(info.instanceKey, job.getUid());
+        assertEquals("Strong release", job.getPropertyObject("object_name").getStringValue());
+        assertInstanceOf(EPMTask.class, info.serviceData.getCreatedObject(1));
+        assertEquals("pending", info.serviceData.getCreatedObject(1).getPropertyObject("state").getStringValue());
+    }
+
+    @Test
+    void rac() throws Exception
+    {
+        com.teamcenter.services.rac.workflow._2008_06.Workflow.ContextData context = new com.teamcenter.services.rac.workflow._2008_06.Workflow.ContextData();
+        context.processTemplate = "Fast release";
+        com.teamcenter.services.rac.workflow._2008_06.Workflow.InstanceInfo info = com.teamcenter.services.rac.workflow.WorkflowService
+                .getService(new TCSession(host, "demo", "demo")).createInstance(true, "", "Rac release", "", "", context);
+
+        TCComponentProcess job = assertInstanceOf(TCComponentProcess.class, info.serviceData.getCreatedObject(0));
+        assertEquals(info.instanceKey, job.getUid());
+        assertEquals("Rac release", job.getPropertyObject("object_name").getStringValue());
+        assertInstanceOf(TCComponentTask.class, info.serviceData.getCreatedObject(1));
+    }
+}
