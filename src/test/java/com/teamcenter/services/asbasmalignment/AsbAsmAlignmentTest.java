@@ -47,22 +47,16 @@ class AsbAsmAlignmentTest
         return connection;
     }
 
-    /** A physical part's first revision, made through the core DataManagement service. */
-    private static ModelObject physicalPart(Connection connection) throws Exception
-    {
-        com.teamcenter.services.loose.core._2006_03.DataManagement.ItemProperties part = new com.teamcenter.services.loose.core._2006_03.DataManagement.ItemProperties();
-        part.type = "PhysicalPart";
-        return com.teamcenter.services.loose.core.DataManagementService.getService(connection)
-                .createItems(new com.teamcenter.services.loose.core._2006_03.DataManagement.ItemProperties[] { part }, null, "").output[0].itemRev;
-    }
-
     @Test
     void loose() throws Exception
     {
         Connection connection = login();
+        com.teamcenter.services.loose.core._2006_03.DataManagement.ItemProperties part = new com.teamcenter.services.loose.core._2006_03.DataManagement.ItemProperties();
+        part.type = "PhysicalPart";
         com.teamcenter.services.loose.asbasmalignment._2009_06.AsbAsmAlignment.GeneratePhysicalStructInputInfo in = new com.teamcenter.services.loose.asbasmalignment._2009_06.AsbAsmAlignment.GeneratePhysicalStructInputInfo();
         in.clientId = "rotor";
-        in.physPartRev = physicalPart(connection);
+        in.physPartRev = com.teamcenter.services.loose.core.DataManagementService.getService(connection)
+                .createItems(new com.teamcenter.services.loose.core._2006_03.DataManagement.ItemProperties[] { part }, null, "").output[0].itemRev;
         in.generatePhysicalStructInfo.physicalLocationName = "Bay 4";
         in.generatePhysicalStructInfo.dispositionType = "Serviceable";
         com.teamcenter.services.loose.asbasmalignment._2009_06.AsbAsmAlignment.GeneratePhysicalStructResponse generated = com.teamcenter.services.loose.asbasmalignment.AsbAsmAlignmentService
@@ -81,8 +75,11 @@ class AsbAsmAlignmentTest
     void strong() throws Exception
     {
         Connection connection = login();
+        com.teamcenter.services.strong.core._2006_03.DataManagement.ItemProperties part = new com.teamcenter.services.strong.core._2006_03.DataManagement.ItemProperties();
+        part.type = "PhysicalPart";
         com.teamcenter.services.strong.asbasmalignment._2009_06.AsbAsmAlignment.GeneratePhysicalStructInputInfo in = new com.teamcenter.services.strong.asbasmalignment._2009_06.AsbAsmAlignment.GeneratePhysicalStructInputInfo();
-        in.physPartRev = (PhysicalPartRevision) physicalPart(connection);
+        in.physPartRev = (PhysicalPartRevision) com.teamcenter.services.strong.core.DataManagementService.getService(connection)
+                .createItems(new com.teamcenter.services.strong.core._2006_03.DataManagement.ItemProperties[] { part }, null, "").output[0].itemRev;
         in.generatePhysicalStructInfo.physicalLocationName = "Bay 5";
         com.teamcenter.services.strong.asbasmalignment._2009_06.AsbAsmAlignment.GeneratePhysicalStructResponse generated = com.teamcenter.services.strong.asbasmalignment.AsbAsmAlignmentService
                 .getService(connection)
