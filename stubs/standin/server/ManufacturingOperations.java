@@ -63,7 +63,10 @@ class ManufacturingOperations
     {
         store.define("MEActivity", "WorkspaceObject", "@contents[]", "duration");
         store.define("MEFlow", "POM_application_object", "@!predecessor", "@!successor", "!delay");
-        store.define("StructureContext", "WorkspaceObject", "@!reference_contexts[]");
+        if (store.type("StructureContext") == null)
+            store.define("StructureContext", "WorkspaceObject");
+        // The stand-in's own structure context of manufacturing, which keeps its reference contexts.
+        store.define("ManufacturingContext", "StructureContext", "@!reference_contexts[]");
         store.define("FilteredIPA", "WorkspaceObject", "@!process", "@!contents[]");
         // Structures
         server.serve("Manufacturing-2011-06-StructureManagement", "setReferenceContexts",

@@ -193,7 +193,8 @@ class ScheduleProductionOperations
                 {
                     out.getCalendar().add(reply.plain(calendar, null));
                     for (String event : calendar.get("events"))
-                        out.getCalendarEvent().add(reply.plain(store.get(event), null));
+                        if (store.get(event) != null)
+                            out.getCalendarEvent().add(reply.plain(store.get(event), null));
                 }
             response.getScheduleData().add(out);
         }

@@ -165,7 +165,7 @@ class StructureOperations
         // starting with '!' is kept by the server. Types other services may share are made once.
         defineOnce("RuntimeBusinessObject", "BusinessObject");
         defineOnce("ImanRelation", "POM_application_object", "@!primary_object", "@!secondary_object");
-        defineOnce("BOMWindow", "RuntimeBusinessObject", "@!top_line");
+        defineOnce("BOMWindow", "RuntimeBusinessObject", "@!top_line", "@!revision_rule");
         defineOnce("IDCWindow", "BOMWindow");
         defineOnce("BOMLine", "RuntimeBusinessObject", LINE_PROPERTIES);
         defineOnce("Fnd0BOMLineLite", "RuntimeBusinessObject", LINE_PROPERTIES);

@@ -2,51 +2,22 @@ package com.teamcenter.services.asbasmalignment;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.teamcenter.rac.kernel.TCComponentPhysicalPartRevision;
 import com.teamcenter.rac.kernel.TCSession;
-import com.teamcenter.services.loose.core.SessionService;
+import com.teamcenter.services.StandinServerTest;
 import com.teamcenter.soa.client.Connection;
 import com.teamcenter.soa.client.model.ModelObject;
 import com.teamcenter.soa.client.model.strong.PhysicalPartRevision;
-
-import example.PasswordCredentials;
-import standin.server.StandinServer;
 
 /**
  * Job "asbasmalignment": the physical structure of a physical part revision, made through the core
  * DataManagement service, is generated as the part's next revision at a location through the
  * AsbAsmAlignment service got with getService in each flavour, against the server stand-in.
  */
-class AsbAsmAlignmentTest
+class AsbAsmAlignmentTest extends StandinServerTest
 {
-    private static StandinServer server;
-    private static String host;
-
-    @BeforeAll
-    static void startServer() throws Exception
-    {
-        server = new StandinServer(0);
-        server.start();
-        host = "http://127.0.0.1:" + server.getPort() + "/tc/";
-    }
-
-    @AfterAll
-    static void stopServer()
-    {
-        server.stop();
-    }
-
-    private static Connection login() throws Exception
-    {
-        Connection connection = new Connection(host, new PasswordCredentials("demo", "demo"), "REST", "HTTP");
-        SessionService.getService(connection).login("demo", "demo", "", "", "AsbAsmAlignmentTest");
-        return connection;
-    }
-
     @Test
     void loose() throws Exception
     {
@@ -65,9 +36,9 @@ class AsbAsmAlignmentTest
 
         assertEquals("rotor", generated.output[0].clientId);
         ModelObject rev = generated.output[0].newPhysPartRev;
-        assertEquals("B", rev.getPropertyObject("item_revision_id").getStringValue());
-        assertEquals("Bay 4", rev.getPropertyObject("location").getStringValue());
-        assertEquals("Serviceable", rev.getPropertyObject("disposition").getStringValue());
+        assertEquals("B", text(rev, "item_revision_id"));
+        assertEquals("Bay 4", text(rev, "location"));
+        assertEquals("Serviceable", text(rev, "disposition"));
         assertEquals(in.physPartRev.getPropertyObject("items_tag").getModelObjectValue(), rev.getPropertyObject("items_tag").getModelObjectValue());
     }
 
@@ -85,13 +56,13 @@ class AsbAsmAlignmentTest
                 .getService(connection)
                 .generatePhysicalStructure(new com.teamcenter.services.strong.asbasmalignment._2009_06.AsbAsmAlignment.GeneratePhysicalStructInputInfo[] { in });
 
-        assertEquals("Bay 5", generated.output[0].newPhysPartRev.getPropertyObject("location").getStringValue());
+        assertEquals("Bay 5", text(generated.output[0].newPhysPartRev, "location"));
     }
 
     @Test
     void rac() throws Exception
     {
-        TCSession session = new TCSession(host, "demo", "demo");
+        TCSession session = hostSession();
         com.teamcenter.services.rac.core._2006_03.DataManagement.ItemProperties part = new com.teamcenter.services.rac.core._2006_03.DataManagement.ItemProperties();
         part.type = "PhysicalPart";
         com.teamcenter.services.rac.asbasmalignment._2009_06.AsbAsmAlignment.GeneratePhysicalStructInputInfo in = new com.teamcenter.services.rac.asbasmalignment._2009_06.AsbAsmAlignment.GeneratePhysicalStructInputInfo();
@@ -103,6 +74,6 @@ class AsbAsmAlignmentTest
                 .generatePhysicalStructure(new com.teamcenter.services.rac.asbasmalignment._2009_06.AsbAsmAlignment.GeneratePhysicalStructInputInfo[] { in });
 
         TCComponentPhysicalPartRevision rev = assertInstanceOf(TCComponentPhysicalPartRevision.class, generated.output[0].newPhysPartRev);
-        assertEquals("Bay 6", rev.getPropertyObject("location").getStringValue());
+        assertEquals("Bay 6", text(rev, "location"));
     }
 }

@@ -2,51 +2,21 @@ package com.teamcenter.services.asbuilt;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.teamcenter.rac.kernel.TCComponentPhysicalPartRevision;
-import com.teamcenter.rac.kernel.TCSession;
-import com.teamcenter.services.loose.core.SessionService;
+import com.teamcenter.services.StandinServerTest;
 import com.teamcenter.soa.client.Connection;
 import com.teamcenter.soa.client.model.ModelObject;
 import com.teamcenter.soa.client.model.strong.PhysicalPartRevision;
-
-import example.PasswordCredentials;
-import standin.server.StandinServer;
 
 /**
  * Job "asbuilt": the as-built physical part of a neutral part, made through the core
  * DataManagement service, is generated for its serial number through the AsBuilt service got with
  * getService in each flavour, against the server stand-in.
  */
-class AsBuiltTest
+class AsBuiltTest extends StandinServerTest
 {
-    private static StandinServer server;
-    private static String host;
-
-    @BeforeAll
-    static void startServer() throws Exception
-    {
-        server = new StandinServer(0);
-        server.start();
-        host = "http://127.0.0.1:" + server.getPort() + "/tc/";
-    }
-
-    @AfterAll
-    static void stopServer()
-    {
-        server.stop();
-    }
-
-    private static Connection login() throws Exception
-    {
-        Connection connection = new Connection(host, new PasswordCredentials("demo", "demo"), "REST", "HTTP");
-        SessionService.getService(connection).login("demo", "demo", "", "", "AsBuiltTest");
-        return connection;
-    }
-
     /** The neutral part: an item of the ID, made through the core DataManagement service. */
     private static ModelObject neutral(Connection connection, String itemId) throws Exception
     {
@@ -77,9 +47,9 @@ class AsBuiltTest
 
         assertEquals("gearbox", built.output[0].clientId);
         ModelObject part = partOf(built.output[0].physicalPartRevision);
-        assertEquals("GB-1", part.getPropertyObject("item_id").getStringValue());
-        assertEquals("SN-1", part.getPropertyObject("serial_number").getStringValue());
-        assertEquals("ACME", part.getPropertyObject("manufacturer_id").getStringValue());
+        assertEquals("GB-1", text(part, "item_id"));
+        assertEquals("SN-1", text(part, "serial_number"));
+        assertEquals("ACME", text(part, "manufacturer_id"));
         assertEquals(neutral, part.getPropertyObject("neutral_part").getModelObjectValue());
     }
 
@@ -95,7 +65,7 @@ class AsBuiltTest
                 .getService(connection).generateAsBuiltStructure(new com.teamcenter.services.strong.asbuilt._2008_06.AsBuilt.GenerateAsBuiltStructInput[] { in });
 
         PhysicalPartRevision rev = assertInstanceOf(PhysicalPartRevision.class, built.output[0].physicalPartRevision);
-        assertEquals("SN-2", partOf(rev).getPropertyObject("serial_number").getStringValue());
+        assertEquals("SN-2", text(partOf(rev), "serial_number"));
     }
 
     @Test
@@ -106,10 +76,10 @@ class AsBuiltTest
         in.asBuiltStructureInfo.neutralItemId = "GB-3";
         in.asBuiltStructureInfo.serialNumber = "SN-3";
         com.teamcenter.services.rac.asbuilt._2008_06.AsBuilt.GenerateAsBuiltStructureResponse built = com.teamcenter.services.rac.asbuilt.AsBuiltService
-                .getService(new TCSession(host, "demo", "demo"))
+                .getService(hostSession())
                 .generateAsBuiltStructure(new com.teamcenter.services.rac.asbuilt._2008_06.AsBuilt.GenerateAsBuiltStructInput[] { in });
 
         TCComponentPhysicalPartRevision rev = assertInstanceOf(TCComponentPhysicalPartRevision.class, built.output[0].physicalPartRevision);
-        assertEquals("SN-3", partOf(rev).getPropertyObject("serial_number").getStringValue());
+        assertEquals("SN-3", text(partOf(rev), "serial_number"));
     }
 }

@@ -2,51 +2,21 @@ package com.teamcenter.services.asmaintained;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.teamcenter.rac.kernel.TCComponentPhysicalPartRevision;
-import com.teamcenter.rac.kernel.TCSession;
-import com.teamcenter.services.loose.core.SessionService;
+import com.teamcenter.services.StandinServerTest;
 import com.teamcenter.soa.client.Connection;
 import com.teamcenter.soa.client.model.ModelObject;
 import com.teamcenter.soa.client.model.strong.PhysicalPartRevision;
-
-import example.PasswordCredentials;
-import standin.server.StandinServer;
 
 /**
  * Job "asmaintained": the as-maintained physical part of a neutral part, made through the core
  * DataManagement service, is generated at a location through the AsMaintained service got with
  * getService in each flavour, against the server stand-in.
  */
-class AsMaintainedTest
+class AsMaintainedTest extends StandinServerTest
 {
-    private static StandinServer server;
-    private static String host;
-
-    @BeforeAll
-    static void startServer() throws Exception
-    {
-        server = new StandinServer(0);
-        server.start();
-        host = "http://127.0.0.1:" + server.getPort() + "/tc/";
-    }
-
-    @AfterAll
-    static void stopServer()
-    {
-        server.stop();
-    }
-
-    private static Connection login() throws Exception
-    {
-        Connection connection = new Connection(host, new PasswordCredentials("demo", "demo"), "REST", "HTTP");
-        SessionService.getService(connection).login("demo", "demo", "", "", "AsMaintainedTest");
-        return connection;
-    }
-
     /** The neutral part: an item of the ID, made through the core DataManagement service. */
     private static void neutral(Connection connection, String itemId) throws Exception
     {
@@ -74,9 +44,9 @@ class AsMaintainedTest
 
         assertEquals("engine", maintained.output[0].clientId);
         ModelObject rev = maintained.output[0].physicalPartRevision;
-        assertEquals("Hangar 2", rev.getPropertyObject("location").getStringValue());
-        assertEquals("Serviceable", rev.getPropertyObject("disposition").getStringValue());
-        assertEquals("SN-1", rev.getPropertyObject("items_tag").getModelObjectValue().getPropertyObject("serial_number").getStringValue());
+        assertEquals("Hangar 2", text(rev, "location"));
+        assertEquals("Serviceable", text(rev, "disposition"));
+        assertEquals("SN-1", text(rev.getPropertyObject("items_tag").getModelObjectValue(), "serial_number"));
     }
 
     @Test
@@ -93,7 +63,7 @@ class AsMaintainedTest
                 .generateAsMaintainedStructure(new com.teamcenter.services.strong.asmaintained._2009_06.AsMaintained.GenerateAsMaintainedStructureInfo[] { in });
 
         PhysicalPartRevision rev = assertInstanceOf(PhysicalPartRevision.class, maintained.output[0].physicalPartRevision);
-        assertEquals("Shop", rev.getPropertyObject("location").getStringValue());
+        assertEquals("Shop", text(rev, "location"));
     }
 
     @Test
@@ -105,10 +75,10 @@ class AsMaintainedTest
         in.asMaintainedStructureInfo.serialNumber = "SN-3";
         in.asMaintainedStructureInfo.locationName = "Line";
         com.teamcenter.services.rac.asmaintained._2009_06.AsMaintained.GenerateAsMaintainedStructureResponse maintained = com.teamcenter.services.rac.asmaintained.AsMaintainedService
-                .getService(new TCSession(host, "demo", "demo"))
+                .getService(hostSession())
                 .generateAsMaintainedStructure(new com.teamcenter.services.rac.asmaintained._2009_06.AsMaintained.GenerateAsMaintainedStructureInfo[] { in });
 
         TCComponentPhysicalPartRevision rev = assertInstanceOf(TCComponentPhysicalPartRevision.class, maintained.output[0].physicalPartRevision);
-        assertEquals("Line", rev.getPropertyObject("location").getStringValue());
+        assertEquals("Line", text(rev, "location"));
     }
 }

@@ -5,52 +5,22 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.teamcenter.rac.kernel.TCComponentTCCalendar;
 import com.teamcenter.rac.kernel.TCComponentTCCalendarEvent;
-import com.teamcenter.rac.kernel.TCSession;
-import com.teamcenter.services.loose.core.SessionService;
-import com.teamcenter.soa.client.Connection;
+import com.teamcenter.services.StandinServerTest;
 import com.teamcenter.soa.client.model.ModelObject;
 import com.teamcenter.soa.client.model.strong.TCCalendar;
 import com.teamcenter.soa.client.model.strong.TCCalendarEvent;
-
-import example.PasswordCredentials;
-import standin.server.StandinServer;
 
 /**
  * Job "calendarmanagement": calendars with their working minutes and events are made through the
  * CalendarManagement service got with getService in each flavour, against the server stand-in.
  */
-class CalendarManagementTest
+class CalendarManagementTest extends StandinServerTest
 {
-    private static StandinServer server;
-    private static String host;
     private static final Calendar HOLIDAY = new GregorianCalendar(2024, Calendar.DECEMBER, 25);
-
-    @BeforeAll
-    static void startServer() throws Exception
-    {
-        server = new StandinServer(0);
-        server.start();
-        host = "http://127.0.0.1:" + server.getPort() + "/tc/";
-    }
-
-    @AfterAll
-    static void stopServer()
-    {
-        server.stop();
-    }
-
-    private static Connection login() throws Exception
-    {
-        Connection connection = new Connection(host, new PasswordCredentials("demo", "demo"), "REST", "HTTP");
-        SessionService.getService(connection).login("demo", "demo", "", "", "CalendarManagementTest");
-        return connection;
-    }
 
     @Test
     void loose() throws Exception
@@ -66,7 +36,7 @@ class CalendarManagementTest
                 .getService(login()).createTCCalendars(new com.teamcenter.services.loose.calendarmanagement._2007_01.CalendarManagement.NewTCCalendar[] { in });
 
         ModelObject calendar = created.tccalendars[0].tccalendar;
-        assertEquals("Loose week", calendar.getPropertyObject("name").getStringValue());
+        assertEquals("Loose week", text(calendar, "name"));
         assertEquals("480", calendar.getPropertyObject("minutes_per_day").getStringArrayValue()[1]);
         assertEquals(1, created.tccalendars[0].events.length);
         assertEquals(calendar, created.tccalendars[0].events[0].getPropertyObject("tccalendar").getModelObjectValue());
@@ -86,7 +56,7 @@ class CalendarManagementTest
 
         assertInstanceOf(TCCalendar.class, created.tccalendars[0].tccalendar);
         assertInstanceOf(TCCalendarEvent.class, created.tccalendars[0].events[0]);
-        assertEquals("Strong week", created.tccalendars[0].tccalendar.getPropertyObject("name").getStringValue());
+        assertEquals("Strong week", text(created.tccalendars[0].tccalendar, "name"));
     }
 
     @Test
@@ -98,11 +68,11 @@ class CalendarManagementTest
         holiday.eventDate = HOLIDAY;
         in.newEvents = new com.teamcenter.services.rac.calendarmanagement._2007_01.CalendarManagement.TCCalendarEventData[] { holiday };
         com.teamcenter.services.rac.calendarmanagement._2007_01.CalendarManagement.TCCalendarResponse created = com.teamcenter.services.rac.calendarmanagement.CalendarManagementService
-                .getService(new TCSession(host, "demo", "demo"))
+                .getService(hostSession())
                 .createTCCalendars(new com.teamcenter.services.rac.calendarmanagement._2007_01.CalendarManagement.NewTCCalendar[] { in });
 
         assertInstanceOf(TCComponentTCCalendar.class, created.tccalendars[0].tccalendar);
         assertInstanceOf(TCComponentTCCalendarEvent.class, created.tccalendars[0].events[0]);
-        assertEquals("Rac week", created.tccalendars[0].tccalendar.getPropertyObject("name").getStringValue());
+        assertEquals("Rac week", text(created.tccalendars[0].tccalendar, "name"));
     }
 }

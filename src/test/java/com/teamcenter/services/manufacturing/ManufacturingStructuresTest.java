@@ -153,8 +153,8 @@ class ManufacturingStructuresTest
         ModelObject weld = make(dm, "MEActivity", "Weld");
         ModelObject paint = make(dm, "MEActivity", "Paint");
         ModelObject assemble = make(dm, "MEActivity", "Assemble", weld, paint);
-        ModelObject line = make(dm, "StructureContext", "Line");
-        ModelObject plant = make(dm, "StructureContext", "Plant");
+        ModelObject line = make(dm, "ManufacturingContext", "Line");
+        ModelObject plant = make(dm, "ManufacturingContext", "Plant");
 
         com.teamcenter.services.loose.manufacturing._2011_06.StructureManagement.ReferencedContexts refs = new com.teamcenter.services.loose.manufacturing._2011_06.StructureManagement.ReferencedContexts();
         refs.context = line;
@@ -249,8 +249,8 @@ class ManufacturingStructuresTest
         ModelObject weld = make(dm, "MEActivity", "Weld");
         ModelObject paint = make(dm, "MEActivity", "Paint");
         ModelObject assemble = make(dm, "MEActivity", "Assemble", weld, paint);
-        ModelObject line = make(dm, "StructureContext", "Line");
-        ModelObject plant = make(dm, "StructureContext", "Plant");
+        ModelObject line = make(dm, "ManufacturingContext", "Line");
+        ModelObject plant = make(dm, "ManufacturingContext", "Plant");
         assertInstanceOf(MEActivity.class, assemble);
         assertInstanceOf(StructureContext.class, plant);
 
@@ -302,7 +302,7 @@ class ManufacturingStructuresTest
         times.runTimePropertiesToRecalc = new String[] { "duration" };
         com.teamcenter.services.strong.manufacturing._2008_06.TimeManagement.TimeAnalysisRollupResponse rolled = com.teamcenter.services.strong.manufacturing.TimeManagementService
                 .getService(connection).timeAnalysisRollup(times);
-        assertEquals(4.5, Double.parseDouble(rolled.results[0].mapRunTimeResult.get("duration").toString()));
+        assertEquals(4.5, rolled.results[0].mapRunTimeResult.get("duration"));
 
         com.teamcenter.services.strong.manufacturing._2009_10.ModelDefinitions.PropDescInfo descs = new com.teamcenter.services.strong.manufacturing._2009_10.ModelDefinitions.PropDescInfo();
         descs.typeName = "MEActivity";
@@ -347,8 +347,8 @@ class ManufacturingStructuresTest
         TCComponent weld = make(dm, "MEActivity", "Weld");
         TCComponent paint = make(dm, "MEActivity", "Paint");
         TCComponent assemble = make(dm, "MEActivity", "Assemble", weld, paint);
-        TCComponent line = make(dm, "StructureContext", "Line");
-        TCComponent plant = make(dm, "StructureContext", "Plant");
+        TCComponent line = make(dm, "ManufacturingContext", "Line");
+        TCComponent plant = make(dm, "ManufacturingContext", "Plant");
         assertInstanceOf(TCComponentMEActivity.class, assemble);
         assertInstanceOf(TCComponentStructureContext.class, plant);
 
@@ -400,15 +400,14 @@ class ManufacturingStructuresTest
         times.runTimePropertiesToRecalc = new String[] { "duration" };
         com.teamcenter.services.rac.manufacturing._2008_06.TimeManagement.TimeAnalysisRollupResponse rolled = com.teamcenter.services.rac.manufacturing.TimeManagementService
                 .getService(session).timeAnalysisRollup(times);
-        assertEquals(4.5, Double.parseDouble(rolled.results[0].mapRunTimeResult.get("duration").toString()));
+        assertEquals(4.5, rolled.results[0].mapRunTimeResult.get("duration"));
 
         com.teamcenter.services.rac.manufacturing._2009_10.ModelDefinitions.PropDescInfo descs = new com.teamcenter.services.rac.manufacturing._2009_10.ModelDefinitions.PropDescInfo();
         descs.typeName = "MEActivity";
         descs.propNames = new String[] { "contents" };
         com.teamcenter.services.rac.manufacturing._2009_10.ModelDefinitions.AttachedPropDescsResponse described = com.teamcenter.services.rac.manufacturing.ModelDefinitionsService
                 .getService(session).getManufacturingPropretyDescs(new com.teamcenter.services.rac.manufacturing._2009_10.ModelDefinitions.PropDescInfo[] { descs });
-        // The raw map of the loose interface gives no type for its values: the key is checked.
-        assertTrue(described.inputTypeNameToPropDescOutput.containsKey("MEActivity"));
+        assertTrue(described.inputTypeNameToPropDescOutput.get("MEActivity")[0].propertyDesc.isArray);
 
         // The internal services
         TCComponent[] revisions = revisions(session);

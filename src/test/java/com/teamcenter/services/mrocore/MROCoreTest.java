@@ -2,54 +2,25 @@ package com.teamcenter.services.mrocore;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.teamcenter.rac.kernel.TCComponentPhysicalPartRevision;
 import com.teamcenter.rac.kernel.TCSession;
-import com.teamcenter.services.loose.core.SessionService;
+import com.teamcenter.services.StandinServerTest;
 import com.teamcenter.soa.client.Connection;
 import com.teamcenter.soa.client.model.ModelObject;
 import com.teamcenter.soa.client.model.strong.PhysicalPartRevision;
-
-import example.PasswordCredentials;
-import standin.server.StandinServer;
 
 /**
  * Job "mrocore": a physical part, made through the core DataManagement service, is renamed to a new
  * part and serial number through the MROCore service got with getService in each flavour, against
  * the server stand-in.
  */
-class MROCoreTest
+class MROCoreTest extends StandinServerTest
 {
-    private static StandinServer server;
-    private static String host;
-
-    @BeforeAll
-    static void startServer() throws Exception
-    {
-        server = new StandinServer(0);
-        server.start();
-        host = "http://127.0.0.1:" + server.getPort() + "/tc/";
-    }
-
-    @AfterAll
-    static void stopServer()
-    {
-        server.stop();
-    }
-
-    private static Connection login() throws Exception
-    {
-        Connection connection = new Connection(host, new PasswordCredentials("demo", "demo"), "REST", "HTTP");
-        SessionService.getService(connection).login("demo", "demo", "", "", "MROCoreTest");
-        return connection;
-    }
-
     private static String partNumberOf(ModelObject rev) throws Exception
     {
-        return rev.getPropertyObject("items_tag").getModelObjectValue().getPropertyObject("item_id").getStringValue();
+        return text(rev.getPropertyObject("items_tag").getModelObjectValue(), "item_id");
     }
 
     @Test
@@ -70,8 +41,8 @@ class MROCoreTest
 
         assertEquals("pump", renamed.output[0].clientId);
         ModelObject part2 = renamed.output[0].newPhysPartRev.getPropertyObject("items_tag").getModelObjectValue();
-        assertEquals("PUMP-200", part2.getPropertyObject("item_id").getStringValue());
-        assertEquals("SN-7", part2.getPropertyObject("serial_number").getStringValue());
+        assertEquals("PUMP-200", text(part2, "item_id"));
+        assertEquals("SN-7", text(part2, "serial_number"));
     }
 
     @Test
@@ -95,7 +66,7 @@ class MROCoreTest
     @Test
     void rac() throws Exception
     {
-        TCSession session = new TCSession(host, "demo", "demo");
+        TCSession session = hostSession();
         com.teamcenter.services.rac.core._2006_03.DataManagement.ItemProperties part = new com.teamcenter.services.rac.core._2006_03.DataManagement.ItemProperties();
         part.itemId = "FAN-100";
         part.type = "PhysicalPart";

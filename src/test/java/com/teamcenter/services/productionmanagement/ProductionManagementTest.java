@@ -2,15 +2,13 @@ package com.teamcenter.services.productionmanagement;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.teamcenter.rac.kernel.TCComponentDataset;
 import com.teamcenter.rac.kernel.TCComponentItemRevision;
 import com.teamcenter.rac.kernel.TCComponentTcRelation;
 import com.teamcenter.rac.kernel.TCSession;
-import com.teamcenter.services.loose.core.SessionService;
+import com.teamcenter.services.StandinServerTest;
 import com.teamcenter.soa.client.Connection;
 import com.teamcenter.soa.client.model.ModelObject;
 import com.teamcenter.soa.client.model.ServiceData;
@@ -18,40 +16,13 @@ import com.teamcenter.soa.client.model.strong.Dataset;
 import com.teamcenter.soa.client.model.strong.ImanRelation;
 import com.teamcenter.soa.client.model.strong.ItemRevision;
 
-import example.PasswordCredentials;
-import standin.server.StandinServer;
-
 /**
  * Job "productionmanagement": a routine revision and a spreadsheet dataset, made through the core
  * DataManagement service, are related through the EngineeringDataLoad service got with getService
  * in each flavour, against the server stand-in.
  */
-class ProductionManagementTest
+class ProductionManagementTest extends StandinServerTest
 {
-    private static StandinServer server;
-    private static String host;
-
-    @BeforeAll
-    static void startServer() throws Exception
-    {
-        server = new StandinServer(0);
-        server.start();
-        host = "http://127.0.0.1:" + server.getPort() + "/tc/";
-    }
-
-    @AfterAll
-    static void stopServer()
-    {
-        server.stop();
-    }
-
-    private static Connection login() throws Exception
-    {
-        Connection connection = new Connection(host, new PasswordCredentials("demo", "demo"), "REST", "HTTP");
-        SessionService.getService(connection).login("demo", "demo", "", "", "ProductionManagementTest");
-        return connection;
-    }
-
     @Test
     void loose() throws Exception
     {
@@ -92,7 +63,7 @@ class ProductionManagementTest
     @Test
     void rac() throws Exception
     {
-        TCSession session = new TCSession(host, "demo", "demo");
+        TCSession session = hostSession();
         com.teamcenter.services.rac.core.DataManagementService dm = com.teamcenter.services.rac.core.DataManagementService.getService(session);
         com.teamcenter.services.rac.core._2006_03.DataManagement.ItemProperties routine = new com.teamcenter.services.rac.core._2006_03.DataManagement.ItemProperties();
         routine.name = "Rac routine";

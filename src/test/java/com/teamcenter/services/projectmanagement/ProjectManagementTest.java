@@ -5,55 +5,26 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.teamcenter.rac.kernel.TCComponentSchedule;
 import com.teamcenter.rac.kernel.TCComponentScheduleTask;
-import com.teamcenter.rac.kernel.TCSession;
-import com.teamcenter.services.loose.core.SessionService;
+import com.teamcenter.services.StandinServerTest;
 import com.teamcenter.soa.client.Connection;
 import com.teamcenter.soa.client.model.ModelObject;
 import com.teamcenter.soa.client.model.ServiceData;
 import com.teamcenter.soa.client.model.strong.Schedule;
 import com.teamcenter.soa.client.model.strong.ScheduleTask;
 
-import example.PasswordCredentials;
-import standin.server.StandinServer;
-
 /**
  * Job "projectmanagement": a schedule is made through the ScheduleManagement service got with
  * getService in each flavour, and loaded back with its summary task through the internal service,
  * against the server stand-in.
  */
-class ProjectManagementTest
+class ProjectManagementTest extends StandinServerTest
 {
-    private static StandinServer server;
-    private static String host;
     private static final Calendar START = new GregorianCalendar(2024, Calendar.MARCH, 4);
     private static final Calendar FINISH = new GregorianCalendar(2024, Calendar.JUNE, 28);
-
-    @BeforeAll
-    static void startServer() throws Exception
-    {
-        server = new StandinServer(0);
-        server.start();
-        host = "http://127.0.0.1:" + server.getPort() + "/tc/";
-    }
-
-    @AfterAll
-    static void stopServer()
-    {
-        server.stop();
-    }
-
-    private static Connection login() throws Exception
-    {
-        Connection connection = new Connection(host, new PasswordCredentials("demo", "demo"), "REST", "HTTP");
-        SessionService.getService(connection).login("demo", "demo", "", "", "ProjectManagementTest");
-        return connection;
-    }
 
     @Test
     void looseFlavours() throws Exception
@@ -68,14 +39,14 @@ class ProjectManagementTest
                 .createSchedule(new com.teamcenter.services.loose.projectmanagement._2007_01.ScheduleManagement.CreateScheduleContainer[] { in });
         assertEquals(2, created.sizeOfCreatedObjects());
         ModelObject schedule = created.getCreatedObject(0);
-        assertEquals("Loose plan", schedule.getPropertyObject("object_name").getStringValue());
-        assertEquals("Works", schedule.getPropertyObject("customer_name").getStringValue());
+        assertEquals("Loose plan", text(schedule, "object_name"));
+        assertEquals("Works", text(schedule, "customer_name"));
 
         com.teamcenter.services.internal.loose.projectmanagement._2007_01.ScheduleManagement.MultipleScheduleLoadResponse loaded = com.teamcenter.services.internal.loose.projectmanagement.ScheduleManagementService
                 .getService(connection).loadSchedule(new String[] { schedule.getUid() });
         assertEquals(schedule.getUid(), loaded.scheduleData[0].schedule.getUid());
         assertEquals(1, loaded.scheduleData[0].scheduleTask.length);
-        assertEquals("Loose plan", loaded.scheduleData[0].scheduleTask[0].getPropertyObject("object_name").getStringValue());
+        assertEquals("Loose plan", text(loaded.scheduleData[0].scheduleTask[0], "object_name"));
     }
 
     @Test
@@ -89,7 +60,7 @@ class ProjectManagementTest
         ServiceData created = com.teamcenter.services.strong.projectmanagement.ScheduleManagementService.getService(connection)
                 .createSchedule(new com.teamcenter.services.strong.projectmanagement._2007_01.ScheduleManagement.CreateScheduleContainer[] { in });
         Schedule schedule = assertInstanceOf(Schedule.class, created.getCreatedObject(0));
-        assertEquals("Strong plan", schedule.getPropertyObject("object_name").getStringValue());
+        assertEquals("Strong plan", text(schedule, "object_name"));
 
         com.teamcenter.services.internal.strong.projectmanagement._2007_01.ScheduleManagement.MultipleScheduleLoadResponse loaded = com.teamcenter.services.internal.strong.projectmanagement.ScheduleManagementService
                 .getService(connection).loadSchedule(new String[] { schedule.getUid() });
@@ -104,10 +75,10 @@ class ProjectManagementTest
         in.name = "Rac plan";
         in.startDate = START;
         in.finishDate = FINISH;
-        ServiceData created = com.teamcenter.services.rac.projectmanagement.ScheduleManagementService.getService(new TCSession(host, "demo", "demo"))
+        ServiceData created = com.teamcenter.services.rac.projectmanagement.ScheduleManagementService.getService(hostSession())
                 .createSchedule(new com.teamcenter.services.rac.projectmanagement._2007_01.ScheduleManagement.CreateScheduleContainer[] { in });
         assertInstanceOf(TCComponentSchedule.class, created.getCreatedObject(0));
         assertInstanceOf(TCComponentScheduleTask.class, created.getCreatedObject(1));
-        assertEquals("Rac plan", created.getCreatedObject(0).getPropertyObject("object_name").getStringValue());
+        assertEquals("Rac plan", text(created.getCreatedObject(0), "object_name"));
     }
 }

@@ -2,52 +2,22 @@ package com.teamcenter.services.workflow;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.teamcenter.rac.kernel.TCComponentProcess;
 import com.teamcenter.rac.kernel.TCComponentTask;
-import com.teamcenter.rac.kernel.TCSession;
-import com.teamcenter.services.loose.core.SessionService;
+import com.teamcenter.services.StandinServerTest;
 import com.teamcenter.soa.client.Connection;
 import com.teamcenter.soa.client.model.ModelObject;
 import com.teamcenter.soa.client.model.strong.EPMJob;
 import com.teamcenter.soa.client.model.strong.EPMTask;
 
-import example.PasswordCredentials;
-import standin.server.StandinServer;
-
 /**
  * Job "workflow": a process of a template is started through the Workflow service got with
  * getService in each flavour, against the server stand-in; its root task holds the attachments.
  */
-class WorkflowTest
+class WorkflowTest extends StandinServerTest
 {
-    private static StandinServer server;
-    private static String host;
-
-    @BeforeAll
-    static void startServer() throws Exception
-    {
-        server = new StandinServer(0);
-        server.start();
-        host = "http://127.0.0.1:" + server.getPort() + "/tc/";
-    }
-
-    @AfterAll
-    static void stopServer()
-    {
-        server.stop();
-    }
-
-    private static Connection login() throws Exception
-    {
-        Connection connection = new Connection(host, new PasswordCredentials("demo", "demo"), "REST", "HTTP");
-        SessionService.getService(connection).login("demo", "demo", "", "", "WorkflowTest");
-        return connection;
-    }
-
     @Test
     void loose() throws Exception
     {
@@ -65,10 +35,10 @@ class WorkflowTest
 
         ModelObject job = info.serviceData.getCreatedObject(0);
         assertEquals(info.instanceKey, job.getUid());
-        assertEquals("Release bracket", job.getPropertyObject("object_name").getStringValue());
-        assertEquals("Bracket goes out", job.getPropertyObject("object_desc").getStringValue());
+        assertEquals("Release bracket", text(job, "object_name"));
+        assertEquals("Bracket goes out", text(job, "object_desc"));
         ModelObject root = job.getPropertyObject("root_task").getModelObjectValue();
-        assertEquals("started", root.getPropertyObject("state").getStringValue());
+        assertEquals("started", text(root, "state"));
         assertEquals(target, root.getPropertyObject("attachments").getModelObjectArrayValue()[0]);
     }
 
@@ -82,9 +52,9 @@ class WorkflowTest
 
         EPMJob job = assertInstanceOf(EPMJob.class, info.serviceData.getCreatedObject(0));
         assertEquals(info.instanceKey, job.getUid());
-        assertEquals("Strong release", job.getPropertyObject("object_name").getStringValue());
+        assertEquals("Strong release", text(job, "object_name"));
         assertInstanceOf(EPMTask.class, info.serviceData.getCreatedObject(1));
-        assertEquals("pending", info.serviceData.getCreatedObject(1).getPropertyObject("state").getStringValue());
+        assertEquals("pending", text(info.serviceData.getCreatedObject(1), "state"));
     }
 
     @Test
@@ -93,11 +63,11 @@ class WorkflowTest
         com.teamcenter.services.rac.workflow._2008_06.Workflow.ContextData context = new com.teamcenter.services.rac.workflow._2008_06.Workflow.ContextData();
         context.processTemplate = "Fast release";
         com.teamcenter.services.rac.workflow._2008_06.Workflow.InstanceInfo info = com.teamcenter.services.rac.workflow.WorkflowService
-                .getService(new TCSession(host, "demo", "demo")).createInstance(true, "", "Rac release", "", "", context);
+                .getService(hostSession()).createInstance(true, "", "Rac release", "", "", context);
 
         TCComponentProcess job = assertInstanceOf(TCComponentProcess.class, info.serviceData.getCreatedObject(0));
         assertEquals(info.instanceKey, job.getUid());
-        assertEquals("Rac release", job.getPropertyObject("object_name").getStringValue());
+        assertEquals("Rac release", text(job, "object_name"));
         assertInstanceOf(TCComponentTask.class, info.serviceData.getCreatedObject(1));
     }
 }
