@@ -80,7 +80,8 @@ public class ModelManagerImpl implements PopulateModel
     @Override
     public ModelObject loadObjectData(com.teamcenter.schemas.soa._2006_03.base.ModelObject object)
     {
-        if (object == null || object.getUid() == null || object.getUid().length() == 0)
+        // The bindings send a missing object as the null uid; it reads back as no object.
+        if (object == null || object.getUid() == null || object.getUid().length() == 0 || object.getUid().equals("AAAAAAAAAAAAAA"))
             return null;
         loadObjects(Collections.singletonList(object));
         return dataModel.getObject(object.getUid());
