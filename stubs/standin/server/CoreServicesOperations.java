@@ -81,6 +81,7 @@ class CoreServicesOperations
     static final int NO_PROVIDER = 54;
     static final int PROJECT_ID_TAKEN = 55;
     static final int NO_LICENCE = 56;
+    static final int NOT_A_TEAM_MEMBER = 57;
 
     /** The state of a dispatcher request that no dispatcher has taken up yet. */
     static final String INITIAL_STATE = "INITIAL";
@@ -428,8 +429,8 @@ class CoreServicesOperations
     // ---------------------------------------------------------------- ProjectLevelSecurity
 
     /**
-     * Makes a project for each entry, with its ID (unique), name, description, state and team;
-     * the session's user, who makes it, is on the team.
+     * Makes a project for each entry, with its ID (unique), name, description, state and team of
+     * users, groups and group members; the session's user, who makes it, is on the team.
      */
     private Object createProjects(Call call, Object input)
     {
@@ -447,7 +448,12 @@ class CoreServicesOperations
             for (TeamMemberInfo member : info.getTeamMembers())
                 team.add(member.getTeamMember());
             int errors = reply.data.getPartialErrors().size();
-            Set<String> members = new LinkedHashSet<String>(uids(existing(reply, team)));
+            Set<String> members = new LinkedHashSet<String>();
+            for (StoredObject m : existing(reply, team))
+                if (m.type.isA("User") || m.type.isA("Group") || m.type.isA("GroupMember"))
+                    members.add(m.uid);
+                else
+                    reply.error(info.getClientId(), m.uid, "A " + m.type.name + " cannot be on a project team.", NOT_A_TEAM_MEMBER);
             if (reply.data.getPartialErrors().size() > errors)
                 continue;
             members.add(call.session.user.uid);
