@@ -216,6 +216,9 @@ class ReflectionCodec
         for (Field field : fields)
         {
             List<Element> children = children(e, field.getName());
+            // The answer names its service data serviceData, whatever the local field is called.
+            if (children.isEmpty() && isServiceData(field.getType()))
+                children = children(e, "serviceData");
             if (field.getType().isArray() || Collection.class.isAssignableFrom(field.getType()) || Map.class.isAssignableFrom(field.getType())
                     || !children.isEmpty())
                 set(field, struct, readMembers(children, field.getType(), field.getGenericType()));
