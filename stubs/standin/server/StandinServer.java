@@ -193,6 +193,8 @@ public class StandinServer implements HttpHandler
         new CoreServicesOperations(this).register();
         new AdminQueryOperations(this).register();
         new CoreDataOperations(this).register();
+        new LeftoverOperations2(this).register();
+        new LeftoverOperations1(this).register();
         Set<String> packages = new LinkedHashSet<String>();
         packages.add("com.teamcenter.schemas.soa._2006_03.base");
         for (Served s : served.values())
