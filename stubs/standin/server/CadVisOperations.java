@@ -48,8 +48,6 @@ class CadVisOperations
         // starting with '!' is kept by the server.
         store.define("AppUid", "POM_object");
         store.define("Cba0PersistentProxy", "POM_object", "!pmm_object_type", "!pmm_object_id", "!query_criteria[]");
-        if (store.type("StructureContext") == null)
-            store.define("StructureContext", "WorkspaceObject");
         store.define("VisStructureContext", "StructureContext", "@!config_context", "@!top_line", "!occurrences_list[]",
                 "@!static_structure_file");
     }

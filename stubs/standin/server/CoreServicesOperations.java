@@ -100,8 +100,6 @@ class CoreServicesOperations
 
     void register()
     {
-        if (store.type("ImanRelation") == null)
-            store.define("ImanRelation", "POM_application_object", "@!primary_object", "@!secondary_object");
         store.define("TraceLink", "ImanRelation", "!name");
         store.define("DispatcherRequest", "POM_application_object", "!provider_name", "!service_name", "!request_type", "!priority",
                 "!state", "@!primary_objects[]", "@!secondary_objects[]");
@@ -232,8 +230,8 @@ class CoreServicesOperations
                 reply.error(in.getName(), null, "There is no managed relation type " + in.getType() + ".", NOT_A_RELATION_TYPE);
                 continue;
             }
-            List<StoredObject> primaries = existing(reply, in.getPrimaryTagList());
-            List<StoredObject> secondaries = existing(reply, in.getSecondaryTagList());
+            List<StoredObject> primaries = core.existing(reply, in.getPrimaryTagList());
+            List<StoredObject> secondaries = core.existing(reply, in.getSecondaryTagList());
             for (StoredObject primary : primaries)
                 for (StoredObject secondary : secondaries)
                 {
@@ -248,19 +246,6 @@ class CoreServicesOperations
         }
         response.setServiceData(reply.done());
         return response;
-    }
-
-    /** The objects that the references name; each that is none is a partial error. */
-    private List<StoredObject> existing(Reply reply, List<ModelObject> wires)
-    {
-        List<StoredObject> found = new ArrayList<StoredObject>();
-        for (ModelObject wire : wires)
-        {
-            StoredObject o = core.existing(reply, wire);
-            if (o != null)
-                found.add(o);
-        }
-        return found;
     }
 
     // ---------------------------------------------------------------- OperationDescriptor, PropDescriptor
@@ -362,8 +347,8 @@ class CoreServicesOperations
                 continue;
             }
             int errors = reply.data.getPartialErrors().size();
-            List<StoredObject> primaries = existing(reply, args.getPrimaryObjects());
-            List<StoredObject> secondaries = existing(reply, args.getSecondaryObjects());
+            List<StoredObject> primaries = core.existing(reply, args.getPrimaryObjects());
+            List<StoredObject> secondaries = core.existing(reply, args.getSecondaryObjects());
             if (reply.data.getPartialErrors().size() > errors)
                 continue;
             StoredObject request = store.create(store.type("DispatcherRequest"));
@@ -449,7 +434,7 @@ class CoreServicesOperations
                 team.add(member.getTeamMember());
             int errors = reply.data.getPartialErrors().size();
             Set<String> members = new LinkedHashSet<String>();
-            for (StoredObject m : existing(reply, team))
+            for (StoredObject m : core.existing(reply, team))
                 if (m.type.isA("User") || m.type.isA("Group") || m.type.isA("GroupMember"))
                     members.add(m.uid);
                 else

@@ -87,16 +87,16 @@ class DocumentsOperations
 
     void register()
     {
-        defineOnce("ChangeItem", "Item");
-        defineOnce("ChangeItemRevision", "ItemRevision");
-        defineOnce("IssueReport", "ChangeItem");
-        defineOnce("IssueReportRevision", "ChangeItemRevision");
-        defineOnce("Vendor", "Item", "!vendor_status", "!certifi_status");
-        defineOnce("VendorRevision", "ItemRevision");
-        defineOnce("RouteLocation", "Item", "!uom");
-        defineOnce("RouteLocationRevision", "ItemRevision");
-        defineOnce("ValidationData", "POM_application_object", "!name", "!description", "!agent_name", "!category", "@!requirement");
-        defineOnce("BitDef", "POM_object", "!name", "!byte_num", "!bit_num", "!meaning_of_0", "!meaning_of_1");
+        store.define("ChangeItem", "Item");
+        store.define("ChangeItemRevision", "ItemRevision");
+        store.define("IssueReport", "ChangeItem");
+        store.define("IssueReportRevision", "ChangeItemRevision");
+        store.define("Vendor", "Item", "!vendor_status", "!certifi_status");
+        store.define("VendorRevision", "ItemRevision");
+        store.define("RouteLocation", "Item", "!uom");
+        store.define("RouteLocationRevision", "ItemRevision");
+        store.define("ValidationData", "POM_application_object", "!name", "!description", "!agent_name", "!category", "@!requirement");
+        store.define("BitDef", "POM_object", "!name", "!byte_num", "!bit_num", "!meaning_of_0", "!meaning_of_1");
         server.serve("ChangeManagement-2008-06-ChangeManagement", "createChangeItems", CreateChangeItemsInput.class, true, this::createChangeItems);
         server.serve("IssueManagement-2009-06-IssueManagement", "createIssueItems", CreateIssueItemsInput.class, true, this::createIssueItems);
         server.serve("Translation-2007-06-TranslationManagement", "createTranslationRequest", CreateTranslationRequestInput.class, true,
@@ -110,17 +110,6 @@ class DocumentsOperations
         server.serve("ParameterManagement-2009-10-Parameter", "setBitDefinitionProperties", SetBitDefinitionPropertiesInput.class, true,
                 this::setBitDefinitionProperties);
         server.serve("Bom-2008-06-StructureManagement", "createBaseline", CreateBaselineInput.class, true, this::createBaseline);
-    }
-
-    /**
-     * Defines a type unless another group of operations has defined it. The types that other groups
-     * also use (BOMWindow, RevisionRule; DispatcherRequest is the core group's) are defined when a
-     * request first needs them, after every group has registered.
-     */
-    private void defineOnce(String name, String parent, String... props)
-    {
-        if (store.type(name) == null)
-            store.define(name, parent, props);
     }
 
     // ---------------------------------------------------------------- Items of a kind
@@ -312,8 +301,6 @@ class DocumentsOperations
      */
     private Object createBomWindow(Call call, Object input)
     {
-        defineOnce("RevisionRule", "WorkspaceObject");
-        defineOnce("BOMWindow", "POM_object", "@!revision_rule", "@!top_line");
         BomWindowResponse response = new BomWindowResponse();
         Reply reply = core.new Reply();
         for (BomWindowInfo in : ((CreateBomWindowInput) input).getInputs())

@@ -70,14 +70,6 @@ class ExchangeRequirementsOperations
     {
         store.define("AppInterface", "POM_application_object", "!name", "!description", "!target_application_id");
         store.define("PropertySet", "POM_application_object", "!name", "!description", "!scope", "!clauses[]");
-        if (store.type("Dataset") == null)
-            store.define("Dataset", "WorkspaceObject", "!tool_used");
-        if (store.type("ImanRelation") == null)
-            store.define("ImanRelation", "POM_application_object", "@!primary_object", "@!secondary_object");
-        if (store.type("StructureContext") == null)
-            store.define("StructureContext", "WorkspaceObject", "@!product_revision", "@!revision_rule", "@!variant_rule", "@!work_parts[]",
-                    "@!target_lines[]", "@!background_lines[]", "@!selected_target_lines[]", "@!selected_background_lines[]",
-                    "@!target_search_criteria", "@!background_search_criteria");
         store.define("AllocationMap", "Item");
         store.define("AllocationMapRevision", "ItemRevision");
         store.define("AllocationWindow", "BusinessObject", "@!allocation_context", "@!opened_bom_windows[]");

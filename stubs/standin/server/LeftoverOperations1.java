@@ -5,7 +5,6 @@
  */
 package standin.server;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import com.teamcenter.schemas.configuration._2010_04.smartuibldr.ComponentInfo;
@@ -51,8 +50,7 @@ class LeftoverOperations1
         this.store = server.store;
         this.core = new Operations(server);
         // The item ID provider table: one row per registered item.
-        if (store.type("ItemIdRegistration") == null)
-            store.define("ItemIdRegistration", "POM_object", "@!item", "!item_id");
+        store.define("ItemIdRegistration", "POM_object", "@!item", "!item_id");
     }
 
     void register()
@@ -91,7 +89,7 @@ class LeftoverOperations1
     private void node(StringBuilder xml, StoredObject rev, String sequence)
     {
         xml.append("<node name=\"").append(escape(store.name(rev))).append("\" seqNo=\"").append(escape(sequence)).append("\">");
-        for (StoredObject occ : occurrences(rev.uid))
+        for (StoredObject occ : core.occurrences(rev.uid))
             node(xml, store.get(occ.first("child_rev")), occ.first("seq_no"));
         xml.append("</node>");
     }
@@ -187,7 +185,7 @@ class LeftoverOperations1
     /** Deletes the occurrences under the revision, and those under them. */
     private void deleteBelow(Reply reply, String revUid)
     {
-        for (StoredObject occ : occurrences(revUid))
+        for (StoredObject occ : core.occurrences(revUid))
         {
             deleteBelow(reply, occ.first("child_rev"));
             for (StoredObject line : store.all("BOMLine"))
@@ -262,16 +260,6 @@ class LeftoverOperations1
     }
 
     // ---------------------------------------------------------------- Helpers
-
-    /** The child occurrences of an item revision, in the order they were made. */
-    private List<StoredObject> occurrences(String revUid)
-    {
-        List<StoredObject> found = new ArrayList<StoredObject>();
-        for (StoredObject occ : store.all("PSOccurrence"))
-            if (occ.first("parent_rev").equals(revUid) && store.get(occ.first("child_rev")) != null)
-                found.add(occ);
-        return found;
-    }
 
     private static String escape(String text)
     {

@@ -49,14 +49,9 @@ class LeftoverOperations2
 
     void register()
     {
-        if (store.type("Dataset") == null)
-            store.define("Dataset", "WorkspaceObject", "!tool_used");
-        if (store.type("TransactionElement") == null)
-            store.define("TransactionElement", "WorkspaceObject", "status");
-        if (store.type("SRP0ServiceOffering") == null)
-            store.define("SRP0ServiceOffering", "WorkspaceObject");
-        if (store.type("SRP0ServiceCatalog") == null)
-            store.define("SRP0ServiceCatalog", "WorkspaceObject");
+        store.define("TransactionElement", "WorkspaceObject", "status");
+        store.define("SRP0ServiceOffering", "WorkspaceObject");
+        store.define("SRP0ServiceCatalog", "WorkspaceObject");
         server.serve("DocumentManagement-2011-06-AttributeExchange", "resolveAttrMappingsAndGetProperties",
                 com.teamcenter.schemas.documentmanagement._2011_06.attributeexchange.ResolveAttrMappingsAndGetPropertiesInput.class, true,
                 this::resolveAttrMappingsAndGetProperties);

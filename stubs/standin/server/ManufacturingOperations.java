@@ -12,7 +12,6 @@ import com.teamcenter.schemas.soa._2006_03.base.ModelObject;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -63,8 +62,6 @@ class ManufacturingOperations
     {
         store.define("MEActivity", "WorkspaceObject", "@contents[]", "duration");
         store.define("MEFlow", "POM_application_object", "@!predecessor", "@!successor", "!delay");
-        if (store.type("StructureContext") == null)
-            store.define("StructureContext", "WorkspaceObject");
         // The stand-in's own structure context of manufacturing, which keeps its reference contexts.
         store.define("ManufacturingContext", "StructureContext", "@!reference_contexts[]");
         store.define("FilteredIPA", "WorkspaceObject", "@!process", "@!contents[]");
@@ -130,7 +127,7 @@ class ManufacturingOperations
             List<String> refs = new ArrayList<String>(in.isRemoveExistingRef() ? Collections.<String>emptyList() : context.get("reference_contexts"));
             for (ModelObject r : in.getRemoveRefContexts())
                 refs.remove(r.getUid());
-            for (StoredObject r : existing(reply, in.getAddRefContexts()))
+            for (StoredObject r : core.existing(reply, in.getAddRefContexts()))
                 if (!refs.contains(r.uid))
                     refs.add(r.uid);
             context.set("reference_contexts", refs);
@@ -199,7 +196,7 @@ class ManufacturingOperations
         com.teamcenter.schemas.manufacturing._2009_10.structuresearch.StructureSearchResultResponse response
                 = new com.teamcenter.schemas.manufacturing._2009_10.structuresearch.StructureSearchResultResponse();
         Reply reply = core.new Reply();
-        for (StoredObject o : structure(existing(reply, in.getScope())))
+        for (StoredObject o : structure(core.existing(reply, in.getScope())))
             if (isOfTypes(o, in.getMfgSearchCriteria() == null ? null : in.getMfgSearchCriteria().getObjectTypes())
                     && meets(o, set == null ? null : set.getItemAndRevisionAttributeExpressions()))
                 response.getObjects().add(reply.plain(o, null));
@@ -245,7 +242,7 @@ class ManufacturingOperations
         com.teamcenter.schemas.internal.manufacturing._2016_09.structuresearch.SearchBOEResponse response
                 = new com.teamcenter.schemas.internal.manufacturing._2016_09.structuresearch.SearchBOEResponse();
         Reply reply = core.new Reply();
-        for (StoredObject o : structure(existing(reply, in.getInputScopes())))
+        for (StoredObject o : structure(core.existing(reply, in.getInputScopes())))
         {
             boolean met = true;
             for (com.teamcenter.schemas.internal.manufacturing._2016_09.structuresearch.SearchCriteriaMap c : in.getSearchCriteria())
@@ -414,7 +411,7 @@ class ManufacturingOperations
         com.teamcenter.schemas.manufacturing._2008_06.timemanagement.TimeAnalysisRollupResponse response
                 = new com.teamcenter.schemas.manufacturing._2008_06.timemanagement.TimeAnalysisRollupResponse();
         Reply reply = core.new Reply();
-        for (StoredObject root : existing(reply, in.getRoots()))
+        for (StoredObject root : core.existing(reply, in.getRoots()))
         {
             com.teamcenter.schemas.manufacturing._2008_06.timemanagement.TimeAnalysisResult result
                     = new com.teamcenter.schemas.manufacturing._2008_06.timemanagement.TimeAnalysisResult();
@@ -632,7 +629,7 @@ class ManufacturingOperations
         com.teamcenter.schemas.manufacturing._2008_06.core.FindCheckedOutsInStructureResponse response
                 = new com.teamcenter.schemas.manufacturing._2008_06.core.FindCheckedOutsInStructureResponse();
         Reply reply = core.new Reply();
-        for (StoredObject o : structure(existing(reply,
+        for (StoredObject o : structure(core.existing(reply,
                 ((com.teamcenter.schemas.manufacturing._2008_06.core.FindCheckedOutsInStructureInput) input).getSearchScope())))
             if (checkedOut.containsKey(o.uid))
                 response.getCheckedOutList().add(reply.plain(o, null));
@@ -649,7 +646,7 @@ class ManufacturingOperations
         com.teamcenter.schemas.internal.manufacturing._2008_12.core.CheckoutForProcessSimulateInput in
                 = (com.teamcenter.schemas.internal.manufacturing._2008_12.core.CheckoutForProcessSimulateInput) input;
         Reply reply = core.new Reply();
-        List<StoredObject> roots = existing(reply, in.getRootLines());
+        List<StoredObject> roots = core.existing(reply, in.getRootLines());
         for (StoredObject o : in.getParams().isIsRecursive() ? structure(roots) : roots)
         {
             String by = checkedOut.get(o.uid);
@@ -797,7 +794,7 @@ class ManufacturingOperations
                 = ((com.teamcenter.schemas.manufacturing._2013_05.timewayplan.GetTWPInformationInput) input).getInput();
         com.teamcenter.schemas.manufacturing._2013_05.timewayplan.TwpResponse response = new com.teamcenter.schemas.manufacturing._2013_05.timewayplan.TwpResponse();
         Reply reply = core.new Reply();
-        for (StoredObject o : existing(reply, in.getRequestedObjects()))
+        for (StoredObject o : core.existing(reply, in.getRequestedObjects()))
         {
             com.teamcenter.schemas.manufacturing._2013_05.timewayplan.TwpInfo info = new com.teamcenter.schemas.manufacturing._2013_05.timewayplan.TwpInfo();
             info.setObject(reply.plain(o, null));
@@ -834,19 +831,6 @@ class ManufacturingOperations
     }
 
     // ---------------------------------------------------------------- Helpers
-
-    /** The objects the references name; each one the store lacks is a partial error. */
-    private List<StoredObject> existing(Reply reply, Collection<ModelObject> wires)
-    {
-        List<StoredObject> found = new ArrayList<StoredObject>();
-        for (ModelObject wire : wires)
-        {
-            StoredObject o = core.existing(reply, wire);
-            if (o != null)
-                found.add(o);
-        }
-        return found;
-    }
 
     /** The roots and the objects their structure properties hold, and theirs, each once. */
     private List<StoredObject> structure(List<StoredObject> roots)

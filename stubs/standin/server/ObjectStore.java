@@ -154,6 +154,15 @@ public class ObjectStore
         define("Group", "POM_object", "!name");
         define("Role", "POM_object", "!role_name");
         define("GroupMember", "POM_object", "@!user", "@!group", "@!role");
+        // Types that several groups of operations use.
+        define("RuntimeBusinessObject", "BusinessObject");
+        define("ImanRelation", "POM_application_object", "@!primary_object", "@!secondary_object");
+        define("Dataset", "WorkspaceObject", "!tool_used");
+        define("RevisionRule", "WorkspaceObject");
+        define("BOMWindow", "RuntimeBusinessObject", "@!top_line", "@!revision_rule");
+        define("StructureContext", "WorkspaceObject", "@!product_revision", "@!revision_rule", "@!variant_rule", "@!work_parts[]",
+                "@!target_lines[]", "@!background_lines[]", "@!selected_target_lines[]", "@!selected_background_lines[]",
+                "@!target_search_criteria", "@!background_search_criteria");
     }
 
     void define(String name, String parent, String... props)

@@ -574,6 +574,29 @@ class Operations
         return o;
     }
 
+    /** The objects the references name; each one the store lacks is a partial error. */
+    List<StoredObject> existing(Reply reply, Collection<ModelObject> wires)
+    {
+        List<StoredObject> found = new ArrayList<StoredObject>();
+        for (ModelObject wire : wires)
+        {
+            StoredObject o = existing(reply, wire);
+            if (o != null)
+                found.add(o);
+        }
+        return found;
+    }
+
+    /** The child occurrences of an item revision, in the order they were made. */
+    List<StoredObject> occurrences(String revUid)
+    {
+        List<StoredObject> found = new ArrayList<StoredObject>();
+        for (StoredObject occ : store.all("PSOccurrence"))
+            if (occ.first("parent_rev").equals(revUid) && store.get(occ.first("child_rev")) != null)
+                found.add(occ);
+        return found;
+    }
+
     // ---------------------------------------------------------------- Query
 
     /**

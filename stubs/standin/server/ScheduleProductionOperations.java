@@ -101,10 +101,6 @@ class ScheduleProductionOperations
         store.define("TCCalendarEvent", "POM_object", "!event_date", "!event_minutes", "@!tccalendar");
         store.define("EPMJob", "WorkspaceObject", "!process_template", "@!root_task");
         store.define("EPMTask", "WorkspaceObject", "@!parent_process", "!state", "@!attachments[]", "!attachment_types[]");
-        if (store.type("Dataset") == null)
-            store.define("Dataset", "WorkspaceObject", "!tool_used");
-        if (store.type("ImanRelation") == null)
-            store.define("ImanRelation", "POM_application_object", "@!primary_object", "@!secondary_object");
         store.define("PhysicalPart", "Item", "!serial_number", "!lot_number", "!manufacturer_id", "@!neutral_part");
         store.define("PhysicalPartRevision", "ItemRevision", "!manufacturing_date", "!installation_date", "!location", "!disposition");
         server.serve("ProjectManagement-2007-01-ScheduleManagement", "createSchedule", CreateScheduleInput.class, true, this::createSchedule);

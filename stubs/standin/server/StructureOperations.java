@@ -162,31 +162,22 @@ class StructureOperations
         this.store = server.store;
         this.core = new Operations(server);
         // A property name starting with '@' is a reference, one ending in "[]" an array, one
-        // starting with '!' is kept by the server. Types other services may share are made once.
-        defineOnce("RuntimeBusinessObject", "BusinessObject");
-        defineOnce("ImanRelation", "POM_application_object", "@!primary_object", "@!secondary_object");
-        defineOnce("BOMWindow", "RuntimeBusinessObject", "@!top_line", "@!revision_rule");
-        defineOnce("IDCWindow", "BOMWindow");
-        defineOnce("BOMLine", "RuntimeBusinessObject", LINE_PROPERTIES);
-        defineOnce("Fnd0BOMLineLite", "RuntimeBusinessObject", LINE_PROPERTIES);
-        defineOnce("PSOccurrence", "POM_object", "@!parent_rev", "@!child_rev", "!seq_no", "!quantity", "!occ_type");
-        defineOnce("PSViewType", "POM_object", "!name");
-        defineOnce("PSBOMViewRevision", "WorkspaceObject", "@!structure_revision", "@!view_type", "!is_precise");
-        defineOnce("Effectivity", "POM_object", "!effectivity_id", "!range_text", "@!end_item", "!dates[]", "!open_ended",
+        // starting with '!' is kept by the server.
+        store.define("IDCWindow", "BOMWindow");
+        store.define("BOMLine", "RuntimeBusinessObject", LINE_PROPERTIES);
+        store.define("Fnd0BOMLineLite", "RuntimeBusinessObject", LINE_PROPERTIES);
+        store.define("PSOccurrence", "POM_object", "@!parent_rev", "@!child_rev", "!seq_no", "!quantity", "!occ_type");
+        store.define("PSViewType", "POM_object", "!name");
+        store.define("PSBOMViewRevision", "WorkspaceObject", "@!structure_revision", "@!view_type", "!is_precise");
+        store.define("Effectivity", "POM_object", "!effectivity_id", "!range_text", "@!end_item", "!dates[]", "!open_ended",
                 "!protected", "@!applies_to[]");
-        defineOnce("Fnd0Markup", "POM_object", "@!markup_line", "@!markup_context");
-        defineOnce("Fnd0MarkupChange", "POM_object", "@!markup", "@!input_object", "!markup_type", "!property_name",
+        store.define("Fnd0Markup", "POM_object", "@!markup_line", "@!markup_context");
+        store.define("Fnd0MarkupChange", "POM_object", "@!markup", "@!input_object", "!markup_type", "!property_name",
                 "!property_value", "!note");
-        defineOnce("PublishLink", "POM_object", "!name", "@!source", "@!targets[]");
+        store.define("PublishLink", "POM_object", "!name", "@!source", "@!targets[]");
         store.define("ReviewStatus", "POM_object", "@!changed_object", "@!impacted_scope", "!change_type", "!review_status");
         store.define("GlobalAlternate", "ImanRelation");
         store.define("VariantItemLink", "ImanRelation");
-    }
-
-    private void defineOnce(String name, String parent, String... props)
-    {
-        if (store.type(name) == null)
-            store.define(name, parent, props);
     }
 
     void register()
@@ -436,7 +427,7 @@ class StructureOperations
                 reply.created(made[0]);
             }
             for (StoredObject rev : revisions)
-                for (StoredObject occ : occurrences(rev.uid))
+                for (StoredObject occ : core.occurrences(rev.uid))
                 {
                     StoredObject copy = newOccurrence(copies.get(rev.uid), copies.get(occ.first("child_rev")), occ.first("quantity"),
                             occ.first("occ_type"));
@@ -457,7 +448,7 @@ class StructureOperations
         if (into.contains(rev))
             return;
         into.add(rev);
-        for (StoredObject occ : occurrences(rev.uid))
+        for (StoredObject occ : core.occurrences(rev.uid))
             collect(store.get(occ.first("child_rev")), into);
     }
 
@@ -517,7 +508,7 @@ class StructureOperations
             bvr.set("view_type", viewType.uid);
             bvr.set("is_precise", String.valueOf(in.isIsPrecise()));
             if (source != null && !source.first("structure_revision").equals(rev.uid))
-                for (StoredObject occ : occurrences(source.first("structure_revision")))
+                for (StoredObject occ : core.occurrences(source.first("structure_revision")))
                 {
                     StoredObject copy = newOccurrence(rev, store.get(occ.first("child_rev")), occ.first("quantity"), occ.first("occ_type"));
                     copy.set("seq_no", occ.first("seq_no"));
@@ -1035,7 +1026,7 @@ class StructureOperations
                 continue;
             ParentLineToChildLineInfo2 entry = new ParentLineToChildLineInfo2();
             entry.setKey(reply.plain(line, null));
-            for (StoredObject occ : occurrences(revision(line).uid))
+            for (StoredObject occ : core.occurrences(revision(line).uid))
             {
                 ChildLineInfo child = new ChildLineInfo();
                 child.setLine(reply.plain(childLine(line, occ, store.type("Fnd0BOMLineLite")), null));
@@ -1393,22 +1384,12 @@ class StructureOperations
         return revisions.isEmpty() ? item.uid : revisions.get(revisions.size() - 1);
     }
 
-    /** The child occurrences of an item revision, in the order they were made. */
-    private List<StoredObject> occurrences(String revUid)
-    {
-        List<StoredObject> found = new ArrayList<StoredObject>();
-        for (StoredObject occ : store.all("PSOccurrence"))
-            if (occ.first("parent_rev").equals(revUid) && store.get(occ.first("child_rev")) != null)
-                found.add(occ);
-        return found;
-    }
-
     /** Whether the revision is the one given or holds it anywhere below. */
     private boolean contains(StoredObject rev, String wanted)
     {
         if (rev.uid.equals(wanted))
             return true;
-        for (StoredObject occ : occurrences(rev.uid))
+        for (StoredObject occ : core.occurrences(rev.uid))
             if (contains(store.get(occ.first("child_rev")), wanted))
                 return true;
         return false;
@@ -1429,7 +1410,7 @@ class StructureOperations
     private String nextSequence(StoredObject parentRev, StoredObject occ)
     {
         long highest = 0;
-        for (StoredObject other : occurrences(parentRev.uid))
+        for (StoredObject other : core.occurrences(parentRev.uid))
             if (other != occ)
                 try
                 {
@@ -1478,7 +1459,7 @@ class StructureOperations
     /** All lines below the line, each parent before its children. */
     private void descendants(StoredObject line, List<StoredObject> into)
     {
-        for (StoredObject occ : occurrences(revision(line).uid))
+        for (StoredObject occ : core.occurrences(revision(line).uid))
         {
             StoredObject child = childLine(line, occ);
             into.add(child);
