@@ -47,19 +47,6 @@ public class Connection
     private ExceptionHandler exceptionHandler = null;
 
     /**
-     * A REST connection over HTTP.
-     *
-     * @param hostPath
-     *            the server's address, such as http://host:8080/tc/
-     * @param credentialManager
-     *            the user's credentials
-     */
-    public Connection(String hostPath, CredentialManager credentialManager)
-    {
-        this(hostPath, credentialManager, "REST", "HTTP");
-    }
-
-    /**
      * @param hostPath
      *            the server's address, such as http://host:8080/tc/
      * @param credentialManager

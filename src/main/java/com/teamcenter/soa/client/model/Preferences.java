@@ -14,12 +14,4 @@ public class Preferences
     {
         values.put(scope + "\n" + name, prefValues);
     }
-
-    /**
-     * @return the values of the preference, or null if the server returned none
-     */
-    public String[] getPreference(String scope, String name)
-    {
-        return values.get(scope + "\n" + name);
-    }
 }

@@ -13,7 +13,6 @@ import com.teamcenter.soa.internal.common.PolicyMarshaller;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.Field;
-import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
@@ -93,7 +92,7 @@ class ReflectionCodec
     {
         if (method.getReturnType() == void.class)
             return null;
-        return read(answer, method.getReturnType(), method.getGenericReturnType());
+        return read(answer, method.getReturnType());
     }
 
     private static void write(StringBuilder sb, String name, Object value)
@@ -155,7 +154,7 @@ class ReflectionCodec
     }
 
     @SuppressWarnings({ "unchecked", "rawtypes" })
-    private Object read(Element e, Class<?> type, Type generic) throws JAXBException
+    private Object read(Element e, Class<?> type) throws JAXBException
     {
         String text = e.getTextContent();
         if (type == String.class || type == Object.class)
@@ -241,7 +240,7 @@ class ReflectionCodec
         {
             Object array = Array.newInstance(type.getComponentType(), elements.size());
             for (int i = 0; i < elements.size(); i++)
-                Array.set(array, i, read(elements.get(i), type.getComponentType(), type.getComponentType()));
+                Array.set(array, i, read(elements.get(i), type.getComponentType()));
             return array;
         }
         if (Collection.class.isAssignableFrom(type))
@@ -249,7 +248,7 @@ class ReflectionCodec
             Type member = typeArgument(generic, 0);
             List<Object> list = new ArrayList<Object>();
             for (Element element : elements)
-                list.add(read(element, rawClass(member), member));
+                list.add(read(element, rawClass(member)));
             return list;
         }
         if (Map.class.isAssignableFrom(type))
@@ -260,12 +259,12 @@ class ReflectionCodec
             for (Element entry : elements)
             {
                 List<Element> keys = children(entry, "key");
-                Object key = keys.isEmpty() ? null : read(keys.get(0), rawClass(keyType), keyType);
+                Object key = keys.isEmpty() ? null : read(keys.get(0), rawClass(keyType));
                 map.put(key, readMembers(children(entry, "value"), rawClass(valueType), valueType));
             }
             return map;
         }
-        return elements.isEmpty() ? null : read(elements.get(0), type, generic);
+        return elements.isEmpty() ? null : read(elements.get(0), type);
     }
 
     private <T> T unmarshal(Element e, Class<T> type) throws JAXBException
@@ -293,8 +292,6 @@ class ReflectionCodec
             return (Class<?>) type;
         if (type instanceof ParameterizedType)
             return (Class<?>) ((ParameterizedType) type).getRawType();
-        if (type instanceof GenericArrayType)
-            return Array.newInstance(rawClass(((GenericArrayType) type).getGenericComponentType()), 0).getClass();
         return Object.class;
     }
 

@@ -30,7 +30,7 @@ import org.xml.sax.InputSource;
  * Sends the requests of the REST binding: the request is written as XML, wrapped in the session's
  * envelope and posted to hostPath/RestServices/port/operation. The answer is the XML of the
  * response, or an exception element (namespace http://teamcenter.com/Schemas/soa/_2006_03/exceptions,
- * attributes code and level, a message child) named ServiceException, InvalidCredentialsException,
+ * a message child) named ServiceException, InvalidCredentialsException,
  * InvalidUserException or InternalServerException.
  *
  * A ServiceException and its kinds are returned to the stub as the result. An InvalidUserException
@@ -250,16 +250,14 @@ public class RestSender implements Sender
         for (Node n = answer.getFirstChild(); n != null; n = n.getNextSibling())
             if (n instanceof Element && "message".equals(n.getLocalName()))
                 message = n.getTextContent();
-        int code = answer.hasAttribute("code") ? Integer.parseInt(answer.getAttribute("code")) : 0;
-        int level = answer.hasAttribute("level") ? Integer.parseInt(answer.getAttribute("level")) : 0;
 
         String kind = answer.getLocalName();
         if (kind.equals("InternalServerException"))
-            throw new InternalServerException(message, code, level);
+            throw new InternalServerException(message);
         if (kind.equals("InvalidCredentialsException"))
-            return new InvalidCredentialsException(message, code, level);
+            return new InvalidCredentialsException(message);
         if (kind.equals("InvalidUserException"))
-            return new InvalidUserException(message, code, level);
-        return new ServiceException(message, code, level);
+            return new InvalidUserException(message);
+        return new ServiceException(message);
     }
 }

@@ -8,11 +8,6 @@ public class ConnectionException extends InternalServerException
 {
     private static final long serialVersionUID = 1L;
 
-    public ConnectionException(String message)
-    {
-        super(message);
-    }
-
     public ConnectionException(String message, int code, int level)
     {
         super(message, code, level);

@@ -14,6 +14,6 @@ public class InvalidCredentialsException extends ServiceException
 
     public InvalidCredentialsException(String message, int code, int level)
     {
-        super(message, code, level);
+        super(message);
     }
 }

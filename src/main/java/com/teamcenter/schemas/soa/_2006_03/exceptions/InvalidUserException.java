@@ -12,9 +12,4 @@ public class InvalidUserException extends ServiceException
     {
         super(message);
     }
-
-    public InvalidUserException(String message, int code, int level)
-    {
-        super(message, code, level);
-    }
 }

@@ -8,34 +8,8 @@ public class ServiceException extends Exception
 {
     private static final long serialVersionUID = 1L;
 
-    private final int code;
-    private final int level;
-
     public ServiceException(String message)
     {
-        this(message, 0, 0);
-    }
-
-    public ServiceException(String message, int code, int level)
-    {
         super(message);
-        this.code = code;
-        this.level = level;
-    }
-
-    /**
-     * @return the error code given by the server or the client
-     */
-    public int getCode()
-    {
-        return code;
-    }
-
-    /**
-     * @return the severity level of the error
-     */
-    public int getLevel()
-    {
-        return level;
     }
 }

@@ -31,8 +31,6 @@ import org.apache.log4j.Logger;
  */
 public class ModelManagerImpl implements PopulateModel
 {
-    private static Logger logger = Logger.getLogger(ModelManagerImpl.class.getName());
-
     private final Connection connection;
     private final ClientDataModel dataModel;
     private final ReentrantLock lock = new ReentrantLock();
