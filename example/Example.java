@@ -7,6 +7,7 @@ import com.teamcenter.services.loose.core._2007_01.DataManagement.VecStruct;
 import com.teamcenter.services.loose.core._2007_01.Session;
 import com.teamcenter.services.loose.query.SavedQueryService;
 import com.teamcenter.services.loose.query._2006_03.SavedQuery;
+import com.teamcenter.rac.kernel.TCSession;
 import com.teamcenter.soa.client.Connection;
 import com.teamcenter.soa.client.model.ModelObject;
 import com.teamcenter.soa.client.model.ServiceData;
@@ -18,7 +19,8 @@ import java.util.Map;
 /**
  * The library's start: connects to the server, logs in, prints who is logged in and the server's
  * information, creates a few items through the core DataManagement service, reads their
- * properties back, changes one, finds them with a saved query, deletes them and logs out.
+ * properties back, changes one, finds them with a saved query, deletes them and logs out. Last, a
+ * session of the host application (its stand-in) gets a rac service and calls it.
  *
  * Usage: Example [hostPath [user [password]]]. The host path may also be given with the system
  * property example.host; it defaults to http://127.0.0.1:8080/tc/, the user to demo/demo.
@@ -100,6 +102,12 @@ public class Example
         System.out.println("Deleted " + deleted.sizeOfDeletedObjects() + " objects");
         session.logout();
         System.out.println("Logged out");
+
+        // The host application's part: its session gets a rac service and calls it.
+        TCSession hostSession = new TCSession(host, user, password);
+        com.teamcenter.services.rac.core._2007_01.Session.GetTCSessionInfoResponse hostInfo =
+                com.teamcenter.services.rac.core.SessionService.getService(hostSession).getTCSessionInfo();
+        System.out.println("The host session runs as " + value(hostInfo.user, "user_id") + " (" + hostInfo.user.getClass().getSimpleName() + ")");
     }
 
     private static void printItem(ModelObject item) throws NotLoadedException
