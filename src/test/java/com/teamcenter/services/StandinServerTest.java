@@ -41,6 +41,11 @@ public abstract class StandinServerTest
         return connection;
     }
 
+    protected static String host()
+    {
+        return host;
+    }
+
     protected static TCSession hostSession() throws Exception
     {
         return new TCSession(host, "demo", "demo");

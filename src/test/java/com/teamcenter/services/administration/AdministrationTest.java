@@ -2,50 +2,19 @@ package com.teamcenter.services.administration;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.teamcenter.rac.kernel.TCComponentDiscipline;
-import com.teamcenter.rac.kernel.TCSession;
-import com.teamcenter.services.loose.core.SessionService;
-import com.teamcenter.soa.client.Connection;
+import com.teamcenter.services.StandinServerTest;
 import com.teamcenter.soa.client.model.ModelObject;
 import com.teamcenter.soa.client.model.strong.Discipline;
-
-import example.PasswordCredentials;
-import standin.server.StandinServer;
 
 /**
  * Job "administration": the UserManagement service got with getService in each flavour, against
  * the server stand-in: disciplines are made and come back with what was sent.
  */
-class AdministrationTest
+class AdministrationTest extends StandinServerTest
 {
-    private static StandinServer server;
-    private static String host;
-
-    @BeforeAll
-    static void startServer() throws Exception
-    {
-        server = new StandinServer(0);
-        server.start();
-        host = "http://127.0.0.1:" + server.getPort() + "/tc/";
-    }
-
-    @AfterAll
-    static void stopServer()
-    {
-        server.stop();
-    }
-
-    private static Connection login() throws Exception
-    {
-        Connection connection = new Connection(host, new PasswordCredentials("demo", "demo"), "REST", "HTTP");
-        SessionService.getService(connection).login("demo", "demo", "", "", "AdministrationTest");
-        return connection;
-    }
-
     private static void assertMade(String name, ModelObject discipline) throws Exception
     {
         assertEquals(name, discipline.getPropertyObject("discipline_name").getStringValue());
@@ -88,7 +57,7 @@ class AdministrationTest
         in.discipline.name = "Casting";
         in.discipline.defaultRate = 2.5;
         com.teamcenter.services.rac.administration._2007_01.UserManagement.CreateDisciplinesResponse made = com.teamcenter.services.rac.administration.UserManagementService
-                .getService(new TCSession(host, "demo", "demo"))
+                .getService(hostSession())
                 .createDisciplines(new com.teamcenter.services.rac.administration._2007_01.UserManagement.CreateDisciplinesIn[] { in });
         assertEquals("cast", made.output[0].clientId);
         assertInstanceOf(TCComponentDiscipline.class, made.output[0].discipline);

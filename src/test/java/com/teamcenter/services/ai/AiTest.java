@@ -2,50 +2,19 @@ package com.teamcenter.services.ai;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.teamcenter.rac.kernel.TCComponentAppInterface;
-import com.teamcenter.rac.kernel.TCSession;
-import com.teamcenter.services.loose.core.SessionService;
-import com.teamcenter.soa.client.Connection;
+import com.teamcenter.services.StandinServerTest;
 import com.teamcenter.soa.client.model.ServiceData;
 import com.teamcenter.soa.client.model.strong.AppInterface;
-
-import example.PasswordCredentials;
-import standin.server.StandinServer;
 
 /**
  * Job "ai": the Ai service got with getService in each flavour creates application interface
  * projects on the server stand-in, which come back with what was sent.
  */
-class AiTest
+class AiTest extends StandinServerTest
 {
-    private static StandinServer server;
-    private static String host;
-
-    @BeforeAll
-    static void startServer() throws Exception
-    {
-        server = new StandinServer(0);
-        server.start();
-        host = "http://127.0.0.1:" + server.getPort() + "/tc/";
-    }
-
-    @AfterAll
-    static void stopServer()
-    {
-        server.stop();
-    }
-
-    private static Connection login() throws Exception
-    {
-        Connection connection = new Connection(host, new PasswordCredentials("demo", "demo"), "REST", "HTTP");
-        SessionService.getService(connection).login("demo", "demo", "", "", "AiTest");
-        return connection;
-    }
-
     @Test
     void looseFlavour() throws Exception
     {
@@ -78,7 +47,7 @@ class AiTest
         com.teamcenter.services.rac.ai._2006_03.Ai.ProjectCreationData in = new com.teamcenter.services.rac.ai._2006_03.Ai.ProjectCreationData();
         in.type = "AppInterface";
         in.name = "Rac exchange";
-        ServiceData created = com.teamcenter.services.rac.ai.AiService.getService(new TCSession(host, "demo", "demo"))
+        ServiceData created = com.teamcenter.services.rac.ai.AiService.getService(hostSession())
                 .createProjects(new com.teamcenter.services.rac.ai._2006_03.Ai.ProjectCreationData[] { in });
         assertInstanceOf(TCComponentAppInterface.class, created.getCreatedObject(0));
         assertEquals("Rac exchange", created.getCreatedObject(0).getPropertyObject("name").getStringValue());

@@ -2,51 +2,20 @@ package com.teamcenter.services.allocations;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.teamcenter.rac.kernel.TCComponentAllocationWindow;
-import com.teamcenter.rac.kernel.TCSession;
-import com.teamcenter.services.loose.core.SessionService;
-import com.teamcenter.soa.client.Connection;
+import com.teamcenter.services.StandinServerTest;
 import com.teamcenter.soa.client.model.ModelObject;
 import com.teamcenter.soa.client.model.strong.AllocationMap;
 import com.teamcenter.soa.client.model.strong.AllocationWindow;
-
-import example.PasswordCredentials;
-import standin.server.StandinServer;
 
 /**
  * Job "allocations": the Allocation service got with getService in each flavour creates an
  * allocation context on the server stand-in and opens its allocation window.
  */
-class AllocationsTest
+class AllocationsTest extends StandinServerTest
 {
-    private static StandinServer server;
-    private static String host;
-
-    @BeforeAll
-    static void startServer() throws Exception
-    {
-        server = new StandinServer(0);
-        server.start();
-        host = "http://127.0.0.1:" + server.getPort() + "/tc/";
-    }
-
-    @AfterAll
-    static void stopServer()
-    {
-        server.stop();
-    }
-
-    private static Connection login() throws Exception
-    {
-        Connection connection = new Connection(host, new PasswordCredentials("demo", "demo"), "REST", "HTTP");
-        SessionService.getService(connection).login("demo", "demo", "", "", "AllocationsTest");
-        return connection;
-    }
-
     /** The window holds the revision of the new map, named and numbered as sent. */
     @Test
     void looseFlavour() throws Exception
@@ -84,7 +53,7 @@ class AllocationsTest
         in.id = "AM-RAC";
         in.type = "AllocationMap";
         com.teamcenter.services.rac.allocations._2007_01.Allocation.GetAllocationWindowResponse out = com.teamcenter.services.rac.allocations.AllocationService
-                .getService(new TCSession(host, "demo", "demo")).createAllocationContext(in);
+                .getService(hostSession()).createAllocationContext(in);
         assertInstanceOf(TCComponentAllocationWindow.class, out.allocationWindow);
         assertEquals("AM-RAC", out.serviceData.getCreatedObject(0).getPropertyObject("item_id").getStringValue());
     }

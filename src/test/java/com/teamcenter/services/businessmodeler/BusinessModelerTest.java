@@ -2,35 +2,24 @@ package com.teamcenter.services.businessmodeler;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import com.teamcenter.rac.kernel.TCSession;
+import com.teamcenter.services.StandinServerTest;
 import com.teamcenter.services.loose.core.DataManagementService;
-import com.teamcenter.services.loose.core.SessionService;
 import com.teamcenter.services.loose.core._2006_03.DataManagement.ItemProperties;
 import com.teamcenter.soa.client.Connection;
-
-import example.PasswordCredentials;
-import standin.server.StandinServer;
 
 /**
  * Job "businessmodeler": the internal DynamicLOVQuery service got with getService in the flavours
  * that hold it, against the server stand-in: the values of a list built from the items made before,
  * loaded a page at a time.
  */
-class BusinessModelerTest
+class BusinessModelerTest extends StandinServerTest
 {
-    private static StandinServer server;
-    private static String host;
-
     @BeforeAll
-    static void startServerAndMakeItems() throws Exception
+    static void makeItems() throws Exception
     {
-        server = new StandinServer(0);
-        server.start();
-        host = "http://127.0.0.1:" + server.getPort() + "/tc/";
         String[] ids = { "LOV-A", "LOV-B", "OTHER-C" };
         ItemProperties[] items = new ItemProperties[ids.length];
         for (int i = 0; i < ids.length; i++)
@@ -39,22 +28,13 @@ class BusinessModelerTest
             items[i].itemId = ids[i];
             items[i].name = "Name of " + ids[i];
         }
-        Connection connection = new Connection(host, new PasswordCredentials("demo", "demo"), "REST", "HTTP");
-        SessionService.getService(connection).login("demo", "demo", "", "", "BusinessModelerTest");
-        DataManagementService.getService(connection).createItems(items, null, "");
-    }
-
-    @AfterAll
-    static void stopServer()
-    {
-        server.stop();
+        DataManagementService.getService(login()).createItems(items, null, "");
     }
 
     @Test
     void internalStrongFlavourLoadsAPageAtATime() throws Exception
     {
-        Connection connection = new Connection(host, new PasswordCredentials("demo", "demo"), "REST", "HTTP");
-        SessionService.getService(connection).login("demo", "demo", "", "", "BusinessModelerTest");
+        Connection connection = login();
         com.teamcenter.services.internal.strong.businessmodeler._2013_05.DynamicLOVQuery.QueryData query = new com.teamcenter.services.internal.strong.businessmodeler._2013_05.DynamicLOVQuery.QueryData();
         query.queryClass = "Item";
         query.lovInputData.valueProperty = "item_id";
@@ -84,7 +64,7 @@ class BusinessModelerTest
         query.lovInputData.descriptionProperty = "object_name";
         query.filterData.filterString = "LOV-*";
         com.teamcenter.services.internal.rac.businessmodeler._2013_05.DynamicLOVQuery.LOVSearchResults found = com.teamcenter.services.internal.rac.businessmodeler.DynamicLOVQueryService
-                .getService(new TCSession(host, "demo", "demo")).executeDynamicLOVQuery(query);
+                .getService(hostSession()).executeDynamicLOVQuery(query);
         assertEquals(2, found.lovValues.length);
         assertEquals("LOV-B", found.lovValues[1].valueProperty);
         assertEquals("Name of LOV-B", found.lovValues[1].descriptionProperty);

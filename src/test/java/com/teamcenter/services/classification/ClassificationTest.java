@@ -2,48 +2,17 @@ package com.teamcenter.services.classification;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import com.teamcenter.rac.kernel.TCSession;
-import com.teamcenter.services.loose.core.SessionService;
-import com.teamcenter.soa.client.Connection;
+import com.teamcenter.services.StandinServerTest;
 import com.teamcenter.soa.client.model.ServiceData;
-
-import example.PasswordCredentials;
-import standin.server.StandinServer;
 
 /**
  * Job "classification": the Classification service got with getService in each flavour, against
  * the server stand-in: key LOVs are made and come back with the entries that were sent.
  */
-class ClassificationTest
+class ClassificationTest extends StandinServerTest
 {
-    private static StandinServer server;
-    private static String host;
-
-    @BeforeAll
-    static void startServer() throws Exception
-    {
-        server = new StandinServer(0);
-        server.start();
-        host = "http://127.0.0.1:" + server.getPort() + "/tc/";
-    }
-
-    @AfterAll
-    static void stopServer()
-    {
-        server.stop();
-    }
-
-    private static Connection login() throws Exception
-    {
-        Connection connection = new Connection(host, new PasswordCredentials("demo", "demo"), "REST", "HTTP");
-        SessionService.getService(connection).login("demo", "demo", "", "", "ClassificationTest");
-        return connection;
-    }
-
     private static void assertMade(String id, ServiceData made) throws Exception
     {
         assertEquals(1, made.sizeOfCreatedObjects());
@@ -99,7 +68,7 @@ class ClassificationTest
         lov.keyLovEntries[0].lovValue = "Small";
         lov.keyLovEntries[1].lovKey = "M";
         lov.keyLovEntries[1].lovValue = "Medium";
-        ServiceData made = com.teamcenter.services.rac.classification.ClassificationService.getService(new TCSession(host, "demo", "demo"))
+        ServiceData made = com.teamcenter.services.rac.classification.ClassificationService.getService(hostSession())
                 .createOrUpdateKeyLOVs(new com.teamcenter.services.rac.classification._2009_10.Classification.KeyLOVDefinition2[] { lov });
         assertInstanceOf(com.teamcenter.rac.kernel.ServiceData.class, made);
         assertMade("-1003", made);

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -16,6 +15,7 @@ import com.teamcenter.rac.kernel.TCComponentTraceLink;
 import com.teamcenter.rac.kernel.TCSession;
 import com.teamcenter.schemas.soa._2006_03.base.ModelSchema;
 import com.teamcenter.schemas.soa._2006_03.base.ModelType;
+import com.teamcenter.services.StandinServerTest;
 import com.teamcenter.soa.client.Connection;
 import com.teamcenter.soa.client.model.ModelObject;
 import com.teamcenter.soa.client.model.ServiceData;
@@ -23,16 +23,14 @@ import com.teamcenter.soa.client.model.strong.TC_Project;
 import com.teamcenter.soa.client.model.strong.TraceLink;
 
 import example.PasswordCredentials;
-import standin.server.StandinServer;
 
 /**
  * Job core: the core services other than DataManagement, each called through getService in every
  * flavour that the parts hold (loose, strong and their internal flavours on a Connection; rac and
  * internal rac on the host's TCSession), against the server stand-in.
  */
-class CoreServicesTest
+class CoreServicesTest extends StandinServerTest
 {
-    private static StandinServer server;
     private static Connection connection;
     private static TCSession session;
     private static ModelObject item;
@@ -40,13 +38,10 @@ class CoreServicesTest
     private static TCComponent tcItem;
 
     @BeforeAll
-    static void startServer() throws Exception
+    static void makeItems() throws Exception
     {
-        server = new StandinServer(0);
-        server.start();
-        String host = "http://127.0.0.1:" + server.getPort() + "/tc/";
-        connection = new Connection(host, new PasswordCredentials("demo", "demo"), "REST", "HTTP");
-        session = new TCSession(host, "demo", "demo");
+        connection = new Connection(host(), new PasswordCredentials("demo", "demo"), "REST", "HTTP");
+        session = hostSession();
 
         com.teamcenter.services.loose.core._2006_03.DataManagement.ItemProperties p = new com.teamcenter.services.loose.core._2006_03.DataManagement.ItemProperties();
         p.name = "Bolt";
@@ -61,12 +56,6 @@ class CoreServicesTest
         q.type = "Item";
         tcItem = com.teamcenter.services.rac.core.DataManagementService.getService(session)
                 .createItems(new com.teamcenter.services.rac.core._2006_03.DataManagement.ItemProperties[] { q }, null, "").output[0].item;
-    }
-
-    @AfterAll
-    static void stopServer()
-    {
-        server.stop();
     }
 
     @Test

@@ -4,55 +4,26 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Arrays;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.teamcenter.rac.kernel.TCComponent;
 import com.teamcenter.rac.kernel.TCComponentItem;
 import com.teamcenter.rac.kernel.TCComponentItemRevision;
 import com.teamcenter.rac.kernel.TCSession;
-import com.teamcenter.services.loose.core.SessionService;
+import com.teamcenter.services.StandinServerTest;
 import com.teamcenter.soa.client.Connection;
 import com.teamcenter.soa.client.model.ModelObject;
 import com.teamcenter.soa.client.model.ServiceData;
 import com.teamcenter.soa.client.model.strong.Item;
 import com.teamcenter.soa.client.model.strong.ItemRevision;
 
-import example.PasswordCredentials;
-import standin.server.StandinServer;
-
 /**
  * Job "core": the core DataManagement service got with getService in each flavour, against the
  * server stand-in: items are created, their properties read back, and the internal service finds
  * the names of the items among the values of the Item class.
  */
-class DataManagementTest
+class DataManagementTest extends StandinServerTest
 {
-    private static StandinServer server;
-    private static String host;
-
-    @BeforeAll
-    static void startServer() throws Exception
-    {
-        server = new StandinServer(0);
-        server.start();
-        host = "http://127.0.0.1:" + server.getPort() + "/tc/";
-    }
-
-    @AfterAll
-    static void stopServer()
-    {
-        server.stop();
-    }
-
-    private static Connection login() throws Exception
-    {
-        Connection connection = new Connection(host, new PasswordCredentials("demo", "demo"), "REST", "HTTP");
-        SessionService.getService(connection).login("demo", "demo", "", "", "DataManagementTest");
-        return connection;
-    }
-
     @Test
     void looseFlavours() throws Exception
     {
@@ -111,7 +82,7 @@ class DataManagementTest
     @Test
     void racFlavours() throws Exception
     {
-        TCSession session = new TCSession(host, "demo", "demo");
+        TCSession session = hostSession();
         com.teamcenter.services.rac.core._2006_03.DataManagement.ItemProperties in = new com.teamcenter.services.rac.core._2006_03.DataManagement.ItemProperties();
         in.itemId = "RAC-1";
         in.name = "Rac bolt";

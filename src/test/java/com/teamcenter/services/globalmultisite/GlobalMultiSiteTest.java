@@ -2,49 +2,18 @@ package com.teamcenter.services.globalmultisite;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.teamcenter.rac.kernel.TCComponentPropertySet;
-import com.teamcenter.rac.kernel.TCSession;
-import com.teamcenter.services.loose.core.SessionService;
-import com.teamcenter.soa.client.Connection;
+import com.teamcenter.services.StandinServerTest;
 import com.teamcenter.soa.client.model.strong.PropertySet;
-
-import example.PasswordCredentials;
-import standin.server.StandinServer;
 
 /**
  * Job "globalmultisite": the global multi-site ImportExport service got with getService in each
  * flavour creates property sets on the server stand-in, which come back with what was sent.
  */
-class GlobalMultiSiteTest
+class GlobalMultiSiteTest extends StandinServerTest
 {
-    private static StandinServer server;
-    private static String host;
-
-    @BeforeAll
-    static void startServer() throws Exception
-    {
-        server = new StandinServer(0);
-        server.start();
-        host = "http://127.0.0.1:" + server.getPort() + "/tc/";
-    }
-
-    @AfterAll
-    static void stopServer()
-    {
-        server.stop();
-    }
-
-    private static Connection login() throws Exception
-    {
-        Connection connection = new Connection(host, new PasswordCredentials("demo", "demo"), "REST", "HTTP");
-        SessionService.getService(connection).login("demo", "demo", "", "", "GlobalMultiSiteTest");
-        return connection;
-    }
-
     @Test
     void looseFlavour() throws Exception
     {
@@ -75,7 +44,7 @@ class GlobalMultiSiteTest
         com.teamcenter.services.rac.globalmultisite._2007_06.ImportExport.CreateOrUpdatePropertySetInputData in = new com.teamcenter.services.rac.globalmultisite._2007_06.ImportExport.CreateOrUpdatePropertySetInputData();
         in.name = "Rac set";
         com.teamcenter.services.rac.globalmultisite._2007_06.ImportExport.CreateOrUpdatePropertySetRuleResponse out = com.teamcenter.services.rac.globalmultisite.ImportExportService
-                .getService(new TCSession(host, "demo", "demo")).createOrUpdatePropertySets(new com.teamcenter.services.rac.globalmultisite._2007_06.ImportExport.CreateOrUpdatePropertySetInputData[] { in });
+                .getService(hostSession()).createOrUpdatePropertySets(new com.teamcenter.services.rac.globalmultisite._2007_06.ImportExport.CreateOrUpdatePropertySetInputData[] { in });
         assertInstanceOf(TCComponentPropertySet.class, out.propertySetObjects[0]);
         assertEquals("Rac set", out.propertySetObjects[0].getPropertyObject("name").getStringValue());
     }

@@ -2,52 +2,23 @@ package com.teamcenter.services.importexport;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.teamcenter.rac.kernel.TCComponentItemRevision;
 import com.teamcenter.rac.kernel.TCSession;
-import com.teamcenter.services.loose.core.SessionService;
+import com.teamcenter.services.StandinServerTest;
 import com.teamcenter.soa.client.Connection;
 import com.teamcenter.soa.client.model.ModelObject;
 import com.teamcenter.soa.client.model.strong.Dataset;
 import com.teamcenter.soa.client.model.strong.ItemRevision;
-
-import example.PasswordCredentials;
-import standin.server.StandinServer;
 
 /**
  * Job "importexport": the FileImportExport service got with getService in each flavour creates a
  * markup dataset on a requirement (an item revision made first), named as sent and answered under
  * the client id sent.
  */
-class ImportExportTest
+class ImportExportTest extends StandinServerTest
 {
-    private static StandinServer server;
-    private static String host;
-
-    @BeforeAll
-    static void startServer() throws Exception
-    {
-        server = new StandinServer(0);
-        server.start();
-        host = "http://127.0.0.1:" + server.getPort() + "/tc/";
-    }
-
-    @AfterAll
-    static void stopServer()
-    {
-        server.stop();
-    }
-
-    private static Connection login() throws Exception
-    {
-        Connection connection = new Connection(host, new PasswordCredentials("demo", "demo"), "REST", "HTTP");
-        SessionService.getService(connection).login("demo", "demo", "", "", "ImportExportTest");
-        return connection;
-    }
-
     @Test
     void looseFlavour() throws Exception
     {
@@ -91,7 +62,7 @@ class ImportExportTest
     @Test
     void racFlavour() throws Exception
     {
-        TCSession session = new TCSession(host, "demo", "demo");
+        TCSession session = hostSession();
         com.teamcenter.services.rac.core._2006_03.DataManagement.ItemProperties item = new com.teamcenter.services.rac.core._2006_03.DataManagement.ItemProperties();
         TCComponentItemRevision requirement = com.teamcenter.services.rac.core.DataManagementService.getService(session)
                 .createItems(new com.teamcenter.services.rac.core._2006_03.DataManagement.ItemProperties[] { item }, null, "").output[0].itemRev;

@@ -2,53 +2,24 @@ package com.teamcenter.services.manufacturing;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.teamcenter.rac.kernel.TCComponent;
 import com.teamcenter.rac.kernel.TCComponentMEActivity;
 import com.teamcenter.rac.kernel.TCSession;
-import com.teamcenter.services.loose.core.SessionService;
+import com.teamcenter.services.StandinServerTest;
 import com.teamcenter.soa.client.Connection;
 import com.teamcenter.soa.client.model.ModelObject;
 import com.teamcenter.soa.client.model.ServiceData;
 import com.teamcenter.soa.client.model.strong.MEActivity;
-
-import example.PasswordCredentials;
-import standin.server.StandinServer;
 
 /**
  * Job "manufacturing", its data services: DataManagement, Core, Attachments, MFGPropertyCollector
  * and TimeWayPlan got with getService in each flavour, against the server stand-in. An operation
  * "Machine" is made, then the activity "Drill" in it, and each served operation is called on them.
  */
-class ManufacturingDataTest
+class ManufacturingDataTest extends StandinServerTest
 {
-    private static StandinServer server;
-    private static String host;
-
-    @BeforeAll
-    static void startServer() throws Exception
-    {
-        server = new StandinServer(0);
-        server.start();
-        host = "http://127.0.0.1:" + server.getPort() + "/tc/";
-    }
-
-    @AfterAll
-    static void stopServer()
-    {
-        server.stop();
-    }
-
-    private static Connection login() throws Exception
-    {
-        Connection connection = new Connection(host, new PasswordCredentials("demo", "demo"), "REST", "HTTP");
-        SessionService.getService(connection).login("demo", "demo", "", "", "ManufacturingDataTest");
-        return connection;
-    }
-
     private static String value(ModelObject o, String name) throws Exception
     {
         return o.getPropertyObject(name).getStringValue();
@@ -218,7 +189,7 @@ class ManufacturingDataTest
     @Test
     void racFlavours() throws Exception
     {
-        TCSession session = new TCSession(host, "demo", "demo");
+        TCSession session = hostSession();
         com.teamcenter.services.rac.manufacturing.DataManagementService dm = com.teamcenter.services.rac.manufacturing.DataManagementService.getService(session);
         com.teamcenter.services.rac.manufacturing._2009_10.DataManagement.CreateIn machine = new com.teamcenter.services.rac.manufacturing._2009_10.DataManagement.CreateIn();
         machine.data.type = "MEActivity";

@@ -2,8 +2,6 @@ package com.teamcenter.services.manufacturing;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.teamcenter.rac.kernel.TCComponent;
@@ -12,16 +10,13 @@ import com.teamcenter.rac.kernel.TCComponentMEActivity;
 import com.teamcenter.rac.kernel.TCComponentStructureContext;
 import com.teamcenter.rac.kernel.TCSession;
 import com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException;
-import com.teamcenter.services.loose.core.SessionService;
+import com.teamcenter.services.StandinServerTest;
 import com.teamcenter.soa.client.Connection;
 import com.teamcenter.soa.client.model.ModelObject;
 import com.teamcenter.soa.client.model.ServiceData;
 import com.teamcenter.soa.client.model.strong.ItemRevision;
 import com.teamcenter.soa.client.model.strong.MEActivity;
 import com.teamcenter.soa.client.model.strong.StructureContext;
-
-import example.PasswordCredentials;
-import standin.server.StandinServer;
 
 /**
  * Job "manufacturing", its structure services: StructureManagement, StructureSearch, Model,
@@ -30,32 +25,8 @@ import standin.server.StandinServer;
  * "Paint" (made through the manufacturing DataManagement service), and each served operation is
  * called on them.
  */
-class ManufacturingStructuresTest
+class ManufacturingStructuresTest extends StandinServerTest
 {
-    private static StandinServer server;
-    private static String host;
-
-    @BeforeAll
-    static void startServer() throws Exception
-    {
-        server = new StandinServer(0);
-        server.start();
-        host = "http://127.0.0.1:" + server.getPort() + "/tc/";
-    }
-
-    @AfterAll
-    static void stopServer()
-    {
-        server.stop();
-    }
-
-    private static Connection login() throws Exception
-    {
-        Connection connection = new Connection(host, new PasswordCredentials("demo", "demo"), "REST", "HTTP");
-        SessionService.getService(connection).login("demo", "demo", "", "", "ManufacturingStructuresTest");
-        return connection;
-    }
-
     private static String name(ModelObject o) throws Exception
     {
         return o.getPropertyObject("object_name").getStringValue();
@@ -342,7 +313,7 @@ class ManufacturingStructuresTest
     @Test
     void racFlavours() throws Exception
     {
-        TCSession session = new TCSession(host, "demo", "demo");
+        TCSession session = hostSession();
         com.teamcenter.services.rac.manufacturing.DataManagementService dm = com.teamcenter.services.rac.manufacturing.DataManagementService.getService(session);
         TCComponent weld = make(dm, "MEActivity", "Weld");
         TCComponent paint = make(dm, "MEActivity", "Paint");

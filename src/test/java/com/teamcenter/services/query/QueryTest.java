@@ -2,37 +2,25 @@ package com.teamcenter.services.query;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.teamcenter.rac.kernel.TCComponentItem;
-import com.teamcenter.rac.kernel.TCSession;
+import com.teamcenter.services.StandinServerTest;
 import com.teamcenter.services.loose.core.DataManagementService;
-import com.teamcenter.services.loose.core.SessionService;
 import com.teamcenter.services.loose.core._2006_03.DataManagement.ItemProperties;
-import com.teamcenter.soa.client.Connection;
 import com.teamcenter.soa.client.model.ModelObject;
 import com.teamcenter.soa.client.model.strong.Item;
-
-import example.PasswordCredentials;
-import standin.server.StandinServer;
 
 /**
  * Job "query": the Finder service got with getService in each flavour, against the server
  * stand-in: it finds, by type and name, the items made before, and nothing else.
  */
-class QueryTest
+class QueryTest extends StandinServerTest
 {
-    private static StandinServer server;
-    private static String host;
-
     @BeforeAll
-    static void startServerAndMakeItems() throws Exception
+    static void makeItems() throws Exception
     {
-        server = new StandinServer(0);
-        server.start();
-        host = "http://127.0.0.1:" + server.getPort() + "/tc/";
         String[] names = { "Query bolt", "Other nut" };
         ItemProperties[] items = new ItemProperties[names.length];
         for (int i = 0; i < names.length; i++)
@@ -41,19 +29,6 @@ class QueryTest
             items[i].name = names[i];
         }
         DataManagementService.getService(login()).createItems(items, null, "");
-    }
-
-    @AfterAll
-    static void stopServer()
-    {
-        server.stop();
-    }
-
-    private static Connection login() throws Exception
-    {
-        Connection connection = new Connection(host, new PasswordCredentials("demo", "demo"), "REST", "HTTP");
-        SessionService.getService(connection).login("demo", "demo", "", "", "QueryTest");
-        return connection;
     }
 
     private static void assertFoundTheBolt(ModelObject[] found) throws Exception
@@ -95,7 +70,7 @@ class QueryTest
         set.criterias[0].objectType = "Item";
         set.criterias[0].objectName = "Query*";
         com.teamcenter.services.rac.query._2007_06.Finder.FindWorkspaceObjectsResponse found = com.teamcenter.services.rac.query.FinderService
-                .getService(new TCSession(host, "demo", "demo")).findWorkspaceObjects(new com.teamcenter.services.rac.query._2007_06.Finder.WSOFindSet[] { set });
+                .getService(hostSession()).findWorkspaceObjects(new com.teamcenter.services.rac.query._2007_06.Finder.WSOFindSet[] { set });
         assertInstanceOf(TCComponentItem.class, found.outputList[0].foundObjects[0]);
         assertFoundTheBolt(found.outputList[0].foundObjects);
     }
@@ -123,7 +98,7 @@ class QueryTest
                 ran++;
             }
 
-        com.teamcenter.services.rac.query.SavedQueryService rac = com.teamcenter.services.rac.query.SavedQueryService.getService(new TCSession(host, "demo", "demo"));
+        com.teamcenter.services.rac.query.SavedQueryService rac = com.teamcenter.services.rac.query.SavedQueryService.getService(hostSession());
         for (com.teamcenter.services.rac.query._2006_03.SavedQuery.SavedQueryObject q : rac.getSavedQueries().queries)
             if (q.name.equals("Item Name"))
             {

@@ -2,49 +2,18 @@ package com.teamcenter.services.rdv;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.teamcenter.rac.kernel.TCComponentStructureContext;
-import com.teamcenter.rac.kernel.TCSession;
-import com.teamcenter.services.loose.core.SessionService;
-import com.teamcenter.soa.client.Connection;
+import com.teamcenter.services.StandinServerTest;
 import com.teamcenter.soa.client.model.strong.StructureContext;
-
-import example.PasswordCredentials;
-import standin.server.StandinServer;
 
 /**
  * Job "rdv": the ContextManagement service got with getService in each flavour creates structure
  * context objects on the server stand-in, which come back named as sent.
  */
-class RdvTest
+class RdvTest extends StandinServerTest
 {
-    private static StandinServer server;
-    private static String host;
-
-    @BeforeAll
-    static void startServer() throws Exception
-    {
-        server = new StandinServer(0);
-        server.start();
-        host = "http://127.0.0.1:" + server.getPort() + "/tc/";
-    }
-
-    @AfterAll
-    static void stopServer()
-    {
-        server.stop();
-    }
-
-    private static Connection login() throws Exception
-    {
-        Connection connection = new Connection(host, new PasswordCredentials("demo", "demo"), "REST", "HTTP");
-        SessionService.getService(connection).login("demo", "demo", "", "", "RdvTest");
-        return connection;
-    }
-
     @Test
     void looseFlavour() throws Exception
     {
@@ -77,7 +46,7 @@ class RdvTest
         in.scoType = "StructureContext";
         in.scoName = "Rac context";
         com.teamcenter.services.rac.rdv._2010_09.ContextManagement.CreateSCOResponse out = com.teamcenter.services.rac.rdv.ContextManagementService
-                .getService(new TCSession(host, "demo", "demo")).createSCO(new com.teamcenter.services.rac.rdv._2010_09.ContextManagement.CreateSCOInputInfo[] { in });
+                .getService(hostSession()).createSCO(new com.teamcenter.services.rac.rdv._2010_09.ContextManagement.CreateSCOInputInfo[] { in });
         assertInstanceOf(TCComponentStructureContext.class, out.strCntxtObject);
         assertEquals("Rac context", out.strCntxtObject.getPropertyObject("object_name").getStringValue());
     }

@@ -2,50 +2,19 @@ package com.teamcenter.services.reports;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.teamcenter.rac.kernel.TCComponentReportDefinition;
-import com.teamcenter.rac.kernel.TCSession;
-import com.teamcenter.services.loose.core.SessionService;
-import com.teamcenter.soa.client.Connection;
+import com.teamcenter.services.StandinServerTest;
 import com.teamcenter.soa.client.model.ModelObject;
 import com.teamcenter.soa.client.model.strong.ReportDefinition;
-
-import example.PasswordCredentials;
-import standin.server.StandinServer;
 
 /**
  * Job "reports": the CrfReports service got with getService in each flavour, against the server
  * stand-in: report definitions are made and come back with what was sent.
  */
-class ReportsTest
+class ReportsTest extends StandinServerTest
 {
-    private static StandinServer server;
-    private static String host;
-
-    @BeforeAll
-    static void startServer() throws Exception
-    {
-        server = new StandinServer(0);
-        server.start();
-        host = "http://127.0.0.1:" + server.getPort() + "/tc/";
-    }
-
-    @AfterAll
-    static void stopServer()
-    {
-        server.stop();
-    }
-
-    private static Connection login() throws Exception
-    {
-        Connection connection = new Connection(host, new PasswordCredentials("demo", "demo"), "REST", "HTTP");
-        SessionService.getService(connection).login("demo", "demo", "", "", "ReportsTest");
-        return connection;
-    }
-
     private static void assertMade(String id, String name, ModelObject definition) throws Exception
     {
         assertEquals(id, definition.getPropertyObject("rd_id").getStringValue());
@@ -86,7 +55,7 @@ class ReportsTest
         in.rdName = "Costs";
         in.rdType = 2;
         com.teamcenter.services.rac.reports._2007_01.CrfReports.CreateReportDefinitionResponse made = com.teamcenter.services.rac.reports.CrfReportsService
-                .getService(new TCSession(host, "demo", "demo")).createReportDefinition(in);
+                .getService(hostSession()).createReportDefinition(in);
         assertInstanceOf(TCComponentReportDefinition.class, made.reportdefinition);
         assertMade("RD-RAC", "Costs", made.reportdefinition);
     }

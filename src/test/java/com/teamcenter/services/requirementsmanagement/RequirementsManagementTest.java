@@ -2,49 +2,18 @@ package com.teamcenter.services.requirementsmanagement;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.teamcenter.rac.kernel.TCComponentItemRevision;
-import com.teamcenter.rac.kernel.TCSession;
-import com.teamcenter.services.loose.core.SessionService;
-import com.teamcenter.soa.client.Connection;
+import com.teamcenter.services.StandinServerTest;
 import com.teamcenter.soa.client.model.strong.ItemRevision;
-
-import example.PasswordCredentials;
-import standin.server.StandinServer;
 
 /**
  * Job "requirementsmanagement": the RequirementsManagement service got with getService in each
  * flavour creates parts (an item and its revision) on the server stand-in, which come back as sent.
  */
-class RequirementsManagementTest
+class RequirementsManagementTest extends StandinServerTest
 {
-    private static StandinServer server;
-    private static String host;
-
-    @BeforeAll
-    static void startServer() throws Exception
-    {
-        server = new StandinServer(0);
-        server.start();
-        host = "http://127.0.0.1:" + server.getPort() + "/tc/";
-    }
-
-    @AfterAll
-    static void stopServer()
-    {
-        server.stop();
-    }
-
-    private static Connection login() throws Exception
-    {
-        Connection connection = new Connection(host, new PasswordCredentials("demo", "demo"), "REST", "HTTP");
-        SessionService.getService(connection).login("demo", "demo", "", "", "RequirementsManagementTest");
-        return connection;
-    }
-
     @Test
     void looseFlavour() throws Exception
     {
@@ -81,7 +50,7 @@ class RequirementsManagementTest
         part.itemInput.itemId = "REQ-RAC";
         part.itemInput.itemType = "Item";
         com.teamcenter.services.rac.requirementsmanagement._2007_01.RequirementsManagement.CreateOrUpdateResponse out = com.teamcenter.services.rac.requirementsmanagement.RequirementsManagementService
-                .getService(new TCSession(host, "demo", "demo")).createOrUpdate(new com.teamcenter.services.rac.requirementsmanagement._2007_01.RequirementsManagement.PartInfo[] { part });
+                .getService(hostSession()).createOrUpdate(new com.teamcenter.services.rac.requirementsmanagement._2007_01.RequirementsManagement.PartInfo[] { part });
         assertInstanceOf(TCComponentItemRevision.class, out.output[0].itemRev);
         assertEquals("REQ-RAC", out.output[0].item.getPropertyObject("item_id").getStringValue());
     }

@@ -7,8 +7,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.HashSet;
 import java.util.Set;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.teamcenter.rac.kernel.TCComponent;
@@ -17,6 +15,7 @@ import com.teamcenter.rac.kernel.TCComponentIDCWindow;
 import com.teamcenter.rac.kernel.TCComponentItem;
 import com.teamcenter.rac.kernel.TCComponentItemRevision;
 import com.teamcenter.rac.kernel.TCSession;
+import com.teamcenter.services.StandinServerTest;
 import com.teamcenter.services.structuremanagement.StructureTest.Assembly;
 import com.teamcenter.soa.client.Connection;
 import com.teamcenter.soa.client.model.ModelObject;
@@ -34,20 +33,8 @@ import com.teamcenter.soa.client.model.strong.PublishLink;
  * each flavour that holds it, against the server stand-in, on an assembly revision A holding a
  * bolt B and a nut C.
  */
-class StructureServicesTest
+class StructureServicesTest extends StandinServerTest
 {
-    @BeforeAll
-    static void startServer() throws Exception
-    {
-        StructureTest.startServer();
-    }
-
-    @AfterAll
-    static void stopServer()
-    {
-        StructureTest.stopServer();
-    }
-
     private static Set<String> uids(ModelObject... objects)
     {
         Set<String> uids = new HashSet<String>();
@@ -67,7 +54,7 @@ class StructureServicesTest
     @Test
     void looseFlavours() throws Exception
     {
-        Connection connection = StructureTest.login();
+        Connection connection = login();
         Assembly a = build(connection, "XL");
 
         // Composition: the nut is assigned under the bolt as a fastener.
@@ -228,7 +215,7 @@ class StructureServicesTest
     void strongFlavours() throws Exception
     {
         StrongObjectFactory.init();
-        Connection connection = StructureTest.login();
+        Connection connection = login();
         Assembly a = build(connection, "XS");
         BOMLine bolt = (BOMLine) a.lines[0];
         BOMLine nut = (BOMLine) a.lines[1];
@@ -363,7 +350,7 @@ class StructureServicesTest
     @Test
     void racFlavours() throws Exception
     {
-        TCSession session = new TCSession(StructureTest.host, "demo", "demo");
+        TCSession session = hostSession();
         Assembly a = build(session.getSoaConnection(), "XR");
         TCComponentBOMLine bolt = (TCComponentBOMLine) a.lines[0];
         TCComponentBOMLine nut = (TCComponentBOMLine) a.lines[1];

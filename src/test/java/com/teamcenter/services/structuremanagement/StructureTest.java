@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.HashMap;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.teamcenter.rac.kernel.TCComponent;
@@ -13,8 +11,8 @@ import com.teamcenter.rac.kernel.TCComponentBOMLine;
 import com.teamcenter.rac.kernel.TCComponentBOMViewRevision;
 import com.teamcenter.rac.kernel.TCComponentItemRevision;
 import com.teamcenter.rac.kernel.TCSession;
+import com.teamcenter.services.StandinServerTest;
 import com.teamcenter.services.loose.core.DataManagementService;
-import com.teamcenter.services.loose.core.SessionService;
 import com.teamcenter.services.loose.core._2006_03.DataManagement;
 import com.teamcenter.soa.client.Connection;
 import com.teamcenter.soa.client.model.ModelObject;
@@ -23,40 +21,13 @@ import com.teamcenter.soa.client.model.strong.BOMLine;
 import com.teamcenter.soa.client.model.strong.ItemRevision;
 import com.teamcenter.soa.client.model.strong.PSBOMViewRevision;
 
-import example.PasswordCredentials;
-import standin.server.StandinServer;
-
 /**
  * Job "structuremanagement" (StructureVerification and Structure): the services got with
  * getService in each flavour that holds them, against the server stand-in. A structure is an
  * assembly revision holding a bolt and a nut, opened in a window.
  */
-class StructureTest
+class StructureTest extends StandinServerTest
 {
-    private static StandinServer server;
-    static String host;
-
-    @BeforeAll
-    static void startServer() throws Exception
-    {
-        server = new StandinServer(0);
-        server.start();
-        host = "http://127.0.0.1:" + server.getPort() + "/tc/";
-    }
-
-    @AfterAll
-    static void stopServer()
-    {
-        server.stop();
-    }
-
-    static Connection login() throws Exception
-    {
-        Connection connection = new Connection(host, new PasswordCredentials("demo", "demo"), "REST", "HTTP");
-        SessionService.getService(connection).login("demo", "demo", "", "", "StructureTest");
-        return connection;
-    }
-
     /** The objects of a structure, as the connection's model makes them. */
     static class Assembly
     {
@@ -221,7 +192,7 @@ class StructureTest
     @Test
     void racFlavours() throws Exception
     {
-        TCSession session = new TCSession(host, "demo", "demo");
+        TCSession session = hostSession();
         Assembly a = build(session.getSoaConnection(), "SR");
         assertInstanceOf(TCComponentBOMLine.class, a.top);
 

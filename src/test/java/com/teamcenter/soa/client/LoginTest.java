@@ -2,43 +2,24 @@ package com.teamcenter.soa.client;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.teamcenter.schemas.soa._2006_03.exceptions.InvalidCredentialsException;
+import com.teamcenter.services.StandinServerTest;
 import com.teamcenter.services.loose.core.SessionService;
 import com.teamcenter.services.loose.core._2006_03.Session.LoginResponse;
 import com.teamcenter.services.loose.core._2007_01.Session.GetTCSessionInfoResponse;
 import com.teamcenter.services.loose.core._2008_03.Session.ConnectResponse;
 
 import example.PasswordCredentials;
-import standin.server.StandinServer;
 
 /** Job 1: log in and out through a Connection and the Session service, against the server stand-in. */
-class LoginTest
+class LoginTest extends StandinServerTest
 {
-    private static StandinServer server;
-    private static String host;
-
-    @BeforeAll
-    static void startServer() throws Exception
-    {
-        server = new StandinServer(0);
-        server.start();
-        host = "http://127.0.0.1:" + server.getPort() + "/tc/";
-    }
-
-    @AfterAll
-    static void stopServer()
-    {
-        server.stop();
-    }
-
     @Test
     void logsInReadsTheSessionAndLogsOut() throws Exception
     {
-        Connection connection = new Connection(host, new PasswordCredentials("demo", "demo"), "REST", "HTTP");
+        Connection connection = new Connection(host(), new PasswordCredentials("demo", "demo"), "REST", "HTTP");
         SessionService session = SessionService.getService(connection);
 
         LoginResponse login = session.login("demo", "demo", "", "", "LoginTest");
@@ -58,7 +39,7 @@ class LoginTest
     @Test
     void aWrongPasswordIsRefused()
     {
-        Connection connection = new Connection(host, new PasswordCredentials("demo", "wrong"), "REST", "HTTP");
+        Connection connection = new Connection(host(), new PasswordCredentials("demo", "wrong"), "REST", "HTTP");
         SessionService session = SessionService.getService(connection);
         assertThrows(InvalidCredentialsException.class, () -> session.login("demo", "wrong", "", "", "LoginTest"));
     }

@@ -2,50 +2,21 @@ package com.teamcenter.soa.client.model;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.teamcenter.services.StandinServerTest;
 import com.teamcenter.services.loose.core.DataManagementService;
-import com.teamcenter.services.loose.core.SessionService;
 import com.teamcenter.services.loose.core._2006_03.DataManagement.CreateItemsResponse;
 import com.teamcenter.services.loose.core._2006_03.DataManagement.ItemProperties;
 import com.teamcenter.soa.client.Connection;
 import com.teamcenter.soa.exceptions.NotLoadedException;
 
-import example.PasswordCredentials;
-import standin.server.StandinServer;
-
 /**
  * Job 3 "client data model": the objects of an answer are cached in the connection's client data
  * model and read through their properties and types, which the client fetches from the server.
  */
-class ClientDataModelTest
+class ClientDataModelTest extends StandinServerTest
 {
-    private static StandinServer server;
-    private static String host;
-
-    @BeforeAll
-    static void startServer() throws Exception
-    {
-        server = new StandinServer(0);
-        server.start();
-        host = "http://127.0.0.1:" + server.getPort() + "/tc/";
-    }
-
-    @AfterAll
-    static void stopServer()
-    {
-        server.stop();
-    }
-
-    private static Connection login() throws Exception
-    {
-        Connection connection = new Connection(host, new PasswordCredentials("demo", "demo"), "REST", "HTTP");
-        SessionService.getService(connection).login("demo", "demo", "", "", "ClientDataModelTest");
-        return connection;
-    }
-
     private static CreateItemsResponse createItem(Connection connection, String itemId) throws Exception
     {
         ItemProperties in = new ItemProperties();
