@@ -193,8 +193,17 @@ public class StandinServer implements HttpHandler
         new CoreServicesOperations(this).register();
         new AdminQueryOperations(this).register();
         new CoreDataOperations(this).register();
-        new LeftoverOperations2(this).register();
-        new LeftoverOperations1(this).register();
+        new DocumentServiceAccessOperations(this).register();
+        new CaeSiteSystemsConfigOperations(this).register();
+        new CoreFileEnvelopeOperations(this).register();
+        new AdministrationOperations(this).register();
+        new BusinessModelerOperations(this).register();
+        new ProductionMaintenanceOperations(this).register();
+        new MfgStructureServicesOperations(this).register();
+        new CadCaeVisBomOperations(this).register();
+        new DocumentManagementOperations(this).register();
+        new ChangeQueryReportsOperations(this).register();
+        new MultisiteExchangeOperations(this).register();
         Set<String> packages = new LinkedHashSet<String>();
         packages.add("com.teamcenter.schemas.soa._2006_03.base");
         for (Served s : served.values())

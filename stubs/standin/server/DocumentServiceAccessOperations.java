@@ -27,7 +27,7 @@ import standin.server.StandinServer.Call;
  * elements, service offerings and service catalogs are workspace objects here, so that the
  * manufacturing createObjects makes them.
  */
-class LeftoverOperations2
+class DocumentServiceAccessOperations
 {
     // Error codes of the operations (the stand-in's own numbering).
     static final int NOT_RESOLVED = 101;
@@ -40,7 +40,7 @@ class LeftoverOperations2
     /** The core operations, for their reply and lookup helpers. */
     private final Operations core;
 
-    LeftoverOperations2(StandinServer server)
+    DocumentServiceAccessOperations(StandinServer server)
     {
         this.server = server;
         this.store = server.store;

@@ -33,7 +33,7 @@ import standin.server.StandinServer.Fault;
  * (systemsengineering FunctionalModeling) and suggested property values (configuration
  * SmartUiBldr).
  */
-class LeftoverOperations1
+class CaeSiteSystemsConfigOperations
 {
     // Error codes of the operations (the stand-in's own numbering).
     static final int NOT_AN_ITEM = 91;
@@ -44,7 +44,7 @@ class LeftoverOperations1
     private final ObjectStore store;
     private final Operations core;
 
-    LeftoverOperations1(StandinServer server)
+    CaeSiteSystemsConfigOperations(StandinServer server)
     {
         this.server = server;
         this.store = server.store;

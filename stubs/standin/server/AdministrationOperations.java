@@ -1,0 +1,27 @@
+/*
+ * The administration operations that the back-end server stand-in serves (part of the server stand-in, see
+ * StandinServer). Their answers are computed from the request and the object store.
+ */
+package standin.server;
+
+/**
+ * The served operations of administration.
+ */
+class AdministrationOperations
+{
+    private final StandinServer server;
+    private final ObjectStore store;
+    /** The core operations, for their reply and lookup helpers. */
+    private final Operations core;
+
+    AdministrationOperations(StandinServer server)
+    {
+        this.server = server;
+        this.store = server.store;
+        this.core = new Operations(server);
+    }
+
+    void register()
+    {
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * The core (file, envelope, signature, structure and presentation services) operations that the back-end server stand-in serves (part of the server stand-in, see
+ * StandinServer). Their answers are computed from the request and the object store.
+ */
+package standin.server;
+
+/**
+ * The served operations of core (file, envelope, signature, structure and presentation services).
+ */
+class CoreFileEnvelopeOperations
+{
+    private final StandinServer server;
+    private final ObjectStore store;
+    /** The core operations, for their reply and lookup helpers. */
+    private final Operations core;
+
+    CoreFileEnvelopeOperations(StandinServer server)
+    {
+        this.server = server;
+        this.store = server.store;
+        this.core = new Operations(server);
+    }
+
+    void register()
+    {
+    }
+}
