@@ -2,7 +2,8 @@
  * Stand-in for the back-end server that the client library talks to. It is not the real server:
  * a small HTTP server on a loopback port that answers the operations the example and the tests
  * call, computed from the request and an in-memory object store (ObjectStore). Every other
- * operation answers a ServiceException saying the stand-in does not serve it.
+ * operation answers that the stand-in does not serve it: a ServiceException where the operation's
+ * stubs declare one, else an InternalServerException.
  *
  * Settings (system properties):
  *   standin.server.port   the port, default 8080 (0 takes a free port; getPort() tells which)
@@ -280,6 +281,9 @@ public class StandinServer implements HttpHandler
             }
             catch (Fault f)
             {
+                // A stub that declares no ServiceException takes the refusal as a server error.
+                if (f.kind.equals("ServiceException") && !declaresServiceException(names[0], names[1]))
+                    f = new Fault("InternalServerException", f.getMessage(), f.code);
                 status = 500;
                 answer = "<" + f.kind + " xmlns=\"" + EXCEPTIONS_NAMESPACE + "\" code=\"" + f.code + "\" level=\"" + LEVEL_ERROR
                         + "\"><message>" + escape(f.getMessage()) + "</message></" + f.kind + ">";
@@ -329,6 +333,55 @@ public class StandinServer implements HttpHandler
             e.printStackTrace();
             throw new Fault("InternalServerException", port + "." + operation + " failed: " + e, INTERNAL_ERROR);
         }
+    }
+
+    /**
+     * Whether every built stub of the operation declares the wire ServiceException, and so takes
+     * one as its answer. The stubs of a port Domain-YYYY-MM-Service (Internal- first for the
+     * internal ones) are the Service's RestBindingStub of each flavour.
+     */
+    static boolean declaresServiceException(String port, String operation)
+    {
+        String[] p = port.split("-");
+        boolean internal = p[0].equals("Internal");
+        int d = internal ? 1 : 0;
+        if (p.length != d + 4)
+            return true;
+        String service = p[d + 3];
+        for (String flavour : new String[] { "loose", "strong", "rac" })
+        {
+            String pkg = "com.teamcenter.services." + (internal ? "internal." : "") + flavour + "." + p[d].toLowerCase();
+            Class<?> stub;
+            Class<?> dated;
+            try
+            {
+                stub = Class.forName(pkg + "." + service + "RestBindingStub", false, StandinServer.class.getClassLoader());
+                dated = Class.forName(pkg + "._" + p[d + 1] + "_" + p[d + 2] + "." + service, false, StandinServer.class.getClassLoader());
+            }
+            catch (ClassNotFoundException | LinkageError e)
+            {
+                continue;
+            }
+            for (java.lang.reflect.Method m : dated.getMethods())
+            {
+                if (!m.getName().equals(operation))
+                    continue;
+                try
+                {
+                    m = stub.getMethod(operation, m.getParameterTypes());
+                }
+                catch (NoSuchMethodException e)
+                {
+                    continue;
+                }
+                boolean declares = false;
+                for (Class<?> thrown : m.getExceptionTypes())
+                    declares |= thrown.isAssignableFrom(com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException.class);
+                if (!declares)
+                    return false;
+            }
+        }
+        return true;
     }
 
     /**
