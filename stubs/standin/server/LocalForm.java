@@ -41,7 +41,8 @@ import org.w3c.dom.Node;
  * object, one element per member of an array, one element holding a key and a value element per
  * map entry, and one element holding an element per field for a structure. The answer is written
  * the same way, except that the shared wire types (packages com.teamcenter.schemas.soa..., such as
- * ServiceData and ModelObject) are written as JAXB writes them.
+ * ServiceData and ModelObject) are written as JAXB writes them; a structure's element names its
+ * class, and each member of a list is marked list="true".
  *
  * Both ways follow the wire class of the operation: a field of a wire class, element or attribute,
  * stands as the element of its field name or its XML name (case aside), or as an attribute of that
@@ -132,20 +133,31 @@ class LocalForm
         return sb.append("</").append(name).append('>').toString();
     }
 
-    private static void write(StringBuilder sb, String name, Object value) throws JAXBException
+    /**
+     * Writes the value under the name; a structure's element names its class, and each member of a
+     * list is marked list="true" (for a client whose local field leaves the value untyped).
+     */
+    private static void write(StringBuilder sb, String name, Object value, boolean member) throws JAXBException
     {
         if (value == null)
             return;
+        String mark = member ? " list=\"true\"" : "";
         if (value instanceof List)
         {
-            for (Object member : (List<?>) value)
-                write(sb, name, member);
+            for (Object each : (List<?>) value)
+                write(sb, name, each, true);
         }
         else if (value.getClass().getName().startsWith(SHARED_PACKAGE))
-            sb.append(marshal(name, value));
+        {
+            String xml = marshal(name, value);
+            int at = 1;
+            while (at < xml.length() && " />".indexOf(xml.charAt(at)) < 0)
+                at++;
+            sb.append(xml, 0, at).append(mark).append(xml, at, xml.length());
+        }
         else if (isWireClass(value.getClass()))
         {
-            sb.append('<').append(name).append('>');
+            sb.append('<').append(name).append(" class=\"").append(value.getClass().getSimpleName()).append('"').append(mark).append('>');
             writeFields(sb, value);
             sb.append("</").append(name).append('>');
         }
@@ -153,7 +165,7 @@ class LocalForm
         {
             String text = value instanceof XMLGregorianCalendar ? ((XMLGregorianCalendar) value).toXMLFormat()
                     : value instanceof Enum ? ((Enum<?>) value).name() : String.valueOf(value);
-            sb.append('<').append(name).append('>').append(escape(text)).append("</").append(name).append('>');
+            sb.append('<').append(name).append(mark).append('>').append(escape(text)).append("</").append(name).append('>');
         }
     }
 
@@ -166,7 +178,7 @@ class LocalForm
             String name = Character.isLowerCase(xmlName(field).charAt(0)) ? xmlName(field) : field.getName();
             try
             {
-                write(sb, name, field.get(value));
+                write(sb, name, field.get(value), false);
             }
             catch (IllegalAccessException e)
             {

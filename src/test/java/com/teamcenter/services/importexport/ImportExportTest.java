@@ -73,7 +73,9 @@ class ImportExportTest extends StandinServerTest
         in.markupDataset.datasetName = "Rac markup";
         com.teamcenter.services.rac.importexport._2011_06.FileImportExport.MarkupReqResponse out = com.teamcenter.services.rac.importexport.FileImportExportService
                 .getService(session).createReqMarkup(new com.teamcenter.services.rac.importexport._2011_06.FileImportExport.MarkupReqInput[] { in });
-        assertTrue(out.markupInfo.containsKey("markup"));
-        assertEquals("Rac markup", out.serviceData.getCreatedObject(0).getPropertyObject("object_name").getStringValue());
+        com.teamcenter.services.rac.importexport._2011_06.FileImportExport.MarkupReqOutput markup = (com.teamcenter.services.rac.importexport._2011_06.FileImportExport.MarkupReqOutput) out.markupInfo
+                .get("markup");
+        assertEquals("Rac markup", markup.markupDatset.getPropertyObject("object_name").getStringValue());
+        assertEquals(requirement.getUid(), markup.relation.getPropertyObject("primary_object").getModelObjectValue().getUid());
     }
 }

@@ -43,7 +43,9 @@ import org.w3c.dom.Node;
  * name; each entry of a map as an element holding a key and a value element; any other object as
  * an element holding its public fields. The answer's root element holds the return value written
  * the same way, except that ServiceData values are the wire ServiceData of
- * http://teamcenter.com/Schemas/soa/_2006_03/base and wire classes are written as JAXB writes them.
+ * http://teamcenter.com/Schemas/soa/_2006_03/base and wire classes are written as JAXB writes them;
+ * a structure's element names its class (attribute class, the simple name), and each member of an
+ * array is marked list="true", so that a value the local declaration leaves untyped is read whole.
  */
 class ReflectionCodec
 {
@@ -220,7 +222,7 @@ class ReflectionCodec
                 children = children(e, "serviceData");
             if (field.getType().isArray() || Collection.class.isAssignableFrom(field.getType()) || Map.class.isAssignableFrom(field.getType())
                     || !children.isEmpty())
-                set(field, struct, readMembers(children, field.getType(), field.getGenericType()));
+                set(field, struct, readMembers(children, field.getType(), field.getGenericType(), type));
         }
         return struct;
     }
@@ -231,11 +233,21 @@ class ReflectionCodec
     }
 
     /**
-     * Read the value of the elements of one name: an array, collection or map of them, or the
-     * value of the first one.
+     * Read the value of the elements of one name, a field of the owner structure: an array,
+     * collection or map of them, or the value of the first one. A value that the declaration leaves
+     * untyped (Object, a raw collection or map) is read as the answer marks it: an array where its
+     * elements are marked list, each member as untyped() finds its class.
      */
-    private Object readMembers(List<Element> elements, Class<?> type, Type generic) throws JAXBException
+    private Object readMembers(List<Element> elements, Class<?> type, Type generic, Class<?> owner) throws JAXBException
     {
+        if (type == Object.class && !elements.isEmpty() && elements.get(0).hasAttribute("list"))
+        {
+            Class<?> member = untyped(elements.get(0), owner);
+            Object array = Array.newInstance(member, elements.size());
+            for (int i = 0; i < elements.size(); i++)
+                Array.set(array, i, read(elements.get(i), member));
+            return array;
+        }
         if (type.isArray())
         {
             Object array = Array.newInstance(type.getComponentType(), elements.size());
@@ -248,7 +260,7 @@ class ReflectionCodec
             Type member = typeArgument(generic, 0);
             List<Object> list = new ArrayList<Object>();
             for (Element element : elements)
-                list.add(read(element, rawClass(member)));
+                list.add(read(element, rawClass(member) == Object.class ? untyped(element, owner) : rawClass(member)));
             return list;
         }
         if (Map.class.isAssignableFrom(type))
@@ -259,12 +271,27 @@ class ReflectionCodec
             for (Element entry : elements)
             {
                 List<Element> keys = children(entry, "key");
-                Object key = keys.isEmpty() ? null : read(keys.get(0), rawClass(keyType));
-                map.put(key, readMembers(children(entry, "value"), rawClass(valueType), valueType));
+                Object key = keys.isEmpty() ? null : read(keys.get(0), rawClass(keyType) == Object.class ? untyped(keys.get(0), owner) : rawClass(keyType));
+                map.put(key, readMembers(children(entry, "value"), rawClass(valueType), valueType, owner));
             }
             return map;
         }
-        return elements.isEmpty() ? null : read(elements.get(0), type);
+        return elements.isEmpty() ? null : read(elements.get(0), type == Object.class ? untyped(elements.get(0), owner) : type);
+    }
+
+    /**
+     * The class of an untyped value: a model object for an element with a uid, the structure of
+     * the owner's service that its class attribute names, else text.
+     */
+    private static Class<?> untyped(Element e, Class<?> owner)
+    {
+        if (e.hasAttribute("uid"))
+            return ModelObject.class;
+        if (e.hasAttribute("class") && owner.getEnclosingClass() != null)
+            for (Class<?> c : owner.getEnclosingClass().getClasses())
+                if (c.getSimpleName().equals(e.getAttribute("class")))
+                    return c;
+        return String.class;
     }
 
     private <T> T unmarshal(Element e, Class<T> type) throws JAXBException

@@ -28,6 +28,12 @@ public interface FileImportExport
         public ServiceData serviceData;
     }
 
+    public static class MarkupReqOutput
+    {
+        public TCComponentDataset markupDatset = null;
+        public TCComponent relation = null;
+    }
+
     public static class MarkupReqInput
     {
         public String clientId = "";
