@@ -1,8 +1,9 @@
 /*
  * The document management, service processing, service request and authorized data access
  * operations the back-end server stand-in serves (part of the server stand-in, see StandinServer).
- * Each answer is computed from the request, the session and the object store; the licence
- * operation always refuses.
+ * Each answer is computed from the request, the session and the object store. The licences of
+ * authorized data access are data (export-control and IP licence objects), no check of this
+ * program's own licence.
  */
 package standin.server;
 
@@ -23,9 +24,9 @@ import standin.server.StandinServer.Call;
  * The served operations of document management (AttributeExchange
  * resolveAttrMappingsAndGetProperties and resolveAttrMappingsAndSetProperties), service processing
  * (setTxnElementStatus), service request (getSvcOfferingOrCatalogObjs) and authorized data access
- * (LicenseManagement attachLicenses, always refused), and the types they work on. The transaction
- * elements, service offerings and service catalogs are workspace objects here, so that the
- * manufacturing createObjects makes them.
+ * (LicenseManagement createOrUpdateLicense, attachLicenses and getLicenseIdsAndTypes), and the types
+ * they work on. The transaction elements, service offerings and service catalogs are workspace
+ * objects here, so that the manufacturing createObjects makes them.
  */
 class DocumentServiceAccessOperations
 {
@@ -33,7 +34,7 @@ class DocumentServiceAccessOperations
     static final int NOT_RESOLVED = 101;
     static final int NOT_OF_TYPE = 102;
     static final int NO_WHERE_USED = 103;
-    static final int NO_LICENCE = 104;
+    static final int NO_SUCH_LICENCE = 104;
 
     private final StandinServer server;
     private final ObjectStore store;
@@ -63,8 +64,16 @@ class DocumentServiceAccessOperations
         server.serve("SvcRequest-2010-04-ServiceRequest", "getSvcOfferingOrCatalogObjs",
                 com.teamcenter.schemas.svcrequest._2010_04.servicerequest.GetSvcOfferingOrCatalogObjsInput.class, true,
                 this::getSvcOfferingOrCatalogObjs);
+        store.define("ADA_License", "POM_application_object", "!license_id", "!license_type", "!license_category", "!license_reason",
+                "!qualifying_cfr", "!expiry_date", "!lock_date", "!users[]", "!groups[]", "!user_citizenships[]", "@!attached_objects[]");
+        server.serve("AuthorizedDataAccess-2013-05-LicenseManagement", "createOrUpdateLicense",
+                com.teamcenter.schemas.authorizeddataaccess._2013_05.licensemanagement.CreateOrUpdateLicenseInput.class, true,
+                this::createOrUpdateLicense);
         server.serve("AuthorizedDataAccess-2007-06-LicenseManagement", "attachLicenses",
                 com.teamcenter.schemas.authorizeddataaccess._2007_06.licensemanagement.AttachLicensesInput.class, true, this::attachLicenses);
+        server.serve("AuthorizedDataAccess-2007-06-LicenseManagement", "getLicenseIdsAndTypes",
+                com.teamcenter.schemas.authorizeddataaccess._2007_06.licensemanagement.GetLicenseIdsAndTypesInput.class, true,
+                this::getLicenseIdsAndTypes);
     }
 
     // ---------------------------------------------------------------- AttributeExchange
@@ -302,19 +311,103 @@ class DocumentServiceAccessOperations
 
     // ---------------------------------------------------------------- LicenseManagement
 
-    /** The licence service stand-in: it attaches no licence to any object. */
+    /**
+     * Makes each licence named by its ID, or changes the one that has the ID: its type, category,
+     * reason, dates, users, groups and citizenships as sent.
+     */
+    private Object createOrUpdateLicense(Call call, Object input)
+    {
+        Reply reply = core.new Reply();
+        for (com.teamcenter.schemas.authorizeddataaccess._2013_05.licensemanagement.LicenseDetails in
+                : ((com.teamcenter.schemas.authorizeddataaccess._2013_05.licensemanagement.CreateOrUpdateLicenseInput) input).getLicenseInfo())
+        {
+            if (Operations.empty(in.getLicenseId()))
+            {
+                reply.error(null, null, "A licence needs an ID.", NO_SUCH_LICENCE);
+                continue;
+            }
+            StoredObject licence = store.find("ADA_License", "license_id", in.getLicenseId());
+            boolean created = licence == null;
+            if (created)
+                licence = store.create(store.type("ADA_License"));
+            licence.set("license_id", in.getLicenseId());
+            licence.set("license_type", text(in.getLicenseType()));
+            licence.set("license_category", text(in.getLicenseCategory()));
+            licence.set("license_reason", text(in.getLicenseReason()));
+            licence.set("qualifying_cfr", text(in.getQualifyingCfr()));
+            licence.set("expiry_date", in.getExpiryDate() == null ? "" : in.getExpiryDate().toXMLFormat());
+            licence.set("lock_date", in.getLockDate() == null ? "" : in.getLockDate().toXMLFormat());
+            licence.set("users", in.getUsers());
+            licence.set("groups", in.getGroups());
+            licence.set("user_citizenships", in.getUserCitizenships());
+            if (created)
+                reply.created(licence);
+            else
+                reply.updated(licence);
+        }
+        return reply.done();
+    }
+
+    /**
+     * Attaches each selected licence to each object sent: the licence lists the objects it is
+     * attached to. An unknown licence or object is a partial error.
+     */
     private Object attachLicenses(Call call, Object input)
     {
         Reply reply = core.new Reply();
         for (com.teamcenter.schemas.authorizeddataaccess._2007_06.licensemanagement.LicenseInput in
                 : ((com.teamcenter.schemas.authorizeddataaccess._2007_06.licensemanagement.AttachLicensesInput) input).getAttachLicense())
         {
-            String message = "The licence service stand-in attaches no licence (" + String.join(", ", in.getSelectedLicenses()) + ").";
-            if (in.getObjects().isEmpty())
-                reply.error(null, null, message, NO_LICENCE);
-            for (ModelObject wire : in.getObjects())
-                reply.error(null, Operations.uid(wire), message, NO_LICENCE);
+            List<StoredObject> objects = core.existing(reply, in.getObjects());
+            for (String id : in.getSelectedLicenses())
+            {
+                StoredObject licence = store.find("ADA_License", "license_id", id);
+                if (licence == null)
+                {
+                    reply.error(id, null, "There is no licence " + id + ".", NO_SUCH_LICENCE);
+                    continue;
+                }
+                List<String> attached = new ArrayList<String>(licence.get("attached_objects"));
+                for (StoredObject o : objects)
+                    if (!attached.contains(o.uid))
+                        attached.add(o.uid);
+                licence.set("attached_objects", attached);
+                reply.updated(licence);
+            }
         }
         return reply.done();
+    }
+
+    /**
+     * The ID and type of each licence of the filter's type (empty: any) whose status is the
+     * filter's (empty: any): Expired once its expiry date has passed, else Active.
+     */
+    private Object getLicenseIdsAndTypes(Call call, Object input)
+    {
+        com.teamcenter.schemas.authorizeddataaccess._2007_06.licensemanagement.LicenseIdsAndTypesResponse response = new com.teamcenter.schemas.authorizeddataaccess._2007_06.licensemanagement.LicenseIdsAndTypesResponse();
+        Reply reply = core.new Reply();
+        for (com.teamcenter.schemas.authorizeddataaccess._2007_06.licensemanagement.LicenseTypeAndStatusFilter filter
+                : ((com.teamcenter.schemas.authorizeddataaccess._2007_06.licensemanagement.GetLicenseIdsAndTypesInput) input).getLicenseFilterInput())
+            for (StoredObject licence : store.all("ADA_License"))
+            {
+                String expiry = licence.first("expiry_date");
+                boolean expired = !expiry.isEmpty() && javax.xml.bind.DatatypeConverter.parseDateTime(expiry).getTime().before(new java.util.Date());
+                if ((Operations.empty(filter.getLicType()) || filter.getLicType().equals(licence.first("license_type")))
+                        && (Operations.empty(filter.getLicStatus()) || filter.getLicStatus().equalsIgnoreCase(expired ? "Expired" : "Active")))
+                {
+                    com.teamcenter.schemas.authorizeddataaccess._2007_06.licensemanagement.LicenseIdAndType found = new com.teamcenter.schemas.authorizeddataaccess._2007_06.licensemanagement.LicenseIdAndType();
+                    found.setLicenseId(licence.first("license_id"));
+                    found.setLicenseType(licence.first("license_type"));
+                    response.getLicIdType().add(found);
+                    reply.plain(licence, null);
+                }
+            }
+        response.setServiceData(reply.done());
+        return response;
+    }
+
+    private static String text(String s)
+    {
+        return s == null ? "" : s;
     }
 }
