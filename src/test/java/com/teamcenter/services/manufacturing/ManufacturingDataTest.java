@@ -87,15 +87,18 @@ class ManufacturingDataTest extends StandinServerTest
                 .outputList[0].output[0];
         assertEquals("activities", collected.contextType);
         assertEquals(step.getUid(), collected.nodeValueList[1].node.getUid());
-        assertEquals("2.0", collected.nodeValueList[1].props.get("duration").toString());
+        assertArrayEquals(new String[] { "2.0" }, (String[]) collected.nodeValueList[1].props.get("duration"));
 
         com.teamcenter.services.loose.manufacturing._2013_05.TimeWayPlan.TwpInfoInput twp = new com.teamcenter.services.loose.manufacturing._2013_05.TimeWayPlan.TwpInfoInput();
         twp.requestedObjects = new ModelObject[] { step };
         twp.requiredData = new String[] { "object_name" };
         com.teamcenter.services.loose.manufacturing._2013_05.TimeWayPlan.TwpResponse info = com.teamcenter.services.loose.manufacturing.TimeWayPlanService.getService(connection)
                 .getTWPInformation(twp);
-        // The raw map of the loose interface gives no type for its keys and values: they come as text.
-        assertTrue(info.infoMap.values().iterator().next().toString().contains("Drill"));
+        // The raw maps of the loose interface come back whole: the TwpInfo of the step, its Data by property.
+        com.teamcenter.services.loose.manufacturing._2013_05.TimeWayPlan.TwpInfo stepInfo = (com.teamcenter.services.loose.manufacturing._2013_05.TimeWayPlan.TwpInfo) info.infoMap
+                .values().iterator().next();
+        assertTrue(((com.teamcenter.services.loose.manufacturing._2013_05.TimeWayPlan.Data) stepInfo.detailedInfo.get("object_name")).stringProperties[0]
+                .contains("Drill"));
 
         com.teamcenter.services.internal.loose.manufacturing._2015_03.Attachments.CreateAttachmentsInput sketch = new com.teamcenter.services.internal.loose.manufacturing._2015_03.Attachments.CreateAttachmentsInput();
         sketch.sourceLine = step;
