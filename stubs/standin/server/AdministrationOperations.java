@@ -179,6 +179,15 @@ class AdministrationOperations
         return o;
     }
 
+    /** Answers the object as made, or as changed. */
+    private static ModelObject answer(Reply reply, StoredObject o, boolean made)
+    {
+        if (made)
+            return reply.created(o);
+        reply.updated(o);
+        return Operations.ref(o);
+    }
+
     // ---------------------------------------------------------------- Authorization
 
     /** Keeps, for each accessor (a user, group or role) and rule domain, the names it may use. */
@@ -204,10 +213,7 @@ class AdministrationOperations
                 rule.set("rule_domain", in.getRuleDomain() == null ? "" : in.getRuleDomain());
             }
             rule.set("names", in.getNames());
-            if (made)
-                reply.created(rule);
-            else
-                reply.updated(rule);
+            answer(reply, rule, made);
         }
         return reply.done();
     }
@@ -467,10 +473,7 @@ class AdministrationOperations
             consent.set("user", call.session.user.uid);
         }
         consent.set("user_consent", String.valueOf(((RecordUserConsentInput) input).isUserConsent()));
-        if (made)
-            reply.created(consent);
-        else
-            reply.updated(consent);
+        answer(reply, consent, made);
         return reply.done();
     }
 
@@ -503,8 +506,9 @@ class AdministrationOperations
                 acl.set("acl_type", OBJECT_ACL);
                 acl.set("protected_object", o.uid);
             }
+            String[] columns = { "accessor_types", "accessor_ids", "privileges", "verdicts" };
             List<List<String>> entries = new ArrayList<List<String>>();
-            for (String column : new String[] { "accessor_types", "accessor_ids", "privileges", "verdicts" })
+            for (String column : columns)
                 entries.add(new ArrayList<String>(acl.get(column)));
             for (String verdict : new String[] { "unset", "grant", "revoke" })
                 for (String privilege : verdict.equals("unset") ? setting.getUnset() : verdict.equals("grant") ? setting.getGrant() : setting.getRevoke())
@@ -522,14 +526,9 @@ class AdministrationOperations
                         entries.get(3).add(verdict);
                     }
                 }
-            acl.set("accessor_types", entries.get(0));
-            acl.set("accessor_ids", entries.get(1));
-            acl.set("privileges", entries.get(2));
-            acl.set("verdicts", entries.get(3));
-            if (made)
-                reply.created(acl);
-            else
-                reply.updated(acl);
+            for (int i = 0; i < columns.length; i++)
+                acl.set(columns[i], entries.get(i));
+            answer(reply, acl, made);
         }
         return reply.done();
     }
@@ -672,10 +671,7 @@ class AdministrationOperations
                     pref.set("is_array", String.valueOf(def.isIsArray()));
                     pref.set("is_disabled", String.valueOf(def.isIsDisabled()));
                     pref.set("values", context.getValue());
-                    if (made)
-                        reply.created(pref);
-                    else
-                        reply.updated(pref);
+                    answer(reply, pref, made);
                 }
             }
         }
@@ -765,13 +761,7 @@ class AdministrationOperations
             site.set("property_values", values);
             CreateSitesOutput out = new CreateSitesOutput();
             out.setSiteInfo(in);
-            if (made)
-                out.setPomIMC(reply.created(site));
-            else
-            {
-                reply.updated(site);
-                out.setPomIMC(Operations.ref(site));
-            }
+            out.setPomIMC(answer(reply, site, made));
             response.getOutputs().add(out);
         }
         response.setServiceData(reply.done());
