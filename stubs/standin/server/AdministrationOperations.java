@@ -73,7 +73,6 @@ import java.util.Map;
 import java.util.Set;
 
 import standin.server.ObjectStore.StoredObject;
-import standin.server.ObjectStore.TypeDef;
 import standin.server.Operations.Reply;
 import standin.server.StandinServer.Call;
 import standin.server.StandinServer.Fault;
