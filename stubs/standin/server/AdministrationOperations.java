@@ -111,9 +111,6 @@ class AdministrationOperations
         this.server = server;
         this.store = server.store;
         this.core = new Operations(server);
-        // Groups and roles as the organisation operations keep them: a group's parent, roles and volumes.
-        store.define("Group", "POM_object", "!name", "!description", "@!parent", "@!roles[]", "@!volume", "@!local_volume");
-        store.define("Role", "POM_object", "!role_name", "!description");
         store.define("Authorization", "POM_object", "@!accessor", "!rule_domain", "!names[]");
         store.define("AM_ACL", "POM_object", "!acl_name", "!acl_type", "@!protected_object", "!accessor_types[]", "!accessor_ids[]",
                 "!privileges[]", "!verdicts[]");

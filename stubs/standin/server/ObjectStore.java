@@ -151,8 +151,9 @@ public class ObjectStore
         define("Item", "WorkspaceObject", "!item_id", "@!revision_list[]");
         define("ItemRevision", "WorkspaceObject", "!item_revision_id", "@!items_tag");
         define("User", "POM_object", "!user_name", "!user_id");
-        define("Group", "POM_object", "!name");
-        define("Role", "POM_object", "!role_name");
+        // A group's parent, roles and volumes, as the administration operations keep them.
+        define("Group", "POM_object", "!name", "!description", "@!parent", "@!roles[]", "@!volume", "@!local_volume");
+        define("Role", "POM_object", "!role_name", "!description");
         define("GroupMember", "POM_object", "@!user", "@!group", "@!role");
         // Types that several groups of operations use.
         define("RuntimeBusinessObject", "BusinessObject");
