@@ -134,15 +134,18 @@ class DocumentServiceAccessOperations
                 data.setForeignObjectPropertyName(mapping.getForeignObjectPropertyName());
                 Object[] target = resolve(dataset, mapping.getMapping(), data.getErrorStack());
                 data.setIsFailed(target == null);
+                // A failed mapping has an empty value: the callers read the value of each mapping.
+                com.teamcenter.schemas.documentmanagement._2011_06.attributeexchange.TcAttributeValue value
+                        = new com.teamcenter.schemas.documentmanagement._2011_06.attributeexchange.TcAttributeValue();
+                value.setTcVal("");
+                value.setTypeOfVal("");
                 if (target != null)
                 {
                     PropDef p = (PropDef) target[1];
-                    com.teamcenter.schemas.documentmanagement._2011_06.attributeexchange.TcAttributeValue value
-                            = new com.teamcenter.schemas.documentmanagement._2011_06.attributeexchange.TcAttributeValue();
                     value.setTcVal(String.join(",", store.display((StoredObject) target[0], p.name)));
                     value.setTypeOfVal(p.type == ObjectStore.REFERENCE ? "reference" : "string");
-                    data.setTcAttrVal(value);
                 }
+                data.setTcAttrVal(value);
                 result.getResolveAndGetDataList().add(data);
             }
             response.getResolveAndGetResults().add(result);

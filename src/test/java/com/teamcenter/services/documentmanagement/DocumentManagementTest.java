@@ -56,7 +56,10 @@ class DocumentManagementTest extends StandinServerTest
         author.mapping.relationObject = new com.teamcenter.services.loose.documentmanagement._2011_06.AttributeExchange.Relation[] { owner };
         com.teamcenter.services.loose.documentmanagement._2011_06.AttributeExchange.ResolveAttrMappingsAndGetPropertiesInfo get = new com.teamcenter.services.loose.documentmanagement._2011_06.AttributeExchange.ResolveAttrMappingsAndGetPropertiesInfo();
         get.datsetObject = dataset;
-        get.attrExchange = new com.teamcenter.services.loose.documentmanagement._2011_06.AttributeExchange.AttrExchangeMapping[] { subject.attrExchange, author };
+        com.teamcenter.services.loose.documentmanagement._2011_06.AttributeExchange.AttrExchangeMapping missing = new com.teamcenter.services.loose.documentmanagement._2011_06.AttributeExchange.AttrExchangeMapping();
+        missing.foreignObjectPropertyName = "Revision";
+        missing.mapping.attributeName = "no_such_property";
+        get.attrExchange = new com.teamcenter.services.loose.documentmanagement._2011_06.AttributeExchange.AttrExchangeMapping[] { subject.attrExchange, author, missing };
         com.teamcenter.services.loose.documentmanagement._2011_06.AttributeExchange.ResolveAndGetData[] got = service
                 .resolveAttrMappingsAndGetProperties(new com.teamcenter.services.loose.documentmanagement._2011_06.AttributeExchange.ResolveAttrMappingsAndGetPropertiesInfo[] { get })
                 .resolveAndGetResults[0].resolveAndGetDataList;
@@ -64,6 +67,9 @@ class DocumentManagementTest extends StandinServerTest
         assertEquals("Bracket", got[0].tcAttrVal.tcVal);
         assertFalse(got[1].isFailed);
         assertEquals("demo", got[1].tcAttrVal.tcVal);
+        // The mapping to a property that does not exist fails alone.
+        assertTrue(got[2].isFailed);
+        assertEquals("Type Dataset has no property no_such_property.", got[2].errorStack[0]);
     }
 
     @Test
@@ -86,11 +92,14 @@ class DocumentManagementTest extends StandinServerTest
                 new com.teamcenter.services.strong.documentmanagement._2011_06.AttributeExchange.ResolveAttrMappingsAndSetPropertiesInfo[] { set }).resolvedAndSetResults[0].failedObjInfos.length);
         com.teamcenter.services.strong.documentmanagement._2011_06.AttributeExchange.ResolveAttrMappingsAndGetPropertiesInfo get = new com.teamcenter.services.strong.documentmanagement._2011_06.AttributeExchange.ResolveAttrMappingsAndGetPropertiesInfo();
         get.datsetObject = dataset;
-        get.attrExchange = new com.teamcenter.services.strong.documentmanagement._2011_06.AttributeExchange.AttrExchangeMapping[] { title.attrExchange };
+        com.teamcenter.services.strong.documentmanagement._2011_06.AttributeExchange.AttrExchangeMapping missing = new com.teamcenter.services.strong.documentmanagement._2011_06.AttributeExchange.AttrExchangeMapping();
+        missing.mapping.attributeName = "no_such_property";
+        get.attrExchange = new com.teamcenter.services.strong.documentmanagement._2011_06.AttributeExchange.AttrExchangeMapping[] { title.attrExchange, missing };
         com.teamcenter.services.strong.documentmanagement._2011_06.AttributeExchange.ResolveAndGetResult got = service.resolveAttrMappingsAndGetProperties(
                 new com.teamcenter.services.strong.documentmanagement._2011_06.AttributeExchange.ResolveAttrMappingsAndGetPropertiesInfo[] { get }).resolveAndGetResults[0];
         assertInstanceOf(Dataset.class, got.dataset);
         assertEquals("Strong bracket", got.resolveAndGetDataList[0].tcAttrVal.tcVal);
+        assertTrue(got.resolveAndGetDataList[1].isFailed);
     }
 
     @Test
