@@ -266,4 +266,135 @@ class DocumentServicesTest extends StandinServerTest
         assertEquals("Plotter-3", text(com.teamcenter.services.rac.documentmanagement.PrintOrRenderService.getService(session).printSubmitRequest(
                 new com.teamcenter.services.rac.documentmanagement._2013_12.PrintOrRender.PrintSubmitRequestInfo[] { racIn }).outputs[0].requestObject, "printer_name"));
     }
+
+    /** The attribute exchange configuration of a type takes the properties added and loses those deleted. */
+    @Test
+    void internalAttributeExchange() throws Exception
+    {
+        Connection connection = login();
+        com.teamcenter.services.internal.loose.documentmanagement._2020_12.AttributeExchange.ProcessAttrExchangeConfigInput in = new com.teamcenter.services.internal.loose.documentmanagement._2020_12.AttributeExchange.ProcessAttrExchangeConfigInput();
+        in.logicalObjectType = looseDataset(connection, "Exchanged", "");
+        in.propertyData = new com.teamcenter.services.internal.loose.documentmanagement._2020_12.AttributeExchange.PropertyData[] {
+                new com.teamcenter.services.internal.loose.documentmanagement._2020_12.AttributeExchange.PropertyData(),
+                new com.teamcenter.services.internal.loose.documentmanagement._2020_12.AttributeExchange.PropertyData() };
+        in.propertyData[0].presentedPropertyName = "object_desc";
+        in.propertyData[0].action = "add";
+        in.propertyData[1].presentedPropertyName = "no_such_property";
+        in.propertyData[1].action = "add";
+        com.teamcenter.soa.client.model.ServiceData made = com.teamcenter.services.internal.loose.documentmanagement.AttributeExchangeService.getService(connection)
+                .processAttrExchangeConfigurations(in);
+        assertEquals("object_desc", made.getCreatedObject(0).getPropertyObject("presented_properties").getStringArrayValue()[0]);
+        assertEquals(1, made.sizeOfPartialErrors());
+
+        Connection strong = strongLogin();
+        com.teamcenter.services.internal.strong.documentmanagement._2020_12.AttributeExchange.ProcessAttrExchangeConfigInput strongIn = new com.teamcenter.services.internal.strong.documentmanagement._2020_12.AttributeExchange.ProcessAttrExchangeConfigInput();
+        strongIn.logicalObjectType = strongDataset(strong, "Strong exchanged", "");
+        strongIn.propertyData = new com.teamcenter.services.internal.strong.documentmanagement._2020_12.AttributeExchange.PropertyData[] {
+                new com.teamcenter.services.internal.strong.documentmanagement._2020_12.AttributeExchange.PropertyData() };
+        strongIn.propertyData[0].presentedPropertyName = "object_name";
+        strongIn.propertyData[0].action = "add";
+        com.teamcenter.services.internal.strong.documentmanagement.AttributeExchangeService strongService = com.teamcenter.services.internal.strong.documentmanagement.AttributeExchangeService
+                .getService(strong);
+        strongService.processAttrExchangeConfigurations(strongIn);
+        strongIn.propertyData[0].action = "delete";
+        assertEquals(0, strongService.processAttrExchangeConfigurations(strongIn).getUpdatedObject(0).getPropertyObject("presented_properties")
+                .getStringArrayValue().length);
+
+        TCSession session = hostSession();
+        com.teamcenter.services.internal.rac.documentmanagement._2020_12.AttributeExchange.ProcessAttrExchangeConfigInput racIn = new com.teamcenter.services.internal.rac.documentmanagement._2020_12.AttributeExchange.ProcessAttrExchangeConfigInput();
+        racIn.logicalObjectType = racDataset(session, "Rac exchanged", "");
+        racIn.propertyData = new com.teamcenter.services.internal.rac.documentmanagement._2020_12.AttributeExchange.PropertyData[] {
+                new com.teamcenter.services.internal.rac.documentmanagement._2020_12.AttributeExchange.PropertyData() };
+        racIn.propertyData[0].presentedPropertyName = "tool_used";
+        racIn.propertyData[0].action = "rename";
+        assertEquals(1, com.teamcenter.services.internal.rac.documentmanagement.AttributeExchangeService.getService(session)
+                .processAttrExchangeConfigurations(racIn).sizeOfPartialErrors());
+    }
+
+    /** The dispatcher services found are those that translate the source type asked for. */
+    @Test
+    void internalDispatcherManagement() throws Exception
+    {
+        Connection connection = login();
+        com.teamcenter.services.loose.manufacturing._2009_10.DataManagement.CreateIn made = new com.teamcenter.services.loose.manufacturing._2009_10.DataManagement.CreateIn();
+        made.data.type = "DispatcherServiceConfig";
+        made.data.stringProps.put("source_dataset_type", "SketchFile");
+        made.data.stringProps.put("derived_dataset_type", "PDF");
+        made.data.stringProps.put("service_available", "1");
+        ModelObject config = com.teamcenter.services.loose.manufacturing.DataManagementService.getService(connection)
+                .createObjects(new com.teamcenter.services.loose.manufacturing._2009_10.DataManagement.CreateIn[] { made }).output[0].objects[0];
+        com.teamcenter.services.internal.loose.documentmanagement._2008_06.DispatcherManagement.ConfigInput in = new com.teamcenter.services.internal.loose.documentmanagement._2008_06.DispatcherManagement.ConfigInput();
+        in.sourceDatasetTypeName = "SketchFile";
+        in.serviceAvailable = 1;
+        com.teamcenter.services.internal.loose.documentmanagement._2008_06.DispatcherManagement.ConfigInput other = new com.teamcenter.services.internal.loose.documentmanagement._2008_06.DispatcherManagement.ConfigInput();
+        other.sourceDatasetTypeName = "SketchFile";
+        other.derivedDatasetTypeName = "TIFF";
+        other.serviceAvailable = 1;
+        com.teamcenter.services.internal.loose.documentmanagement._2008_06.DispatcherManagement.ConfigOutputData[] found = com.teamcenter.services.internal.loose.documentmanagement.DispatcherManagementService
+                .getService(connection).getConfigurations(new com.teamcenter.services.internal.loose.documentmanagement._2008_06.DispatcherManagement.ConfigInput[] { in, other }).configOutputData;
+        assertEquals(config.getUid(), found[0].svcConfig[0].getUid());
+        assertEquals(0, found[1].svcConfig.length);
+
+        com.teamcenter.services.internal.strong.documentmanagement._2008_06.DispatcherManagement.ConfigInput strongIn = new com.teamcenter.services.internal.strong.documentmanagement._2008_06.DispatcherManagement.ConfigInput();
+        strongIn.derivedDatasetTypeName = "PDF";
+        strongIn.serviceAvailable = 1;
+        assertEquals(config.getUid(), com.teamcenter.services.internal.strong.documentmanagement.DispatcherManagementService.getService(strongLogin())
+                .getConfigurations(new com.teamcenter.services.internal.strong.documentmanagement._2008_06.DispatcherManagement.ConfigInput[] { strongIn }).configOutputData[0].svcConfig[0]
+                .getUid());
+
+        com.teamcenter.services.internal.rac.documentmanagement._2008_06.DispatcherManagement.ConfigInput racIn = new com.teamcenter.services.internal.rac.documentmanagement._2008_06.DispatcherManagement.ConfigInput();
+        racIn.sourceDatasetTypeName = "SketchFile";
+        racIn.serviceAvailable = 1;
+        assertEquals("PDF", text(com.teamcenter.services.internal.rac.documentmanagement.DispatcherManagementService.getService(hostSession())
+                .getConfigurations(new com.teamcenter.services.internal.rac.documentmanagement._2008_06.DispatcherManagement.ConfigInput[] { racIn }).configOutputData[0].svcConfig[0],
+                "derived_dataset_type"));
+    }
+
+    /** Revisions of one type share their definition configuration; a dataset has none. */
+    @Test
+    void internalDocumentControl() throws Exception
+    {
+        Connection connection = login();
+        ModelObject first = looseRevision(connection, "First");
+        com.teamcenter.services.internal.loose.documentmanagement._2008_06.DocumentControl.IRDCResponse found = com.teamcenter.services.internal.loose.documentmanagement.DocumentControlService
+                .getService(connection).getIRDCs(new ModelObject[] { first, looseRevision(connection, "Second"), looseDataset(connection, "Loose", "") });
+        assertEquals(2, found.outIRDC.length);
+        assertEquals(found.outIRDC[0].getUid(), found.outIRDC[1].getUid());
+        assertEquals("ItemRevision", text(found.outIRDC[0], "revision_type"));
+        assertEquals(1, found.svcData.sizeOfPartialErrors());
+
+        Connection strong = strongLogin();
+        assertEquals(found.outIRDC[0].getUid(), com.teamcenter.services.internal.strong.documentmanagement.DocumentControlService.getService(strong)
+                .getIRDCs(new ItemRevision[] { strongRevision(strong, "Strong") }).outIRDC[0].getUid());
+
+        TCSession session = hostSession();
+        assertEquals(found.outIRDC[0].getUid(), com.teamcenter.services.internal.rac.documentmanagement.DocumentControlService.getService(session)
+                .getIRDCs(new TCComponentItemRevision[] { racRevision(session, "Rac") }).outIRDC[0].getUid());
+    }
+
+    /** The markups saved for an object's version are loaded back; another version has none. */
+    @Test
+    void internalMarkup() throws Exception
+    {
+        Connection connection = login();
+        ModelObject dataset = looseDataset(connection, "Marked", "");
+        com.teamcenter.services.internal.loose.documentmanagement.MarkupService service = com.teamcenter.services.internal.loose.documentmanagement.MarkupService.getService(connection);
+        service.saveMarkups(dataset, "1", "first review", "<circle r=\"2\"/>");
+        com.teamcenter.services.internal.loose.documentmanagement._2013_12.Markup.MarkupResponse loaded = service.loadMarkups(dataset, "1", "");
+        assertEquals("<circle r=\"2\"/>", loaded.markups);
+        assertEquals("first review", loaded.message);
+        assertEquals("", service.loadMarkups(dataset, "2", "").markups);
+
+        Connection strong = strongLogin();
+        Dataset strongDataset = strongDataset(strong, "Strong marked", "");
+        com.teamcenter.services.internal.strong.documentmanagement.MarkupService strongService = com.teamcenter.services.internal.strong.documentmanagement.MarkupService.getService(strong);
+        strongService.saveMarkups(strongDataset, "A", "", "arrow");
+        assertEquals("arrow", strongService.loadMarkups(strongDataset, "A", "").markups);
+
+        TCSession session = hostSession();
+        TCComponentDataset racDataset = racDataset(session, "Rac marked", "");
+        com.teamcenter.services.internal.rac.documentmanagement.MarkupService racService = com.teamcenter.services.internal.rac.documentmanagement.MarkupService.getService(session);
+        racService.saveMarkups(racDataset, "B", "", "cloud");
+        assertEquals("cloud", racService.loadMarkups(racDataset, "B", "").markups);
+    }
 }
