@@ -223,9 +223,10 @@ class DocumentManagementOperations
         Reply reply = core.new Reply();
         String typeName = in == null || Operations.empty(in.getTemplateType()) ? "Dataset" : in.getTemplateType();
         TypeDef type = store.type(typeName);
-        if (type == null || !type.isA("Dataset"))
+        boolean known = type != null && type.isA("Dataset");
+        if (!known)
             reply.error(null, null, "There is no dataset type " + typeName + ".", Operations.NO_SUCH_TYPE);
-        for (StoredObject dataset : type == null ? new ArrayList<StoredObject>() : store.all(typeName))
+        for (StoredObject dataset : known ? store.all(typeName) : new ArrayList<StoredObject>())
         {
             if (!Operations.empty(in == null ? null : in.getApplication()) && !dataset.first("tool_used").equals(in.getApplication()))
                 continue;
@@ -373,6 +374,8 @@ class DocumentManagementOperations
             else
                 reply.error(null, type.uid, "There is no action " + p.getAction() + " for property " + name + ".", UNKNOWN_ACTION);
         }
+        if (config == null && presented.isEmpty())
+            return reply.done();
         if (config == null)
         {
             config = store.create(store.type("AttrExchangeConfig"));
