@@ -1,0 +1,301 @@
+package com.teamcenter.services.core;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.teamcenter.rac.kernel.TCComponent;
+import com.teamcenter.rac.kernel.TCComponentBOMLine;
+import com.teamcenter.rac.kernel.TCComponentEnvelope;
+import com.teamcenter.rac.kernel.TCSession;
+import com.teamcenter.services.StandinServerTest;
+import com.teamcenter.services.loose.core.DataManagementService;
+import com.teamcenter.services.loose.core.DigitalSignatureService;
+import com.teamcenter.services.loose.core.EnvelopeService;
+import com.teamcenter.services.loose.core.FileManagementService;
+import com.teamcenter.services.loose.core.SessionService;
+import com.teamcenter.services.loose.core.StructureManagementService;
+import com.teamcenter.soa.client.Connection;
+import com.teamcenter.soa.client.model.ModelObject;
+import com.teamcenter.soa.client.model.ServiceData;
+import com.teamcenter.soa.client.model.StrongObjectFactory;
+import com.teamcenter.soa.client.model.strong.BOMLine;
+import com.teamcenter.soa.client.model.strong.Envelope;
+import com.teamcenter.soa.client.model.strong.WorkspaceObject;
+
+/**
+ * Job core: the file, envelope, signature, structure and presentation services, each called
+ * through getService in every flavour that the parts hold (loose and strong on a Connection, rac on
+ * the host's TCSession), against the server stand-in, which stands in for the file server, mail
+ * and signing service and records what it hands on there.
+ */
+class CoreFileEnvelopeTest extends StandinServerTest
+{
+    private static Connection connection;
+    private static Connection strong;
+    private static TCSession session;
+
+    @BeforeAll
+    static void connect() throws Exception
+    {
+        connection = login();
+        session = hostSession();
+        StrongObjectFactory.init();
+        strong = login();
+    }
+
+    /** An object made through the manufacturing DataManagement service, of the type and name given. */
+    private static ModelObject make(Connection c, String type, String name, String receiversProp) throws Exception
+    {
+        com.teamcenter.services.loose.manufacturing._2009_10.DataManagement.CreateIn in = new com.teamcenter.services.loose.manufacturing._2009_10.DataManagement.CreateIn();
+        in.data.type = type;
+        in.data.stringProps.put("object_name", name);
+        if (receiversProp != null)
+            in.data.tagArrayProps.put(receiversProp, new ModelObject[] { SessionService.getService(c).getTCSessionInfo().user });
+        return com.teamcenter.services.loose.manufacturing.DataManagementService.getService(c)
+                .createObjects(new com.teamcenter.services.loose.manufacturing._2009_10.DataManagement.CreateIn[] { in }).output[0].objects[0];
+    }
+
+    private static ModelObject dataset(Connection c, String name) throws Exception
+    {
+        com.teamcenter.services.loose.core._2006_03.DataManagement.DatasetProperties props = new com.teamcenter.services.loose.core._2006_03.DataManagement.DatasetProperties();
+        props.name = name;
+        return DataManagementService.getService(c).createDatasets(new com.teamcenter.services.loose.core._2006_03.DataManagement.DatasetProperties[] { props }).output[0].dataset;
+    }
+
+    /** A window's top line and a child line under it, of new items. */
+    private static ModelObject[] lines(Connection c, String prefix) throws Exception
+    {
+        com.teamcenter.services.loose.core._2006_03.DataManagement.ItemProperties[] properties = new com.teamcenter.services.loose.core._2006_03.DataManagement.ItemProperties[2];
+        for (int i = 0; i < 2; i++)
+        {
+            properties[i] = new com.teamcenter.services.loose.core._2006_03.DataManagement.ItemProperties();
+            properties[i].itemId = prefix + i;
+        }
+        com.teamcenter.services.loose.core._2006_03.DataManagement.CreateItemsOutput[] items = DataManagementService.getService(c).createItems(properties, null, "").output;
+        ModelObject top = com.teamcenter.services.internal.loose.structuremanagement.PublishByLinkService.getService(c)
+                .createIDCWindowForDesignAsm(new ModelObject[] { items[0].itemRev }).output[0].idcWindow.getPropertyObject("top_line").getModelObjectValue();
+        com.teamcenter.services.loose.structuremanagement._2012_09.Structure.AddParam add = new com.teamcenter.services.loose.structuremanagement._2012_09.Structure.AddParam();
+        add.parent = top;
+        add.toBeAdded = new com.teamcenter.services.loose.structuremanagement._2012_09.Structure.AddInformation[] {
+                new com.teamcenter.services.loose.structuremanagement._2012_09.Structure.AddInformation() };
+        add.toBeAdded[0].itemRev = items[1].itemRev;
+        return new ModelObject[] { top, com.teamcenter.services.loose.structuremanagement.StructureService.getService(c)
+                .add(new com.teamcenter.services.loose.structuremanagement._2012_09.Structure.AddParam[] { add }).addedLines[0] };
+    }
+
+    @Test
+    void signaturesAreRecorded() throws Exception
+    {
+        ModelObject item = make(connection, "Envelope", "Signed", null);
+        com.teamcenter.services.loose.core._2014_06.DigitalSignature.ApplySignaturesInputData loose = new com.teamcenter.services.loose.core._2014_06.DigitalSignature.ApplySignaturesInputData();
+        loose.object = item;
+        loose.encryptedString = "hash-1";
+        ServiceData out = DigitalSignatureService.getService(connection)
+                .applySignatures(new com.teamcenter.services.loose.core._2014_06.DigitalSignature.ApplySignaturesInputData[] { loose });
+        assertEquals("hash-1", text(out.getCreatedObject(0), "signature"));
+
+        com.teamcenter.services.strong.core._2014_06.DigitalSignature.ApplySignaturesInputData strongIn = new com.teamcenter.services.strong.core._2014_06.DigitalSignature.ApplySignaturesInputData();
+        strongIn.object = make(strong, "Envelope", "Signed", null);
+        strongIn.encryptedString = "hash-2";
+        assertEquals("hash-2", text(com.teamcenter.services.strong.core.DigitalSignatureService.getService(strong)
+                .applySignatures(new com.teamcenter.services.strong.core._2014_06.DigitalSignature.ApplySignaturesInputData[] { strongIn }).getCreatedObject(0), "signature"));
+
+        // Without a signature nothing is signed: a partial error.
+        com.teamcenter.services.rac.core._2014_06.DigitalSignature.ApplySignaturesInputData rac = new com.teamcenter.services.rac.core._2014_06.DigitalSignature.ApplySignaturesInputData();
+        rac.object = (TCComponent) make(session.getSoaConnection(), "Envelope", "Unsigned", null);
+        com.teamcenter.rac.kernel.ServiceData racOut = com.teamcenter.services.rac.core.DigitalSignatureService.getService(session)
+                .applySignatures(new com.teamcenter.services.rac.core._2014_06.DigitalSignature.ApplySignaturesInputData[] { rac });
+        assertEquals(0, racOut.sizeOfCreatedObjects());
+        assertEquals(1, racOut.sizeOfPartialErrors());
+    }
+
+    @Test
+    void envelopesAreSentAndDeleted() throws Exception
+    {
+        ModelObject envelope = make(connection, "Envelope", "Weekly report", "listOfReceivers");
+        ServiceData out = EnvelopeService.getService(connection).sendAndDeleteEnvelopes(new ModelObject[] { envelope });
+        assertEquals(envelope.getUid(), out.getDeletedObject(0));
+        assertEquals("Weekly report", text(out.getCreatedObject(0), "subject"));
+
+        Envelope strongEnvelope = (Envelope) make(strong, "Envelope", "Monthly report", "listOfReceivers");
+        assertEquals("Monthly report", text(com.teamcenter.services.strong.core.EnvelopeService.getService(strong)
+                .sendAndDeleteEnvelopes(new Envelope[] { strongEnvelope }).getCreatedObject(0), "subject"));
+
+        // An envelope without a receiver is not sent.
+        TCComponentEnvelope racEnvelope = (TCComponentEnvelope) make(session.getSoaConnection(), "Envelope", "Nobody's", null);
+        com.teamcenter.rac.kernel.ServiceData racOut = com.teamcenter.services.rac.core.EnvelopeService.getService(session)
+                .sendAndDeleteEnvelopes(new TCComponentEnvelope[] { racEnvelope });
+        assertEquals(1, racOut.sizeOfPartialErrors());
+        assertEquals(0, racOut.sizeOfDeletedObjects());
+    }
+
+    @Test
+    void mailsAreSent() throws Exception
+    {
+        com.teamcenter.services.internal.loose.core._2012_09.Envelope.EmailInfo loose = new com.teamcenter.services.internal.loose.core._2012_09.Envelope.EmailInfo();
+        loose.subject = "Review";
+        loose.listOfExtRecipients = new String[] { "someone@example.com" };
+        ServiceData out = com.teamcenter.services.internal.loose.core.EnvelopeService.getService(connection)
+                .sendEmail(new com.teamcenter.services.internal.loose.core._2012_09.Envelope.EmailInfo[] { loose });
+        assertEquals("Review", text(out.getCreatedObject(0), "subject"));
+
+        // A mail without a recipient is not sent.
+        com.teamcenter.services.internal.rac.core._2012_09.Envelope.EmailInfo rac = new com.teamcenter.services.internal.rac.core._2012_09.Envelope.EmailInfo();
+        rac.subject = "Nobody";
+        com.teamcenter.rac.kernel.ServiceData racOut = com.teamcenter.services.internal.rac.core.EnvelopeService.getService(session)
+                .sendEmail(new com.teamcenter.services.internal.rac.core._2012_09.Envelope.EmailInfo[] { rac });
+        assertEquals(0, racOut.sizeOfCreatedObjects());
+        assertEquals(1, racOut.sizeOfPartialErrors());
+    }
+
+    @Test
+    void transientFileTicketsForUpload() throws Exception
+    {
+        com.teamcenter.services.loose.core._2007_01.FileManagement.TransientFileInfo loose = new com.teamcenter.services.loose.core._2007_01.FileManagement.TransientFileInfo();
+        loose.fileName = "a.txt";
+        com.teamcenter.services.loose.core._2007_01.FileManagement.TransientFileTicketInfo looseTicket = FileManagementService.getService(connection)
+                .getTransientFileTicketsForUpload(new com.teamcenter.services.loose.core._2007_01.FileManagement.TransientFileInfo[] { loose }).transientFileTicketInfos[0];
+        assertEquals("a.txt", looseTicket.transientFileInfo.fileName);
+        assertTrue(looseTicket.ticket.endsWith(":a.txt"), looseTicket.ticket);
+
+        com.teamcenter.services.strong.core._2007_01.FileManagement.TransientFileInfo strongIn = new com.teamcenter.services.strong.core._2007_01.FileManagement.TransientFileInfo();
+        strongIn.fileName = "b.bin";
+        assertTrue(com.teamcenter.services.strong.core.FileManagementService.getService(strong).getTransientFileTicketsForUpload(
+                new com.teamcenter.services.strong.core._2007_01.FileManagement.TransientFileInfo[] { strongIn }).transientFileTicketInfos[0].ticket.endsWith(":b.bin"));
+
+        // A file without a name gets no ticket.
+        com.teamcenter.services.rac.core._2007_01.FileManagement.GetTransientFileTicketsResponse rac = com.teamcenter.services.rac.core.FileManagementService.getService(session)
+                .getTransientFileTicketsForUpload(new com.teamcenter.services.rac.core._2007_01.FileManagement.TransientFileInfo[] {
+                        new com.teamcenter.services.rac.core._2007_01.FileManagement.TransientFileInfo() });
+        assertEquals(0, rac.transientFileTicketInfos.length);
+        assertEquals(1, rac.serviceData.sizeOfPartialErrors());
+    }
+
+    @Test
+    void regularFileTicketsForUpload() throws Exception
+    {
+        com.teamcenter.services.internal.loose.core._2008_06.FileManagement.GetRegularFileWriteTicketsInput loose = new com.teamcenter.services.internal.loose.core._2008_06.FileManagement.GetRegularFileWriteTicketsInput();
+        loose.regularFileInfos = new com.teamcenter.services.internal.loose.core._2008_06.FileManagement.RegularFileInfo[] {
+                new com.teamcenter.services.internal.loose.core._2008_06.FileManagement.RegularFileInfo() };
+        loose.regularFileInfos[0].fileName = "c.txt";
+        assertTrue(((String) com.teamcenter.services.internal.loose.core.FileManagementService.getService(connection).getRegularFileTicketsForUpload(
+                new com.teamcenter.services.internal.loose.core._2008_06.FileManagement.GetRegularFileWriteTicketsInput[] { loose }).writeTickets.get("c.txt")).endsWith(":c.txt"));
+
+        com.teamcenter.services.internal.strong.core._2008_06.FileManagement.GetRegularFileWriteTicketsInput strongIn = new com.teamcenter.services.internal.strong.core._2008_06.FileManagement.GetRegularFileWriteTicketsInput();
+        strongIn.regularFileInfos = new com.teamcenter.services.internal.strong.core._2008_06.FileManagement.RegularFileInfo[] {
+                new com.teamcenter.services.internal.strong.core._2008_06.FileManagement.RegularFileInfo() };
+        strongIn.regularFileInfos[0].fileName = "d.txt";
+        assertTrue(((String) com.teamcenter.services.internal.strong.core.FileManagementService.getService(strong).getRegularFileTicketsForUpload(
+                new com.teamcenter.services.internal.strong.core._2008_06.FileManagement.GetRegularFileWriteTicketsInput[] { strongIn }).writeTickets.get("d.txt")).endsWith(":d.txt"));
+
+        com.teamcenter.services.internal.rac.core._2008_06.FileManagement.GetRegularFileWriteTicketsInput rac = new com.teamcenter.services.internal.rac.core._2008_06.FileManagement.GetRegularFileWriteTicketsInput();
+        rac.regularFileInfos = new com.teamcenter.services.internal.rac.core._2008_06.FileManagement.RegularFileInfo[] {
+                new com.teamcenter.services.internal.rac.core._2008_06.FileManagement.RegularFileInfo() };
+        rac.regularFileInfos[0].fileName = "e.txt";
+        assertTrue(com.teamcenter.services.internal.rac.core.FileManagementService.getService(session).getRegularFileTicketsForUpload(
+                new com.teamcenter.services.internal.rac.core._2008_06.FileManagement.GetRegularFileWriteTicketsInput[] { rac }).writeTickets.get("e.txt").startsWith("write:"));
+    }
+
+    @Test
+    void thumbnailTicketsOfDatasets() throws Exception
+    {
+        ModelObject image = dataset(connection, "Picture");
+        com.teamcenter.services.internal.loose.core._2009_10.Thumbnail.SearchOrders orders = new com.teamcenter.services.internal.loose.core._2009_10.Thumbnail.SearchOrders();
+        String[] tickets = com.teamcenter.services.internal.loose.core.ThumbnailService.getService(connection)
+                .getThumbnailFileTickets(new ModelObject[] { image, make(connection, "Envelope", "No picture", null) }, orders).thumbnailFileTickets;
+        assertTrue(tickets[0].endsWith(":Picture"), tickets[0]);
+        assertEquals("", tickets[1]);
+
+        assertTrue(com.teamcenter.services.internal.strong.core.ThumbnailService.getService(strong).getThumbnailFileTickets(
+                new WorkspaceObject[] { (WorkspaceObject) dataset(strong, "Photo") }, new com.teamcenter.services.internal.strong.core._2009_10.Thumbnail.SearchOrders())
+                .thumbnailFileTickets[0].endsWith(":Photo"));
+
+        // A dataset of another type than those searched for is no thumbnail.
+        com.teamcenter.services.internal.rac.core._2009_10.Thumbnail.SearchOrders racOrders = new com.teamcenter.services.internal.rac.core._2009_10.Thumbnail.SearchOrders();
+        racOrders.datasetTypeSearchOrder = new String[] { "Image" };
+        assertEquals("", com.teamcenter.services.internal.rac.core.ThumbnailService.getService(session).getThumbnailFileTickets(
+                new TCComponent[] { (TCComponent) dataset(session.getSoaConnection(), "Drawing") }, racOrders).thumbnailFileTickets[0]);
+    }
+
+    @Test
+    void stylesheetsShowTheTypesProperties() throws Exception
+    {
+        com.teamcenter.services.internal.loose.core._2013_05.PresentationManagement.StylesheetInputData loose = new com.teamcenter.services.internal.loose.core._2013_05.PresentationManagement.StylesheetInputData();
+        loose.boName = "Item";
+        loose.stylesheetType = "Summary";
+        String xrt = com.teamcenter.services.internal.loose.core.PresentationManagementService.getService(connection).getStylesheet(
+                new com.teamcenter.services.internal.loose.core._2013_05.PresentationManagement.GetStylesheetPref(),
+                new com.teamcenter.services.internal.loose.core._2013_05.PresentationManagement.StylesheetInputData[] { loose }).outputs[0].xrtStylesheet;
+        assertTrue(xrt.contains("\"Summary\"") && xrt.contains("\"item_id\""), xrt);
+
+        com.teamcenter.services.internal.strong.core._2013_05.PresentationManagement.StylesheetInputData strongIn = new com.teamcenter.services.internal.strong.core._2013_05.PresentationManagement.StylesheetInputData();
+        strongIn.boName = "Dataset";
+        assertTrue(com.teamcenter.services.internal.strong.core.PresentationManagementService.getService(strong).getStylesheet(
+                new com.teamcenter.services.internal.strong.core._2013_05.PresentationManagement.GetStylesheetPref(),
+                new com.teamcenter.services.internal.strong.core._2013_05.PresentationManagement.StylesheetInputData[] { strongIn }).outputs[0].xrtStylesheet.contains("\"tool_used\""));
+
+        // An unknown type has no stylesheet.
+        com.teamcenter.services.internal.rac.core._2013_05.PresentationManagement.StylesheetInputData rac = new com.teamcenter.services.internal.rac.core._2013_05.PresentationManagement.StylesheetInputData();
+        rac.boName = "NoSuchType";
+        assertEquals(1, com.teamcenter.services.internal.rac.core.PresentationManagementService.getService(session).getStylesheet(
+                new com.teamcenter.services.internal.rac.core._2013_05.PresentationManagement.GetStylesheetPref(),
+                new com.teamcenter.services.internal.rac.core._2013_05.PresentationManagement.StylesheetInputData[] { rac }).serviceData.sizeOfPartialErrors());
+    }
+
+    @Test
+    void inStructureAssociationsAreMadeAndValidated() throws Exception
+    {
+        ModelObject[] lines = lines(connection, "ISA-L");
+        com.teamcenter.services.loose.core._2008_06.StructureManagement.InStructureAssociationInfo loose = new com.teamcenter.services.loose.core._2008_06.StructureManagement.InStructureAssociationInfo();
+        loose.contextBOMLine = lines[0];
+        loose.primaryBOMLine = lines[0];
+        loose.secondaries = new ModelObject[] { lines[1] };
+        loose.associationType = "weld";
+        ServiceData out = StructureManagementService.getService(connection)
+                .createInStructureAssociations(new com.teamcenter.services.loose.core._2008_06.StructureManagement.InStructureAssociationInfo[] { loose }).serviceData;
+        assertEquals(lines[1].getUid(), out.getCreatedObject(0).getPropertyObject("secondary_object").getModelObjectValue().getUid());
+
+        ModelObject[] strongLines = lines(strong, "ISA-S");
+        com.teamcenter.services.strong.core._2008_06.StructureManagement.InStructureAssociationInfo strongIn = new com.teamcenter.services.strong.core._2008_06.StructureManagement.InStructureAssociationInfo();
+        strongIn.contextBOMLine = (BOMLine) strongLines[0];
+        strongIn.primaryBOMLine = (BOMLine) strongLines[0];
+        strongIn.secondaries = new ModelObject[] { strongLines[1] };
+        assertEquals(1, com.teamcenter.services.strong.core.StructureManagementService.getService(strong).createInStructureAssociations(
+                new com.teamcenter.services.strong.core._2008_06.StructureManagement.InStructureAssociationInfo[] { strongIn }).serviceData.sizeOfCreatedObjects());
+
+        // An object that is no line of the context line's structure cannot be associated.
+        TCComponentBOMLine racTop = (TCComponentBOMLine) lines(session.getSoaConnection(), "ISA-R")[0];
+        com.teamcenter.services.rac.core._2008_06.StructureManagement.InStructureAssociationInfo rac = new com.teamcenter.services.rac.core._2008_06.StructureManagement.InStructureAssociationInfo();
+        rac.contextBOMLine = racTop;
+        rac.primaryBOMLine = racTop;
+        rac.secondaries = new TCComponent[] { (TCComponent) make(session.getSoaConnection(), "Envelope", "No line", null) };
+        assertEquals(1, com.teamcenter.services.rac.core.StructureManagementService.getService(session).createInStructureAssociations(
+                new com.teamcenter.services.rac.core._2008_06.StructureManagement.InStructureAssociationInfo[] { rac }).serviceData.sizeOfPartialErrors());
+
+        // The internal flavours validate them: a secondary line that is gone fails.
+        assertEquals(0, com.teamcenter.services.internal.loose.core.StructureManagementService.getService(connection)
+                .validateInStructureAssociations("weld", new ModelObject[] { lines[0] }, 0).failedAssociations.length);
+        DataManagementService.getService(strong).deleteObjects(new ModelObject[] { strongLines[1] });
+        assertEquals(strongLines[1].getUid(), com.teamcenter.services.internal.strong.core.StructureManagementService.getService(strong)
+                .validateInStructureAssociations("", new BOMLine[] { (BOMLine) strongLines[0] }, 0).failedAssociations[0].secondary.getUid());
+        assertEquals(0, com.teamcenter.services.internal.rac.core.StructureManagementService.getService(session)
+                .validateInStructureAssociations("", new TCComponentBOMLine[] { racTop }, 0).failedAssociations.length);
+    }
+
+    @Test
+    void ictFindsObjectsOfAClass() throws Exception
+    {
+        ModelObject envelope = make(connection, "Envelope", "ICT envelope", null);
+        com.teamcenter.services.internal.loose.core._2011_06.ICT.Arg[] args = { new com.teamcenter.services.internal.loose.core._2011_06.ICT.Arg(),
+                new com.teamcenter.services.internal.loose.core._2011_06.ICT.Arg() };
+        args[0].val = "object_name";
+        args[1].val = "ICT envelope";
+        assertEquals(envelope.getUid(), com.teamcenter.services.internal.loose.core.ICTService.getService(connection).invokeICTMethod("Envelope", "find", args).output[0].val);
+
+        // A method the class does not have is refused.
+        assertThrows(com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException.class, () -> com.teamcenter.services.internal.rac.core.ICTService
+                .getService(session).invokeICTMethod("Envelope", "explode", new com.teamcenter.services.internal.rac.core._2011_06.ICT.Arg[0]));
+    }
+}
