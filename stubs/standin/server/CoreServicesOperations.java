@@ -157,8 +157,8 @@ class CoreServicesOperations
     // ---------------------------------------------------------------- LOV
 
     /**
-     * For each type, the list of values attached to each property asked for: none, as the
-     * stand-in's types attach none. An unknown type or property is a partial error.
+     * For each type, the list of values attached to each property asked for (none where the
+     * property has none), with its values. An unknown type or property is a partial error.
      */
     private Object getAttachedLOVs(Call call, Object input)
     {
@@ -183,6 +183,8 @@ class CoreServicesOperations
                 }
                 LOVOutput out = new LOVOutput();
                 out.setPropName(name);
+                if (type.prop(name).lov != null)
+                    out.setLov(reply.plain(store.get(type.prop(name).lov), null));
                 entry.getValue().add(out);
             }
             response.getInputTypeNameToLOVOutput().add(entry);

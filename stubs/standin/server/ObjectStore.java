@@ -6,6 +6,7 @@
 package standin.server;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -32,6 +33,8 @@ public class ObjectStore
         public final boolean array;
         /** Read-only properties are set by the server alone. */
         public final boolean modifiable;
+        /** The uid of the list of values the property's values are taken from, or null. */
+        public String lov;
 
         PropDef(String name, int type, boolean array, boolean modifiable)
         {
@@ -147,7 +150,8 @@ public class ObjectStore
         define("BusinessObject", null);
         define("POM_object", "BusinessObject");
         define("POM_application_object", "POM_object", "@!owning_user", "@!owning_group");
-        define("WorkspaceObject", "POM_application_object", "object_name", "object_desc", "!object_type", "!object_string");
+        define("WorkspaceObject", "POM_application_object", "object_name", "object_desc", "!object_type", "!object_string",
+                "@!checked_out_user", "!checkout_comment", "!checkout_change_id");
         define("Item", "WorkspaceObject", "!item_id", "@!revision_list[]");
         define("ItemRevision", "WorkspaceObject", "!item_revision_id", "@!items_tag");
         define("User", "POM_object", "!user_name", "!user_id");
@@ -163,6 +167,12 @@ public class ObjectStore
         define("StructureContext", "WorkspaceObject", "@!product_revision", "@!revision_rule", "@!variant_rule", "@!work_parts[]",
                 "@!target_lines[]", "@!background_lines[]", "@!selected_target_lines[]", "@!selected_background_lines[]",
                 "@!target_search_criteria", "@!background_search_criteria");
+        // A list of values: the values a property takes, such as the tools a dataset is used with.
+        define("ListOfValues", "POM_object", "!lov_name", "!lov_values[]");
+        StoredObject tools = create(type("ListOfValues"));
+        tools.set("lov_name", "Tools");
+        tools.set("lov_values", Arrays.asList("TextEditor", "Viewer", "Converter"));
+        type("Dataset").prop("tool_used").lov = tools.uid;
     }
 
     void define(String name, String parent, String... props)

@@ -387,7 +387,7 @@ class Operations
         d.setEnabled(p.modifiable);
         d.setModifiable(p.modifiable);
         d.setRequired(false);
-        d.setLovUid("");
+        d.setLovUid(p.lov == null ? "" : p.lov);
         d.setLovTypeUid("");
         return d;
     }

@@ -3,6 +3,7 @@ package com.teamcenter.services.core;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -82,6 +83,11 @@ class CoreServicesTest extends StandinServerTest
     {
         ServiceData out = com.teamcenter.services.loose.core.ReservationService.getService(connection).checkout(new ModelObject[] { item }, "fix", "");
         assertEquals(item.getUid(), out.getUpdatedObject(0).getUid());
+        // The checkout reads back: the object is checked out by the session's user.
+        ModelObject read = com.teamcenter.services.loose.core.DataManagementService.getService(connection)
+                .getProperties(new ModelObject[] { item }, new String[] { "checked_out_user" }).getPlainObject(0);
+        assertEquals(com.teamcenter.services.loose.core.SessionService.getService(connection).getTCSessionInfo().user.getUid(),
+                read.getPropertyObject("checked_out_user").getModelObjectValue().getUid());
         // The object is reserved now: another checkout is refused, as a partial error.
         ServiceData again = com.teamcenter.services.strong.core.ReservationService.getService(connection).checkout(new ModelObject[] { item }, "", "");
         assertEquals(0, again.sizeOfUpdatedObjects());
@@ -94,29 +100,35 @@ class CoreServicesTest extends StandinServerTest
     @Test
     void lovAttachmentsOfTheProperties() throws Exception
     {
+        List<String> tools = Arrays.asList("TextEditor", "Viewer", "Converter");
         com.teamcenter.services.loose.core._2007_06.LOV.LOVInfo loose = new com.teamcenter.services.loose.core._2007_06.LOV.LOVInfo();
-        loose.typeName = "Item";
-        loose.propNames = new String[] { "object_name" };
+        loose.typeName = "Dataset";
+        loose.propNames = new String[] { "object_name", "tool_used" };
         Map<?, ?> found = com.teamcenter.services.loose.core.LOVService.getService(connection)
                 .getAttachedLOVs(new com.teamcenter.services.loose.core._2007_06.LOV.LOVInfo[] { loose }).inputTypeNameToLOVOutput;
-        assertEquals("object_name", ((com.teamcenter.services.loose.core._2007_06.LOV.LOVOutput[]) found.get("Item"))[0].propName);
-
-        com.teamcenter.services.strong.core._2007_06.LOV.LOVInfo strong = new com.teamcenter.services.strong.core._2007_06.LOV.LOVInfo();
-        strong.typeName = "Item";
-        strong.propNames = new String[] { "object_desc" };
-        found = com.teamcenter.services.strong.core.LOVService.getService(connection)
-                .getAttachedLOVs(new com.teamcenter.services.strong.core._2007_06.LOV.LOVInfo[] { strong }).inputTypeNameToLOVOutput;
-        // The strong map is raw: its values come back untyped through invoke3.
-        assertTrue(found.containsKey("Item"));
+        com.teamcenter.services.loose.core._2007_06.LOV.LOVOutput[] outputs = (com.teamcenter.services.loose.core._2007_06.LOV.LOVOutput[]) found.get("Dataset");
+        // A property without a list of values has none.
+        assertNull(outputs[0].lov);
+        assertEquals("tool_used", outputs[1].propName);
+        assertEquals(tools, Arrays.asList(outputs[1].lov.getPropertyObject("lov_values").getStringArrayValue()));
 
         // A property that the type does not have is a partial error.
         com.teamcenter.services.rac.core._2007_06.LOV.LOVInfo rac = new com.teamcenter.services.rac.core._2007_06.LOV.LOVInfo();
-        rac.typeName = "Item";
-        rac.propNames = new String[] { "object_name", "no_such_property" };
+        rac.typeName = "Dataset";
+        rac.propNames = new String[] { "tool_used", "no_such_property" };
         com.teamcenter.services.rac.core._2007_06.LOV.AttachedLOVsResponse racFound = com.teamcenter.services.rac.core.LOVService.getService(session)
                 .getAttachedLOVs(new com.teamcenter.services.rac.core._2007_06.LOV.LOVInfo[] { rac });
-        assertEquals(1, racFound.inputTypeNameToLOVOutput.get("Item").length);
+        assertEquals(outputs[1].lov.getUid(), racFound.inputTypeNameToLOVOutput.get("Dataset")[0].lov.getUid());
+        assertEquals(1, racFound.inputTypeNameToLOVOutput.get("Dataset").length);
         assertEquals(1, racFound.serviceData.sizeOfPartialErrors());
+
+        com.teamcenter.services.strong.core._2007_06.LOV.LOVInfo strong = new com.teamcenter.services.strong.core._2007_06.LOV.LOVInfo();
+        strong.typeName = "Dataset";
+        strong.propNames = new String[] { "tool_used" };
+        found = com.teamcenter.services.strong.core.LOVService.getService(connection)
+                .getAttachedLOVs(new com.teamcenter.services.strong.core._2007_06.LOV.LOVInfo[] { strong }).inputTypeNameToLOVOutput;
+        assertEquals(tools, Arrays.asList(((com.teamcenter.services.strong.core._2007_06.LOV.LOVOutput[]) found.get("Dataset"))[0].lov
+                .getPropertyObject("lov_values").getStringArrayValue()));
     }
 
     @Test
