@@ -15,6 +15,11 @@ import com.teamcenter.schemas.core._2008_06.structuremanagement.CreateInStructur
 import com.teamcenter.schemas.core._2008_06.structuremanagement.CreateInStructureAssociationsInput;
 import com.teamcenter.schemas.core._2008_06.structuremanagement.InStructureAssociationInfo;
 import com.teamcenter.schemas.core._2011_06.envelope.SendAndDeleteEnvelopesInput;
+import com.teamcenter.schemas.core._2017_11.logicalobject.GetLogicalObjectInput;
+import com.teamcenter.schemas.core._2017_11.logicalobject.GetLogicalObjectOutput;
+import com.teamcenter.schemas.core._2017_11.logicalobject.GetLogicalObjectResponse;
+import com.teamcenter.schemas.core._2017_11.logicalobject.GetLogicalObjectsInput;
+import com.teamcenter.schemas.core._2017_11.logicalobject.LogicalObjectOutput;
 import com.teamcenter.schemas.core._2014_06.digitalsignature.ApplySignaturesInput;
 import com.teamcenter.schemas.core._2014_06.digitalsignature.ApplySignaturesInputData;
 import com.teamcenter.schemas.internal.core._2008_06.filemanagement.GetRegularFileTicketsForUploadInput;
@@ -36,9 +41,19 @@ import com.teamcenter.schemas.internal.core._2013_05.presentationmanagement.GetS
 import com.teamcenter.schemas.internal.core._2013_05.presentationmanagement.GetStylesheetResponse;
 import com.teamcenter.schemas.internal.core._2013_05.presentationmanagement.StylesheetInputData;
 import com.teamcenter.schemas.internal.core._2013_05.presentationmanagement.StylesheetOutput;
+import com.teamcenter.schemas.internal.core._2017_11.logicalobject.CreateLogicalObjectTypesInput;
+import com.teamcenter.schemas.internal.core._2017_11.logicalobject.LogicalObjectTypeInput;
+import com.teamcenter.schemas.internal.core._2017_11.logicalobject.LogicalObjectTypeResponse;
+import com.teamcenter.schemas.internal.core._2017_11.logicalobject.MemberPropertyDefinition;
+import com.teamcenter.schemas.internal.core._2017_11.logicalobject.TraversalHop;
+import com.teamcenter.schemas.internal.core._2020_01.activemodeler.CreateTypesInput;
+import com.teamcenter.schemas.internal.core._2020_01.activemodeler.TypeDefinition;
+import com.teamcenter.schemas.internal.core._2020_01.activemodeler.TypeInput;
+import com.teamcenter.schemas.internal.core._2020_01.activemodeler.TypeInputsMap;
 import com.teamcenter.schemas.soa._2006_03.base.ModelObject;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import standin.server.ObjectStore.PropDef;
@@ -53,8 +68,9 @@ import standin.server.StandinServer.Fault;
  * DigitalSignature (applySignatures), Envelope (sendAndDeleteEnvelopes, internal sendEmail),
  * FileManagement (getTransientFileTicketsForUpload, internal getRegularFileTicketsForUpload),
  * StructureManagement (createInStructureAssociations, internal validateInStructureAssociations),
- * and the internal ICT (invokeICTMethod), PresentationManagement (getStylesheet) and Thumbnail
- * (getThumbnailFileTickets) services.
+ * LogicalObject (getLogicalObjects, internal createLogicalObjectTypes), and the internal
+ * ActiveModeler (createTypes), ICT (invokeICTMethod), PresentationManagement (getStylesheet) and
+ * Thumbnail (getThumbnailFileTickets) services.
  */
 class CoreFileEnvelopeOperations
 {
@@ -64,6 +80,7 @@ class CoreFileEnvelopeOperations
     static final int NO_FILE_NAME = 73;
     static final int NOT_A_LINE = 74;
     static final int NO_SUCH_METHOD = 75;
+    static final int TYPE_NOT_MADE = 76;
 
     private final StandinServer server;
     private final ObjectStore store;
@@ -83,6 +100,10 @@ class CoreFileEnvelopeOperations
                 "!external_recipients[]", "@!cc_recipients[]", "!external_cc_recipients[]", "@!attachments[]");
         store.define("FileTicket", "POM_object", "!ticket", "!access", "!file_name", "!is_binary", "@!file_object");
         store.define("InStructureAssociation", "ImanRelation", "@!context_line", "!association_type");
+        // A logical object type: the type of its root and, for each member, the path to it (hops
+        // "direction:property", joined by '/').
+        store.define("Fnd0LogicalObjectType", "POM_application_object", "!type_name", "!root_type_name", "!member_names[]", "!member_paths[]");
+        store.define("Fnd0LogicalObject", "RuntimeBusinessObject", "@!root");
     }
 
     void register()
@@ -102,6 +123,10 @@ class CoreFileEnvelopeOperations
                 true, this::validateInStructureAssociations);
         server.serve("Internal-Core-2013-05-PresentationManagement", "getStylesheet", GetStylesheetInput.class, true, this::getStylesheet);
         server.serve("Internal-Core-2011-06-ICT", "invokeICTMethod", InvokeICTMethodInput.class, true, this::invokeICTMethod);
+        server.serve("Internal-Core-2020-01-ActiveModeler", "createTypes", CreateTypesInput.class, true, this::createTypes);
+        server.serve("Internal-Core-2017-11-LogicalObject", "createLogicalObjectTypes", CreateLogicalObjectTypesInput.class, true,
+                this::createLogicalObjectTypes);
+        server.serve("Core-2017-11-LogicalObject", "getLogicalObjects", GetLogicalObjectsInput.class, true, this::getLogicalObjects);
     }
 
     // ---------------------------------------------------------------- DigitalSignature
@@ -434,6 +459,142 @@ class CoreFileEnvelopeOperations
             }
         response.setServiceData(reply.done());
         return response;
+    }
+
+    // ---------------------------------------------------------------- ActiveModeler
+
+    /** Adds each type to the store's type table, under its parent, then the types nested in its input. */
+    private Object createTypes(Call call, Object input)
+    {
+        Reply reply = core.new Reply();
+        for (TypeInput in : ((CreateTypesInput) input).getTypeInput())
+            createType(reply, in);
+        return reply.done();
+    }
+
+    private void createType(Reply reply, TypeInput in)
+    {
+        TypeDefinition def = in.getTypeDefinition() == null ? new TypeDefinition() : in.getTypeDefinition();
+        if (Operations.empty(def.getName()) || store.type(def.getName()) != null || Operations.empty(def.getParentTypeName())
+                || store.type(def.getParentTypeName()) == null)
+        {
+            reply.error(def.getName(), null, "Type " + def.getName() + " cannot be made under " + def.getParentTypeName() + ".", TYPE_NOT_MADE);
+            return;
+        }
+        store.define(def.getName(), def.getParentTypeName());
+        for (TypeInputsMap nested : in.getTypeInputsMap())
+            if (nested.getValue() != null)
+                createType(reply, nested.getValue());
+    }
+
+    // ---------------------------------------------------------------- LogicalObject
+
+    /**
+     * Makes each logical object type: a new type of the store whose objects hold a root object of
+     * the root type and, for each member, the objects its traversal path reaches from the root.
+     */
+    private Object createLogicalObjectTypes(Call call, Object input)
+    {
+        LogicalObjectTypeResponse response = new LogicalObjectTypeResponse();
+        Reply reply = core.new Reply();
+        for (LogicalObjectTypeInput in : ((CreateLogicalObjectTypesInput) input).getLogicalObjectTypeInputs())
+        {
+            String parent = Operations.empty(in.getParentTypeName()) ? "Fnd0LogicalObject" : in.getParentTypeName();
+            List<String> names = new ArrayList<String>();
+            List<String> paths = new ArrayList<String>();
+            for (MemberPropertyDefinition member : in.getMemberPropertyDefinitions())
+            {
+                List<String> hops = new ArrayList<String>();
+                for (TraversalHop hop : member.getTraversalPath())
+                    hops.add(hop.getDirection() + ":" + hop.getPropertyName());
+                names.add(member.getMemberPropertyName());
+                paths.add(String.join("/", hops));
+            }
+            if (Operations.empty(in.getName()) || store.type(in.getName()) != null || store.type(in.getRootTypeName()) == null
+                    || store.type(parent) == null || !store.type(parent).isA("Fnd0LogicalObject") || names.contains("") || paths.contains(""))
+            {
+                reply.error(in.getName(), null, "Logical object type " + in.getName() + " of root type " + in.getRootTypeName()
+                        + " cannot be made: it needs a new name, a root type, and a name and path for each member.", TYPE_NOT_MADE);
+                continue;
+            }
+            List<String> props = new ArrayList<String>();
+            for (String name : names)
+                props.add("@!" + name + "[]");
+            store.define(in.getName(), parent, props.toArray(new String[0]));
+            StoredObject type = store.create(store.type("Fnd0LogicalObjectType"));
+            type.set("type_name", in.getName());
+            type.set("root_type_name", in.getRootTypeName());
+            type.set("member_names", names);
+            type.set("member_paths", paths);
+            type.set("owning_user", call.session.user.uid);
+            type.set("owning_group", call.session.group.uid);
+            response.getLoTypes().add(reply.created(type));
+        }
+        response.setServiceData(reply.done());
+        return response;
+    }
+
+    /**
+     * For each root object, a logical object of the type named: its root, and each member's
+     * objects reached by the member's path, each hop following the property from the objects
+     * ("backward": to the objects whose property names them).
+     */
+    private Object getLogicalObjects(Call call, Object input)
+    {
+        GetLogicalObjectResponse response = new GetLogicalObjectResponse();
+        Reply reply = core.new Reply();
+        for (GetLogicalObjectInput in : ((GetLogicalObjectsInput) input).getLoInputs())
+        {
+            StoredObject type = store.find("Fnd0LogicalObjectType", "type_name", in.getLoTypeName());
+            if (type == null)
+            {
+                reply.error(in.getLoTypeName(), null, "There is no logical object type " + in.getLoTypeName() + ".", Operations.NO_SUCH_TYPE);
+                continue;
+            }
+            GetLogicalObjectOutput out = new GetLogicalObjectOutput();
+            for (StoredObject root : core.existing(reply, in.getRootObjects()))
+            {
+                if (!root.type.isA(type.first("root_type_name")))
+                {
+                    reply.error(in.getLoTypeName(), root.uid, store.name(root) + " is no " + type.first("root_type_name") + ".", Operations.NO_SUCH_TYPE);
+                    continue;
+                }
+                StoredObject lo = store.create(store.type(in.getLoTypeName()));
+                lo.set("root", root.uid);
+                for (int i = 0; i < type.get("member_names").size(); i++)
+                {
+                    List<StoredObject> reached = Arrays.asList(root);
+                    for (String hop : type.get("member_paths").get(i).split("/"))
+                    {
+                        String prop = hop.substring(hop.indexOf(':') + 1);
+                        List<StoredObject> next = new ArrayList<StoredObject>();
+                        for (StoredObject o : reached)
+                            for (StoredObject x : hop.startsWith("backward:") ? store.all("BusinessObject") : objects(o.get(prop)))
+                                if (!next.contains(x) && (!hop.startsWith("backward:") || x.get(prop).contains(o.uid)))
+                                    next.add(x);
+                        reached = next;
+                    }
+                    lo.set(type.get("member_names").get(i), uids(reached));
+                }
+                LogicalObjectOutput output = new LogicalObjectOutput();
+                output.setRoot(reply.plain(root, null));
+                output.getLogicalObjectInstances().add(reply.created(lo));
+                out.getLogicalObjects().add(output);
+            }
+            response.getLoOutputs().add(out);
+        }
+        response.setServiceData(reply.done());
+        return response;
+    }
+
+    /** The objects of the store that the uids name. */
+    private List<StoredObject> objects(List<String> uids)
+    {
+        List<StoredObject> found = new ArrayList<StoredObject>();
+        for (String uid : uids)
+            if (store.get(uid) != null)
+                found.add(store.get(uid));
+        return found;
     }
 
     private static List<String> uids(List<StoredObject> objects)

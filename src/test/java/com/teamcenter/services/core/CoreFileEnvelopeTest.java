@@ -14,6 +14,7 @@ import com.teamcenter.services.loose.core.DataManagementService;
 import com.teamcenter.services.loose.core.DigitalSignatureService;
 import com.teamcenter.services.loose.core.EnvelopeService;
 import com.teamcenter.services.loose.core.FileManagementService;
+import com.teamcenter.services.loose.core.LogicalObjectService;
 import com.teamcenter.services.loose.core.SessionService;
 import com.teamcenter.services.loose.core.StructureManagementService;
 import com.teamcenter.soa.client.Connection;
@@ -297,5 +298,72 @@ class CoreFileEnvelopeTest extends StandinServerTest
         // A method the class does not have is refused.
         assertThrows(com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException.class, () -> com.teamcenter.services.internal.rac.core.ICTService
                 .getService(session).invokeICTMethod("Envelope", "explode", new com.teamcenter.services.internal.rac.core._2011_06.ICT.Arg[0]));
+    }
+
+    @Test
+    void typesAreAddedToTheTypeTable() throws Exception
+    {
+        com.teamcenter.services.internal.loose.core._2020_01.ActiveModeler.TypeInput widget = new com.teamcenter.services.internal.loose.core._2020_01.ActiveModeler.TypeInput();
+        widget.typeDefinition.name = "Widget";
+        widget.typeDefinition.parentTypeName = "Item";
+        com.teamcenter.services.internal.loose.core._2020_01.ActiveModeler.TypeInput revision = new com.teamcenter.services.internal.loose.core._2020_01.ActiveModeler.TypeInput();
+        revision.typeDefinition.name = "WidgetRevision";
+        revision.typeDefinition.parentTypeName = "ItemRevision";
+        widget.typeInputsMap.put("Revision", revision);
+        assertEquals(0, com.teamcenter.services.internal.loose.core.ActiveModelerService.getService(connection)
+                .createTypes(new com.teamcenter.services.internal.loose.core._2020_01.ActiveModeler.TypeInput[] { widget }).sizeOfPartialErrors());
+        // Items of the new type can be made now.
+        com.teamcenter.services.loose.core._2006_03.DataManagement.ItemProperties p = new com.teamcenter.services.loose.core._2006_03.DataManagement.ItemProperties();
+        p.type = "Widget";
+        assertEquals("Widget", DataManagementService.getService(connection)
+                .createItems(new com.teamcenter.services.loose.core._2006_03.DataManagement.ItemProperties[] { p }, null, "").output[0].item.getTypeObject().getName());
+
+        // A type under a parent that does not exist is not made.
+        com.teamcenter.services.internal.rac.core._2020_01.ActiveModeler.TypeInput rac = new com.teamcenter.services.internal.rac.core._2020_01.ActiveModeler.TypeInput();
+        rac.typeDefinition.name = "Orphan";
+        rac.typeDefinition.parentTypeName = "NoSuchType";
+        assertEquals(1, com.teamcenter.services.internal.rac.core.ActiveModelerService.getService(session)
+                .createTypes(new com.teamcenter.services.internal.rac.core._2020_01.ActiveModeler.TypeInput[] { rac }).sizeOfPartialErrors());
+    }
+
+    @Test
+    void logicalObjectsGatherTheirMembers() throws Exception
+    {
+        com.teamcenter.services.internal.loose.core._2017_11.LogicalObject.LogicalObjectTypeInput loose = new com.teamcenter.services.internal.loose.core._2017_11.LogicalObject.LogicalObjectTypeInput();
+        loose.name = "ItemAndRevisions";
+        loose.rootTypeName = "Item";
+        loose.memberPropertyDefinitions = new com.teamcenter.services.internal.loose.core._2017_11.LogicalObject.MemberPropertyDefinition[] {
+                new com.teamcenter.services.internal.loose.core._2017_11.LogicalObject.MemberPropertyDefinition() };
+        loose.memberPropertyDefinitions[0].memberPropertyName = "revisions";
+        loose.memberPropertyDefinitions[0].traversalPath = new com.teamcenter.services.internal.loose.core._2017_11.LogicalObject.TraversalHop[] {
+                new com.teamcenter.services.internal.loose.core._2017_11.LogicalObject.TraversalHop() };
+        loose.memberPropertyDefinitions[0].traversalPath[0].propertyName = "revision_list";
+        assertEquals(1, com.teamcenter.services.internal.loose.core.LogicalObjectService.getService(connection)
+                .createLogicalObjectTypes(new com.teamcenter.services.internal.loose.core._2017_11.LogicalObject.LogicalObjectTypeInput[] { loose }).loTypes.length);
+
+        // A logical object type needs a root type.
+        com.teamcenter.services.internal.rac.core._2017_11.LogicalObject.LogicalObjectTypeInput rac = new com.teamcenter.services.internal.rac.core._2017_11.LogicalObject.LogicalObjectTypeInput();
+        rac.name = "Rootless";
+        assertEquals(1, com.teamcenter.services.internal.rac.core.LogicalObjectService.getService(session)
+                .createLogicalObjectTypes(new com.teamcenter.services.internal.rac.core._2017_11.LogicalObject.LogicalObjectTypeInput[] { rac }).serviceData.sizeOfPartialErrors());
+
+        com.teamcenter.services.loose.core._2006_03.DataManagement.CreateItemsOutput made = DataManagementService.getService(connection).createItems(
+                new com.teamcenter.services.loose.core._2006_03.DataManagement.ItemProperties[] { new com.teamcenter.services.loose.core._2006_03.DataManagement.ItemProperties() }, null, "").output[0];
+        com.teamcenter.services.loose.core._2017_11.LogicalObject.GetLogicalObjectInput get = new com.teamcenter.services.loose.core._2017_11.LogicalObject.GetLogicalObjectInput();
+        get.loTypeName = "ItemAndRevisions";
+        get.rootObjects = new ModelObject[] { made.item };
+        com.teamcenter.services.loose.core._2017_11.LogicalObject.LogicalObjectOutput lo = LogicalObjectService.getService(connection)
+                .getLogicalObjects(new com.teamcenter.services.loose.core._2017_11.LogicalObject.GetLogicalObjectInput[] { get }).loOutputs[0].logicalObjects[0];
+        assertEquals(made.item.getUid(), lo.root.getUid());
+        assertEquals(made.itemRev.getUid(), lo.logicalObjectInstances[0].getPropertyObject("revisions").getModelObjectArrayValue()[0].getUid());
+
+        // A root of another type than the logical object type's has none.
+        com.teamcenter.services.rac.core._2017_11.LogicalObject.GetLogicalObjectInput racGet = new com.teamcenter.services.rac.core._2017_11.LogicalObject.GetLogicalObjectInput();
+        racGet.loTypeName = "ItemAndRevisions";
+        racGet.rootObjects = new TCComponent[] { (TCComponent) make(session.getSoaConnection(), "Envelope", "No item", null) };
+        com.teamcenter.services.rac.core._2017_11.LogicalObject.GetLogicalObjectResponse racOut = com.teamcenter.services.rac.core.LogicalObjectService.getService(session)
+                .getLogicalObjects(new com.teamcenter.services.rac.core._2017_11.LogicalObject.GetLogicalObjectInput[] { racGet });
+        assertEquals(0, racOut.loOutputs[0].logicalObjects.length);
+        assertEquals(1, racOut.serviceData.sizeOfPartialErrors());
     }
 }
