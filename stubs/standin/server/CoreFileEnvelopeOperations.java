@@ -421,7 +421,8 @@ class CoreFileEnvelopeOperations
                     reply.error(in.getClientId(), null, "There is no type " + in.getBoName() + ".", Operations.NO_SUCH_TYPE);
                 continue;
             }
-            StringBuilder xrt = new StringBuilder("<rendering><page title=\"").append(in.getStylesheetType()).append("\">");
+            StringBuilder xrt = new StringBuilder("<rendering><page title=\"").append(in.getStylesheetType() == null ? "" : in.getStylesheetType())
+                    .append("\">");
             for (PropDef p : type.allProps())
                 xrt.append("<property name=\"").append(p.name).append("\"/>");
             StylesheetOutput out = new StylesheetOutput();
