@@ -1,0 +1,106 @@
+package com.teamcenter.services.globalmultisite;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+import com.teamcenter.rac.kernel.TCComponent;
+import com.teamcenter.rac.kernel.TCSession;
+import com.teamcenter.services.StandinServerTest;
+import com.teamcenter.services.loose.core.DataManagementService;
+import com.teamcenter.services.loose.core._2006_03.DataManagement;
+import com.teamcenter.soa.client.Connection;
+import com.teamcenter.soa.client.model.ModelObject;
+import com.teamcenter.soa.client.model.ServiceData;
+import com.teamcenter.soa.client.model.StrongObjectFactory;
+
+/**
+ * Jobs of "globalmultisite" beyond property sets: site reservation, export to other sites and
+ * what was exported, ownership transfer and briefcases, each got with getService in every flavour;
+ * the server stand-in is this site and records what goes to the others.
+ */
+class GlobalMultiSiteExchangeTest extends StandinServerTest
+{
+    private static ModelObject item(Connection connection, String itemId) throws Exception
+    {
+        DataManagement.ItemProperties properties = new DataManagement.ItemProperties();
+        properties.itemId = itemId;
+        return DataManagementService.getService(connection).createItems(new DataManagement.ItemProperties[] { properties }, null, "").output[0].item;
+    }
+
+    private static Connection strongLogin() throws Exception
+    {
+        StrongObjectFactory.init();
+        return login();
+    }
+
+    /** The check-out recorded for the item, with the site and comment sent. */
+    private static void assertCheckedOut(ServiceData data, ModelObject item, String site, String comment) throws Exception
+    {
+        assertEquals(0, data.sizeOfPartialErrors());
+        assertEquals(item.getUid(), data.getUpdatedObject(0).getUid());
+        assertEquals(site, text(data.getCreatedObject(0), "site_id"));
+        assertEquals(comment, text(data.getCreatedObject(0), "comment"));
+    }
+
+    @Test
+    void siteReservationChecksOutOnce() throws Exception
+    {
+        Connection connection = login();
+        ModelObject item = item(connection, "GSR-1");
+        com.teamcenter.services.loose.globalmultisite.SiteReservationService loose = com.teamcenter.services.loose.globalmultisite.SiteReservationService.getService(connection);
+        assertCheckedOut(loose.siteCheckOut(new ModelObject[] { item }, 7, "To Lyon", "ECN-1"), item, "7", "To Lyon");
+        assertEquals(1, loose.siteCheckOut(new ModelObject[] { item }, 8, "", "").sizeOfPartialErrors());
+        connection = strongLogin();
+        item = item(connection, "GSR-2");
+        assertCheckedOut(com.teamcenter.services.strong.globalmultisite.SiteReservationService.getService(connection)
+                .siteCheckOut(new ModelObject[] { item }, 9, "To Pune", "ECN-2"), item, "9", "To Pune");
+        TCSession session = hostSession();
+        item = item(session.getSoaConnection(), "GSR-3");
+        assertCheckedOut(com.teamcenter.services.rac.globalmultisite.SiteReservationService.getService(session)
+                .siteCheckOut(new TCComponent[] { (TCComponent) item }, 10, "To Troy", "ECN-3"), item, "10", "To Troy");
+    }
+
+    @Test
+    void importExportRecordsTheExport() throws Exception
+    {
+        Connection connection = login();
+        ModelObject item = item(connection, "GIE-1");
+        com.teamcenter.services.internal.loose.globalmultisite._2007_06.ImportExport.TransferFormula loose = new com.teamcenter.services.internal.loose.globalmultisite._2007_06.ImportExport.TransferFormula();
+        loose.reason = "Supplier copy";
+        com.teamcenter.services.internal.loose.globalmultisite._2007_06.ImportExport.ExportObjectsResponse looseOut = com.teamcenter.services.internal.loose.globalmultisite.ImportExportService
+                .getService(connection).exportObjects(new int[] { 3, 4 }, new String[] { item.getUid() }, "msg-1", loose, false);
+        assertEquals(4, looseOut.sitesResponse[1].siteId);
+        assertEquals("Supplier copy", text(looseOut.serviceData.getCreatedObject(1), "reason"));
+        connection = strongLogin();
+        item = item(connection, "GIE-2");
+        com.teamcenter.services.internal.strong.globalmultisite._2007_06.ImportExport.ExportObjectsResponse strongOut = com.teamcenter.services.internal.strong.globalmultisite.ImportExportService
+                .getService(connection).exportObjects(new int[] { 5 }, new String[] { item.getUid() }, "msg-2",
+                        new com.teamcenter.services.internal.strong.globalmultisite._2007_06.ImportExport.TransferFormula(), false);
+        assertEquals(5, strongOut.sitesResponse[0].siteId);
+        assertEquals(item.getUid(), strongOut.serviceData.getCreatedObject(0).getPropertyObject("exported_object").getModelObjectValue().getUid());
+        TCSession session = hostSession();
+        item = item(session.getSoaConnection(), "GIE-3");
+        com.teamcenter.services.internal.rac.globalmultisite._2007_06.ImportExport.ExportObjectsResponse racOut = com.teamcenter.services.internal.rac.globalmultisite.ImportExportService
+                .getService(session).exportObjects(new int[] { 6 }, new String[] { item.getUid(), "unknown" }, "msg-3",
+                        new com.teamcenter.services.internal.rac.globalmultisite._2007_06.ImportExport.TransferFormula(), false);
+        assertEquals(6, racOut.sitesResponse[0].siteId);
+        assertEquals("msg-3", text(racOut.serviceData.getCreatedObject(0), "message_id"));
+        assertEquals(1, racOut.serviceData.sizeOfPartialErrors());
+    }
+
+    @Test
+    void synchronizerFindsWhatWasExported() throws Exception
+    {
+        Connection connection = login();
+        ModelObject item = item(connection, "GSY-1");
+        com.teamcenter.services.internal.loose.globalmultisite.ImportExportService.getService(connection).exportObjects(new int[] { 21 },
+                new String[] { item.getUid() }, "msg-21", new com.teamcenter.services.internal.loose.globalmultisite._2007_06.ImportExport.TransferFormula(), false);
+        assertEquals(item.getUid(), com.teamcenter.services.internal.loose.globalmultisite.SynchronizerService.getService(connection)
+                .getExportedObjects(21, new String[] { "Item" }).exportedObjectsList[0].getUid());
+        assertEquals(0, com.teamcenter.services.internal.strong.globalmultisite.SynchronizerService.getService(strongLogin())
+                .getExportedObjects(21, new String[] { "Dataset" }).exportedObjectsList.length);
+        assertEquals(item.getUid(), com.teamcenter.services.internal.rac.globalmultisite.SynchronizerService.getService(hostSession())
+                .getExportedObjects(21, new String[0]).exportedObjectsList[0].getUid());
+    }
+}
