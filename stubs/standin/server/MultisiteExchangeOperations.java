@@ -8,9 +8,16 @@ package standin.server;
 
 import java.math.BigInteger;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import com.teamcenter.schemas.globalmultisite._2007_06.sitereservation.SiteCheckOutInput;
+import com.teamcenter.schemas.importexport._2011_06.fileimportexport.ImportFromApplicationOutputData;
+import com.teamcenter.schemas.importexport._2011_06.fileimportexport.ImportFromApplicationResponse1;
+import com.teamcenter.schemas.internal.importexport._2010_04.l10nimportexport.FilterObjectsForTranslationInput;
+import com.teamcenter.schemas.internal.importexport._2010_04.l10nimportexport.TypePropertiesInfo;
+import com.teamcenter.schemas.internal.importexport._2017_11.fileimportexport.ImportDocumentInputData;
+import com.teamcenter.schemas.internal.importexport._2017_11.fileimportexport.ImportDocumentOfflineInput;
 import com.teamcenter.schemas.internal.globalmultisite._2007_06.importexport.ExportObjectsInput;
 import com.teamcenter.schemas.internal.globalmultisite._2007_06.importexport.ExportObjectsResponse;
 import com.teamcenter.schemas.internal.globalmultisite._2007_06.importexport.ExportObjectsSiteResponseInfo;
@@ -18,9 +25,18 @@ import com.teamcenter.schemas.internal.globalmultisite._2008_06.synchronizer.Get
 import com.teamcenter.schemas.internal.globalmultisite._2008_06.synchronizer.GetExportedObjectsResponse;
 import com.teamcenter.schemas.internal.multisite._2017_11.archiverestore.ArchiveObjectsInput;
 import com.teamcenter.schemas.internal.multisite._2017_11.archiverestore.ArchiveRestoreResponse;
+import com.teamcenter.schemas.parametermanagement._2012_02.importexport.DatasetOutput;
+import com.teamcenter.schemas.parametermanagement._2012_02.importexport.ExportParmDataInput;
+import com.teamcenter.schemas.parametermanagement._2012_02.importexport.ExportParmDataResponse;
+import com.teamcenter.schemas.parametermanagement._2012_02.importexport.FileInfo;
+import com.teamcenter.schemas.parametermanagement._2012_02.importexport.ParmDataInputForExport;
+import com.teamcenter.schemas.parametermanagement._2012_02.importexport.SelectedObjectExportOutput;
+import com.teamcenter.schemas.parametermanagement._2012_02.importexport.SelectedObjectsInfo;
 import com.teamcenter.schemas.soa._2006_03.base.ModelObject;
 
+import standin.server.ObjectStore.PropDef;
 import standin.server.ObjectStore.StoredObject;
+import standin.server.ObjectStore.TypeDef;
 import standin.server.Operations.Reply;
 import standin.server.StandinServer.Call;
 
@@ -31,6 +47,7 @@ class MultisiteExchangeOperations
 {
     // Error codes of the operations (the stand-in's own numbering).
     static final int CHECKED_OUT = 121;
+    static final int NOTHING_TO_TRANSLATE = 122;
 
     private final StandinServer server;
     private final ObjectStore store;
@@ -46,6 +63,8 @@ class MultisiteExchangeOperations
         store.define("SiteCheckOut", "POM_object", "@!checked_out_object", "!site_id", "!comment", "!change_id", "@!checked_out_by");
         store.define("ExportRecord", "POM_object", "@!exported_object", "!site_id", "!message_id", "!transfer_mode", "!reason");
         store.define("ArchiveRecord", "POM_object", "@!archived_objects[]", "@!excluded_objects[]", "!report_file_name", "@!archived_by");
+        store.define("ImportDocumentRequest", "POM_application_object", "@!selected_object", "!specification_type", "!element_type",
+                "!spec_desc", "!file_ticket");
     }
 
     void register()
@@ -55,6 +74,11 @@ class MultisiteExchangeOperations
         server.serve("Internal-GlobalMultiSite-2008-06-Synchronizer", "getExportedObjects", GetExportedObjectsInput.class, true,
                 this::getExportedObjects);
         server.serve("Internal-Multisite-2017-11-ArchiveRestore", "archiveObjects", ArchiveObjectsInput.class, true, this::archiveObjects);
+        server.serve("Internal-ImportExport-2010-04-L10NImportExport", "filterObjectsForTranslation", FilterObjectsForTranslationInput.class, true,
+                this::filterObjectsForTranslation);
+        server.serve("Internal-ImportExport-2017-11-FileImportExport", "importDocumentOffline", ImportDocumentOfflineInput.class, true,
+                this::importDocumentOffline);
+        server.serve("ParameterManagement-2012-02-ImportExport", "exportParmData", ExportParmDataInput.class, true, this::exportParmData);
     }
 
     // ---------------------------------------------------------------- globalmultisite
@@ -176,13 +200,135 @@ class MultisiteExchangeOperations
         return response;
     }
 
+    // ---------------------------------------------------------------- importexport
+
+    /**
+     * The selected objects that can be translated: those of a type named (or a subtype) that holds
+     * the named properties as text, each given with those properties. None is a partial error.
+     */
+    private Object filterObjectsForTranslation(Call call, Object input)
+    {
+        FilterObjectsForTranslationInput in = (FilterObjectsForTranslationInput) input;
+        Reply reply = core.new Reply();
+        boolean found = false;
+        for (StoredObject o : core.existing(reply, in.getInputInfo().getObjects()))
+            for (TypePropertiesInfo t : in.getInputInfo().getTypesPropertiesInfo())
+            {
+                boolean text = o.type.isA(text(t.getTypeName()));
+                for (String name : t.getPropertyNames())
+                {
+                    PropDef p = o.type.prop(name);
+                    text &= p != null && p.type == ObjectStore.STRING;
+                }
+                if (text)
+                {
+                    reply.plain(o, t.getPropertyNames());
+                    found = true;
+                }
+            }
+        if (!found)
+            reply.error(null, null, "None of the objects has the properties to translate.", NOTHING_TO_TRANSLATE);
+        return reply.done();
+    }
+
+    /**
+     * Queues the import of each document under its selected object for the offline importer: the
+     * stand-in records the request (specification type, element type, description, file ticket),
+     * which the answer gives as the result of the entry.
+     */
+    private Object importDocumentOffline(Call call, Object input)
+    {
+        ImportFromApplicationResponse1 response = new ImportFromApplicationResponse1();
+        Reply reply = core.new Reply();
+        for (ImportDocumentInputData in : ((ImportDocumentOfflineInput) input).getInputs())
+        {
+            StoredObject selected = Operations.uid(in.getSelectedObject()) == null ? null : core.existing(reply, in.getSelectedObject());
+            TypeDef type = store.type(text(in.getSpecificationType()));
+            if (Operations.uid(in.getSelectedObject()) != null && selected == null)
+                continue;
+            if (type == null || !type.isA("Item"))
+            {
+                reply.error(in.getClientId(), null, "There is no specification type " + in.getSpecificationType() + ".", Operations.NO_SUCH_TYPE);
+                continue;
+            }
+            StoredObject request = owned(call, store.type("ImportDocumentRequest"));
+            request.set("selected_object", selected == null ? Collections.<String>emptyList() : Collections.singletonList(selected.uid));
+            request.set("specification_type", type.name);
+            request.set("element_type", text(in.getChildSpecElementType()));
+            request.set("spec_desc", text(in.getSpecDesc()));
+            request.set("file_ticket", text(in.getTransientFileWriteTicket()));
+            ImportFromApplicationOutputData out = new ImportFromApplicationOutputData();
+            out.setClientId(in.getClientId());
+            out.getResultObjects().add(reply.created(request));
+            response.getOutput().add(out);
+        }
+        response.setServiceData(reply.done());
+        return response;
+    }
+
+    // ---------------------------------------------------------------- parametermanagement
+
+    /**
+     * Exports the parameter data of the selected objects: a file per memory layout (one when none
+     * is given) named after the prefix (and a log file), kept as a dataset of the purpose when the save flag is set.
+     * No file server holds the files, so they come without tickets.
+     */
+    private Object exportParmData(Call call, Object input)
+    {
+        ExportParmDataResponse response = new ExportParmDataResponse();
+        Reply reply = core.new Reply();
+        for (ParmDataInputForExport in : ((ExportParmDataInput) input).getInputForExportDataAndOptions())
+        {
+            SelectedObjectExportOutput out = new SelectedObjectExportOutput();
+            out.setLogFileInfo(new FileInfo());
+            out.getLogFileInfo().setFilename(text(in.getFileNamePrefix()) + ".log");
+            for (SelectedObjectsInfo selected : in.getSelectedObjectsInfo())
+                if (core.existing(reply, selected.getSelectedObjTag()) != null)
+                    out.getSelectedObjects().add(selected.getSelectedObjTag());
+            List<StoredObject> layouts = core.existing(reply, in.getMemoryLayouts());
+            if (out.getSelectedObjects().isEmpty() || layouts.size() < in.getMemoryLayouts().size())
+                continue;
+            if (layouts.isEmpty())
+                layouts.add(null);
+            for (StoredObject layout : layouts)
+            {
+                DatasetOutput dataset = new DatasetOutput();
+                FileInfo file = new FileInfo();
+                file.setFilename(text(in.getFileNamePrefix()) + (layout == null ? "" : "_" + store.name(layout)) + ".xml");
+                dataset.setDatasetFileInfo(file);
+                if (layout != null)
+                    dataset.setMemoryLayout(Operations.ref(layout));
+                if (in.isSaveFlag())
+                {
+                    StoredObject made = owned(call, store.type("Dataset"));
+                    made.set("object_name", file.getFilename());
+                    made.set("object_desc", text(in.getPurposeString()));
+                    dataset.setDatasetCreated(reply.created(made));
+                }
+                out.getDatasetOutput().add(dataset);
+            }
+            response.getSelectedObjectsExpOutput().add(out);
+        }
+        response.setServiceData(reply.done());
+        return response;
+    }
+
     // ---------------------------------------------------------------- Helpers
+
+    /** A new object of the type, owned by the session's user and group. */
+    private StoredObject owned(Call call, TypeDef type)
+    {
+        StoredObject o = store.create(type);
+        o.set("owning_user", call.session.user.uid);
+        o.set("owning_group", call.session.group.uid);
+        return o;
+    }
 
     /** Whether the object's type or one of its ancestors is named in the list (an empty list: any). */
     private static boolean ofClass(StoredObject o, List<String> classes)
     {
         boolean of = classes.isEmpty();
-        for (ObjectStore.TypeDef t : o.type.chain())
+        for (TypeDef t : o.type.chain())
             of |= classes.contains(t.name);
         return of;
     }
