@@ -12,6 +12,11 @@ import java.util.Collections;
 import java.util.List;
 
 import com.teamcenter.schemas.globalmultisite._2007_06.sitereservation.SiteCheckOutInput;
+import com.teamcenter.schemas.internal.globalmultisite._2007_06.briefcase.PackageBriefcaseContentsInfo;
+import com.teamcenter.schemas.internal.globalmultisite._2007_06.briefcase.PackageBriefcaseContentsInput;
+import com.teamcenter.schemas.internal.globalmultisite._2007_06.briefcase.PackageBriefcaseContentsResponse;
+import com.teamcenter.schemas.internal.globalmultisite._2007_06.briefcase.UnpackBriefcaseContentsInput;
+import com.teamcenter.schemas.internal.globalmultisite._2007_06.briefcase.UnpackBriefcaseContentsResponse;
 import com.teamcenter.schemas.importexport._2011_06.fileimportexport.ImportFromApplicationOutputData;
 import com.teamcenter.schemas.importexport._2011_06.fileimportexport.ImportFromApplicationResponse1;
 import com.teamcenter.schemas.internal.importexport._2010_04.l10nimportexport.FilterObjectsForTranslationInput;
@@ -25,6 +30,13 @@ import com.teamcenter.schemas.internal.globalmultisite._2008_06.synchronizer.Get
 import com.teamcenter.schemas.internal.globalmultisite._2008_06.synchronizer.GetExportedObjectsResponse;
 import com.teamcenter.schemas.internal.multisite._2017_11.archiverestore.ArchiveObjectsInput;
 import com.teamcenter.schemas.internal.multisite._2017_11.archiverestore.ArchiveRestoreResponse;
+import com.teamcenter.schemas.internal.multisite._2018_06.search.FetchOdsRecordsInput;
+import com.teamcenter.schemas.internal.multisite._2018_06.search.FetchOdsResponse;
+import com.teamcenter.schemas.internal.multisite._2018_06.search.FetchOdsResults;
+import com.teamcenter.schemas.internal.multisite._2018_06.search.StringVectorMap;
+import com.teamcenter.schemas.multisite._2014_10.importexporttcxml.RemoteExportInfo;
+import com.teamcenter.schemas.multisite._2014_10.importexporttcxml.RemoteExportInput;
+import com.teamcenter.schemas.multisite._2014_10.importexporttcxml.RemoteExportResponse;
 import com.teamcenter.schemas.parametermanagement._2012_02.importexport.DatasetOutput;
 import com.teamcenter.schemas.parametermanagement._2012_02.importexport.ExportParmDataInput;
 import com.teamcenter.schemas.parametermanagement._2012_02.importexport.ExportParmDataResponse;
@@ -39,6 +51,7 @@ import standin.server.ObjectStore.StoredObject;
 import standin.server.ObjectStore.TypeDef;
 import standin.server.Operations.Reply;
 import standin.server.StandinServer.Call;
+import standin.server.StandinServer.Fault;
 
 /**
  * The served operations of globalmultisite, multisite, importexport, ai, rdv, systemsengineering and parametermanagement.
@@ -48,6 +61,8 @@ class MultisiteExchangeOperations
     // Error codes of the operations (the stand-in's own numbering).
     static final int CHECKED_OUT = 121;
     static final int NOTHING_TO_TRANSLATE = 122;
+    static final int NO_SUCH_USER = 123;
+    static final int NOT_A_BRIEFCASE = 124;
 
     private final StandinServer server;
     private final ObjectStore store;
@@ -63,6 +78,9 @@ class MultisiteExchangeOperations
         store.define("SiteCheckOut", "POM_object", "@!checked_out_object", "!site_id", "!comment", "!change_id", "@!checked_out_by");
         store.define("ExportRecord", "POM_object", "@!exported_object", "!site_id", "!message_id", "!transfer_mode", "!reason");
         store.define("ArchiveRecord", "POM_object", "@!archived_objects[]", "@!excluded_objects[]", "!report_file_name", "@!archived_by");
+        store.define("Briefcase", "Dataset", "!source_site_id", "!target_site_ids[]", "!tcplmxml_tickets[]", "!export_log_tickets[]",
+                "@!requesting_user");
+        store.define("PublicationRecord", "POM_object", "@!published_object", "!site_name", "@!published_by");
         store.define("ImportDocumentRequest", "POM_application_object", "@!selected_object", "!specification_type", "!element_type",
                 "!spec_desc", "!file_ticket");
     }
@@ -73,6 +91,12 @@ class MultisiteExchangeOperations
         server.serve("Internal-GlobalMultiSite-2007-06-ImportExport", "exportObjects", ExportObjectsInput.class, true, this::exportObjects);
         server.serve("Internal-GlobalMultiSite-2008-06-Synchronizer", "getExportedObjects", GetExportedObjectsInput.class, true,
                 this::getExportedObjects);
+        server.serve("Internal-GlobalMultiSite-2007-06-Briefcase", "packageBriefcaseContents", PackageBriefcaseContentsInput.class, true,
+                this::packageBriefcaseContents);
+        server.serve("Internal-GlobalMultiSite-2007-06-Briefcase", "unpackBriefcaseContents", UnpackBriefcaseContentsInput.class, true,
+                this::unpackBriefcaseContents);
+        server.serve("Multisite-2014-10-ImportExportTCXML", "remoteExport", RemoteExportInput.class, true, this::remoteExport);
+        server.serve("Internal-Multisite-2018-06-Search", "fetchOdsRecords", FetchOdsRecordsInput.class, true, this::fetchOdsRecords);
         server.serve("Internal-Multisite-2017-11-ArchiveRestore", "archiveObjects", ArchiveObjectsInput.class, true, this::archiveObjects);
         server.serve("Internal-ImportExport-2010-04-L10NImportExport", "filterObjectsForTranslation", FilterObjectsForTranslationInput.class, true,
                 this::filterObjectsForTranslation);
@@ -170,7 +194,108 @@ class MultisiteExchangeOperations
         return response;
     }
 
+    /**
+     * Packs the TC XML files of an exchange into a briefcase dataset of the name given, which
+     * records the sites and the file tickets for the other site. The requesting user must be known.
+     */
+    private Object packageBriefcaseContents(Call call, Object input) throws Fault
+    {
+        PackageBriefcaseContentsInfo in = ((PackageBriefcaseContentsInput) input).getPackageBriefcaseContentsInfo();
+        StoredObject user = store.find("User", "user_id", text(in.getRequestingUserName()));
+        if (user == null)
+            throw new Fault("ServiceException", "There is no user " + in.getRequestingUserName() + ".", NO_SUCH_USER);
+        PackageBriefcaseContentsResponse response = new PackageBriefcaseContentsResponse();
+        Reply reply = core.new Reply();
+        StoredObject briefcase = owned(call, store.type("Briefcase"));
+        briefcase.set("object_name", text(in.getDatasetName()));
+        briefcase.set("source_site_id", String.valueOf(in.getSourceSiteId()));
+        List<String> sites = new ArrayList<String>();
+        for (BigInteger site : in.getTargetSiteIds())
+            sites.add(site.toString());
+        briefcase.set("target_site_ids", sites);
+        briefcase.set("tcplmxml_tickets", in.getTcplmxmlFmsTickets());
+        briefcase.set("export_log_tickets", in.getExportLogFmsTickets());
+        briefcase.set("requesting_user", user.uid);
+        response.setBriefcaseDataSet(reply.created(briefcase));
+        response.setBriefcaseDataSetUrl("");
+        response.setServiceData(reply.done());
+        return response;
+    }
+
+    /** The TC XML file tickets and source site that the briefcase of the uid holds. */
+    private Object unpackBriefcaseContents(Call call, Object input) throws Fault
+    {
+        String uid = ((UnpackBriefcaseContentsInput) input).getUidOfBriefcaseTcFile();
+        StoredObject briefcase = store.get(uid);
+        if (briefcase == null || !briefcase.type.isA("Briefcase"))
+            throw new Fault("ServiceException", "There is no briefcase " + uid + ".", NOT_A_BRIEFCASE);
+        UnpackBriefcaseContentsResponse response = new UnpackBriefcaseContentsResponse();
+        Reply reply = core.new Reply();
+        response.getTcplmxmlFmsTickets().addAll(briefcase.get("tcplmxml_tickets"));
+        response.setSourceSiteId(new BigInteger(briefcase.first("source_site_id")));
+        reply.plain(briefcase, null);
+        response.setServiceData(reply.done());
+        return response;
+    }
+
     // ---------------------------------------------------------------- multisite
+
+    /**
+     * Sends the objects of each entry to its target sites as TC XML: an export record is kept per
+     * object and site, with the reason and option set.
+     */
+    private Object remoteExport(Call call, Object input)
+    {
+        RemoteExportResponse response = new RemoteExportResponse();
+        Reply reply = core.new Reply();
+        for (RemoteExportInfo in : ((RemoteExportInput) input).getRinfos())
+        {
+            List<StoredObject> objects = core.existing(reply, in.getObjects());
+            for (String site : in.getTargetSites())
+                for (StoredObject o : objects)
+                {
+                    StoredObject row = store.create(store.type("ExportRecord"));
+                    row.set("exported_object", o.uid);
+                    row.set("site_id", site);
+                    row.set("transfer_mode", text(in.getOptionSetName()));
+                    row.set("reason", text(in.getReason()));
+                    reply.created(row);
+                }
+        }
+        response.setServiceData(reply.done());
+        return response;
+    }
+
+    /**
+     * Fetches from the object directory site the publication records of the objects of the uids
+     * given (none: all on that site): each comes as the object's uid with the site and the
+     * publishing user; a uid with no record there is a failed object.
+     */
+    private Object fetchOdsRecords(Call call, Object input)
+    {
+        FetchOdsRecordsInput in = (FetchOdsRecordsInput) input;
+        FetchOdsResponse response = new FetchOdsResponse();
+        FetchOdsResults results = new FetchOdsResults();
+        Reply reply = core.new Reply();
+        List<String> unfound = new ArrayList<String>(in.getPubrList());
+        for (StoredObject record : store.all("PublicationRecord"))
+        {
+            String uid = record.first("published_object");
+            if (!record.first("site_name").equals(text(in.getOdsSiteName())) || !in.getPubrList().isEmpty() && !in.getPubrList().contains(uid))
+                continue;
+            unfound.remove(uid);
+            StringVectorMap entry = new StringVectorMap();
+            entry.setKey(uid);
+            entry.getValue().add(record.first("site_name"));
+            entry.getValue().add(store.get(record.first("published_by")).first("user_id"));
+            results.getOdsSessionOutput().add(entry);
+        }
+        results.getFailedObjects().addAll(unfound);
+        response.setResults(results);
+        response.setServiceData(reply.done());
+        return response;
+    }
+
 
     /**
      * Hands the objects, less those excluded, to the archive: the stand-in records them in an

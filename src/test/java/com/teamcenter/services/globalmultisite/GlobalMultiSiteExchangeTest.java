@@ -103,4 +103,36 @@ class GlobalMultiSiteExchangeTest extends StandinServerTest
         assertEquals(item.getUid(), com.teamcenter.services.internal.rac.globalmultisite.SynchronizerService.getService(hostSession())
                 .getExportedObjects(21, new String[0]).exportedObjectsList[0].getUid());
     }
+
+    @Test
+    void briefcaseHoldsWhatWasPacked() throws Exception
+    {
+        com.teamcenter.services.internal.loose.globalmultisite._2007_06.Briefcase.PackageBriefcaseContentsInfo loose = new com.teamcenter.services.internal.loose.globalmultisite._2007_06.Briefcase.PackageBriefcaseContentsInfo();
+        loose.sourceSiteId = 31;
+        loose.targetSiteIds = new int[] { 32 };
+        loose.requestingUserName = "demo";
+        loose.tcplmxmlFmsTickets = new String[] { "ticket-1", "ticket-2" };
+        loose.datasetName = "Loose briefcase";
+        com.teamcenter.services.internal.loose.globalmultisite.BriefcaseService looseService = com.teamcenter.services.internal.loose.globalmultisite.BriefcaseService.getService(login());
+        ModelObject briefcase = looseService.packageBriefcaseContents(loose).briefcaseDataSet;
+        assertEquals("Loose briefcase", text(briefcase, "object_name"));
+        com.teamcenter.services.internal.loose.globalmultisite._2007_06.Briefcase.UnpackBriefcaseContentsResponse unpacked = looseService.unpackBriefcaseContents(briefcase.getUid());
+        assertEquals(31, unpacked.sourceSiteId);
+        assertArrayEquals(loose.tcplmxmlFmsTickets, unpacked.tcplmxmlFmsTickets);
+        loose.requestingUserName = "nobody";
+        assertThrows(com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException.class, () -> looseService.packageBriefcaseContents(loose));
+        com.teamcenter.services.internal.strong.globalmultisite._2007_06.Briefcase.PackageBriefcaseContentsInfo strong = new com.teamcenter.services.internal.strong.globalmultisite._2007_06.Briefcase.PackageBriefcaseContentsInfo();
+        strong.requestingUserName = "demo";
+        strong.datasetName = "Strong briefcase";
+        assertEquals("Strong briefcase", text(com.teamcenter.services.internal.strong.globalmultisite.BriefcaseService.getService(strongLogin())
+                .packageBriefcaseContents(strong).briefcaseDataSet, "object_name"));
+        com.teamcenter.services.internal.rac.globalmultisite._2007_06.Briefcase.PackageBriefcaseContentsInfo rac = new com.teamcenter.services.internal.rac.globalmultisite._2007_06.Briefcase.PackageBriefcaseContentsInfo();
+        rac.requestingUserName = "demo";
+        rac.targetSiteIds = new int[0];
+        rac.tcplmxmlFmsTickets = new String[] { "ticket-3" };
+        rac.exportLogFmsTickets = new String[0];
+        rac.datasetName = "Rac briefcase";
+        com.teamcenter.services.internal.rac.globalmultisite.BriefcaseService racService = com.teamcenter.services.internal.rac.globalmultisite.BriefcaseService.getService(hostSession());
+        assertArrayEquals(rac.tcplmxmlFmsTickets, racService.unpackBriefcaseContents(racService.packageBriefcaseContents(rac).briefcaseDataSet.getUid()).tcplmxmlFmsTickets);
+    }
 }

@@ -69,4 +69,45 @@ class MultisiteExchangeTest extends StandinServerTest
         assertArchived(rac.serviceData, rac.progRecUid, archived);
         assertEquals("archive_" + rac.progRecUid + ".log", rac.reportFileName);
     }
+
+    @Test
+    void importExportTcxmlRecordsTheExport() throws Exception
+    {
+        Connection connection = login();
+        com.teamcenter.services.loose.multisite._2014_10.ImportExportTCXML.RemoteExportInfo loose = new com.teamcenter.services.loose.multisite._2014_10.ImportExportTCXML.RemoteExportInfo();
+        loose.objects = new ModelObject[] { item(connection, "MTX-1") };
+        loose.targetSites = new String[] { "Lyon", "Pune" };
+        loose.optionSetName = "TIEExportDefault";
+        loose.reason = "Supplier copy";
+        loose.exportOptions = new com.teamcenter.services.loose.multisite._2014_10.ImportExportTCXML.ImportExportOptionsInfo[0];
+        ServiceData looseOut = com.teamcenter.services.loose.multisite.ImportExportTCXMLService.getService(connection)
+                .remoteExport(new com.teamcenter.services.loose.multisite._2014_10.ImportExportTCXML.RemoteExportInfo[] { loose }).serviceData;
+        assertEquals(2, looseOut.sizeOfCreatedObjects());
+        assertEquals("Pune", text(looseOut.getCreatedObject(1), "site_id"));
+        assertEquals("Supplier copy", text(looseOut.getCreatedObject(1), "reason"));
+        connection = strongLogin();
+        com.teamcenter.services.strong.multisite._2014_10.ImportExportTCXML.RemoteExportInfo strong = new com.teamcenter.services.strong.multisite._2014_10.ImportExportTCXML.RemoteExportInfo();
+        strong.objects = new ModelObject[] { item(connection, "MTX-2") };
+        strong.targetSites = new String[] { "Troy" };
+        assertEquals("Troy", text(com.teamcenter.services.strong.multisite.ImportExportTCXMLService.getService(connection)
+                .remoteExport(new com.teamcenter.services.strong.multisite._2014_10.ImportExportTCXML.RemoteExportInfo[] { strong }).serviceData.getCreatedObject(0), "site_id"));
+        TCSession session = hostSession();
+        com.teamcenter.services.rac.multisite._2014_10.ImportExportTCXML.RemoteExportInfo rac = new com.teamcenter.services.rac.multisite._2014_10.ImportExportTCXML.RemoteExportInfo();
+        rac.objects = new TCComponent[] { (TCComponent) item(session.getSoaConnection(), "MTX-3") };
+        rac.targetSites = new String[] { "Kyoto" };
+        rac.optionSetName = "TIEExportDefault";
+        assertEquals("TIEExportDefault", text(com.teamcenter.services.rac.multisite.ImportExportTCXMLService.getService(session)
+                .remoteExport(new com.teamcenter.services.rac.multisite._2014_10.ImportExportTCXML.RemoteExportInfo[] { rac }).serviceData.getCreatedObject(0), "transfer_mode"));
+    }
+
+    @Test
+    void internalSearchFetchesThePublicationRecords() throws Exception
+    {
+        assertArrayEquals(new String[] { "unpublished" }, com.teamcenter.services.internal.loose.multisite.SearchService.getService(login())
+                .fetchOdsRecords("ods1", 0, "", "", new String[] { "unpublished" }, new java.util.HashMap<String, String[]>()).results.failedObjects);
+        assertArrayEquals(new String[] { "unpublished" }, com.teamcenter.services.internal.strong.multisite.SearchService.getService(strongLogin())
+                .fetchOdsRecords("ods1", 0, "", "", new String[] { "unpublished" }, new java.util.HashMap<String, String[]>()).results.failedObjects);
+        assertArrayEquals(new String[] { "unpublished" }, com.teamcenter.services.internal.rac.multisite.SearchService.getService(hostSession())
+                .fetchOdsRecords("ods1", 0, "", "", new String[] { "unpublished" }, new java.util.HashMap<String, String[]>()).results.failedObjects);
+    }
 }
