@@ -12,11 +12,17 @@ import java.util.Collections;
 import java.util.List;
 
 import com.teamcenter.schemas.globalmultisite._2007_06.sitereservation.SiteCheckOutInput;
+import com.teamcenter.schemas.internal.ai._2008_06.ai.BeginGenerateMonolithicJtInput;
+import com.teamcenter.schemas.internal.ai._2008_06.ai.BeginGenerateMonolithicJtResponse;
+import com.teamcenter.schemas.internal.ai._2008_06.ai.EndGenerateMonolithicJtInput;
+import com.teamcenter.schemas.internal.ai._2008_06.ai.EndGenerateMonolithicJtResponse;
 import com.teamcenter.schemas.internal.globalmultisite._2007_06.briefcase.PackageBriefcaseContentsInfo;
 import com.teamcenter.schemas.internal.globalmultisite._2007_06.briefcase.PackageBriefcaseContentsInput;
 import com.teamcenter.schemas.internal.globalmultisite._2007_06.briefcase.PackageBriefcaseContentsResponse;
 import com.teamcenter.schemas.internal.globalmultisite._2007_06.briefcase.UnpackBriefcaseContentsInput;
 import com.teamcenter.schemas.internal.globalmultisite._2007_06.briefcase.UnpackBriefcaseContentsResponse;
+import com.teamcenter.schemas.internal.globalmultisite._2010_02.lowlevelownershiptransfer.GetObjectsForOwnershipTransferInput;
+import com.teamcenter.schemas.internal.globalmultisite._2010_02.lowlevelownershiptransfer.ObjectsForOwnershipTransferResponse;
 import com.teamcenter.schemas.importexport._2011_06.fileimportexport.ImportFromApplicationOutputData;
 import com.teamcenter.schemas.importexport._2011_06.fileimportexport.ImportFromApplicationResponse1;
 import com.teamcenter.schemas.internal.importexport._2010_04.l10nimportexport.FilterObjectsForTranslationInput;
@@ -34,6 +40,14 @@ import com.teamcenter.schemas.internal.multisite._2018_06.search.FetchOdsRecords
 import com.teamcenter.schemas.internal.multisite._2018_06.search.FetchOdsResponse;
 import com.teamcenter.schemas.internal.multisite._2018_06.search.FetchOdsResults;
 import com.teamcenter.schemas.internal.multisite._2018_06.search.StringVectorMap;
+import com.teamcenter.schemas.internal.rdv._2009_04.variantmanagement.CreateMultipleNamedVariantExpressionsInput;
+import com.teamcenter.schemas.internal.rdv._2009_04.variantmanagement.GetMultipleNVEResponse;
+import com.teamcenter.schemas.internal.rdv._2009_04.variantmanagement.MultipleNamedVariantExpressions;
+import com.teamcenter.schemas.internal.rdv._2009_04.variantmanagement.NamedVariantExpressionsInfo;
+import com.teamcenter.schemas.internal.systemsengineering._2011_06.budget.BudgetDataInfo;
+import com.teamcenter.schemas.internal.systemsengineering._2011_06.budget.BudgetDataOutput;
+import com.teamcenter.schemas.internal.systemsengineering._2011_06.budget.BudgetDataResponse;
+import com.teamcenter.schemas.internal.systemsengineering._2011_06.budget.GetBudgetDataInput;
 import com.teamcenter.schemas.multisite._2014_10.importexporttcxml.RemoteExportInfo;
 import com.teamcenter.schemas.multisite._2014_10.importexporttcxml.RemoteExportInput;
 import com.teamcenter.schemas.multisite._2014_10.importexporttcxml.RemoteExportResponse;
@@ -63,6 +77,9 @@ class MultisiteExchangeOperations
     static final int NOTHING_TO_TRANSLATE = 122;
     static final int NO_SUCH_USER = 123;
     static final int NOT_A_BRIEFCASE = 124;
+    static final int NOT_A_REVISION = 125;
+    static final int NOT_A_REQUEST = 126;
+    static final int CODE_EXISTS = 127;
 
     private final StandinServer server;
     private final ObjectStore store;
@@ -81,6 +98,10 @@ class MultisiteExchangeOperations
         store.define("Briefcase", "Dataset", "!source_site_id", "!target_site_ids[]", "!tcplmxml_tickets[]", "!export_log_tickets[]",
                 "@!requesting_user");
         store.define("PublicationRecord", "POM_object", "@!published_object", "!site_name", "@!published_by");
+        store.define("OwnershipTransfer", "POM_object", "@!transferred_object", "!site_id", "!message_id");
+        store.define("MonolithicJtRequest", "POM_application_object", "@!item_revision", "!application", "!label", "!state");
+        store.define("NamedVariantExpression", "POM_application_object", "!code", "!description", "@!architecture_revision", "@!variant_condition");
+        store.define("Budget", "WorkspaceObject", "@budget_of");
         store.define("ImportDocumentRequest", "POM_application_object", "@!selected_object", "!specification_type", "!element_type",
                 "!spec_desc", "!file_ticket");
     }
@@ -95,6 +116,13 @@ class MultisiteExchangeOperations
                 this::packageBriefcaseContents);
         server.serve("Internal-GlobalMultiSite-2007-06-Briefcase", "unpackBriefcaseContents", UnpackBriefcaseContentsInput.class, true,
                 this::unpackBriefcaseContents);
+        server.serve("Internal-GlobalMultiSite-2010-02-LowlevelOwnershipTransfer", "getObjectsForOwnershipTransfer",
+                GetObjectsForOwnershipTransferInput.class, true, this::getObjectsForOwnershipTransfer);
+        server.serve("Internal-Ai-2008-06-Ai", "beginGenerateMonolithicJt", BeginGenerateMonolithicJtInput.class, true, this::beginGenerateMonolithicJt);
+        server.serve("Internal-Ai-2008-06-Ai", "endGenerateMonolithicJt", EndGenerateMonolithicJtInput.class, true, this::endGenerateMonolithicJt);
+        server.serve("Internal-Rdv-2009-04-VariantManagement", "createMultipleNamedVariantExpressions",
+                CreateMultipleNamedVariantExpressionsInput.class, true, this::createMultipleNamedVariantExpressions);
+        server.serve("Internal-SystemsEngineering-2011-06-Budget", "getBudgetData", GetBudgetDataInput.class, true, this::getBudgetData);
         server.serve("Multisite-2014-10-ImportExportTCXML", "remoteExport", RemoteExportInput.class, true, this::remoteExport);
         server.serve("Internal-Multisite-2018-06-Search", "fetchOdsRecords", FetchOdsRecordsInput.class, true, this::fetchOdsRecords);
         server.serve("Internal-Multisite-2017-11-ArchiveRestore", "archiveObjects", ArchiveObjectsInput.class, true, this::archiveObjects);
@@ -234,6 +262,152 @@ class MultisiteExchangeOperations
         response.getTcplmxmlFmsTickets().addAll(briefcase.get("tcplmxml_tickets"));
         response.setSourceSiteId(new BigInteger(briefcase.first("source_site_id")));
         reply.plain(briefcase, null);
+        response.setServiceData(reply.done());
+        return response;
+    }
+
+    /**
+     * The objects sent under the message ID to the site, whose ownership goes to that site; unless
+     * it is a dry run, the transfer of each is recorded. No file server takes the list, so it
+     * comes as the objects of the service data.
+     */
+    private Object getObjectsForOwnershipTransfer(Call call, Object input)
+    {
+        GetObjectsForOwnershipTransferInput in = (GetObjectsForOwnershipTransferInput) input;
+        ObjectsForOwnershipTransferResponse response = new ObjectsForOwnershipTransferResponse();
+        Reply reply = core.new Reply();
+        for (StoredObject row : store.all("ExportRecord"))
+        {
+            StoredObject o = store.get(row.first("exported_object"));
+            if (o == null || !row.first("message_id").equals(text(in.getTcGSMessageId()))
+                    || !row.first("site_id").equals(String.valueOf(in.getChangeOwnershipToSite())))
+                continue;
+            reply.plain(o, null);
+            if (in.isDryrun())
+                continue;
+            StoredObject transfer = store.create(store.type("OwnershipTransfer"));
+            transfer.set("transferred_object", o.uid);
+            transfer.set("site_id", row.first("site_id"));
+            transfer.set("message_id", row.first("message_id"));
+            reply.created(transfer);
+        }
+        response.setFileFmsTickets("");
+        response.setServiceData(reply.done());
+        return response;
+    }
+
+    // ---------------------------------------------------------------- ai
+
+    /**
+     * Hands the monolithic JT of the item revision to the translator: the stand-in records the
+     * request, with the application and label of the starting node, as submitted.
+     */
+    private Object beginGenerateMonolithicJt(Call call, Object input)
+    {
+        BeginGenerateMonolithicJtInput in = (BeginGenerateMonolithicJtInput) input;
+        BeginGenerateMonolithicJtResponse response = new BeginGenerateMonolithicJtResponse();
+        Reply reply = core.new Reply();
+        StoredObject item = store.find("Item", "item_id", text(in.getItemId()));
+        StoredObject rev = null;
+        for (String uid : item == null ? Collections.<String>emptyList() : item.get("revision_list"))
+            if (store.get(uid).first("item_revision_id").equals(text(in.getRevId())))
+                rev = store.get(uid);
+        if (rev == null)
+            reply.error(null, null, "There is no revision " + in.getItemId() + "/" + in.getRevId() + ".", NOT_A_REVISION);
+        else
+        {
+            StoredObject request = owned(call, store.type("MonolithicJtRequest"));
+            request.set("item_revision", rev.uid);
+            request.set("application", in.getStartingNode() == null ? "" : text(in.getStartingNode().getApplication()));
+            request.set("label", in.getStartingNode() == null ? "" : text(in.getStartingNode().getLabel()));
+            request.set("state", "SUBMITTED");
+            response.setRequest(reply.created(request));
+            response.setCurrentState(request.first("state"));
+        }
+        response.setTicket("");
+        response.setLogFileticket("");
+        response.setServiceData(reply.done());
+        return response;
+    }
+
+    /** The state of a monolithic JT request; the file comes with no ticket, as no file server holds it. */
+    private Object endGenerateMonolithicJt(Call call, Object input) throws Fault
+    {
+        StoredObject request = store.get(Operations.uid(((EndGenerateMonolithicJtInput) input).getRequest()));
+        if (request == null || !request.type.isA("MonolithicJtRequest"))
+            throw new Fault("ServiceException", "There is no monolithic JT request " + Operations.uid(((EndGenerateMonolithicJtInput) input).getRequest())
+                    + ".", NOT_A_REQUEST);
+        EndGenerateMonolithicJtResponse response = new EndGenerateMonolithicJtResponse();
+        Reply reply = core.new Reply();
+        reply.plain(request, null);
+        response.setCurrentState(request.first("state"));
+        response.setTicket("");
+        response.setLogFileticket("");
+        response.setServiceData(reply.done());
+        return response;
+    }
+
+    // ---------------------------------------------------------------- rdv
+
+    /**
+     * Makes a named variant expression of the architecture revision for each entry: its code,
+     * description and variant condition. A code the revision holds already is a partial error,
+     * or is passed over when duplicates are to be ignored.
+     */
+    private Object createMultipleNamedVariantExpressions(Call call, Object input)
+    {
+        MultipleNamedVariantExpressions in = ((CreateMultipleNamedVariantExpressionsInput) input).getInput();
+        GetMultipleNVEResponse response = new GetMultipleNVEResponse();
+        Reply reply = core.new Reply();
+        StoredObject rev = core.existing(reply, in.getArchRev());
+        if (rev != null && !rev.type.isA("ItemRevision"))
+        {
+            reply.error(null, rev.uid, store.name(rev) + " is no item revision.", NOT_A_REVISION);
+            rev = null;
+        }
+        for (NamedVariantExpressionsInfo info : rev == null ? Collections.<NamedVariantExpressionsInfo>emptyList() : in.getNveInfo())
+        {
+            StoredObject condition = Operations.uid(info.getVarCondition()) == null ? null : core.existing(reply, info.getVarCondition());
+            if (Operations.uid(info.getVarCondition()) != null && condition == null)
+                continue;
+            boolean exists = false;
+            for (StoredObject nve : store.all("NamedVariantExpression"))
+                exists |= nve.first("architecture_revision").equals(rev.uid) && nve.first("code").equals(text(info.getCode()));
+            if (exists && !in.isIgnoreDuplicates())
+                reply.error(info.getCode(), rev.uid, "The revision holds the code " + info.getCode() + " already.", CODE_EXISTS);
+            if (exists)
+                continue;
+            StoredObject nve = owned(call, store.type("NamedVariantExpression"));
+            nve.set("code", text(info.getCode()));
+            nve.set("description", text(info.getDesc()));
+            nve.set("architecture_revision", rev.uid);
+            nve.set("variant_condition", condition == null ? Collections.<String>emptyList() : Collections.singletonList(condition.uid));
+            response.getANves().add(reply.created(nve));
+        }
+        response.setServiceData(reply.done());
+        return response;
+    }
+
+    // ---------------------------------------------------------------- systemsengineering
+
+    /** The budgets of each line's revision (of the object itself when it is no line). */
+    private Object getBudgetData(Call call, Object input)
+    {
+        BudgetDataResponse response = new BudgetDataResponse();
+        Reply reply = core.new Reply();
+        for (BudgetDataInfo info : ((GetBudgetDataInput) input).getInputInfo())
+        {
+            StoredObject line = core.existing(reply, info.getLineObj());
+            if (line == null)
+                continue;
+            String of = line.type.isA("BOMLine") ? line.first("bl_revision") : line.uid;
+            BudgetDataOutput out = new BudgetDataOutput();
+            out.setClientId(info.getClientId());
+            for (StoredObject budget : store.all("Budget"))
+                if (budget.first("budget_of").equals(of))
+                    out.getBudgetObjs().add(reply.plain(budget, null));
+            response.getOutput().add(out);
+        }
         response.setServiceData(reply.done());
         return response;
     }

@@ -135,4 +135,22 @@ class GlobalMultiSiteExchangeTest extends StandinServerTest
         com.teamcenter.services.internal.rac.globalmultisite.BriefcaseService racService = com.teamcenter.services.internal.rac.globalmultisite.BriefcaseService.getService(hostSession());
         assertArrayEquals(rac.tcplmxmlFmsTickets, racService.unpackBriefcaseContents(racService.packageBriefcaseContents(rac).briefcaseDataSet.getUid()).tcplmxmlFmsTickets);
     }
+
+    @Test
+    void ownershipTransferTakesWhatWasExported() throws Exception
+    {
+        Connection connection = login();
+        ModelObject item = item(connection, "GOT-1");
+        com.teamcenter.services.internal.loose.globalmultisite.ImportExportService.getService(connection).exportObjects(new int[] { 41 },
+                new String[] { item.getUid() }, "msg-41", new com.teamcenter.services.internal.loose.globalmultisite._2007_06.ImportExport.TransferFormula(), false);
+        ServiceData dry = com.teamcenter.services.internal.loose.globalmultisite.LowlevelOwnershipTransferService.getService(connection)
+                .getObjectsForOwnershipTransfer("msg-41", 41, true).serviceData;
+        assertEquals(item.getUid(), dry.getPlainObject(0).getUid());
+        assertEquals(0, dry.sizeOfCreatedObjects());
+        ServiceData strong = com.teamcenter.services.internal.strong.globalmultisite.LowlevelOwnershipTransferService.getService(strongLogin())
+                .getObjectsForOwnershipTransfer("msg-41", 41, false).serviceData;
+        assertEquals("41", text(strong.getCreatedObject(0), "site_id"));
+        assertEquals(0, com.teamcenter.services.internal.rac.globalmultisite.LowlevelOwnershipTransferService.getService(hostSession())
+                .getObjectsForOwnershipTransfer("msg-41", 42, false).serviceData.sizeOfPlainObjects());
+    }
 }

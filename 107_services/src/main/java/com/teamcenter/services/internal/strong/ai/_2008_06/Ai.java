@@ -3,6 +3,7 @@ package com.teamcenter.services.internal.strong.ai._2008_06;
 import com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException;
 import com.teamcenter.soa.client.model.ModelObject;
 import com.teamcenter.soa.client.model.ServiceData;
+import com.teamcenter.soa.internal.client.parse.InputParam;
 
 public interface Ai
 {
@@ -12,6 +13,7 @@ public interface Ai
      */
     public String invoke( String input, String endpoint ) throws ServiceException;
 
+    @InputParam(names={"startingNode", "itemId", "revId", "config", "options", "serverMode"})
     public BeginGenerateMonolithicJtResponse beginGenerateMonolithicJt(
         com.teamcenter.services.strong.ai._2006_03.Ai.ApplicationRef id,
         String structureType,
