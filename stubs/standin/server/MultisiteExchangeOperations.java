@@ -21,6 +21,7 @@ import com.teamcenter.schemas.internal.globalmultisite._2007_06.briefcase.Packag
 import com.teamcenter.schemas.internal.globalmultisite._2007_06.briefcase.PackageBriefcaseContentsResponse;
 import com.teamcenter.schemas.internal.globalmultisite._2007_06.briefcase.UnpackBriefcaseContentsInput;
 import com.teamcenter.schemas.internal.globalmultisite._2007_06.briefcase.UnpackBriefcaseContentsResponse;
+import com.teamcenter.schemas.internal.globalmultisite._2020_01.ownershiprecovery.DeleteOtTransactionInput;
 import com.teamcenter.schemas.internal.globalmultisite._2010_02.lowlevelownershiptransfer.GetObjectsForOwnershipTransferInput;
 import com.teamcenter.schemas.internal.globalmultisite._2010_02.lowlevelownershiptransfer.ObjectsForOwnershipTransferResponse;
 import com.teamcenter.schemas.importexport._2011_06.fileimportexport.ImportFromApplicationOutputData;
@@ -36,6 +37,10 @@ import com.teamcenter.schemas.internal.globalmultisite._2008_06.synchronizer.Get
 import com.teamcenter.schemas.internal.globalmultisite._2008_06.synchronizer.GetExportedObjectsResponse;
 import com.teamcenter.schemas.internal.multisite._2017_11.archiverestore.ArchiveObjectsInput;
 import com.teamcenter.schemas.internal.multisite._2017_11.archiverestore.ArchiveRestoreResponse;
+import com.teamcenter.schemas.internal.multisite._2020_12.importexporttcxml.GetMultisiteDashBoardDataInput;
+import com.teamcenter.schemas.internal.multisite._2020_12.importexporttcxml.MultisiteDashboardResponse;
+import com.teamcenter.schemas.internal.multisite._2020_12.importexporttcxml.ReportRecipe;
+import com.teamcenter.schemas.internal.multisite._2020_12.importexporttcxml.StringMap;
 import com.teamcenter.schemas.internal.multisite._2018_06.search.FetchOdsRecordsInput;
 import com.teamcenter.schemas.internal.multisite._2018_06.search.FetchOdsResponse;
 import com.teamcenter.schemas.internal.multisite._2018_06.search.FetchOdsResults;
@@ -44,6 +49,7 @@ import com.teamcenter.schemas.internal.rdv._2009_04.variantmanagement.CreateMult
 import com.teamcenter.schemas.internal.rdv._2009_04.variantmanagement.GetMultipleNVEResponse;
 import com.teamcenter.schemas.internal.rdv._2009_04.variantmanagement.MultipleNamedVariantExpressions;
 import com.teamcenter.schemas.internal.rdv._2009_04.variantmanagement.NamedVariantExpressionsInfo;
+import com.teamcenter.schemas.internal.rdv._2021_12.contextmanagement.ApplyContextOnBOMWindowInput;
 import com.teamcenter.schemas.internal.systemsengineering._2011_06.budget.BudgetDataInfo;
 import com.teamcenter.schemas.internal.systemsengineering._2011_06.budget.BudgetDataOutput;
 import com.teamcenter.schemas.internal.systemsengineering._2011_06.budget.BudgetDataResponse;
@@ -51,6 +57,8 @@ import com.teamcenter.schemas.internal.systemsengineering._2011_06.budget.GetBud
 import com.teamcenter.schemas.multisite._2014_10.importexporttcxml.RemoteExportInfo;
 import com.teamcenter.schemas.multisite._2014_10.importexporttcxml.RemoteExportInput;
 import com.teamcenter.schemas.multisite._2014_10.importexporttcxml.RemoteExportResponse;
+import com.teamcenter.schemas.multisite._2019_06.search.PublishInput;
+import com.teamcenter.schemas.multisite._2019_06.search.SearchResponse;
 import com.teamcenter.schemas.parametermanagement._2012_02.importexport.DatasetOutput;
 import com.teamcenter.schemas.parametermanagement._2012_02.importexport.ExportParmDataInput;
 import com.teamcenter.schemas.parametermanagement._2012_02.importexport.ExportParmDataResponse;
@@ -80,6 +88,13 @@ class MultisiteExchangeOperations
     static final int NOT_A_REVISION = 125;
     static final int NOT_A_REQUEST = 126;
     static final int CODE_EXISTS = 127;
+    static final int NO_TRANSACTION = 128;
+    static final int NOT_A_WINDOW = 129;
+    static final int NO_SUCH_REPORT = 130;
+
+    /** The records this site keeps of its exchanges with other sites: the report types of its dashboard. */
+    static final List<String> RECORD_TYPES = java.util.Arrays.asList("SiteCheckOut", "ExportRecord", "OwnershipTransfer", "PublicationRecord",
+            "ArchiveRecord");
 
     private final StandinServer server;
     private final ObjectStore store;
@@ -102,6 +117,7 @@ class MultisiteExchangeOperations
         store.define("MonolithicJtRequest", "POM_application_object", "@!item_revision", "!application", "!label", "!state");
         store.define("NamedVariantExpression", "POM_application_object", "!code", "!description", "@!architecture_revision", "@!variant_condition");
         store.define("Budget", "WorkspaceObject", "@budget_of");
+        store.define("Fnd0StructureContext", "StructureContext");
         store.define("ImportDocumentRequest", "POM_application_object", "@!selected_object", "!specification_type", "!element_type",
                 "!spec_desc", "!file_ticket");
     }
@@ -123,6 +139,13 @@ class MultisiteExchangeOperations
         server.serve("Internal-Rdv-2009-04-VariantManagement", "createMultipleNamedVariantExpressions",
                 CreateMultipleNamedVariantExpressionsInput.class, true, this::createMultipleNamedVariantExpressions);
         server.serve("Internal-SystemsEngineering-2011-06-Budget", "getBudgetData", GetBudgetDataInput.class, true, this::getBudgetData);
+        server.serve("Internal-GlobalMultiSite-2020-01-OwnershipRecovery", "deleteOtTransaction", DeleteOtTransactionInput.class, true,
+                this::deleteOtTransaction);
+        server.serve("Multisite-2019-06-Search", "publish", PublishInput.class, true, this::publish);
+        server.serve("Internal-Multisite-2020-12-ImportExportTCXML", "getMultisiteDashBoardData", GetMultisiteDashBoardDataInput.class, true,
+                this::getMultisiteDashBoardData);
+        server.serve("Internal-Rdv-2021-12-ContextManagement", "applyContextOnBOMWindow", ApplyContextOnBOMWindowInput.class, true,
+                this::applyContextOnBOMWindow);
         server.serve("Multisite-2014-10-ImportExportTCXML", "remoteExport", RemoteExportInput.class, true, this::remoteExport);
         server.serve("Internal-Multisite-2018-06-Search", "fetchOdsRecords", FetchOdsRecordsInput.class, true, this::fetchOdsRecords);
         server.serve("Internal-Multisite-2017-11-ArchiveRestore", "archiveObjects", ArchiveObjectsInput.class, true, this::archiveObjects);
@@ -296,6 +319,22 @@ class MultisiteExchangeOperations
         return response;
     }
 
+    /** Deletes the ownership transfers recorded under the transaction (message) ID; none is a partial error. */
+    private Object deleteOtTransaction(Call call, Object input)
+    {
+        String id = text(((DeleteOtTransactionInput) input).getTransactionId());
+        Reply reply = core.new Reply();
+        for (StoredObject transfer : store.all("OwnershipTransfer"))
+            if (transfer.first("message_id").equals(id))
+            {
+                store.delete(transfer.uid);
+                reply.data.getDeletedObjs().add(transfer.uid);
+            }
+        if (reply.data.getDeletedObjs().isEmpty())
+            reply.error(id, null, "There is no ownership transfer transaction " + id + ".", NO_TRANSACTION);
+        return reply.done();
+    }
+
     // ---------------------------------------------------------------- ai
 
     /**
@@ -388,6 +427,24 @@ class MultisiteExchangeOperations
         return response;
     }
 
+    /** Configures the BOM window by the structure context: the window takes the context's revision rule, where it has one. */
+    private Object applyContextOnBOMWindow(Call call, Object input)
+    {
+        ApplyContextOnBOMWindowInput in = (ApplyContextOnBOMWindowInput) input;
+        Reply reply = core.new Reply();
+        StoredObject window = core.existing(reply, in.getBomWindow());
+        StoredObject context = core.existing(reply, in.getStructureContext());
+        if (window != null && !window.type.isA("BOMWindow") || context != null && !context.type.isA("StructureContext"))
+            reply.error(null, null, "That is no BOM window and structure context.", NOT_A_WINDOW);
+        else if (window != null && context != null)
+        {
+            if (!context.get("revision_rule").isEmpty())
+                window.set("revision_rule", context.get("revision_rule"));
+            reply.updated(window);
+        }
+        return reply.done();
+    }
+
     // ---------------------------------------------------------------- systemsengineering
 
     /** The budgets of each line's revision (of the object itself when it is no line). */
@@ -435,6 +492,59 @@ class MultisiteExchangeOperations
                     row.set("reason", text(in.getReason()));
                     reply.created(row);
                 }
+        }
+        response.setServiceData(reply.done());
+        return response;
+    }
+
+    /** Publishes the objects to each object directory site named: a publication record per object and site. */
+    private Object publish(Call call, Object input)
+    {
+        PublishInput in = (PublishInput) input;
+        SearchResponse response = new SearchResponse();
+        Reply reply = core.new Reply();
+        for (StoredObject o : core.existing(reply, in.getObjects()))
+            for (String site : in.getTargetSites())
+            {
+                StoredObject record = store.create(store.type("PublicationRecord"));
+                record.set("published_object", o.uid);
+                record.set("site_name", site);
+                record.set("published_by", call.session.user.uid);
+                reply.created(record);
+            }
+        response.setServiceData(reply.done());
+        return response;
+    }
+
+    /**
+     * For each report recipe, the number of this site's records of the report type (SiteCheckOut,
+     * ExportRecord, OwnershipTransfer, PublicationRecord or ArchiveRecord) whose properties hold
+     * one of the values of each filter, under the recipe's ID. Another report type is a partial
+     * error.
+     */
+    private Object getMultisiteDashBoardData(Call call, Object input)
+    {
+        MultisiteDashboardResponse response = new MultisiteDashboardResponse();
+        Reply reply = core.new Reply();
+        for (ReportRecipe recipe : ((GetMultisiteDashBoardDataInput) input).getReportRecipe())
+        {
+            if (!RECORD_TYPES.contains(recipe.getReportType()))
+            {
+                reply.error(recipe.getRecipeId(), null, "There is no report of type " + recipe.getReportType() + ".", NO_SUCH_REPORT);
+                continue;
+            }
+            int count = 0;
+            for (StoredObject record : store.all(recipe.getReportType()))
+            {
+                boolean kept = true;
+                for (com.teamcenter.schemas.internal.multisite._2020_12.importexporttcxml.StringVectorMap filter : recipe.getFilters())
+                    kept &= filter.getValue().contains(record.first(filter.getKey()));
+                count += kept ? 1 : 0;
+            }
+            StringMap entry = new StringMap();
+            entry.setKey(recipe.getRecipeId());
+            entry.setValue(String.valueOf(count));
+            response.getDashboardData().add(entry);
         }
         response.setServiceData(reply.done());
         return response;

@@ -153,4 +153,22 @@ class GlobalMultiSiteExchangeTest extends StandinServerTest
         assertEquals(0, com.teamcenter.services.internal.rac.globalmultisite.LowlevelOwnershipTransferService.getService(hostSession())
                 .getObjectsForOwnershipTransfer("msg-41", 42, false).serviceData.sizeOfPlainObjects());
     }
+
+    @Test
+    void ownershipRecoveryDeletesTheTransaction() throws Exception
+    {
+        Connection connection = login();
+        for (String id : new String[] { "msg-51", "msg-52" })
+        {
+            com.teamcenter.services.internal.loose.globalmultisite.ImportExportService.getService(connection).exportObjects(new int[] { 51 },
+                    new String[] { item(connection, "GOR-" + id).getUid() }, id, new com.teamcenter.services.internal.loose.globalmultisite._2007_06.ImportExport.TransferFormula(), false);
+            com.teamcenter.services.internal.loose.globalmultisite.LowlevelOwnershipTransferService.getService(connection).getObjectsForOwnershipTransfer(id, 51, false);
+        }
+        com.teamcenter.services.internal.strong.globalmultisite.OwnershipRecoveryService strong = com.teamcenter.services.internal.strong.globalmultisite.OwnershipRecoveryService
+                .getService(strongLogin());
+        assertEquals(1, strong.deleteOtTransaction("msg-51").sizeOfDeletedObjects());
+        assertEquals(1, strong.deleteOtTransaction("msg-51").sizeOfPartialErrors());
+        assertEquals(1, com.teamcenter.services.internal.rac.globalmultisite.OwnershipRecoveryService.getService(hostSession()).deleteOtTransaction("msg-52")
+                .sizeOfDeletedObjects());
+    }
 }

@@ -101,13 +101,62 @@ class MultisiteExchangeTest extends StandinServerTest
     }
 
     @Test
+    void searchPublishesToTheSites() throws Exception
+    {
+        Connection connection = login();
+        ModelObject item = item(connection, "MSP-1");
+        ServiceData loose = com.teamcenter.services.loose.multisite.SearchService.getService(connection)
+                .publish(new ModelObject[] { item }, new String[] { "odsA", "odsB" }, new java.util.HashMap<String, String[]>()).serviceData;
+        assertEquals(2, loose.sizeOfCreatedObjects());
+        assertEquals("odsB", text(loose.getCreatedObject(1), "site_name"));
+        TCSession session = hostSession();
+        ServiceData rac = com.teamcenter.services.rac.multisite.SearchService.getService(session).publish(
+                new TCComponent[] { (TCComponent) item(session.getSoaConnection(), "MSP-2") }, new String[] { "odsC" }, new java.util.HashMap<String, String[]>()).serviceData;
+        assertEquals("odsC", text(rac.getCreatedObject(0), "site_name"));
+    }
+
+    @Test
     void internalSearchFetchesThePublicationRecords() throws Exception
     {
-        assertArrayEquals(new String[] { "unpublished" }, com.teamcenter.services.internal.loose.multisite.SearchService.getService(login())
-                .fetchOdsRecords("ods1", 0, "", "", new String[] { "unpublished" }, new java.util.HashMap<String, String[]>()).results.failedObjects);
+        Connection connection = login();
+        ModelObject item = item(connection, "MSF-1");
+        com.teamcenter.services.loose.multisite.SearchService.getService(connection).publish(new ModelObject[] { item }, new String[] { "ods1" },
+                new java.util.HashMap<String, String[]>());
+        String[] uids = { item.getUid(), "unpublished" };
+        com.teamcenter.services.internal.loose.multisite._2018_06.Search.FetchOdsResults loose = com.teamcenter.services.internal.loose.multisite.SearchService
+                .getService(connection).fetchOdsRecords("ods1", 0, "", "", uids, new java.util.HashMap<String, String[]>()).results;
+        assertArrayEquals(new String[] { "ods1", "demo" }, loose.odsSessionOutput.get(item.getUid()));
+        assertArrayEquals(new String[] { "unpublished" }, loose.failedObjects);
         assertArrayEquals(new String[] { "unpublished" }, com.teamcenter.services.internal.strong.multisite.SearchService.getService(strongLogin())
-                .fetchOdsRecords("ods1", 0, "", "", new String[] { "unpublished" }, new java.util.HashMap<String, String[]>()).results.failedObjects);
-        assertArrayEquals(new String[] { "unpublished" }, com.teamcenter.services.internal.rac.multisite.SearchService.getService(hostSession())
-                .fetchOdsRecords("ods1", 0, "", "", new String[] { "unpublished" }, new java.util.HashMap<String, String[]>()).results.failedObjects);
+                .fetchOdsRecords("ods1", 0, "", "", uids, new java.util.HashMap<String, String[]>()).results.failedObjects);
+        assertArrayEquals(uids, com.teamcenter.services.internal.rac.multisite.SearchService.getService(hostSession())
+                .fetchOdsRecords("ods2", 0, "", "", uids, new java.util.HashMap<String, String[]>()).results.failedObjects);
+    }
+
+    @Test
+    void dashboardCountsTheExchangeRecords() throws Exception
+    {
+        Connection connection = login();
+        com.teamcenter.services.loose.multisite._2014_10.ImportExportTCXML.RemoteExportInfo export = new com.teamcenter.services.loose.multisite._2014_10.ImportExportTCXML.RemoteExportInfo();
+        export.objects = new ModelObject[] { item(connection, "MDB-1"), item(connection, "MDB-2") };
+        export.targetSites = new String[] { "Dashboard site" };
+        export.exportOptions = new com.teamcenter.services.loose.multisite._2014_10.ImportExportTCXML.ImportExportOptionsInfo[0];
+        com.teamcenter.services.loose.multisite.ImportExportTCXMLService.getService(connection)
+                .remoteExport(new com.teamcenter.services.loose.multisite._2014_10.ImportExportTCXML.RemoteExportInfo[] { export });
+        com.teamcenter.services.internal.loose.multisite._2020_12.ImportExportTCXML.ReportRecipe loose = new com.teamcenter.services.internal.loose.multisite._2020_12.ImportExportTCXML.ReportRecipe();
+        loose.recipeId = "exports";
+        loose.reportType = "ExportRecord";
+        loose.filters.put("site_id", new String[] { "Dashboard site" });
+        assertEquals("2", com.teamcenter.services.internal.loose.multisite.ImportExportTCXMLService.getService(connection)
+                .getMultisiteDashBoardData(new java.util.HashMap<String, String[]>(), new com.teamcenter.services.internal.loose.multisite._2020_12.ImportExportTCXML.ReportRecipe[] { loose })
+                .dashboardData.get("exports"));
+        com.teamcenter.services.internal.rac.multisite._2020_12.ImportExportTCXML.ReportRecipe rac = new com.teamcenter.services.internal.rac.multisite._2020_12.ImportExportTCXML.ReportRecipe();
+        rac.recipeId = "bad";
+        rac.reportType = "Item";
+        com.teamcenter.services.internal.rac.multisite._2020_12.ImportExportTCXML.MultisiteDashboardResponse racOut = com.teamcenter.services.internal.rac.multisite.ImportExportTCXMLService
+                .getService(hostSession()).getMultisiteDashBoardData(new java.util.HashMap<String, String[]>(),
+                        new com.teamcenter.services.internal.rac.multisite._2020_12.ImportExportTCXML.ReportRecipe[] { rac });
+        assertEquals(1, racOut.serviceData.sizeOfPartialErrors());
+        assertTrue(racOut.dashboardData.isEmpty());
     }
 }
