@@ -1,5 +1,6 @@
 /*
- * The globalmultisite, multisite, importexport, ai, rdv, systemsengineering and parametermanagement operations that the back-end server stand-in serves (part of the server stand-in, see
+ * The globalmultisite, multisite, importexport, ai, rdv, systemsengineering and parametermanagement
+ * operations that the back-end server stand-in serves (part of the server stand-in, see
  * StandinServer). Their answers are computed from the request and the object store. Where the work
  * goes to another site or machine, the stand-in is this site and stands in for the other one: what
  * is sent, fetched or transferred is recorded in the store.
@@ -8,10 +9,13 @@ package standin.server;
 
 import java.math.BigInteger;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 import com.teamcenter.schemas.globalmultisite._2007_06.sitereservation.SiteCheckOutInput;
+import com.teamcenter.schemas.importexport._2011_06.fileimportexport.ImportFromApplicationOutputData;
+import com.teamcenter.schemas.importexport._2011_06.fileimportexport.ImportFromApplicationResponse1;
 import com.teamcenter.schemas.internal.ai._2008_06.ai.BeginGenerateMonolithicJtInput;
 import com.teamcenter.schemas.internal.ai._2008_06.ai.BeginGenerateMonolithicJtResponse;
 import com.teamcenter.schemas.internal.ai._2008_06.ai.EndGenerateMonolithicJtInput;
@@ -21,30 +25,28 @@ import com.teamcenter.schemas.internal.globalmultisite._2007_06.briefcase.Packag
 import com.teamcenter.schemas.internal.globalmultisite._2007_06.briefcase.PackageBriefcaseContentsResponse;
 import com.teamcenter.schemas.internal.globalmultisite._2007_06.briefcase.UnpackBriefcaseContentsInput;
 import com.teamcenter.schemas.internal.globalmultisite._2007_06.briefcase.UnpackBriefcaseContentsResponse;
-import com.teamcenter.schemas.internal.globalmultisite._2020_01.ownershiprecovery.DeleteOtTransactionInput;
-import com.teamcenter.schemas.internal.globalmultisite._2010_02.lowlevelownershiptransfer.GetObjectsForOwnershipTransferInput;
-import com.teamcenter.schemas.internal.globalmultisite._2010_02.lowlevelownershiptransfer.ObjectsForOwnershipTransferResponse;
-import com.teamcenter.schemas.importexport._2011_06.fileimportexport.ImportFromApplicationOutputData;
-import com.teamcenter.schemas.importexport._2011_06.fileimportexport.ImportFromApplicationResponse1;
-import com.teamcenter.schemas.internal.importexport._2010_04.l10nimportexport.FilterObjectsForTranslationInput;
-import com.teamcenter.schemas.internal.importexport._2010_04.l10nimportexport.TypePropertiesInfo;
-import com.teamcenter.schemas.internal.importexport._2017_11.fileimportexport.ImportDocumentInputData;
-import com.teamcenter.schemas.internal.importexport._2017_11.fileimportexport.ImportDocumentOfflineInput;
 import com.teamcenter.schemas.internal.globalmultisite._2007_06.importexport.ExportObjectsInput;
 import com.teamcenter.schemas.internal.globalmultisite._2007_06.importexport.ExportObjectsResponse;
 import com.teamcenter.schemas.internal.globalmultisite._2007_06.importexport.ExportObjectsSiteResponseInfo;
 import com.teamcenter.schemas.internal.globalmultisite._2008_06.synchronizer.GetExportedObjectsInput;
 import com.teamcenter.schemas.internal.globalmultisite._2008_06.synchronizer.GetExportedObjectsResponse;
+import com.teamcenter.schemas.internal.globalmultisite._2010_02.lowlevelownershiptransfer.GetObjectsForOwnershipTransferInput;
+import com.teamcenter.schemas.internal.globalmultisite._2010_02.lowlevelownershiptransfer.ObjectsForOwnershipTransferResponse;
+import com.teamcenter.schemas.internal.globalmultisite._2020_01.ownershiprecovery.DeleteOtTransactionInput;
+import com.teamcenter.schemas.internal.importexport._2010_04.l10nimportexport.FilterObjectsForTranslationInput;
+import com.teamcenter.schemas.internal.importexport._2010_04.l10nimportexport.TypePropertiesInfo;
+import com.teamcenter.schemas.internal.importexport._2017_11.fileimportexport.ImportDocumentInputData;
+import com.teamcenter.schemas.internal.importexport._2017_11.fileimportexport.ImportDocumentOfflineInput;
 import com.teamcenter.schemas.internal.multisite._2017_11.archiverestore.ArchiveObjectsInput;
 import com.teamcenter.schemas.internal.multisite._2017_11.archiverestore.ArchiveRestoreResponse;
-import com.teamcenter.schemas.internal.multisite._2020_12.importexporttcxml.GetMultisiteDashBoardDataInput;
-import com.teamcenter.schemas.internal.multisite._2020_12.importexporttcxml.MultisiteDashboardResponse;
-import com.teamcenter.schemas.internal.multisite._2020_12.importexporttcxml.ReportRecipe;
-import com.teamcenter.schemas.internal.multisite._2020_12.importexporttcxml.StringMap;
 import com.teamcenter.schemas.internal.multisite._2018_06.search.FetchOdsRecordsInput;
 import com.teamcenter.schemas.internal.multisite._2018_06.search.FetchOdsResponse;
 import com.teamcenter.schemas.internal.multisite._2018_06.search.FetchOdsResults;
 import com.teamcenter.schemas.internal.multisite._2018_06.search.StringVectorMap;
+import com.teamcenter.schemas.internal.multisite._2020_12.importexporttcxml.GetMultisiteDashBoardDataInput;
+import com.teamcenter.schemas.internal.multisite._2020_12.importexporttcxml.MultisiteDashboardResponse;
+import com.teamcenter.schemas.internal.multisite._2020_12.importexporttcxml.ReportRecipe;
+import com.teamcenter.schemas.internal.multisite._2020_12.importexporttcxml.StringMap;
 import com.teamcenter.schemas.internal.rdv._2009_04.variantmanagement.CreateMultipleNamedVariantExpressionsInput;
 import com.teamcenter.schemas.internal.rdv._2009_04.variantmanagement.GetMultipleNVEResponse;
 import com.teamcenter.schemas.internal.rdv._2009_04.variantmanagement.MultipleNamedVariantExpressions;
@@ -76,7 +78,12 @@ import standin.server.StandinServer.Call;
 import standin.server.StandinServer.Fault;
 
 /**
- * The served operations of globalmultisite, multisite, importexport, ai, rdv, systemsengineering and parametermanagement.
+ * The served operations: site reservation, export to other sites and what was exported, ownership
+ * transfer and recovery, briefcases (globalmultisite); TC XML export, publication and its search,
+ * archiving, the exchange dashboard (multisite); translation filtering and offline document import
+ * (importexport); parameter data export (parametermanagement); monolithic JT requests (ai); named
+ * variant expressions and structure contexts on BOM windows (rdv); budgets of lines
+ * (systemsengineering).
  */
 class MultisiteExchangeOperations
 {
@@ -93,7 +100,7 @@ class MultisiteExchangeOperations
     static final int NO_SUCH_REPORT = 130;
 
     /** The records this site keeps of its exchanges with other sites: the report types of its dashboard. */
-    static final List<String> RECORD_TYPES = java.util.Arrays.asList("SiteCheckOut", "ExportRecord", "OwnershipTransfer", "PublicationRecord",
+    static final List<String> RECORD_TYPES = Arrays.asList("SiteCheckOut", "ExportRecord", "OwnershipTransfer", "PublicationRecord",
             "ArchiveRecord");
 
     private final StandinServer server;
