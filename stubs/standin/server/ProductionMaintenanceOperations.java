@@ -17,6 +17,10 @@ import com.teamcenter.schemas.internal.productionmanagement._2017_11.measurement
 import com.teamcenter.schemas.internal.productionmanagement._2017_11.measurementdataquery.GetDatabaseKeysForPlantsResponse;
 import com.teamcenter.schemas.internal.productionmanagement._2017_11.measurementdataquery.PlantDatabaseMap;
 import com.teamcenter.schemas.internal.productionmanagement._2018_06.measurementdataload.PopulateDBLocatorTableInput;
+import com.teamcenter.schemas.internal.productionmanagement._2020_01.engineeringdataload.FeatureAttributesData;
+import com.teamcenter.schemas.internal.productionmanagement._2020_01.engineeringdataload.FeatureBasicData;
+import com.teamcenter.schemas.internal.productionmanagement._2020_01.engineeringdataload.Features;
+import com.teamcenter.schemas.internal.productionmanagement._2020_01.engineeringdataload.UpdateEngineeringExcelInput;
 import com.teamcenter.schemas.internal.productionmanagement._2018_06.measurementdataload.PopulateLinkLocatorTableInput;
 import com.teamcenter.schemas.productionmanagement._2007_06.engineeringdataquery.DatabaseDetails;
 import com.teamcenter.schemas.productionmanagement._2007_06.engineeringdataquery.DatabaseDetailsResponse;
@@ -130,6 +134,8 @@ class ProductionMaintenanceOperations
                 GetDatabaseKeysForPlantsInput.class, true, this::getDatabaseKeysForPlants);
         server.serve("ProductionManagement-2007-06-EngineeringDataQuery", "getDatabaseDetailsForPlant", GetDatabaseDetailsForPlantInput.class,
                 true, this::getDatabaseDetailsForPlant);
+        server.serve("Internal-ProductionManagement-2020-01-EngineeringDataLoad", "updateEngineeringExcel", UpdateEngineeringExcelInput.class,
+                true, this::updateEngineeringExcel);
         server.serve("Internal-ProductionManagement-2017-11-EngineeringDataQuery", "getMappedPortFeatureData",
                 GetMappedPortFeatureDataInput.class, true, this::getMappedPortFeatureData);
     }
@@ -451,6 +457,53 @@ class ProductionMaintenanceOperations
     }
 
     // ---------------------------------------------------------------- Engineering data
+
+    /**
+     * Keeps the feature rows of the routine revision (item ID and revision): a feature of an ID
+     * the routine has is changed, any other is added.
+     */
+    private Object updateEngineeringExcel(Call call, Object input)
+    {
+        UpdateEngineeringExcelInput in = (UpdateEngineeringExcelInput) input;
+        Reply reply = core.new Reply();
+        StoredObject routine = null;
+        for (StoredObject rev : store.all("ItemRevision"))
+            if (rev.first("item_revision_id").equals(text(in.getRoutineRev())) && store.get(rev.first("items_tag")) != null
+                    && store.get(rev.first("items_tag")).first("item_id").equals(text(in.getRoutineID())))
+                routine = rev;
+        if (routine == null)
+        {
+            reply.error(in.getRoutineID(), null, "There is no routine " + in.getRoutineID() + "/" + in.getRoutineRev() + ".", NO_ROUTINE);
+            return reply.done();
+        }
+        for (Features row : in.getFeatureRows())
+        {
+            FeatureBasicData basic = row.getBasicFeatureData() == null ? new FeatureBasicData() : row.getBasicFeatureData();
+            StoredObject feature = null;
+            for (StoredObject f : features(routine))
+                if (f.first("feature_id").equals(text(basic.getFeatureID())))
+                    feature = f;
+            boolean made = feature == null;
+            if (made)
+                feature = store.create(store.type("EngineeringFeature"));
+            feature.set("routine", routine.uid);
+            List<String> values = Arrays.asList(basic.getFeatureID(), basic.getFeatureType(), basic.getFeatureLabel(), basic.getParentID(),
+                    basic.getFeatureDescription(), basic.getAlternateLabel(), basic.getActive(), basic.getNeed(), basic.getLoadingSplitID());
+            List<String> names = Arrays.asList("feature_id", "feature_type", "feature_label", "parent_id", "description", "alternate_label",
+                    "active", "need", "loading_split_id");
+            for (int i = 0; i < names.size(); i++)
+                feature.set(names.get(i), text(values.get(i)));
+            List<String> codes = new ArrayList<String>();
+            for (FeatureAttributesData a : row.getFtrAttributeData())
+                codes.add(text(a.getAttributeCode()));
+            feature.set("attribute_codes", codes);
+            if (made)
+                reply.created(feature);
+            else
+                reply.updated(feature);
+        }
+        return reply.done();
+    }
 
     /** The features of a routine revision, in the order they were made. */
     private List<StoredObject> features(StoredObject routine)

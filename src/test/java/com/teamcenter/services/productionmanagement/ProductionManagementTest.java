@@ -23,7 +23,9 @@ import com.teamcenter.soa.client.model.strong.ItemRevision;
  * queried through the MeasurementDataLoad, MeasurementDataEdit and MeasurementDataQuery services of
  * each flavour. Measurement databases and the plants they serve are kept through the internal
  * MeasurementDataLoad service and read through the internal MeasurementDataQuery and the
- * EngineeringDataQuery services of each flavour.
+ * EngineeringDataQuery services of each flavour. The features of routine revisions are kept through
+ * the internal EngineeringDataLoad service and mapped through the internal EngineeringDataQuery
+ * service of each flavour.
  */
 class ProductionManagementTest extends StandinServerTest
 {
@@ -254,5 +256,118 @@ class ProductionManagementTest extends StandinServerTest
                 .getDatabaseDetailsForPlant(new String[] { "PL-D" }).databaseDetails[0].databaseType);
         assertEquals("Measures of PL-D", com.teamcenter.services.rac.productionmanagement.EngineeringDataQueryService.getService(hostSession())
                 .getDatabaseDetailsForPlant(new String[] { "PL-D" }).databaseDetails[0].databaseName);
+    }
+
+    /** A feature row of the ID and label, with attributes of the codes. */
+    private static com.teamcenter.services.internal.loose.productionmanagement._2020_01.EngineeringDataLoad.Features feature(String id, String label,
+            String... codes)
+    {
+        com.teamcenter.services.internal.loose.productionmanagement._2020_01.EngineeringDataLoad.Features feature = new com.teamcenter.services.internal.loose.productionmanagement._2020_01.EngineeringDataLoad.Features();
+        feature.basicFeatureData.featureID = id;
+        feature.basicFeatureData.featureLabel = label;
+        feature.ftrAttributeData = new com.teamcenter.services.internal.loose.productionmanagement._2020_01.EngineeringDataLoad.FeatureAttributesData[codes.length];
+        for (int i = 0; i < codes.length; i++)
+        {
+            feature.ftrAttributeData[i] = new com.teamcenter.services.internal.loose.productionmanagement._2020_01.EngineeringDataLoad.FeatureAttributesData();
+            feature.ftrAttributeData[i].attributeCode = codes[i];
+        }
+        return feature;
+    }
+
+    /** Routine revisions (revision A) of the IDs, made through the strong core DataManagement service. */
+    private static ItemRevision[] routines(Connection connection, String... ids) throws Exception
+    {
+        com.teamcenter.services.strong.core._2006_03.DataManagement.ItemProperties[] items = new com.teamcenter.services.strong.core._2006_03.DataManagement.ItemProperties[ids.length];
+        for (int i = 0; i < ids.length; i++)
+        {
+            items[i] = new com.teamcenter.services.strong.core._2006_03.DataManagement.ItemProperties();
+            items[i].itemId = ids[i];
+        }
+        com.teamcenter.services.strong.core._2006_03.DataManagement.CreateItemsOutput[] made = com.teamcenter.services.strong.core.DataManagementService
+                .getService(connection).createItems(items, null, "").output;
+        ItemRevision[] revisions = new ItemRevision[ids.length];
+        for (int i = 0; i < ids.length; i++)
+            revisions[i] = made[i].itemRev;
+        return revisions;
+    }
+
+    @Test
+    void internalEngineeringDataLoadKeepsTheFeaturesOfARoutine() throws Exception
+    {
+        Connection connection = login();
+        routines(connection, "RT-EL");
+        ServiceData loose = com.teamcenter.services.internal.loose.productionmanagement.EngineeringDataLoadService.getService(connection)
+                .updateEngineeringExcel("RT-EL", "A", new com.teamcenter.services.internal.loose.productionmanagement._2020_01.EngineeringDataLoad.Features[] {
+                        feature("F1", "Hole", "X", "Y") });
+        assertEquals("Hole", text(loose.getCreatedObject(0), "feature_label"));
+        assertArrayEquals(new String[] { "X", "Y" }, loose.getCreatedObject(0).getPropertyObject("attribute_codes").getStringArrayValue());
+
+        com.teamcenter.services.internal.strong.productionmanagement._2020_01.EngineeringDataLoad.Features strong = new com.teamcenter.services.internal.strong.productionmanagement._2020_01.EngineeringDataLoad.Features();
+        strong.basicFeatureData.featureID = "F1";
+        strong.basicFeatureData.featureLabel = "Slot";
+        ServiceData changed = com.teamcenter.services.internal.strong.productionmanagement.EngineeringDataLoadService.getService(connection)
+                .updateEngineeringExcel("RT-EL", "A", new com.teamcenter.services.internal.strong.productionmanagement._2020_01.EngineeringDataLoad.Features[] { strong });
+        assertEquals(0, changed.sizeOfCreatedObjects());
+        assertEquals("Slot", text(changed.getUpdatedObject(0), "feature_label"));
+
+        com.teamcenter.services.internal.rac.productionmanagement.EngineeringDataLoadService rac = com.teamcenter.services.internal.rac.productionmanagement.EngineeringDataLoadService
+                .getService(hostSession());
+        com.teamcenter.services.internal.rac.productionmanagement._2020_01.EngineeringDataLoad.Features[] racRows = {
+                new com.teamcenter.services.internal.rac.productionmanagement._2020_01.EngineeringDataLoad.Features() };
+        racRows[0].basicFeatureData.featureID = "F2";
+        assertEquals(1, rac.updateEngineeringExcel("RT-NONE", "A", racRows).sizeOfPartialErrors());
+        assertEquals("F2", text(rac.updateEngineeringExcel("RT-EL", "A", racRows).getCreatedObject(0), "feature_id"));
+    }
+
+    @Test
+    void internalEngineeringDataQueryMapsTheFeaturesOfTwoRoutines() throws Exception
+    {
+        Connection connection = login();
+        ItemRevision[] routines = routines(connection, "RT-M1", "RT-M2");
+        com.teamcenter.services.internal.loose.productionmanagement.EngineeringDataLoadService load = com.teamcenter.services.internal.loose.productionmanagement.EngineeringDataLoadService
+                .getService(connection);
+        load.updateEngineeringExcel("RT-M1", "A", new com.teamcenter.services.internal.loose.productionmanagement._2020_01.EngineeringDataLoad.Features[] {
+                feature("F1", "Hole", "X", "Y") });
+        load.updateEngineeringExcel("RT-M2", "A", new com.teamcenter.services.internal.loose.productionmanagement._2020_01.EngineeringDataLoad.Features[] {
+                feature("G1", "Hole", "Y", "Z"), feature("G2", "Slot", "X") });
+
+        com.teamcenter.services.internal.loose.productionmanagement._2017_11.EngineeringDataQuery.PortRoutineSetInfo loose = new com.teamcenter.services.internal.loose.productionmanagement._2017_11.EngineeringDataQuery.PortRoutineSetInfo();
+        loose.clientId = "pair";
+        loose.routine1 = routines[0];
+        loose.routine2 = routines[1];
+        com.teamcenter.services.internal.loose.productionmanagement._2017_11.EngineeringDataQuery.MappedPortFeature[] mapped = (com.teamcenter.services.internal.loose.productionmanagement._2017_11.EngineeringDataQuery.MappedPortFeature[]) com.teamcenter.services.internal.loose.productionmanagement.EngineeringDataQueryService
+                .getService(connection).getMappedPortFeatureData(new com.teamcenter.services.internal.loose.productionmanagement._2017_11.EngineeringDataQuery.PortRoutineSetInfo[] { loose })
+                .mappedPortFeatureData.get("pair");
+        assertEquals(1, mapped.length);
+        assertEquals("F1", mapped[0].featureID1);
+        assertEquals("G1", mapped[0].featureID2);
+        assertArrayEquals(new String[] { "Y" }, mapped[0].featurePortAttrCode);
+
+        com.teamcenter.services.internal.strong.productionmanagement._2017_11.EngineeringDataQuery.PortRoutineSetInfo strong = new com.teamcenter.services.internal.strong.productionmanagement._2017_11.EngineeringDataQuery.PortRoutineSetInfo();
+        strong.clientId = "reversed";
+        strong.routine1 = routines[1];
+        strong.routine2 = routines[0];
+        assertEquals("G1", com.teamcenter.services.internal.strong.productionmanagement.EngineeringDataQueryService.getService(connection)
+                .getMappedPortFeatureData(new com.teamcenter.services.internal.strong.productionmanagement._2017_11.EngineeringDataQuery.PortRoutineSetInfo[] { strong })
+                .mappedPortFeatureData.get("reversed")[0].featureID1);
+
+        TCSession session = hostSession();
+        com.teamcenter.services.rac.core._2006_03.DataManagement.ItemProperties[] items = { new com.teamcenter.services.rac.core._2006_03.DataManagement.ItemProperties(),
+                new com.teamcenter.services.rac.core._2006_03.DataManagement.ItemProperties() };
+        items[0].itemId = "RT-R1";
+        items[1].itemId = "RT-R2";
+        com.teamcenter.services.rac.core._2006_03.DataManagement.CreateItemsOutput[] made = com.teamcenter.services.rac.core.DataManagementService.getService(session)
+                .createItems(items, null, "").output;
+        load.updateEngineeringExcel("RT-R1", "A", new com.teamcenter.services.internal.loose.productionmanagement._2020_01.EngineeringDataLoad.Features[] {
+                feature("H1", "Pin", "D") });
+        load.updateEngineeringExcel("RT-R2", "A", new com.teamcenter.services.internal.loose.productionmanagement._2020_01.EngineeringDataLoad.Features[] {
+                feature("K1", "Pin", "D") });
+        com.teamcenter.services.internal.rac.productionmanagement._2017_11.EngineeringDataQuery.PortRoutineSetInfo rac = new com.teamcenter.services.internal.rac.productionmanagement._2017_11.EngineeringDataQuery.PortRoutineSetInfo();
+        rac.clientId = "rac";
+        rac.routine1 = made[0].itemRev;
+        rac.routine2 = made[1].itemRev;
+        assertEquals("K1", com.teamcenter.services.internal.rac.productionmanagement.EngineeringDataQueryService.getService(session)
+                .getMappedPortFeatureData(new com.teamcenter.services.internal.rac.productionmanagement._2017_11.EngineeringDataQuery.PortRoutineSetInfo[] { rac })
+                .mappedPortFeatureData.get("rac")[0].featureID2);
     }
 }
