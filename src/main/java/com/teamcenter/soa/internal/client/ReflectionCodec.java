@@ -303,7 +303,7 @@ class ReflectionCodec
     {
         List<Element> found = new ArrayList<Element>();
         for (Node n = e.getFirstChild(); n != null; n = n.getNextSibling())
-            if (n instanceof Element && name.equals(n.getLocalName()))
+            if (n instanceof Element && name.equalsIgnoreCase(n.getLocalName()))
                 found.add((Element) n);
         return found;
     }
