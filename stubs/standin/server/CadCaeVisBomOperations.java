@@ -29,17 +29,15 @@ import com.teamcenter.schemas.internal.cadbomalignment._2009_10.alignmentmanagem
 import com.teamcenter.schemas.internal.cadbomalignment._2009_10.alignmentmanagement.FindAlignedCadForACTInput;
 import com.teamcenter.schemas.internal.cadbomalignment._2009_10.alignmentmanagement.FindAlignedCadOutput;
 import com.teamcenter.schemas.internal.cadbomalignment._2009_10.alignmentmanagement.FindAlignedCadResponse;
+import com.teamcenter.schemas.internal.cadbomalignment._2013_05.querymanagement.BreakDownCriteria;
+import com.teamcenter.schemas.internal.cadbomalignment._2013_05.querymanagement.NameValueMap;
 import com.teamcenter.schemas.internal.cadbomalignment._2013_12.objectmanagement.CreateOrUpdateSearchCriteriaInput;
 import com.teamcenter.schemas.internal.cadbomalignment._2013_12.objectmanagement.KeyValueMap;
 import com.teamcenter.schemas.internal.cadbomalignment._2013_12.objectmanagement.SearchCriteriaInput;
 import com.teamcenter.schemas.internal.cadbomalignment._2013_12.objectmanagement.SearchCriteriaOutputMap;
 import com.teamcenter.schemas.internal.cadbomalignment._2013_12.objectmanagement.SearchCriteriaResponse;
-import com.teamcenter.schemas.internal.cadbomalignment._2014_12.querymanagement.Column;
-import com.teamcenter.schemas.internal.cadbomalignment._2014_12.querymanagement.GetPMMProxyObjectFromPMMComponentInput;
-import com.teamcenter.schemas.internal.cadbomalignment._2014_12.querymanagement.PMMComponentInfo;
-import com.teamcenter.schemas.internal.cadbomalignment._2014_12.querymanagement.PMMProxyObjectInfo;
-import com.teamcenter.schemas.internal.cadbomalignment._2014_12.querymanagement.PMMProxyObjectResponse;
-import com.teamcenter.schemas.internal.cadbomalignment._2014_12.querymanagement.Row;
+import com.teamcenter.schemas.internal.cadbomalignment._2014_12.querymanagement.MultilevelACTBreakdownResponse;
+import com.teamcenter.schemas.internal.cadbomalignment._2014_12.querymanagement.PerformMultilevelACTBreakdownInput;
 import com.teamcenter.schemas.internal.cae._2009_10.simulationprocessmanagement.NotifyUserInput;
 import com.teamcenter.schemas.internal.cae._2009_10.simulationprocessmanagement.NotifyUserOutput;
 import com.teamcenter.schemas.internal.cae._2011_06.batchmeshing.ExecuteBatchMeshingWithKeyInput;
@@ -64,8 +62,8 @@ import standin.server.StandinServer.Fault;
 /**
  * The served operations: BOM windows (cad StructureManagement), the arrangements of a structure
  * (internal cad StructureManagement), the CAD lines aligned with a line (internal cadbomalignment
- * AlignmentManagement), search criteria of a line (internal cadbomalignment ObjectManagement), the
- * proxies of PMM components (internal cadbomalignment QueryManagement), simulation tool launches
+ * AlignmentManagement), search criteria of a line (internal cadbomalignment ObjectManagement), ACT
+ * breakdown windows (internal cadbomalignment QueryManagement), simulation tool launches
  * (cae SimulationProcessManagement), a structure mapped into a CAE domain (cae
  * StructureManagement), meshing jobs (internal cae BatchMeshing), user notifications (internal cae
  * SimulationProcessManagement) and viewer launch files (visualization DataManagement, public and
@@ -76,8 +74,7 @@ class CadCaeVisBomOperations
     // Error codes of the operations (the stand-in's own numbering).
     static final int WRONG_TYPE = 121;
     static final int BAD_CRITERIA_TYPE = 122;
-    static final int NO_PROXY = 123;
-    static final int NOT_FOUND = 124;
+    static final int NOT_FOUND = 123;
 
     /** The names of the search criteria types 1, 2 and 3. */
     private static final String[] CRITERIA_TYPES = { "Alphabetical", "Numerical", "Comma separated" };
@@ -94,6 +91,9 @@ class CadCaeVisBomOperations
         this.core = new Operations(server);
         // A property name starting with '@' is a reference, one ending in "[]" an array, one
         // starting with '!' is kept by the server.
+        store.define("ACTLine", "RuntimeBusinessObject", "!bl_indented_title", "@!bl_window", "@!bl_parent", "@!bl_revision",
+                "@!bl_occurrence", "!bl_sequence_no");
+        store.define("MEAppearancePathNode", "POM_object", "@!context", "@!occurrence_path[]");
         store.define("Cba0SearchCriteria", "POM_object", "@!bom_line", "!criteria_type", "!criteria[]");
         store.define("SimulationLaunch", "POM_application_object", "!tool_name", "!launch_type", "@!input_objects[]",
                 "@!config_contexts[]", "!item_creation_option", "!dataset_creation_option", "!plmxml_export_file", "!working_directory",
@@ -114,8 +114,8 @@ class CadCaeVisBomOperations
                 true, this::findAlignedCadForACT);
         server.serve("Internal-CadBomAlignment-2013-12-ObjectManagement", "createOrUpdateSearchCriteria",
                 CreateOrUpdateSearchCriteriaInput.class, true, this::createOrUpdateSearchCriteria);
-        server.serve("Internal-CadBomAlignment-2014-12-QueryManagement", "getPMMProxyObjectFromPMMComponent",
-                GetPMMProxyObjectFromPMMComponentInput.class, true, this::getPMMProxyObjectFromPMMComponent);
+        server.serve("Internal-CadBomAlignment-2014-12-QueryManagement", "performMultilevelACTBreakdown",
+                PerformMultilevelACTBreakdownInput.class, true, this::performMultilevelACTBreakdown);
         server.serve("Cae-2013-12-SimulationProcessManagement", "launchSimulationTool2", LaunchSimulationTool2Input.class, true,
                 this::launchSimulationTool2);
         server.serve("Cae-2012-02-StructureManagement", "executeDatamap", ExecuteDatamapInput.class, true, this::executeDatamap);
@@ -221,25 +221,44 @@ class CadCaeVisBomOperations
 
     // ---------------------------------------------------------------- cadbomalignment
 
-    /** For each line, the lines of other windows that stand for the same revision, with their windows. */
+    /**
+     * For each ACT line, the CAD aligned with it: each BOM line of a CAD structure that stands for
+     * the line's revision, as the top revision of its structure (the context) and the appearance
+     * path node of its occurrence path in that context (made on first use).
+     */
     private Object findAlignedCadForACT(Call call, Object input)
     {
         FindAlignedCadResponse response = new FindAlignedCadResponse();
         Reply reply = core.new Reply();
         for (ActLineInput in : ((FindAlignedCadForACTInput) input).getInputData())
         {
-            StoredObject line = object(reply, in.getActLine(), "BOMLine");
+            StoredObject line = object(reply, in.getActLine(), "ACTLine");
             if (line == null)
                 continue;
             FindAlignedCadOutput out = new FindAlignedCadOutput();
             out.setClientID(in.getClientID());
-            for (StoredObject other : store.all("BOMLine"))
-                if (other.first("bl_revision").equals(line.first("bl_revision")) && !other.first("bl_window").equals(line.first("bl_window")))
+            for (StoredObject cad : store.all("BOMLine"))
+                if (cad.first("bl_revision").equals(line.first("bl_revision")))
                 {
-                    AlignedCadInfo cad = new AlignedCadInfo();
-                    cad.setCadContext(reply.plain(store.get(other.first("bl_window")), null));
-                    cad.setMeAppPathNode(reply.plain(other, null));
-                    out.getOutputCad().add(cad);
+                    List<String> path = new ArrayList<String>();
+                    StoredObject top = cad;
+                    for (; store.get(top.first("bl_parent")) != null; top = store.get(top.first("bl_parent")))
+                        path.add(0, top.first("bl_occurrence"));
+                    StoredObject node = null;
+                    for (StoredObject candidate : store.all("MEAppearancePathNode"))
+                        if (candidate.first("context").equals(top.first("bl_revision")) && candidate.get("occurrence_path").equals(path))
+                            node = candidate;
+                    if (node == null)
+                    {
+                        node = store.create(store.type("MEAppearancePathNode"));
+                        node.set("context", top.first("bl_revision"));
+                        node.set("occurrence_path", path);
+                        reply.created(node);
+                    }
+                    AlignedCadInfo aligned = new AlignedCadInfo();
+                    aligned.setCadContext(reply.plain(store.get(top.first("bl_revision")), null));
+                    aligned.setMeAppPathNode(reply.plain(node, null));
+                    out.getOutputCad().add(aligned);
                 }
             response.getOutputCadData().add(out);
         }
@@ -247,7 +266,10 @@ class CadCaeVisBomOperations
         return response;
     }
 
-    /** Replaces the search criteria of each line by those given ("key=value"), of type 1, 2 or 3. */
+    /**
+     * Replaces the search criteria of each line by those given ("key=value"), of type 1, 2 or 3;
+     * the answer maps each line to the uid of its new criteria.
+     */
     private Object createOrUpdateSearchCriteria(Call call, Object input)
     {
         SearchCriteriaResponse response = new SearchCriteriaResponse();
@@ -273,9 +295,10 @@ class CadCaeVisBomOperations
             for (KeyValueMap pair : in.getSearchCriteriaMap())
                 pairs.add(pair.getKey() + "=" + pair.getValue());
             criteria.set("criteria", pairs);
+            reply.created(criteria);
             SearchCriteriaOutputMap out = new SearchCriteriaOutputMap();
-            out.setKey(reply.created(criteria));
-            out.setValue(CRITERIA_TYPES[type - 1]);
+            out.setKey(reply.plain(line, null));
+            out.setValue(criteria.uid);
             response.getSearchCriteriaOutputMap().add(out);
         }
         response.setServiceData(reply.done());
@@ -283,37 +306,67 @@ class CadCaeVisBomOperations
     }
 
     /**
-     * For each component table, the persistent proxies of its rows: a row's proxy is of the
-     * table's PMM object type and holds the row's value of each column as a query criterion.
+     * Breaks the eBOM revisions down in a new ACT window: its top line stands for the ME part
+     * revision of the first entry (part revision uid = eBOM revision uid), with a line for each
+     * entry's eBOM revision below it, expanded the explosion level's number of levels further.
      */
-    private Object getPMMProxyObjectFromPMMComponent(Call call, Object input)
+    private Object performMultilevelACTBreakdown(Call call, Object input)
     {
-        PMMProxyObjectResponse response = new PMMProxyObjectResponse();
+        BreakDownCriteria criteria = ((PerformMultilevelACTBreakdownInput) input).getInputBreakDownCriteria();
+        MultilevelACTBreakdownResponse response = new MultilevelACTBreakdownResponse();
         Reply reply = core.new Reply();
-        for (PMMComponentInfo in : ((GetPMMProxyObjectFromPMMComponentInput) input).getInput())
+        List<StoredObject[]> entries = new ArrayList<StoredObject[]>();
+        for (NameValueMap entry : criteria == null ? new ArrayList<NameValueMap>() : criteria.getPartInfo())
         {
-            PMMProxyObjectInfo out = new PMMProxyObjectInfo();
-            out.setClientId(in.getClientId());
-            String table = in.getRowColumn().getColumnSet() == null ? "" : in.getRowColumn().getColumnSet().getTable();
-            List<Column> columns = in.getRowColumn().getColumnSet() == null ? new ArrayList<Column>() : in.getRowColumn().getColumnSet().getColumn();
-            for (Row row : in.getRowColumn().getRowSet() == null ? new ArrayList<Row>() : in.getRowColumn().getRowSet().getRow())
-            {
-                List<String> wanted = new ArrayList<String>();
-                for (int i = 0; i < columns.size() && i < row.getValue().size(); i++)
-                    wanted.add(columns.get(i).getName() + "=" + row.getValue().get(i));
-                StoredObject found = null;
-                for (StoredObject proxy : store.all("Cba0PersistentProxy"))
-                    if (found == null && proxy.first("pmm_object_type").equals(table) && proxy.get("query_criteria").containsAll(wanted))
-                        found = proxy;
-                if (found == null)
-                    reply.error(in.getClientId(), null, "No persistent proxy of " + table + " holds " + wanted + ".", NO_PROXY);
-                else
-                    out.getProxies().add(reply.plain(found, null));
-            }
-            response.getOutput().add(out);
+            StoredObject part = revision(reply, entry.getKey());
+            StoredObject ebom = revision(reply, entry.getValue());
+            if (part != null && ebom != null)
+                entries.add(new StoredObject[] { part, ebom });
+        }
+        if (reply.data.getPartialErrors().isEmpty() && !entries.isEmpty())
+        {
+            StoredObject window = store.create(store.type("BOMWindow"));
+            StoredObject top = actLine(reply, window, null, null, entries.get(0)[0]);
+            window.set("top_line", top.uid);
+            for (StoredObject[] entry : entries)
+                explode(reply, actLine(reply, window, top, null, entry[1]), criteria.getExplosionLevel() == null ? 0
+                        : criteria.getExplosionLevel().intValue());
+            response.setActWindow(reply.created(window));
         }
         response.setServiceData(reply.done());
         return response;
+    }
+
+    /** The item revision of the uid, else null after a partial error. */
+    private StoredObject revision(Reply reply, String uid)
+    {
+        ModelObject wire = new ModelObject();
+        wire.setUid(uid);
+        return object(reply, wire, "ItemRevision");
+    }
+
+    private void explode(Reply reply, StoredObject line, int levels)
+    {
+        if (levels > 0)
+            for (StoredObject occ : core.occurrences(line.first("bl_revision")))
+                explode(reply, actLine(reply, store.get(line.first("bl_window")), line, occ, store.get(occ.first("child_rev"))), levels - 1);
+    }
+
+    private StoredObject actLine(Reply reply, StoredObject window, StoredObject parent, StoredObject occ, StoredObject rev)
+    {
+        StoredObject line = store.create(store.type("ACTLine"));
+        line.set("bl_indented_title", store.name(rev));
+        line.set("bl_window", window.uid);
+        if (parent != null)
+            line.set("bl_parent", parent.uid);
+        line.set("bl_revision", rev.uid);
+        if (occ != null)
+        {
+            line.set("bl_occurrence", occ.uid);
+            line.set("bl_sequence_no", occ.first("seq_no"));
+        }
+        reply.created(line);
+        return line;
     }
 
     // ---------------------------------------------------------------- cae
