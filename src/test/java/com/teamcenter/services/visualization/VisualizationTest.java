@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
+import com.teamcenter.rac.kernel.TCComponent;
 import com.teamcenter.rac.kernel.TCComponentVisStructureContext;
 import com.teamcenter.rac.kernel.TCSession;
 import com.teamcenter.services.StandinServerTest;
@@ -13,9 +14,10 @@ import com.teamcenter.soa.client.model.ModelObject;
 import com.teamcenter.soa.client.model.strong.VisStructureContext;
 
 /**
- * Job "visualization": the StructureManagement services got with getService in each flavour,
- * public and internal, against the server stand-in: structure contexts are made and hold the
- * occurrences (and top line) sent.
+ * Job "visualization": the StructureManagement and DataManagement services got with getService in
+ * each flavour, public and internal, against the server stand-in: structure contexts are made and
+ * hold the occurrences (and top line) sent; a launch file is kept for the objects and server sent,
+ * and its ticket names it.
  */
 class VisualizationTest extends StandinServerTest
 {
@@ -87,5 +89,87 @@ class VisualizationTest extends StandinServerTest
                 .getService(session).createVisSC(new com.teamcenter.services.internal.rac.visualization._2010_09.StructureManagement.CreateVisSCInfo[] { internal }).output[0];
         assertEquals("internal rac", internalOut.clientId);
         assertRecipe("occ-6", internalOut.structureRecipe);
+    }
+
+    private static void assertLaunchFile(ModelObject launched, String host, String ticket, ModelObject file) throws Exception
+    {
+        assertEquals(file.getUid(), ticket);
+        assertEquals(launched.getUid(), file.getPropertyObject("launched_objects").getModelObjectArrayValue()[0].getUid());
+        assertEquals(host, text(file, "host_path"));
+    }
+
+    @Test
+    void dataManagementLooseFlavour() throws Exception
+    {
+        Connection connection = login();
+        ModelObject user = SessionService.getService(connection).getTCSessionInfo().user;
+        com.teamcenter.services.loose.visualization._2011_02.DataManagement.IdInfo id = new com.teamcenter.services.loose.visualization._2011_02.DataManagement.IdInfo();
+        id.id = user;
+        com.teamcenter.services.loose.visualization._2011_02.DataManagement.ServerInfo server = new com.teamcenter.services.loose.visualization._2011_02.DataManagement.ServerInfo();
+        server.hostpath = host();
+        com.teamcenter.services.loose.visualization._2011_02.DataManagement.VVITicketsResponse file = com.teamcenter.services.loose.visualization.DataManagementService
+                .getService(connection).createLaunchFile(new com.teamcenter.services.loose.visualization._2011_02.DataManagement.IdInfo[] { id }, server,
+                        new com.teamcenter.services.loose.visualization._2011_02.DataManagement.UserAgentDataInfo(),
+                        new com.teamcenter.services.loose.visualization._2011_02.DataManagement.SessionInfo());
+        assertLaunchFile(user, host(), file.ticket, file.serviceData.getCreatedObject(0));
+
+        com.teamcenter.services.internal.loose.visualization._2008_06.DataManagement.IdInfo internal = new com.teamcenter.services.internal.loose.visualization._2008_06.DataManagement.IdInfo();
+        internal.id = user;
+        com.teamcenter.services.internal.loose.visualization._2008_06.DataManagement.VVITicketsResponse internalFile = com.teamcenter.services.internal.loose.visualization.DataManagementService
+                .getService(connection).createLaunchFile(new com.teamcenter.services.internal.loose.visualization._2008_06.DataManagement.IdInfo[] { internal },
+                        new com.teamcenter.services.internal.loose.visualization._2008_06.DataManagement.ServerInfo(),
+                        new com.teamcenter.services.internal.loose.visualization._2008_06.DataManagement.UserAgentDataInfo(),
+                        new com.teamcenter.services.internal.loose.visualization._2008_06.DataManagement.SessionInfo());
+        assertLaunchFile(user, "", internalFile.ticket, internalFile.serviceData.getCreatedObject(0));
+    }
+
+    @Test
+    void dataManagementStrongFlavour() throws Exception
+    {
+        Connection connection = login();
+        ModelObject user = SessionService.getService(connection).getTCSessionInfo().user;
+        com.teamcenter.services.strong.visualization._2011_02.DataManagement.IdInfo id = new com.teamcenter.services.strong.visualization._2011_02.DataManagement.IdInfo();
+        id.id = user;
+        com.teamcenter.services.strong.visualization._2011_02.DataManagement.VVITicketsResponse file = com.teamcenter.services.strong.visualization.DataManagementService
+                .getService(connection).createLaunchFile(new com.teamcenter.services.strong.visualization._2011_02.DataManagement.IdInfo[] { id },
+                        new com.teamcenter.services.strong.visualization._2011_02.DataManagement.ServerInfo(),
+                        new com.teamcenter.services.strong.visualization._2011_02.DataManagement.UserAgentDataInfo(),
+                        new com.teamcenter.services.strong.visualization._2011_02.DataManagement.SessionInfo());
+        assertLaunchFile(user, "", file.ticket, file.serviceData.getCreatedObject(0));
+
+        com.teamcenter.services.internal.strong.visualization._2008_06.DataManagement.IdInfo internal = new com.teamcenter.services.internal.strong.visualization._2008_06.DataManagement.IdInfo();
+        internal.id = user;
+        com.teamcenter.services.internal.strong.visualization._2008_06.DataManagement.ServerInfo server = new com.teamcenter.services.internal.strong.visualization._2008_06.DataManagement.ServerInfo();
+        server.hostpath = host();
+        com.teamcenter.services.internal.strong.visualization._2008_06.DataManagement.VVITicketsResponse internalFile = com.teamcenter.services.internal.strong.visualization.DataManagementService
+                .getService(connection).createLaunchFile(new com.teamcenter.services.internal.strong.visualization._2008_06.DataManagement.IdInfo[] { internal },
+                        server, new com.teamcenter.services.internal.strong.visualization._2008_06.DataManagement.UserAgentDataInfo(),
+                        new com.teamcenter.services.internal.strong.visualization._2008_06.DataManagement.SessionInfo());
+        assertLaunchFile(user, host(), internalFile.ticket, internalFile.serviceData.getCreatedObject(0));
+    }
+
+    @Test
+    void dataManagementRacFlavour() throws Exception
+    {
+        TCSession session = hostSession();
+        TCComponent user = (TCComponent) SessionService.getService(session.getSoaConnection()).getTCSessionInfo().user;
+        com.teamcenter.services.rac.visualization._2011_02.DataManagement.IdInfo id = new com.teamcenter.services.rac.visualization._2011_02.DataManagement.IdInfo();
+        id.id = user;
+        com.teamcenter.services.rac.visualization._2011_02.DataManagement.VVITicketsResponse file = com.teamcenter.services.rac.visualization.DataManagementService
+                .getService(session).createLaunchFile(new com.teamcenter.services.rac.visualization._2011_02.DataManagement.IdInfo[] { id },
+                        new com.teamcenter.services.rac.visualization._2011_02.DataManagement.ServerInfo(),
+                        new com.teamcenter.services.rac.visualization._2011_02.DataManagement.UserAgentDataInfo(),
+                        new com.teamcenter.services.rac.visualization._2011_02.DataManagement.SessionInfo());
+        assertLaunchFile(user, "", file.ticket, file.serviceData.getCreatedObject(0));
+
+        com.teamcenter.services.internal.rac.visualization._2008_06.DataManagement.IdInfo internal = new com.teamcenter.services.internal.rac.visualization._2008_06.DataManagement.IdInfo();
+        internal.id = user;
+        com.teamcenter.services.internal.rac.visualization._2008_06.DataManagement.ServerInfo server = new com.teamcenter.services.internal.rac.visualization._2008_06.DataManagement.ServerInfo();
+        server.hostpath = host();
+        com.teamcenter.services.internal.rac.visualization._2008_06.DataManagement.VVITicketsResponse internalFile = com.teamcenter.services.internal.rac.visualization.DataManagementService
+                .getService(session).createLaunchFile(new com.teamcenter.services.internal.rac.visualization._2008_06.DataManagement.IdInfo[] { internal },
+                        server, new com.teamcenter.services.internal.rac.visualization._2008_06.DataManagement.UserAgentDataInfo(),
+                        new com.teamcenter.services.internal.rac.visualization._2008_06.DataManagement.SessionInfo());
+        assertLaunchFile(user, host(), internalFile.ticket, internalFile.serviceData.getCreatedObject(0));
     }
 }
