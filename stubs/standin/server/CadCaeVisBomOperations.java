@@ -11,11 +11,23 @@ import com.teamcenter.schemas.cad._2007_01.structuremanagement.CreateBOMWindowsI
 import com.teamcenter.schemas.cad._2007_01.structuremanagement.CreateBOMWindowsInput;
 import com.teamcenter.schemas.cad._2007_01.structuremanagement.CreateBOMWindowsOutput;
 import com.teamcenter.schemas.cad._2007_01.structuremanagement.CreateBOMWindowsResponse;
+import com.teamcenter.schemas.cad._2020_01.appsessionmanagement.CreateInput;
+import com.teamcenter.schemas.cad._2020_01.appsessionmanagement.CreateOrUpdateObjectInfo;
+import com.teamcenter.schemas.cad._2020_01.appsessionmanagement.CreateOrUpdateSavedSessionInput;
+import com.teamcenter.schemas.cad._2020_01.appsessionmanagement.CreateOrUpdateSessionOutput;
+import com.teamcenter.schemas.cad._2020_01.appsessionmanagement.CreateOrUpdateSessionResponse;
+import com.teamcenter.schemas.cad._2020_01.appsessionmanagement.PropertyValuesMap;
+import com.teamcenter.schemas.cad._2020_01.appsessionmanagement.SessionInfo;
+import com.teamcenter.schemas.cad._2020_01.appsessionmanagement.StructureRecipeOfOpenedProduct;
+import com.teamcenter.schemas.cad._2020_01.appsessionmanagement.StructureRecipeOfProductOutput;
 import com.teamcenter.schemas.cae._2012_02.structuremanagement.ExecuteDatamapInput;
 import com.teamcenter.schemas.cae._2012_02.structuremanagement.ExecuteRuleResponse2;
 import com.teamcenter.schemas.cae._2013_12.simulationprocessmanagement.InputObjectData;
 import com.teamcenter.schemas.cae._2013_12.simulationprocessmanagement.InputObjectsStructure2;
 import com.teamcenter.schemas.cae._2013_12.simulationprocessmanagement.LaunchSimulationTool2Input;
+import com.teamcenter.schemas.internal.bom._2021_12.structuremanagement.GetAlignDesignsInput;
+import com.teamcenter.schemas.internal.bom._2021_12.structuremanagement.GetAlignedDesignsInput;
+import com.teamcenter.schemas.internal.bom._2021_12.structuremanagement.GetAlignedDesignsResp;
 import com.teamcenter.schemas.internal.cad._2017_05.structuremanagement.ArrOccurrenceData;
 import com.teamcenter.schemas.internal.cad._2017_05.structuremanagement.ArrangementData;
 import com.teamcenter.schemas.internal.cad._2017_05.structuremanagement.ArrangementID;
@@ -55,6 +67,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import standin.server.ObjectStore.StoredObject;
+import standin.server.ObjectStore.TypeDef;
 import standin.server.Operations.Reply;
 import standin.server.StandinServer.Call;
 import standin.server.StandinServer.Fault;
@@ -94,6 +107,7 @@ class CadCaeVisBomOperations
         store.define("ACTLine", "RuntimeBusinessObject", "!bl_indented_title", "@!bl_window", "@!bl_parent", "@!bl_revision",
                 "@!bl_occurrence", "!bl_sequence_no");
         store.define("MEAppearancePathNode", "POM_object", "@!context", "@!occurrence_path[]");
+        store.define("Fnd0AppSession", "WorkspaceObject", "@!structure_recipes[]");
         store.define("Cba0SearchCriteria", "POM_object", "@!bom_line", "!criteria_type", "!criteria[]");
         store.define("SimulationLaunch", "POM_application_object", "!tool_name", "!launch_type", "@!input_objects[]",
                 "@!config_contexts[]", "!item_creation_option", "!dataset_creation_option", "!plmxml_export_file", "!working_directory",
@@ -108,6 +122,9 @@ class CadCaeVisBomOperations
     void register()
     {
         server.serve("Cad-2007-01-StructureManagement", "createBOMWindows", CreateBOMWindowsInput.class, true, this::createBOMWindows);
+        server.serve("Internal-Bom-2021-12-StructureManagement", "getAlignedDesigns", GetAlignedDesignsInput.class, true, this::getAlignedDesigns);
+        server.serve("Cad-2020-01-AppSessionManagement", "createOrUpdateSavedSession", CreateOrUpdateSavedSessionInput.class, true,
+                this::createOrUpdateSavedSession);
         server.serve("Internal-Cad-2017-05-StructureManagement", "getProductStructureArrangements",
                 GetProductStructureArrangementsInput.class, true, this::getProductStructureArrangements);
         server.serve("Internal-CadBomAlignment-2009-10-AlignmentManagement", "findAlignedCadForACT", FindAlignedCadForACTInput.class,
@@ -237,33 +254,55 @@ class CadCaeVisBomOperations
                 continue;
             FindAlignedCadOutput out = new FindAlignedCadOutput();
             out.setClientID(in.getClientID());
-            for (StoredObject cad : store.all("BOMLine"))
-                if (cad.first("bl_revision").equals(line.first("bl_revision")))
+            for (StoredObject cad : aligned(line))
+            {
+                List<String> path = path(cad);
+                StoredObject top = top(cad);
+                StoredObject node = null;
+                for (StoredObject candidate : store.all("MEAppearancePathNode"))
+                    if (candidate.first("context").equals(top.first("bl_revision")) && candidate.get("occurrence_path").equals(path))
+                        node = candidate;
+                if (node == null)
                 {
-                    List<String> path = new ArrayList<String>();
-                    StoredObject top = cad;
-                    for (; store.get(top.first("bl_parent")) != null; top = store.get(top.first("bl_parent")))
-                        path.add(0, top.first("bl_occurrence"));
-                    StoredObject node = null;
-                    for (StoredObject candidate : store.all("MEAppearancePathNode"))
-                        if (candidate.first("context").equals(top.first("bl_revision")) && candidate.get("occurrence_path").equals(path))
-                            node = candidate;
-                    if (node == null)
-                    {
-                        node = store.create(store.type("MEAppearancePathNode"));
-                        node.set("context", top.first("bl_revision"));
-                        node.set("occurrence_path", path);
-                        reply.created(node);
-                    }
-                    AlignedCadInfo aligned = new AlignedCadInfo();
-                    aligned.setCadContext(reply.plain(store.get(top.first("bl_revision")), null));
-                    aligned.setMeAppPathNode(reply.plain(node, null));
-                    out.getOutputCad().add(aligned);
+                    node = store.create(store.type("MEAppearancePathNode"));
+                    node.set("context", top.first("bl_revision"));
+                    node.set("occurrence_path", path);
+                    reply.created(node);
                 }
+                AlignedCadInfo aligned = new AlignedCadInfo();
+                aligned.setCadContext(reply.plain(store.get(top.first("bl_revision")), null));
+                aligned.setMeAppPathNode(reply.plain(node, null));
+                out.getOutputCad().add(aligned);
+            }
             response.getOutputCadData().add(out);
         }
         response.setServiceData(reply.done());
         return response;
+    }
+
+    /** The BOM lines (of CAD structures) that stand for the revision of the line. */
+    private List<StoredObject> aligned(StoredObject line)
+    {
+        List<StoredObject> aligned = new ArrayList<StoredObject>();
+        for (StoredObject cad : store.all("BOMLine"))
+            if (cad != line && cad.first("bl_revision").equals(line.first("bl_revision")))
+                aligned.add(cad);
+        return aligned;
+    }
+
+    /** The top line of the line's window. */
+    private StoredObject top(StoredObject line)
+    {
+        return store.get(line.first("bl_parent")) == null ? line : top(store.get(line.first("bl_parent")));
+    }
+
+    /** The occurrences from the top line down to the line. */
+    private List<String> path(StoredObject line)
+    {
+        List<String> path = new ArrayList<String>();
+        for (StoredObject l = line; store.get(l.first("bl_parent")) != null; l = store.get(l.first("bl_parent")))
+            path.add(0, l.first("bl_occurrence"));
+        return path;
     }
 
     /**
@@ -367,6 +406,94 @@ class CadCaeVisBomOperations
         }
         reply.created(line);
         return line;
+    }
+
+    // ---------------------------------------------------------------- bom
+
+    /**
+     * The design lines aligned with the part lines: the lines of other structures that stand for
+     * the same revisions, with their occurrence paths ("/" between the occurrences from the top)
+     * and the top revision of the first one's structure as the design product.
+     */
+    private Object getAlignedDesigns(Call call, Object input)
+    {
+        GetAlignDesignsInput in = ((GetAlignedDesignsInput) input).getInput();
+        GetAlignedDesignsResp response = new GetAlignedDesignsResp();
+        Reply reply = core.new Reply();
+        for (ModelObject wire : in == null ? new ArrayList<ModelObject>() : in.getPartLines())
+        {
+            StoredObject part = object(reply, wire, "BOMLine");
+            for (StoredObject design : part == null ? new ArrayList<StoredObject>() : aligned(part))
+                if (!design.first("bl_window").equals(part.first("bl_window")))
+                {
+                    if (response.getDesignProduct() == null)
+                        response.setDesignProduct(reply.plain(store.get(top(design).first("bl_revision")), null));
+                    response.getAlignedBomLines().add(reply.plain(design, null));
+                    response.getAlignedOccCsidPaths().add(String.join("/", path(design)));
+                }
+        }
+        response.setServiceData(reply.done());
+        return response;
+    }
+
+    // ---------------------------------------------------------------- cad AppSessionManagement
+
+    /**
+     * Saves each application session: a new one of the type and string property values given, or
+     * the one to update with its new values; each product opened in it gets a structure recipe
+     * that the session holds.
+     */
+    private Object createOrUpdateSavedSession(Call call, Object input)
+    {
+        CreateOrUpdateSessionResponse response = new CreateOrUpdateSessionResponse();
+        Reply reply = core.new Reply();
+        for (SessionInfo info : ((CreateOrUpdateSavedSessionInput) input).getSessionsToCreateOrUpdate())
+        {
+            CreateOrUpdateObjectInfo what = info.getSessionToCreateOrUpdate();
+            StoredObject session = what == null || Operations.uid(what.getObjectToUpdate()) == null ? null
+                    : object(reply, what.getObjectToUpdate(), "Fnd0AppSession");
+            CreateInput create = what == null || what.getObjectToCreate() == null ? null : what.getObjectToCreate().getCreInp();
+            TypeDef type = session != null ? session.type : create == null ? null : store.type(create.getBoName());
+            List<PropertyValuesMap> values = session != null ? what.getObjectPropsToUpdate() : create == null ? null : create.getPropertyNameValues();
+            String problem = type == null || !type.isA("Fnd0AppSession") ? "There is no session type " + (create == null ? null : create.getBoName()) + "." : null;
+            for (PropertyValuesMap value : values == null ? new ArrayList<PropertyValuesMap>() : values)
+                problem = problem != null ? problem : Operations.checkSettable(type, type.name, value.getKey());
+            if (what != null && Operations.uid(what.getObjectToUpdate()) != null && session == null)
+                continue;
+            if (problem != null)
+            {
+                reply.error(info.getClientId(), session == null ? null : session.uid, problem, Operations.NO_SUCH_PROPERTY);
+                continue;
+            }
+            if (session == null)
+                session = owned(call, type.name);
+            for (PropertyValuesMap value : values)
+                session.set(value.getKey(), value.getValue() == null ? new ArrayList<String>() : value.getValue().getStringValues());
+            CreateOrUpdateSessionOutput out = new CreateOrUpdateSessionOutput();
+            out.setClientId(info.getClientId());
+            List<String> recipes = new ArrayList<String>(session.get("structure_recipes"));
+            for (StructureRecipeOfOpenedProduct product : info.getProductAndConfigsToCreate())
+            {
+                ModelObject ref = product.getStructureRecipe() == null || product.getStructureRecipe().getStructureContextIdentifier() == null ? null
+                        : product.getStructureRecipe().getStructureContextIdentifier().getProduct();
+                StoredObject rev = object(reply, ref, "ItemRevision");
+                if (rev == null)
+                    continue;
+                StoredObject recipe = owned(call, "StructureContext");
+                recipe.set("object_name", store.name(rev));
+                recipe.set("product_revision", rev.uid);
+                recipes.add(recipe.uid);
+                StructureRecipeOfProductOutput made = new StructureRecipeOfProductOutput();
+                made.setClientId(product.getClientId());
+                made.setRecipeObject(reply.created(recipe));
+                out.getRecipeOfOpenedProductOutputs().add(made);
+            }
+            session.set("structure_recipes", recipes);
+            out.setSessionObject(reply.created(session));
+            response.getSessionOutputs().add(out);
+        }
+        response.setServiceData(reply.done());
+        return response;
     }
 
     // ---------------------------------------------------------------- cae

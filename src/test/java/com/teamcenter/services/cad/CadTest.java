@@ -25,8 +25,9 @@ import com.teamcenter.soa.client.model.strong.PSBOMViewRevision;
 /**
  * Job "cad": the cad DataManagement and StructureManagement services got with getService in each
  * flavour, against the server stand-in: the types available under the classes sent, as many
- * application uid objects as asked for (internal), BOM windows on the revision sent, and the
- * arrangement of a BOM view revision (internal).
+ * application uid objects as asked for (internal), BOM windows on the revision sent, the
+ * arrangement of a BOM view revision (internal), and saved application sessions (AppSessionManagement:
+ * loose and rac) holding the name sent and a structure recipe of the product opened.
  */
 class CadTest extends StandinServerTest
 {
@@ -155,5 +156,51 @@ class CadTest extends StandinServerTest
                         new com.teamcenter.services.internal.rac.cad._2017_05.StructureManagement.ProductStructureArrangementInput[] { in }).arrOutput[0].psArrOutput[0];
         assertEquals(in.bvrs[0].getUid(), arranged.bvr.getUid());
         assertEquals(1, arranged.arrangeData[0].occData.length);
+    }
+
+    /** The session holds the name sent and the recipe made for the product. */
+    private static void assertSession(ModelObject product, ModelObject session, ModelObject recipe) throws Exception
+    {
+        assertEquals("Review", text(session, "object_name"));
+        assertEquals(recipe.getUid(), session.getPropertyObject("structure_recipes").getModelObjectArrayValue()[0].getUid());
+        assertEquals(product.getUid(), recipe.getPropertyObject("product_revision").getModelObjectValue().getUid());
+    }
+
+    @Test
+    void appSessionManagementLooseFlavour() throws Exception
+    {
+        Connection connection = login();
+        com.teamcenter.services.loose.cad._2020_01.AppSessionManagement.SessionInfo info = new com.teamcenter.services.loose.cad._2020_01.AppSessionManagement.SessionInfo();
+        info.sessionToCreateOrUpdate.objectToCreate.creInp.boName = "Fnd0AppSession";
+        com.teamcenter.services.loose.cad._2020_01.AppSessionManagement.PropertyValues name = new com.teamcenter.services.loose.cad._2020_01.AppSessionManagement.PropertyValues();
+        name.stringValues = new String[] { "Review" };
+        info.sessionToCreateOrUpdate.objectToCreate.creInp.propertyNameValues.put("object_name", name);
+        info.productAndConfigsToCreate = new com.teamcenter.services.loose.cad._2020_01.AppSessionManagement.StructureRecipeOfOpenedProduct[] {
+                new com.teamcenter.services.loose.cad._2020_01.AppSessionManagement.StructureRecipeOfOpenedProduct() };
+        info.productAndConfigsToCreate[0].structureRecipe.structureContextIdentifier.product = revision(connection);
+        com.teamcenter.services.loose.cad._2020_01.AppSessionManagement.CreateOrUpdateSessionOutput out = com.teamcenter.services.loose.cad.AppSessionManagementService
+                .getService(connection).createOrUpdateSavedSession(new com.teamcenter.services.loose.cad._2020_01.AppSessionManagement.SessionInfo[] { info })
+                .sessionOutputs[0];
+        assertSession(info.productAndConfigsToCreate[0].structureRecipe.structureContextIdentifier.product, out.sessionObject,
+                out.recipeOfOpenedProductOutputs[0].recipeObject);
+    }
+
+    @Test
+    void appSessionManagementRacFlavour() throws Exception
+    {
+        TCSession session = hostSession();
+        com.teamcenter.services.rac.cad._2020_01.AppSessionManagement.SessionInfo info = new com.teamcenter.services.rac.cad._2020_01.AppSessionManagement.SessionInfo();
+        info.sessionToCreateOrUpdate.objectToCreate.creInp.boName = "Fnd0AppSession";
+        com.teamcenter.services.rac.cad._2020_01.AppSessionManagement.PropertyValues name = new com.teamcenter.services.rac.cad._2020_01.AppSessionManagement.PropertyValues();
+        name.stringValues = new String[] { "Review" };
+        info.sessionToCreateOrUpdate.objectToCreate.creInp.propertyNameValues.put("object_name", name);
+        info.productAndConfigsToCreate = new com.teamcenter.services.rac.cad._2020_01.AppSessionManagement.StructureRecipeOfOpenedProduct[] {
+                new com.teamcenter.services.rac.cad._2020_01.AppSessionManagement.StructureRecipeOfOpenedProduct() };
+        info.productAndConfigsToCreate[0].structureRecipe.structureContextIdentifier.product = (TCComponentItemRevision) revision(session.getSoaConnection());
+        com.teamcenter.services.rac.cad._2020_01.AppSessionManagement.CreateOrUpdateSessionOutput out = com.teamcenter.services.rac.cad.AppSessionManagementService
+                .getService(session).createOrUpdateSavedSession(new com.teamcenter.services.rac.cad._2020_01.AppSessionManagement.SessionInfo[] { info })
+                .sessionOutputs[0];
+        assertSession(info.productAndConfigsToCreate[0].structureRecipe.structureContextIdentifier.product, out.sessionObject,
+                out.recipeOfOpenedProductOutputs[0].recipeObject);
     }
 }
