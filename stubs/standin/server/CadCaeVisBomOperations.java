@@ -74,13 +74,14 @@ import standin.server.StandinServer.Fault;
 
 /**
  * The served operations: BOM windows (cad StructureManagement), the arrangements of a structure
- * (internal cad StructureManagement), the CAD lines aligned with a line (internal cadbomalignment
- * AlignmentManagement), search criteria of a line (internal cadbomalignment ObjectManagement), ACT
- * breakdown windows (internal cadbomalignment QueryManagement), simulation tool launches
- * (cae SimulationProcessManagement), a structure mapped into a CAE domain (cae
- * StructureManagement), meshing jobs (internal cae BatchMeshing), user notifications (internal cae
- * SimulationProcessManagement) and viewer launch files (visualization DataManagement, public and
- * internal).
+ * (internal cad StructureManagement), saved application sessions (cad AppSessionManagement), the
+ * design lines aligned with part lines (internal bom StructureManagement), the CAD aligned with an
+ * ACT line (internal cadbomalignment AlignmentManagement), search criteria of a line (internal
+ * cadbomalignment ObjectManagement), ACT breakdown windows (internal cadbomalignment
+ * QueryManagement), simulation tool launches (cae SimulationProcessManagement), a structure mapped
+ * into a CAE domain (cae StructureManagement), meshing jobs (internal cae BatchMeshing), user
+ * notifications (internal cae SimulationProcessManagement) and viewer launch files (visualization
+ * DataManagement, public and internal).
  */
 class CadCaeVisBomOperations
 {
@@ -450,22 +451,24 @@ class CadCaeVisBomOperations
         for (SessionInfo info : ((CreateOrUpdateSavedSessionInput) input).getSessionsToCreateOrUpdate())
         {
             CreateOrUpdateObjectInfo what = info.getSessionToCreateOrUpdate();
-            StoredObject session = what == null || Operations.uid(what.getObjectToUpdate()) == null ? null
-                    : object(reply, what.getObjectToUpdate(), "Fnd0AppSession");
-            CreateInput create = what == null || what.getObjectToCreate() == null ? null : what.getObjectToCreate().getCreInp();
-            TypeDef type = session != null ? session.type : create == null ? null : store.type(create.getBoName());
-            List<PropertyValuesMap> values = session != null ? what.getObjectPropsToUpdate() : create == null ? null : create.getPropertyNameValues();
-            String problem = type == null || !type.isA("Fnd0AppSession") ? "There is no session type " + (create == null ? null : create.getBoName()) + "." : null;
-            for (PropertyValuesMap value : values == null ? new ArrayList<PropertyValuesMap>() : values)
-                problem = problem != null ? problem : Operations.checkSettable(type, type.name, value.getKey());
-            if (what != null && Operations.uid(what.getObjectToUpdate()) != null && session == null)
+            boolean update = what != null && Operations.uid(what.getObjectToUpdate()) != null;
+            StoredObject session = update ? object(reply, what.getObjectToUpdate(), "Fnd0AppSession") : null;
+            if (update && session == null)
                 continue;
+            CreateInput create = what == null || what.getObjectToCreate() == null ? null : what.getObjectToCreate().getCreInp();
+            TypeDef type = update ? session.type : create == null ? null : store.type(create.getBoName());
+            List<PropertyValuesMap> values = update ? what.getObjectPropsToUpdate()
+                    : create == null ? new ArrayList<PropertyValuesMap>() : create.getPropertyNameValues();
+            String problem = type == null || !type.isA("Fnd0AppSession")
+                    ? "There is no session type " + (create == null ? "" : create.getBoName()) + "." : null;
+            for (PropertyValuesMap value : values)
+                problem = problem != null ? problem : Operations.checkSettable(type, type.name, value.getKey());
             if (problem != null)
             {
-                reply.error(info.getClientId(), session == null ? null : session.uid, problem, Operations.NO_SUCH_PROPERTY);
+                reply.error(info.getClientId(), update ? session.uid : null, problem, Operations.NO_SUCH_PROPERTY);
                 continue;
             }
-            if (session == null)
+            if (!update)
                 session = owned(call, type.name);
             for (PropertyValuesMap value : values)
                 session.set(value.getKey(), value.getValue() == null ? new ArrayList<String>() : value.getValue().getStringValues());
@@ -489,7 +492,9 @@ class CadCaeVisBomOperations
                 out.getRecipeOfOpenedProductOutputs().add(made);
             }
             session.set("structure_recipes", recipes);
-            out.setSessionObject(reply.created(session));
+            if (update)
+                reply.updated(session);
+            out.setSessionObject(update ? Operations.ref(session) : reply.created(session));
             response.getSessionOutputs().add(out);
         }
         response.setServiceData(reply.done());
