@@ -219,13 +219,41 @@ class DocumentsOperations
         return response;
     }
 
-    /** For each entry, a vendor of its type (none: Vendor) and its first revision, with its status. */
+    /**
+     * For each entry, the vendor of its ID changed (name, description and statuses given; its
+     * revision of the ID given, none: its latest), or else a vendor of its type (none: Vendor) and
+     * its first revision made, with its status.
+     */
     private Object createOrUpdateVendors(Call call, Object input)
     {
         CreateVendorsResponse response = new CreateVendorsResponse();
         Reply reply = core.new Reply();
         for (VendorProperties in : ((CreateOrUpdateVendorsInput) input).getProperties())
         {
+            StoredObject vendor = Operations.empty(in.getItemId()) ? null : store.find("Vendor", "item_id", in.getItemId());
+            if (vendor != null)
+            {
+                List<String> revisions = vendor.get("revision_list");
+                StoredObject rev = store.get(revisions.get(revisions.size() - 1));
+                for (String uid : revisions)
+                    if (store.get(uid) != null && store.get(uid).first("item_revision_id").equals(in.getRevId()))
+                        rev = store.get(uid);
+                for (StoredObject o : new StoredObject[] { vendor, rev })
+                {
+                    setGiven(o, "object_name", in.getName());
+                    setGiven(o, "object_desc", in.getDescription());
+                }
+                setGiven(vendor, "vendor_status", in.getVendorStatus());
+                setGiven(vendor, "certifi_status", in.getCertifiStatus());
+                reply.updated(vendor);
+                reply.updated(rev);
+                CreateVendorsOutput out = new CreateVendorsOutput();
+                out.setClientId(in.getClientId());
+                out.setVendor(Operations.ref(vendor));
+                out.setVendorRev(Operations.ref(rev));
+                response.getOutput().add(out);
+                continue;
+            }
             StoredObject[] made = newItem(call, reply, in.getClientId(), "Vendor", "Vendor", in.getType(), in.getItemId(), in.getRevId(), in.getName(),
                     in.getDescription());
             if (made == null)
