@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.Test;
 
 import com.teamcenter.services.StandinServerTest;
+import com.teamcenter.soa.client.Connection;
+import com.teamcenter.soa.client.model.ModelObject;
 
 /**
  * Job "translation": translation requests made through the TranslationManagement service in each
@@ -36,5 +38,33 @@ class TranslationTest extends StandinServerTest
                 .getService(hostSession()).createTranslationRequest(new com.teamcenter.services.rac.translation._2007_06.TranslationManagement.CreateTranslationRequestArgs[] { in });
         assertEquals(1, made.requestsCreated.length);
         assertEquals("DispatcherRequest", made.requestsCreated[0].getTypeObject().getName());
+    }
+
+    /** The internal TranslationManagement service in each flavour finds the requests made of a translator. */
+    @Test
+    void internalQueryFindsRequests() throws Exception
+    {
+        com.teamcenter.services.loose.translation._2007_06.TranslationManagement.CreateTranslationRequestArgs made = new com.teamcenter.services.loose.translation._2007_06.TranslationManagement.CreateTranslationRequestArgs();
+        made.providerName = "SIEMENS";
+        made.translatorName = "stltojt";
+        Connection connection = login();
+        String uid = com.teamcenter.services.loose.translation.TranslationManagementService.getService(connection)
+                .createTranslationRequest(new com.teamcenter.services.loose.translation._2007_06.TranslationManagement.CreateTranslationRequestArgs[] { made }).requestsCreated[0].getUid();
+        com.teamcenter.services.internal.loose.translation._2007_06.TranslationManagement.QueryTranslationRequestsArgs loose = new com.teamcenter.services.internal.loose.translation._2007_06.TranslationManagement.QueryTranslationRequestsArgs();
+        loose.services = new String[] { "stltojt" };
+        ModelObject[] found = com.teamcenter.services.internal.loose.translation.TranslationManagementService.getService(connection)
+                .queryTranslationRequests(new com.teamcenter.services.internal.loose.translation._2007_06.TranslationManagement.QueryTranslationRequestsArgs[] { loose })
+                .outputObjects[0].queriedRequests;
+        assertEquals(1, found.length);
+        assertEquals(uid, found[0].getUid());
+
+        com.teamcenter.services.internal.rac.translation._2007_06.TranslationManagement.QueryTranslationRequestsArgs rac = new com.teamcenter.services.internal.rac.translation._2007_06.TranslationManagement.QueryTranslationRequestsArgs();
+        rac.services = new String[] { "stltojt" };
+        rac.states = new String[] { "INITIAL" };
+        found = com.teamcenter.services.internal.rac.translation.TranslationManagementService.getService(hostSession())
+                .queryTranslationRequests(new com.teamcenter.services.internal.rac.translation._2007_06.TranslationManagement.QueryTranslationRequestsArgs[] { rac })
+                .outputObjects[0].queriedRequests;
+        assertEquals(uid, found[0].getUid());
+        assertEquals("stltojt", text(found[0], "service_name"));
     }
 }
