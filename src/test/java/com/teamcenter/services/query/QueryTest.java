@@ -6,10 +6,12 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.teamcenter.rac.kernel.TCComponentItem;
+import com.teamcenter.rac.kernel.TCSession;
 import com.teamcenter.services.StandinServerTest;
 import com.teamcenter.services.loose.core.DataManagementService;
 import com.teamcenter.services.loose.core._2006_03.DataManagement.ItemProperties;
 import com.teamcenter.soa.client.model.ModelObject;
+import com.teamcenter.soa.client.model.StrongObjectFactory;
 import com.teamcenter.soa.client.model.strong.Item;
 
 /**
@@ -106,5 +108,71 @@ class QueryTest extends StandinServerTest
                 ran++;
             }
         assertEquals(3, ran);
+    }
+
+    /** The internal Finder service in each flavour finds the objects of a class whose attribute is like the value given. */
+    @Test
+    void internalFinderFindsByClassAndAttributes() throws Exception
+    {
+        com.teamcenter.services.internal.loose.query._2008_06.Finder.FindObjectsInput loose = new com.teamcenter.services.internal.loose.query._2008_06.Finder.FindObjectsInput();
+        loose.className = "Item";
+        loose.attrAndValues = new com.teamcenter.services.internal.loose.query._2008_06.Finder.FindObjectsAttrAndValues[] { new com.teamcenter.services.internal.loose.query._2008_06.Finder.FindObjectsAttrAndValues() };
+        loose.attrAndValues[0].attrName = "object_name";
+        loose.attrAndValues[0].values = new String[] { "Query*" };
+        loose.outputAttributeNames = new String[] { "object_name" };
+        com.teamcenter.services.internal.loose.query._2008_06.Finder.FindObjectsResponse found = com.teamcenter.services.internal.loose.query.FinderService.getService(login()).findObjectsByClassAndAttributes(loose);
+        assertFoundTheBolt(found.result);
+        assertEquals("Query bolt", found.attrAndValues[0].values[0]);
+
+        StrongObjectFactory.init();
+        com.teamcenter.services.internal.strong.query._2008_06.Finder.FindObjectsInput strong = new com.teamcenter.services.internal.strong.query._2008_06.Finder.FindObjectsInput();
+        strong.className = "Item";
+        strong.attrAndValues = new com.teamcenter.services.internal.strong.query._2008_06.Finder.FindObjectsAttrAndValues[] { new com.teamcenter.services.internal.strong.query._2008_06.Finder.FindObjectsAttrAndValues() };
+        strong.attrAndValues[0].attrName = "object_name";
+        strong.outputAttributeNames = new String[] { "object_name" };
+        strong.attrAndValues[0].values = new String[] { "Query bolt" };
+        ModelObject[] strongFound = com.teamcenter.services.internal.strong.query.FinderService.getService(login()).findObjectsByClassAndAttributes(strong).result;
+        assertInstanceOf(Item.class, strongFound[0]);
+        assertFoundTheBolt(strongFound);
+
+        com.teamcenter.services.internal.rac.query._2008_06.Finder.FindObjectsInput rac = new com.teamcenter.services.internal.rac.query._2008_06.Finder.FindObjectsInput();
+        rac.className = "Item";
+        rac.attrAndValues = new com.teamcenter.services.internal.rac.query._2008_06.Finder.FindObjectsAttrAndValues[] { new com.teamcenter.services.internal.rac.query._2008_06.Finder.FindObjectsAttrAndValues() };
+        rac.attrAndValues[0].attrName = "object_name";
+        rac.outputAttributeNames = new String[] { "object_name" };
+        rac.attrAndValues[0].values = new String[] { "*bolt" };
+        ModelObject[] racFound = com.teamcenter.services.internal.rac.query.FinderService.getService(hostSession()).findObjectsByClassAndAttributes(rac).result;
+        assertInstanceOf(TCComponentItem.class, racFound[0]);
+        assertFoundTheBolt(racFound);
+    }
+
+    /** The internal SavedQuery service in each flavour describes the entries of the saved query "Item Name". */
+    @Test
+    void internalSavedQueryDescribesEntries() throws Exception
+    {
+        ModelObject query = null;
+        for (com.teamcenter.services.loose.query._2006_03.SavedQuery.SavedQueryObject q : com.teamcenter.services.loose.query.SavedQueryService.getService(login()).getSavedQueries().queries)
+            query = q.name.equals("Item Name") ? q.query : query;
+        com.teamcenter.services.internal.loose.query._2012_02.SavedQuery.DescribeSavedQueryDefinitionInput loose = new com.teamcenter.services.internal.loose.query._2012_02.SavedQuery.DescribeSavedQueryDefinitionInput();
+        loose.query = query;
+        com.teamcenter.services.internal.loose.query._2012_02.SavedQuery.SavedQueryClause[] clauses = com.teamcenter.services.internal.loose.query.SavedQueryService.getService(login())
+                .describeSavedQueryDefinitions(new com.teamcenter.services.internal.loose.query._2012_02.SavedQuery.DescribeSavedQueryDefinitionInput[] { loose }).definitions[0].clauses;
+        assertEquals("Item ID", clauses[0].entryName);
+        assertEquals("object_name", clauses[1].attributeName);
+
+        StrongObjectFactory.init();
+        com.teamcenter.services.strong.query._2006_03.SavedQuery.SavedQueryObject[] strongQueries = com.teamcenter.services.strong.query.SavedQueryService.getService(login()).getSavedQueries().queries;
+        com.teamcenter.services.internal.strong.query._2012_02.SavedQuery.DescribeSavedQueryDefinitionInput strong = new com.teamcenter.services.internal.strong.query._2012_02.SavedQuery.DescribeSavedQueryDefinitionInput();
+        strong.query = strongQueries[0].query;
+        assertEquals("item_id", com.teamcenter.services.internal.strong.query.SavedQueryService.getService(login())
+                .describeSavedQueryDefinitions(new com.teamcenter.services.internal.strong.query._2012_02.SavedQuery.DescribeSavedQueryDefinitionInput[] { strong })
+                .definitions[0].clauses[0].attributeName);
+
+        TCSession session = hostSession();
+        com.teamcenter.services.internal.rac.query._2012_02.SavedQuery.DescribeSavedQueryDefinitionInput rac = new com.teamcenter.services.internal.rac.query._2012_02.SavedQuery.DescribeSavedQueryDefinitionInput();
+        rac.query = com.teamcenter.services.rac.query.SavedQueryService.getService(session).getSavedQueries().queries[0].query;
+        assertEquals("Name", com.teamcenter.services.internal.rac.query.SavedQueryService.getService(session)
+                .describeSavedQueryDefinitions(new com.teamcenter.services.internal.rac.query._2012_02.SavedQuery.DescribeSavedQueryDefinitionInput[] { rac })
+                .definitions[0].clauses[1].entryName);
     }
 }
