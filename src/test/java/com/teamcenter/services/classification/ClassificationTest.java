@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.Test;
 
 import com.teamcenter.services.StandinServerTest;
+import com.teamcenter.soa.client.Connection;
+import com.teamcenter.soa.client.model.ModelObject;
 import com.teamcenter.soa.client.model.ServiceData;
 
 /**
@@ -72,5 +74,43 @@ class ClassificationTest extends StandinServerTest
                 .createOrUpdateKeyLOVs(new com.teamcenter.services.rac.classification._2009_10.Classification.KeyLOVDefinition2[] { lov });
         assertInstanceOf(com.teamcenter.rac.kernel.ServiceData.class, made);
         assertMade("-1003", made);
+    }
+
+    /** The internal Classification service in each flavour: classification objects saved with their class, object and values. */
+    @Test
+    void internalSaveClassificationObjects() throws Exception
+    {
+        com.teamcenter.services.loose.core._2006_03.DataManagement.ItemProperties item = new com.teamcenter.services.loose.core._2006_03.DataManagement.ItemProperties();
+        item.name = "Classified bolt";
+        Connection connection = login();
+        ModelObject bolt = com.teamcenter.services.loose.core.DataManagementService.getService(connection)
+                .createItems(new com.teamcenter.services.loose.core._2006_03.DataManagement.ItemProperties[] { item }, null, "").output[0].item;
+        com.teamcenter.services.loose.classification._2007_01.Classification.ClassificationObject loose = new com.teamcenter.services.loose.classification._2007_01.Classification.ClassificationObject();
+        loose.classId = "BOLTS";
+        loose.wsoId = bolt;
+        loose.properties = new com.teamcenter.services.loose.classification._2007_01.Classification.ClassificationProperty[] { new com.teamcenter.services.loose.classification._2007_01.Classification.ClassificationProperty() };
+        loose.properties[0].attributeId = 1000;
+        loose.properties[0].values = new com.teamcenter.services.loose.classification._2007_01.Classification.ClassificationPropertyValue[] { new com.teamcenter.services.loose.classification._2007_01.Classification.ClassificationPropertyValue() };
+        loose.properties[0].values[0].dbValue = "M8";
+        com.teamcenter.services.internal.loose.classification._2018_11.Classification.ClassificationObjectInfo saved = com.teamcenter.services.internal.loose.classification.ClassificationService
+                .getService(connection).saveClassificationObjects(new com.teamcenter.services.loose.classification._2007_01.Classification.ClassificationObject[] { loose }).clsObjs[0];
+        assertEquals("BOLTS", saved.classId);
+        assertEquals(bolt.getUid(), saved.wsoId.getUid());
+        assertEquals(1000, saved.properties[0].attributeId);
+        assertEquals("M8", saved.properties[0].values[0].dbValue);
+
+        com.teamcenter.services.strong.classification._2007_01.Classification.ClassificationObject strong = new com.teamcenter.services.strong.classification._2007_01.Classification.ClassificationObject();
+        strong.classId = "NUTS";
+        strong.unitBase = "METRIC";
+        assertEquals("METRIC", com.teamcenter.services.internal.strong.classification.ClassificationService.getService(login())
+                .saveClassificationObjects(new com.teamcenter.services.strong.classification._2007_01.Classification.ClassificationObject[] { strong }).clsObjs[0].unitBase);
+
+        com.teamcenter.services.rac.classification._2007_01.Classification.ClassificationObject rac = new com.teamcenter.services.rac.classification._2007_01.Classification.ClassificationObject();
+        rac.classId = "WASHERS";
+        rac.instanceId = "W-10";
+        com.teamcenter.services.internal.rac.classification._2018_11.Classification.ClassificationObjectInfo racSaved = com.teamcenter.services.internal.rac.classification.ClassificationService
+                .getService(hostSession()).saveClassificationObjects(new com.teamcenter.services.rac.classification._2007_01.Classification.ClassificationObject[] { rac }).clsObjs[0];
+        assertEquals("W-10", racSaved.instanceId);
+        assertFalse(racSaved.clsObjUid.isEmpty());
     }
 }
