@@ -500,7 +500,8 @@ class ChangeQueryReportsOperations
                 return null;
             }
         }
-        if (item == null)
+        boolean made = item == null;
+        if (made)
         {
             item = store.create(type);
             StoredObject rev = store.create(store.type(type.name + "Revision"));
@@ -513,13 +514,16 @@ class ChangeQueryReportsOperations
             item.set("revision_list", rev.uid);
             rev.set("item_revision_id", "A");
             rev.set("items_tag", item.uid);
+        }
+        for (AttrMap a : attributes)
+            item.set(a.getKey(), a.getValue().isEmpty() ? "" : a.getValue().get(0));
+        if (made)
+        {
             reply.created(item);
-            reply.created(rev);
+            reply.created(store.get(latest(item)));
         }
         else
             reply.updated(item);
-        for (AttrMap a : attributes)
-            item.set(a.getKey(), a.getValue().isEmpty() ? "" : a.getValue().get(0));
         response.getModifiedObjectList().add(item.uid);
         return item;
     }
