@@ -1,6 +1,8 @@
 /*
- * The changemanagement, classification, contmgmtbase, query, reports, requirementsmanagement, srmintegration, translation and vendormanagement operations that the back-end server stand-in serves (part of the server stand-in, see
- * StandinServer). Their answers are computed from the request and the object store.
+ * The changemanagement, classification, contmgmtbase, query, reports, requirementsmanagement,
+ * srmintegration, translation and vendormanagement operations that the back-end server stand-in
+ * serves (part of the server stand-in, see StandinServer). Their answers are computed from the
+ * request and the object store.
  */
 package standin.server;
 
@@ -18,6 +20,8 @@ import com.teamcenter.schemas.internal.changemanagement._2012_10.changemanagemen
 import com.teamcenter.schemas.internal.changemanagement._2012_10.changemanagement.CreatableChangeTypesOut;
 import com.teamcenter.schemas.internal.changemanagement._2012_10.changemanagement.CreatableChangeTypesResponse;
 import com.teamcenter.schemas.internal.changemanagement._2012_10.changemanagement.GetCreatableChangeTypesInput;
+import com.teamcenter.schemas.internal.contmgmtbase._2021_06.contentmanagement.GetTopicTypesAndRelatedTopicsInput;
+import com.teamcenter.schemas.internal.contmgmtbase._2021_06.contentmanagement.TopicTypesOutput;
 import com.teamcenter.schemas.internal.classification._2018_11.classification.ClassificationObjectInfo;
 import com.teamcenter.schemas.internal.classification._2018_11.classification.SaveClassificationObjectsInput;
 import com.teamcenter.schemas.internal.classification._2018_11.classification.SaveClassificationObjectsResponse;
@@ -62,12 +66,13 @@ import standin.server.StandinServer.Call;
 
 /**
  * The served operations: the creatable change types (internal ChangeManagement), mass update
- * changes saved as markups of a change (internal MassUpdate), classification objects
- * (internal Classification), objects found by class and attributes (internal Finder), saved query
- * definitions (internal SavedQuery), report URLs (CubeReports), rollup templates (internal
- * BOMRollup), imported requirement structures (internal RequirementsManagement), exports to the
- * supplier system (SRMIntegration), translation requests found (internal TranslationManagement)
- * and bid package line items (internal VendorManagement).
+ * changes saved as markups of a change (internal MassUpdate), classification objects (internal
+ * Classification), topic types and their topics (internal ContentManagement), objects found by
+ * class and attributes (internal Finder), saved query definitions (internal SavedQuery), report
+ * URLs (CubeReports), rollup templates (internal BOMRollup), imported requirement structures
+ * (internal RequirementsManagement), exports to the supplier system (SRMIntegration), translation
+ * requests found (internal TranslationManagement) and bid package line items (internal
+ * VendorManagement).
  */
 class ChangeQueryReportsOperations
 {
@@ -99,6 +104,12 @@ class ChangeQueryReportsOperations
         // The transfer option sets an export to the supplier system may name, and the exports handed on.
         store.define("TransferOptionSet", "POM_application_object", "!name", "!description");
         store.define("SRMExport", "POM_application_object", "@!parts[]", "@!transfer_option", "!reason", "@!sponsor", "!sponsor_email");
+        // The topic types of the content management (the stand-in's own), and the topics of a type.
+        store.define("TopicType", "POM_application_object", "!topic_type_name");
+        store.define("Topic", "Item");
+        store.define("TopicRevision", "ItemRevision", "@!topic_type", "@!referenced_topics[]");
+        for (String name : new String[] { "Concept", "Task", "Reference" })
+            store.create(store.type("TopicType")).set("topic_type_name", name);
         StoredObject options = store.create(store.type("TransferOptionSet"));
         options.set("name", "SRMDefault");
         options.set("description", "The parts, their revisions and attachments.");
@@ -110,6 +121,8 @@ class ChangeQueryReportsOperations
                 this::getCreatableChangeTypes);
         server.serve("Internal-ChangeManagement-2020-01-MassUpdate", "saveImpactedAssemblies", SaveImpactedAssembliesInput.class, true,
                 this::saveImpactedAssemblies);
+        server.serve("Internal-ContMgmtBase-2021-06-ContentManagement", "getTopicTypesAndRelatedTopics", GetTopicTypesAndRelatedTopicsInput.class,
+                true, this::getTopicTypesAndRelatedTopics);
         server.serve("Internal-Classification-2018-11-Classification", "saveClassificationObjects", SaveClassificationObjectsInput.class, true,
                 this::saveClassificationObjects);
         server.serve("Internal-Query-2008-06-Finder", "findObjectsByClassAndAttributes", FindObjectsByClassAndAttributesInput.class, true,
@@ -302,6 +315,46 @@ class ChangeQueryReportsOperations
         }
         response.setServiceData(reply.done());
         return response;
+    }
+
+    // ---------------------------------------------------------------- contmgmtbase
+
+    /**
+     * The topic type given, or those whose name is like the filter ('*' any text; none: all), and
+     * the topic revisions of those types, with the topics they refer to when asked.
+     */
+    private Object getTopicTypesAndRelatedTopics(Call call, Object input)
+    {
+        GetTopicTypesAndRelatedTopicsInput in = (GetTopicTypesAndRelatedTopicsInput) input;
+        TopicTypesOutput out = new TopicTypesOutput();
+        Reply reply = core.new Reply();
+        List<StoredObject> types = new ArrayList<StoredObject>();
+        if (Operations.uid(in.getTopicType()) != null)
+        {
+            StoredObject type = existing(reply, null, in.getTopicType(), "TopicType");
+            if (type != null)
+                types.add(type);
+        }
+        else
+            for (StoredObject type : store.all("TopicType"))
+                if (Operations.empty(in.getTopicTypeNameFilter()) || Operations.like(type.first("topic_type_name"), in.getTopicTypeNameFilter()))
+                    types.add(type);
+        List<String> topics = new ArrayList<String>();
+        for (StoredObject type : types)
+        {
+            out.getTopicTypes().add(reply.plain(type, null));
+            for (StoredObject topic : store.all("TopicRevision"))
+                if (topic.first("topic_type").equals(type.uid) && !topics.contains(topic.uid))
+                    topics.add(topic.uid);
+        }
+        for (int i = 0; in.isIncludeReferencedTopics() && i < topics.size(); i++)
+            for (String referenced : store.get(topics.get(i)).get("referenced_topics"))
+                if (store.get(referenced) != null && !topics.contains(referenced))
+                    topics.add(referenced);
+        for (String uid : topics)
+            out.getTopicRevisions().add(reply.plain(store.get(uid), null));
+        out.setServiceData(reply.done());
+        return out;
     }
 
     // ---------------------------------------------------------------- query

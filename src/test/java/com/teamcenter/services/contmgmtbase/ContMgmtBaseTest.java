@@ -4,8 +4,10 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
+import com.teamcenter.rac.kernel.TCComponent;
 import com.teamcenter.rac.kernel.TCComponentBOMWindow;
 import com.teamcenter.services.StandinServerTest;
+import com.teamcenter.soa.client.model.ModelObject;
 import com.teamcenter.soa.client.model.strong.BOMWindow;
 
 /**
@@ -46,5 +48,24 @@ class ContMgmtBaseTest extends StandinServerTest
                 .getService(hostSession()).createBomWindow(new com.teamcenter.services.rac.contmgmtbase._2011_06.ContentManagement.BomWindowInfo[] { in });
         assertEquals("w3", made.clientId);
         assertInstanceOf(TCComponentBOMWindow.class, made.bomWindow);
+    }
+
+    /** The internal ContentManagement service in each flavour finds the topic types whose name is like the filter. */
+    @Test
+    void internalTopicTypes() throws Exception
+    {
+        ModelObject[] types = com.teamcenter.services.internal.loose.contmgmtbase.ContentManagementService.getService(login())
+                .getTopicTypesAndRelatedTopics(null, "Con*", false).topicTypes;
+        assertEquals(1, types.length);
+        assertEquals("Concept", types[0].getPropertyObject("topic_type_name").getStringValue());
+
+        assertEquals("Task", com.teamcenter.services.internal.strong.contmgmtbase.ContentManagementService.getService(login())
+                .getTopicTypesAndRelatedTopics(null, "T*", true).topicTypes[0].getPropertyObject("topic_type_name").getStringValue());
+
+        com.teamcenter.services.internal.rac.contmgmtbase.ContentManagementService rac = com.teamcenter.services.internal.rac.contmgmtbase.ContentManagementService
+                .getService(hostSession());
+        TCComponent[] all = rac.getTopicTypesAndRelatedTopics(null, "", false).topicTypes;
+        assertEquals(3, all.length);
+        assertEquals(all[2].getUid(), rac.getTopicTypesAndRelatedTopics(all[2], "", false).topicTypes[0].getUid());
     }
 }
