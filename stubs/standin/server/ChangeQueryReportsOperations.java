@@ -610,9 +610,9 @@ class ChangeQueryReportsOperations
             reply.error(null, null, "There is no user " + in.getSponsorUserID() + ".", Operations.NOT_FOUND);
         StoredObject options = Operations.uid(in.getTransferOption()) == null ? null
                 : existing(reply, null, in.getTransferOption(), "TransferOptionSet");
-        if (parts.isEmpty() && in.getParts().isEmpty())
+        if (in.getParts().isEmpty())
             reply.error(null, null, "An export to the supplier system names its parts.", NO_NAME);
-        if (reply.data.getPartialErrors().size() > errors || Operations.uid(in.getTransferOption()) != null && options == null)
+        if (reply.data.getPartialErrors().size() > errors)
             return reply.done();
         StoredObject export = store.create(store.type("SRMExport"));
         export.set("parts", parts);
