@@ -33,11 +33,12 @@ class ManufacturingServicesTest extends StandinServerTest
                 .createItems(new com.teamcenter.services.loose.core._2006_03.DataManagement.ItemProperties[] { item }, null, "").output[0].itemRev;
     }
 
-    /** A window on a new item's revision. */
-    private static ModelObject window(Connection connection, String name) throws Exception
+    /** A new BOM window. */
+    private static ModelObject window(Connection connection) throws Exception
     {
-        return com.teamcenter.services.internal.loose.structuremanagement.PublishByLinkService.getService(connection)
-                .createIDCWindowForDesignAsm(new ModelObject[] { revision(connection, name) }).output[0].idcWindow;
+        return com.teamcenter.services.loose.contmgmtbase.ContentManagementService.getService(connection).createBomWindow(
+                new com.teamcenter.services.loose.contmgmtbase._2011_06.ContentManagement.BomWindowInfo[] {
+                        new com.teamcenter.services.loose.contmgmtbase._2011_06.ContentManagement.BomWindowInfo() }).bomWindow;
     }
 
     /** The first object of the type among the updated objects. */
@@ -103,5 +104,99 @@ class ManufacturingServicesTest extends StandinServerTest
                 .getService(hostSession()).importVendorCatalogHierarchy("taps", 2);
         assertEquals("taps.log", rac.logFileTicket.fileName);
         assertEquals("2", text(rac.serviceData.getCreatedObject(0), "import_options"));
+    }
+    /** An object is mature when it has each property of each rule, with the rule's values where it gives some. */
+    @Test
+    void validation() throws Exception
+    {
+        Connection connection = login();
+        com.teamcenter.services.loose.manufacturing._2014_12.Validation.PropertyData named = new com.teamcenter.services.loose.manufacturing._2014_12.Validation.PropertyData();
+        named.propertyName = "object_name";
+        com.teamcenter.services.loose.manufacturing._2014_12.Validation.MaturityReportRequest request = new com.teamcenter.services.loose.manufacturing._2014_12.Validation.MaturityReportRequest();
+        ModelObject part = revision(connection, "Hinge");
+        request.inputObjects = new ModelObject[] { part };
+        request.selectedRules.put("Named", new com.teamcenter.services.loose.manufacturing._2014_12.Validation.PropertyData[] { named });
+        com.teamcenter.services.loose.manufacturing._2014_12.Validation.MaturityData data = (com.teamcenter.services.loose.manufacturing._2014_12.Validation.MaturityData) com.teamcenter.services.loose.manufacturing.ValidationService
+                .getService(connection).getMaturityReport(request).maturityResult.get(part);
+        assertEquals("Mature", data.objectLevelStatus[0].value[0]);
+        assertEquals("Hinge", ((com.teamcenter.services.loose.manufacturing._2014_12.Validation.PropertyData[]) data.ruleResults.get("Named"))[0].value[0]);
+
+        StrongObjectFactory.init();
+        connection = login();
+        com.teamcenter.services.strong.manufacturing._2014_12.Validation.PropertyData desc = new com.teamcenter.services.strong.manufacturing._2014_12.Validation.PropertyData();
+        desc.propertyName = "object_name";
+        desc.value = new String[] { "Latch" };
+        com.teamcenter.services.strong.manufacturing._2014_12.Validation.MaturityReportRequest strong = new com.teamcenter.services.strong.manufacturing._2014_12.Validation.MaturityReportRequest();
+        strong.inputObjects = new ModelObject[] { revision(connection, "Hinge") };
+        strong.selectedRules.put("Latch", new com.teamcenter.services.strong.manufacturing._2014_12.Validation.PropertyData[] { desc });
+        com.teamcenter.services.strong.manufacturing._2014_12.Validation.MaturityData strongData = (com.teamcenter.services.strong.manufacturing._2014_12.Validation.MaturityData) com.teamcenter.services.strong.manufacturing.ValidationService
+                .getService(connection).getMaturityReport(strong).maturityResult.get(strong.inputObjects[0]);
+        assertEquals("Immature", strongData.objectLevelStatus[0].value[0]);
+
+        TCSession session = hostSession();
+        com.teamcenter.services.rac.manufacturing._2014_12.Validation.PropertyData unknown = new com.teamcenter.services.rac.manufacturing._2014_12.Validation.PropertyData();
+        unknown.propertyName = "no_such_property";
+        com.teamcenter.services.rac.manufacturing._2014_12.Validation.MaturityReportRequest rac = new com.teamcenter.services.rac.manufacturing._2014_12.Validation.MaturityReportRequest();
+        rac.inputObjects = new TCComponent[] { (TCComponent) revision(session.getSoaConnection(), "Hinge") };
+        rac.selectedRules.put("Unknown", new com.teamcenter.services.rac.manufacturing._2014_12.Validation.PropertyData[] { unknown });
+        com.teamcenter.services.rac.manufacturing._2014_12.Validation.MaturityReportResponse racReport = com.teamcenter.services.rac.manufacturing.ValidationService
+                .getService(session).getMaturityReport(rac);
+        assertEquals(1, racReport.serviceData.sizeOfPartialErrors());
+        assertEquals("Immature", racReport.maturityResult.get(rac.inputObjects[0]).objectLevelStatus[0].value[0]);
+    }
+
+    /** A process line's dynamic in-process assemblies are those kept for it. */
+    @Test
+    void internalIPAManagement() throws Exception
+    {
+        Connection connection = login();
+        ModelObject process = revision(connection, "Assemble");
+        com.teamcenter.services.loose.manufacturing._2008_12.IPAManagement.IPAManagementSaveSearchResultInput ipa = new com.teamcenter.services.loose.manufacturing._2008_12.IPAManagement.IPAManagementSaveSearchResultInput();
+        ipa.process = process;
+        ipa.name = "Welded";
+        ModelObject saved = com.teamcenter.services.loose.manufacturing.IPAManagementService.getService(connection)
+                .saveSearchResult(new com.teamcenter.services.loose.manufacturing._2008_12.IPAManagement.IPAManagementSaveSearchResultInput[] { ipa }).filteredIPA;
+        ModelObject[] lines = (ModelObject[]) com.teamcenter.services.internal.loose.manufacturing.IPAManagementService.getService(connection)
+                .getDynamicIPALines(new ModelObject[] { process }).bopLineToIPALines.get(process);
+        assertEquals(saved.getUid(), lines[0].getUid());
+
+        StrongObjectFactory.init();
+        connection = login();
+        ModelObject[] none = (ModelObject[]) com.teamcenter.services.internal.strong.manufacturing.IPAManagementService.getService(connection)
+                .getDynamicIPALines(new ModelObject[] { process }).bopLineToIPALines.get(process);
+        assertEquals(1, none.length);
+
+        TCSession session = hostSession();
+        TCComponent other = (TCComponent) revision(session.getSoaConnection(), "Paint");
+        assertEquals(0, com.teamcenter.services.internal.rac.manufacturing.IPAManagementService.getService(session)
+                .getDynamicIPALines(new TCComponent[] { other }).bopLineToIPALines.get(other).length);
+    }
+
+    /** Whether a window shows the coordinate systems is kept with it; a window is needed. */
+    @Test
+    void internalResourceManagement() throws Exception
+    {
+        Connection connection = login();
+        ModelObject window = window(connection);
+        ServiceData shown = com.teamcenter.services.internal.loose.manufacturing.ResourceManagementService.getService(connection)
+                .showCoordinateSystems(window, true);
+        assertEquals("true", text(updated(shown, "WindowDisplayOptions"), "show_coordinate_systems"));
+        assertEquals(1, com.teamcenter.services.internal.loose.manufacturing.ResourceManagementService.getService(connection)
+                .showCoordinateSystems(revision(connection, "Clamp"), true).sizeOfPartialErrors());
+
+        StrongObjectFactory.init();
+        connection = login();
+        ServiceData hidden = com.teamcenter.services.internal.strong.manufacturing.ResourceManagementService.getService(connection)
+                .showCoordinateSystems((BOMWindow) window(connection), false);
+        assertEquals("false", text(updated(hidden, "WindowDisplayOptions"), "show_coordinate_systems"));
+
+        TCSession session = hostSession();
+        TCComponentBOMWindow racWindow = (TCComponentBOMWindow) window(session.getSoaConnection());
+        com.teamcenter.services.internal.rac.manufacturing.ResourceManagementService resources = com.teamcenter.services.internal.rac.manufacturing.ResourceManagementService
+                .getService(session);
+        ModelObject first = updated(resources.showCoordinateSystems(racWindow, true), "WindowDisplayOptions");
+        ModelObject again = updated(resources.showCoordinateSystems(racWindow, false), "WindowDisplayOptions");
+        assertEquals(first.getUid(), again.getUid());
+        assertEquals("false", text(again, "show_coordinate_systems"));
     }
 }
