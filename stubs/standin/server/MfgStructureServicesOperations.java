@@ -14,6 +14,17 @@ import com.teamcenter.schemas.internal.structuremanagement._2007_12.brokenlinks.
 import com.teamcenter.schemas.internal.structuremanagement._2007_12.brokenlinks.FindAndFixInput;
 import com.teamcenter.schemas.internal.structuremanagement._2007_12.brokenlinks.FindCandidatesResponse;
 import com.teamcenter.schemas.internal.structuremanagement._2007_12.brokenlinks.GetBrokenLinkInfoWithFixOptInput;
+import com.teamcenter.schemas.internal.structuremanagement._2011_06.incrementalchange.GetParentAndChildComponentsInput;
+import com.teamcenter.schemas.internal.structuremanagement._2011_06.incrementalchange.ParentAndChildComponentsResponse;
+import com.teamcenter.schemas.internal.structuremanagement._2011_06.incrementalchange.ParentAndChildInfos;
+import com.teamcenter.schemas.internal.structuremanagement._2011_06.incrementalchange.ParentChildInfo;
+import com.teamcenter.schemas.internal.structuremanagement._2011_06.variantmanagement.BOMVariantConfigOptionResponse;
+import com.teamcenter.schemas.internal.structuremanagement._2011_06.variantmanagement.BasedOnOptionInfo;
+import com.teamcenter.schemas.internal.structuremanagement._2011_06.variantmanagement.BOMVariantConfigOutput;
+import com.teamcenter.schemas.internal.structuremanagement._2011_06.variantmanagement.BOMVariantConfigurationOption;
+import com.teamcenter.schemas.internal.structuremanagement._2011_06.variantmanagement.ClassicOption;
+import com.teamcenter.schemas.internal.structuremanagement._2011_06.variantmanagement.GetBOMVariantConfigOptionsInput;
+import com.teamcenter.schemas.internal.structuremanagement._2011_06.variantmanagement.ModularOption;
 import com.teamcenter.schemas.manufacturing._2010_09.importexport.ImportInput;
 import com.teamcenter.schemas.manufacturing._2010_09.importexport.ImportManufaturingFeaturesInput;
 import com.teamcenter.schemas.manufacturing._2010_09.importexport.ImportResponse;
@@ -27,14 +38,19 @@ import com.teamcenter.schemas.manufacturing._2014_12.validation.MaturityReportRe
 import com.teamcenter.schemas.manufacturing._2014_12.validation.MaturityResult;
 import com.teamcenter.schemas.manufacturing._2014_12.validation.PropertyData;
 import com.teamcenter.schemas.soa._2006_03.base.ModelObject;
+import com.teamcenter.schemas.structuremanagement._2013_05.incrementalchange.ObjectsICEInfo;
+import com.teamcenter.schemas.structuremanagement._2013_05.incrementalchange.RemoveIncrementalChangesInput;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.math.BigInteger;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 import standin.server.ObjectStore.StoredObject;
 import standin.server.Operations.Reply;
@@ -45,8 +61,14 @@ import standin.server.StandinServer.Call;
  * manufacturing features (ImportExport) and a vendor catalog (ResourceManagement), which the
  * stand-in records as handed on to the import; maturity reports (Validation); dynamic in-process
  * assemblies (internal IPAManagement); the coordinate systems shown in a window (internal
- * ResourceManagement); reverting the pending edits (markups) of lines (internal Redlining); and the
- * replacement candidates of broken links (internal BrokenLinks).
+ * ResourceManagement); reverting the pending edits (markups) of lines (internal Redlining); the
+ * replacement candidates of broken links (internal BrokenLinks); the incremental changes of a
+ * revision (internal IncrementalChange) and removing them (IncrementalChange); and the classic
+ * variant options of a structure (internal VariantManagement).
+ *
+ * The stand-in keeps no incremental change contexts: each child occurrence that a revision holds is
+ * a change made in it, kept as an incremental change element (made when first asked for). A classic
+ * variant option is a Variant item that names, in owning_item_id, the item that declares it.
  */
 class MfgStructureServicesOperations
 {
@@ -70,6 +92,9 @@ class MfgStructureServicesOperations
         store.define("MfgFeatureImport", "POM_application_object", "@!root", "!file_name", "!log_file");
         store.define("VendorCatalogImport", "POM_application_object", "!root_dir", "!import_options", "!log_file");
         store.define("WindowDisplayOptions", "POM_object", "@!window", "!show_coordinate_systems");
+        store.define("IncrementalChangeElement", "POM_object", "@!ic_revision", "@!occurrence");
+        store.define("Variant", "Item", "owning_item_id", "option_values[]");
+        store.define("VariantRevision", "ItemRevision");
     }
 
     void register()
@@ -87,6 +112,12 @@ class MfgStructureServicesOperations
                 this::revertPendingEdits);
         server.serve("Internal-StructureManagement-2007-12-BrokenLinks", "getBrokenLinkInfoWithFixOpt", GetBrokenLinkInfoWithFixOptInput.class,
                 true, this::getBrokenLinkInfoWithFixOpt);
+        server.serve("StructureManagement-2013-05-IncrementalChange", "removeIncrementalChanges", RemoveIncrementalChangesInput.class, true,
+                this::removeIncrementalChanges);
+        server.serve("Internal-StructureManagement-2011-06-IncrementalChange", "getParentAndChildComponents",
+                GetParentAndChildComponentsInput.class, true, this::getParentAndChildComponents);
+        server.serve("Internal-StructureManagement-2011-06-VariantManagement", "getBOMVariantConfigOptions",
+                GetBOMVariantConfigOptionsInput.class, true, this::getBOMVariantConfigOptions);
     }
 
     // ---------------------------------------------------------------- ImportExport
@@ -358,5 +389,171 @@ class MfgStructureServicesOperations
             if (broken.get(c.getPropertyName()).equals(candidate.get(c.getPropertyName())) == "!=".equals(c.getOperatorName()))
                 return false;
         return true;
+    }
+    // ---------------------------------------------------------------- IncrementalChange
+
+    /** The incremental change elements of a revision: one for each child occurrence it holds. */
+    private List<StoredObject> changes(StoredObject rev)
+    {
+        List<StoredObject> found = new ArrayList<StoredObject>();
+        for (StoredObject occ : core.occurrences(rev.uid))
+        {
+            StoredObject ice = store.find("IncrementalChangeElement", "occurrence", occ.uid);
+            if (ice == null)
+            {
+                ice = store.create(store.type("IncrementalChangeElement"));
+                ice.set("ic_revision", rev.uid);
+                ice.set("occurrence", occ.uid);
+            }
+            found.add(ice);
+        }
+        return found;
+    }
+
+    /** For the revision, each change made in it: the element, the revision and the occurrence added. */
+    private Object getParentAndChildComponents(Call call, Object input)
+    {
+        ParentAndChildComponentsResponse response = new ParentAndChildComponentsResponse();
+        response.setParentAndChildInfoResponse(new ParentAndChildInfos());
+        Reply reply = core.new Reply();
+        StoredObject rev = core.existing(reply, ((GetParentAndChildComponentsInput) input).getIcRevision());
+        if (rev != null && !rev.type.isA("ItemRevision"))
+            reply.error(null, rev.uid, store.name(rev) + " is no item revision.", WRONG_TYPE);
+        else if (rev != null)
+            for (StoredObject ice : changes(rev))
+            {
+                ParentChildInfo info = new ParentChildInfo();
+                info.setIce(reply.plain(ice, null));
+                info.setParent(reply.plain(rev, null));
+                info.setChild(reply.plain(store.get(ice.first("occurrence")), null));
+                info.setContext("");
+                response.getParentAndChildInfoResponse().getParentChildInfos().add(info);
+            }
+        response.setServiceData(reply.done());
+        return response;
+    }
+
+    /**
+     * Removes the changes from each object (a revision, or a line for its revision): the occurrence
+     * each added goes, with the element and the lines that stand for the occurrence.
+     */
+    private Object removeIncrementalChanges(Call call, Object input)
+    {
+        Reply reply = core.new Reply();
+        for (ObjectsICEInfo in : ((RemoveIncrementalChangesInput) input).getListOfObjects())
+        {
+            StoredObject o = core.existing(reply, in.getObject());
+            StoredObject rev = o == null ? null : o.type.isA("BOMLine") ? store.get(o.first("bl_revision")) : o;
+            if (o != null && (rev == null || !rev.type.isA("ItemRevision")))
+            {
+                reply.error(null, o.uid, store.name(o) + " is no item revision or BOM line.", WRONG_TYPE);
+                continue;
+            }
+            for (StoredObject ice : core.existing(reply, in.getIces()))
+            {
+                if (rev == null)
+                    continue;
+                if (!ice.type.isA("IncrementalChangeElement") || !ice.first("ic_revision").equals(rev.uid))
+                {
+                    reply.error(null, ice.uid, "That is no incremental change of " + store.name(rev) + ".", WRONG_TYPE);
+                    continue;
+                }
+                List<String> gone = new ArrayList<String>(Arrays.asList(ice.first("occurrence")));
+                for (StoredObject line : store.all("RuntimeBusinessObject"))
+                    if (line.get("bl_occurrence").contains(ice.first("occurrence")) || gone.contains(line.first("bl_parent")))
+                        gone.add(line.uid);
+                for (String uid : gone)
+                    if (store.get(uid) != null)
+                        delete(reply, store.get(uid));
+                delete(reply, ice);
+            }
+            if (rev != null)
+                reply.updated(rev);
+        }
+        return reply.done();
+    }
+
+    // ---------------------------------------------------------------- internal VariantManagement
+
+    /**
+     * The classic options of the line's structure (the window's top line when no line is given; the
+     * line's window when no window is): the Variant items that the structure's items declare, none
+     * of them set in the window.
+     */
+    private Object getBOMVariantConfigOptions(Call call, Object input)
+    {
+        GetBOMVariantConfigOptionsInput in = (GetBOMVariantConfigOptionsInput) input;
+        BOMVariantConfigOptionResponse response = new BOMVariantConfigOptionResponse();
+        BOMVariantConfigOutput output = new BOMVariantConfigOutput();
+        response.setOutput(output);
+        Reply reply = core.new Reply();
+        StoredObject window = Operations.uid(in.getBomWindow()) == null ? null : core.existing(reply, in.getBomWindow());
+        StoredObject line = Operations.uid(in.getBomLine()) != null ? core.existing(reply, in.getBomLine())
+                : window == null ? null : store.get(window.first("top_line"));
+        if (line == null || !line.type.isA("BOMLine") || window != null && !line.first("bl_window").equals(window.uid))
+            reply.error(null, window == null ? null : window.uid, "There is no line of the window to configure.", WRONG_TYPE);
+        else
+        {
+            if (window != null)
+                output.setBomWindow(reply.plain(window, null));
+            Set<String> itemIds = new LinkedHashSet<String>();
+            items(store.get(line.first("bl_revision")), itemIds);
+            for (StoredObject variant : store.all("Variant"))
+                if (itemIds.contains(variant.first("owning_item_id")))
+                {
+                    ClassicOption option = new ClassicOption();
+                    option.setVariant(reply.plain(variant, null));
+                    List<String> revisions = variant.get("revision_list");
+                    if (!revisions.isEmpty() && store.get(revisions.get(revisions.size() - 1)) != null)
+                        option.setVariantRev(reply.plain(store.get(revisions.get(revisions.size() - 1)), null));
+                    option.setItemId(variant.first("owning_item_id"));
+                    option.setOptionName(variant.first("object_name"));
+                    option.setOptionDescription(variant.first("object_desc"));
+                    option.getOptionValues().addAll(variant.get("option_values"));
+                    BOMVariantConfigurationOption configured = new BOMVariantConfigurationOption();
+                    configured.setVariantType("classic");
+                    configured.setClassicOption(option);
+                    configured.setModularOption(noModularOption());
+                    configured.setHowSet(BigInteger.ZERO);
+                    configured.setValueSet("");
+                    configured.setWhereSet("");
+                    configured.setDefaultSet(BigInteger.ZERO);
+                    configured.setDefaultValue("");
+                    output.getConfiguredOptions().add(configured);
+                }
+        }
+        response.setServiceData(reply.done());
+        return response;
+    }
+
+    /** The modular part of a classic option: no option. */
+    private static ModularOption noModularOption()
+    {
+        ModularOption none = new ModularOption();
+        none.setOptionId(BigInteger.ZERO);
+        none.setOptionName("");
+        none.setOptionDescription("");
+        none.setOptionValueType(BigInteger.ZERO);
+        none.setOptionType(BigInteger.ZERO);
+        none.setOptionScope(BigInteger.ZERO);
+        none.setDefaultValue("");
+        BasedOnOptionInfo basedOn = new BasedOnOptionInfo();
+        basedOn.setBasedOnType(BigInteger.ZERO);
+        basedOn.setBasedOptionId(BigInteger.ZERO);
+        basedOn.setPath("");
+        basedOn.setOwningModuleKey("");
+        basedOn.setOwningOptionName("");
+        none.setBasedOnOption(basedOn);
+        return none;
+    }
+
+    /** The item IDs of the revision's item and of the items below it. */
+    private void items(StoredObject rev, Set<String> into)
+    {
+        StoredObject item = rev == null ? null : store.get(rev.first("items_tag"));
+        if (item == null || !into.add(item.first("item_id")))
+            return;
+        for (StoredObject occ : core.occurrences(rev.uid))
+            items(store.get(occ.first("child_rev")), into);
     }
 }

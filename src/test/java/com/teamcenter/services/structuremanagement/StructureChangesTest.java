@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.Test;
 
 import com.teamcenter.rac.kernel.TCComponentBOMLine;
+import com.teamcenter.rac.kernel.TCComponentIncrementalChangeElement;
+import com.teamcenter.rac.kernel.TCComponentItemRevision;
 import com.teamcenter.rac.kernel.TCSession;
 import com.teamcenter.services.StandinServerTest;
 import com.teamcenter.services.structuremanagement.StructureTest.Assembly;
@@ -14,6 +16,8 @@ import com.teamcenter.soa.client.model.ModelObject;
 import com.teamcenter.soa.client.model.ServiceData;
 import com.teamcenter.soa.client.model.StrongObjectFactory;
 import com.teamcenter.soa.client.model.strong.BOMLine;
+import com.teamcenter.soa.client.model.strong.IncrementalChangeElement;
+import com.teamcenter.soa.client.model.strong.ItemRevision;
 
 /**
  * Job "structuremanagement" (IncrementalChange, RevisionRuleAdministration and the internal
@@ -111,5 +115,130 @@ class StructureChangesTest extends StandinServerTest
                 .foundCandidates[0].candidates;
         assertEquals(1, candidates.length);
         assertEquals(a.lines[0].getUid(), candidates[0].getUid());
+    }
+    /** The changes of a revision through the loose internal IncrementalChange service. */
+    private static com.teamcenter.services.internal.loose.structuremanagement._2011_06.IncrementalChange.ParentChildInfo[] changes(Connection connection,
+            ModelObject revision) throws Exception
+    {
+        return com.teamcenter.services.internal.loose.structuremanagement.IncrementalChangeService.getService(connection)
+                .getParentAndChildComponents(revision).parentAndChildInfoResponse.parentChildInfos;
+    }
+
+    /** The changes of an assembly revision are its child occurrences, each with its element. */
+    @Test
+    void internalIncrementalChange() throws Exception
+    {
+        Connection connection = login();
+        Assembly a = build(connection, "IL");
+        com.teamcenter.services.internal.loose.structuremanagement._2011_06.IncrementalChange.ParentChildInfo[] infos = changes(connection, a.revisions[0]);
+        assertEquals(2, infos.length);
+        assertEquals(a.revisions[0].getUid(), infos[0].parent.getUid());
+        assertEquals(a.lines[1].getPropertyObject("bl_occurrence").getModelObjectValue().getUid(), infos[1].child.getUid());
+        assertEquals(infos[0].ice.getUid(), changes(connection, a.revisions[0])[0].ice.getUid());
+        assertEquals(0, changes(connection, a.revisions[1]).length);
+
+        StrongObjectFactory.init();
+        connection = login();
+        a = build(connection, "IS");
+        assertInstanceOf(IncrementalChangeElement.class, com.teamcenter.services.internal.strong.structuremanagement.IncrementalChangeService
+                .getService(connection).getParentAndChildComponents((ItemRevision) a.revisions[0]).parentAndChildInfoResponse.parentChildInfos[1].ice);
+
+        TCSession session = hostSession();
+        a = build(session.getSoaConnection(), "IR");
+        com.teamcenter.services.internal.rac.structuremanagement._2011_06.IncrementalChange.ParentAndChildComponentsResponse nut = com.teamcenter.services.internal.rac.structuremanagement.IncrementalChangeService
+                .getService(session).getParentAndChildComponents((TCComponentItemRevision) a.revisions[2]);
+        assertEquals(0, nut.parentAndChildInfoResponse.parentChildInfos.length);
+    }
+
+    /** Removing a change of the assembly drops the occurrence it added, its element and its line. */
+    @Test
+    void incrementalChange() throws Exception
+    {
+        Connection connection = login();
+        Assembly a = build(connection, "CL");
+        ModelObject bolt = changes(connection, a.revisions[0])[0].ice;
+        com.teamcenter.services.loose.structuremanagement._2013_05.IncrementalChange.ObjectsICEInfo remove = new com.teamcenter.services.loose.structuremanagement._2013_05.IncrementalChange.ObjectsICEInfo();
+        remove.object = a.revisions[1];
+        remove.ices = new ModelObject[] { bolt };
+        com.teamcenter.services.loose.structuremanagement.IncrementalChangeService changes = com.teamcenter.services.loose.structuremanagement.IncrementalChangeService
+                .getService(connection);
+        assertEquals(1, changes.removeIncrementalChanges(
+                new com.teamcenter.services.loose.structuremanagement._2013_05.IncrementalChange.ObjectsICEInfo[] { remove }).sizeOfPartialErrors());
+        remove.object = a.top;
+        ServiceData removed = changes.removeIncrementalChanges(
+                new com.teamcenter.services.loose.structuremanagement._2013_05.IncrementalChange.ObjectsICEInfo[] { remove });
+        assertEquals(3, removed.sizeOfDeletedObjects());
+        assertEquals(a.lines[0].getUid(), removed.getDeletedObject(1));
+        assertEquals(1, changes(connection, a.revisions[0]).length);
+
+        StrongObjectFactory.init();
+        connection = login();
+        a = build(connection, "CS");
+        com.teamcenter.services.strong.structuremanagement._2013_05.IncrementalChange.ObjectsICEInfo strong = new com.teamcenter.services.strong.structuremanagement._2013_05.IncrementalChange.ObjectsICEInfo();
+        strong.object = a.revisions[0];
+        strong.ices = new IncrementalChangeElement[] { (IncrementalChangeElement) changes(connection, a.revisions[0])[1].ice };
+        assertEquals(3, com.teamcenter.services.strong.structuremanagement.IncrementalChangeService.getService(connection)
+                .removeIncrementalChanges(new com.teamcenter.services.strong.structuremanagement._2013_05.IncrementalChange.ObjectsICEInfo[] { strong })
+                .sizeOfDeletedObjects());
+
+        TCSession session = hostSession();
+        a = build(session.getSoaConnection(), "CR");
+        com.teamcenter.services.rac.structuremanagement._2013_05.IncrementalChange.ObjectsICEInfo rac = new com.teamcenter.services.rac.structuremanagement._2013_05.IncrementalChange.ObjectsICEInfo();
+        rac.object = (TCComponentBOMLine) a.top;
+        rac.ices = new TCComponentIncrementalChangeElement[] {
+                (TCComponentIncrementalChangeElement) changes(session.getSoaConnection(), a.revisions[0])[1].ice };
+        com.teamcenter.services.rac.structuremanagement.IncrementalChangeService.getService(session)
+                .removeIncrementalChanges(new com.teamcenter.services.rac.structuremanagement._2013_05.IncrementalChange.ObjectsICEInfo[] { rac });
+        assertEquals(1, changes(session.getSoaConnection(), a.revisions[0]).length);
+    }
+
+    /** A classic option of the item: a Variant item that names it, with one value. */
+    private static void option(Connection connection, String itemId, String name, String value) throws Exception
+    {
+        com.teamcenter.services.loose.core._2006_03.DataManagement.ItemProperties p = new com.teamcenter.services.loose.core._2006_03.DataManagement.ItemProperties();
+        p.type = "Variant";
+        p.name = name;
+        com.teamcenter.services.loose.core._2006_03.DataManagement.ExtendedAttributes ea = new com.teamcenter.services.loose.core._2006_03.DataManagement.ExtendedAttributes();
+        ea.objectType = "Variant";
+        ea.attributes.put("owning_item_id", itemId);
+        ea.attributes.put("option_values", value);
+        p.extendedAttributes = new com.teamcenter.services.loose.core._2006_03.DataManagement.ExtendedAttributes[] { ea };
+        com.teamcenter.services.loose.core.DataManagementService.getService(connection)
+                .createItems(new com.teamcenter.services.loose.core._2006_03.DataManagement.ItemProperties[] { p }, null, "");
+    }
+
+    /** A structure's classic options are those its items declare; a line's, those of the items below it. */
+    @Test
+    void internalVariantManagement() throws Exception
+    {
+        Connection connection = login();
+        Assembly a = build(connection, "VL");
+        option(connection, "VL-A", "Colour", "Red");
+        option(connection, "VL-C", "Thread", "M8");
+        com.teamcenter.services.internal.loose.structuremanagement.VariantManagementService variants = com.teamcenter.services.internal.loose.structuremanagement.VariantManagementService
+                .getService(connection);
+        com.teamcenter.services.internal.loose.structuremanagement._2011_06.VariantManagement.BOMVariantConfigOutput all = variants
+                .getBOMVariantConfigOptions(a.window, null).output;
+        assertEquals(a.window.getUid(), all.bomWindow.getUid());
+        assertEquals(2, all.configuredOptions.length);
+        assertEquals("Colour", all.configuredOptions[0].classicOption.optionName);
+        assertEquals("VL-A", all.configuredOptions[0].classicOption.itemId);
+        assertEquals("Red", all.configuredOptions[0].classicOption.optionValues[0]);
+        assertEquals("M8", variants.getBOMVariantConfigOptions(a.window, a.lines[1]).output.configuredOptions[0].classicOption.optionValues[0]);
+        assertEquals(1, variants.getBOMVariantConfigOptions(a.window, a.revisions[0]).serviceData.sizeOfPartialErrors());
+
+        StrongObjectFactory.init();
+        connection = login();
+        a = build(connection, "VS");
+        option(connection, "VS-B", "Length", "40");
+        assertEquals("Length", com.teamcenter.services.internal.strong.structuremanagement.VariantManagementService.getService(connection)
+                .getBOMVariantConfigOptions(null, (BOMLine) a.lines[0]).output.configuredOptions[0].classicOption.variant.getPropertyObject("object_name")
+                .getStringValue());
+
+        TCSession session = hostSession();
+        a = build(session.getSoaConnection(), "VR");
+        option(session.getSoaConnection(), "VR-B", "Finish", "Zinc");
+        assertEquals(0, com.teamcenter.services.internal.rac.structuremanagement.VariantManagementService.getService(session)
+                .getBOMVariantConfigOptions(null, (TCComponentBOMLine) a.lines[1]).output.configuredOptions.length);
     }
 }
