@@ -5,6 +5,11 @@
 package standin.server;
 
 import com.teamcenter.schemas.internal.manufacturing._2013_12.resourcemanagement.ShowCoordinateSystemsInput;
+import com.teamcenter.schemas.internal.manufacturing._2019_06.closureruleeditor.ClosureRuleTraversalResponse;
+import com.teamcenter.schemas.internal.manufacturing._2019_06.closureruleeditor.GetClosureRuleTraversalInfoInput;
+import com.teamcenter.schemas.internal.manufacturing._2019_06.closureruleeditor.SetClosureRuleTraversalInfoInput;
+import com.teamcenter.schemas.internal.manufacturing._2019_06.closureruleeditor.TraversalInfoMap;
+import com.teamcenter.schemas.internal.manufacturing._2019_06.closureruleeditor.TraversedSecondaryObjectInfo;
 import com.teamcenter.schemas.internal.manufacturing._2014_06.ipamanagement.BopLineToIPALinesMap;
 import com.teamcenter.schemas.internal.manufacturing._2014_06.ipamanagement.GetDynamicIPALinesInput;
 import com.teamcenter.schemas.internal.manufacturing._2014_06.ipamanagement.GetDynamicIPALinesResponse;
@@ -25,6 +30,10 @@ import com.teamcenter.schemas.internal.structuremanagement._2011_06.variantmanag
 import com.teamcenter.schemas.internal.structuremanagement._2011_06.variantmanagement.ClassicOption;
 import com.teamcenter.schemas.internal.structuremanagement._2011_06.variantmanagement.GetBOMVariantConfigOptionsInput;
 import com.teamcenter.schemas.internal.structuremanagement._2011_06.variantmanagement.ModularOption;
+import com.teamcenter.schemas.internal.structuremanagement._2020_05.revisionruleadministration.CreateOrUpdateRevRuleResp;
+import com.teamcenter.schemas.internal.structuremanagement._2020_05.revisionruleadministration.CreateOrUpdateRevisionRuleInput;
+import com.teamcenter.schemas.internal.structuremanagement._2020_05.revisionruleadministration.CreateUpdateRevRuleInput;
+import com.teamcenter.schemas.internal.structuremanagement._2020_05.revisionruleadministration.RevisionRuleInfo;
 import com.teamcenter.schemas.manufacturing._2010_09.importexport.ImportInput;
 import com.teamcenter.schemas.manufacturing._2010_09.importexport.ImportManufaturingFeaturesInput;
 import com.teamcenter.schemas.manufacturing._2010_09.importexport.ImportResponse;
@@ -40,6 +49,8 @@ import com.teamcenter.schemas.manufacturing._2014_12.validation.PropertyData;
 import com.teamcenter.schemas.soa._2006_03.base.ModelObject;
 import com.teamcenter.schemas.structuremanagement._2013_05.incrementalchange.ObjectsICEInfo;
 import com.teamcenter.schemas.structuremanagement._2013_05.incrementalchange.RemoveIncrementalChangesInput;
+import com.teamcenter.schemas.structuremanagement._2022_06.revisionruleadministration.GetAPSValidRevisionRulesInput;
+import com.teamcenter.schemas.structuremanagement._2022_06.revisionruleadministration.GetAPSValidRevisionRulesResponse;
 
 import java.io.File;
 import java.io.IOException;
@@ -48,8 +59,10 @@ import java.math.BigInteger;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import standin.server.ObjectStore.StoredObject;
@@ -63,8 +76,10 @@ import standin.server.StandinServer.Call;
  * assemblies (internal IPAManagement); the coordinate systems shown in a window (internal
  * ResourceManagement); reverting the pending edits (markups) of lines (internal Redlining); the
  * replacement candidates of broken links (internal BrokenLinks); the incremental changes of a
- * revision (internal IncrementalChange) and removing them (IncrementalChange); and the classic
- * variant options of a structure (internal VariantManagement).
+ * revision (internal IncrementalChange) and removing them (IncrementalChange); the classic
+ * variant options of a structure (internal VariantManagement); the traversal clauses of closure
+ * rules (internal ClosureRuleEditor); and revision rules, made or changed (internal
+ * RevisionRuleAdministration) and listed (RevisionRuleAdministration).
  *
  * The stand-in keeps no incremental change contexts: each child occurrence that a revision holds is
  * a change made in it, kept as an incremental change element (made when first asked for). A classic
@@ -76,11 +91,15 @@ class MfgStructureServicesOperations
     static final int NO_FILE = 61;
     static final int WRONG_TYPE = 62;
     static final int BAD_OPERATOR = 63;
+    static final int NO_NAME = 64;
+    static final int RULE_EXISTS = 65;
 
     private final StandinServer server;
     private final ObjectStore store;
     /** The core operations, for their reply and lookup helpers. */
     private final Operations core;
+    /** The definition of each revision rule made here, by its uid. */
+    private final Map<String, RevisionRuleInfo> ruleInfos = new HashMap<String, RevisionRuleInfo>();
 
     MfgStructureServicesOperations(StandinServer server)
     {
@@ -95,6 +114,8 @@ class MfgStructureServicesOperations
         store.define("IncrementalChangeElement", "POM_object", "@!ic_revision", "@!occurrence");
         store.define("Variant", "Item", "owning_item_id", "option_values[]");
         store.define("VariantRevision", "ItemRevision");
+        store.define("ClosureRuleClause", "POM_object", "!closure_rule", "!primary_type", "!secondary_type", "!relation_type",
+                "!relation_description", "!secondary_included", "!secondary_editable", "!primary_included", "!primary_editable");
     }
 
     void register()
@@ -118,6 +139,14 @@ class MfgStructureServicesOperations
                 GetParentAndChildComponentsInput.class, true, this::getParentAndChildComponents);
         server.serve("Internal-StructureManagement-2011-06-VariantManagement", "getBOMVariantConfigOptions",
                 GetBOMVariantConfigOptionsInput.class, true, this::getBOMVariantConfigOptions);
+        server.serve("Internal-Manufacturing-2019-06-ClosureRuleEditor", "setClosureRuleTraversalInfo", SetClosureRuleTraversalInfoInput.class,
+                true, this::setClosureRuleTraversalInfo);
+        server.serve("Internal-Manufacturing-2019-06-ClosureRuleEditor", "getClosureRuleTraversalInfo", GetClosureRuleTraversalInfoInput.class,
+                true, this::getClosureRuleTraversalInfo);
+        server.serve("Internal-StructureManagement-2020-05-RevisionRuleAdministration", "createOrUpdateRevisionRule",
+                CreateOrUpdateRevisionRuleInput.class, true, this::createOrUpdateRevisionRule);
+        server.serve("StructureManagement-2022-06-RevisionRuleAdministration", "getAPSValidRevisionRules", GetAPSValidRevisionRulesInput.class,
+                true, this::getAPSValidRevisionRules);
     }
 
     // ---------------------------------------------------------------- ImportExport
@@ -555,5 +584,155 @@ class MfgStructureServicesOperations
             return;
         for (StoredObject occ : core.occurrences(rev.uid))
             items(store.get(occ.first("child_rev")), into);
+    }
+    // ---------------------------------------------------------------- internal ClosureRuleEditor
+
+    /**
+     * Keeps the traversal clauses of the closure rule: for each primary type given, its clauses
+     * (secondary type, relation and what is included and editable) take the place of those it had.
+     */
+    private Object setClosureRuleTraversalInfo(Call call, Object input)
+    {
+        SetClosureRuleTraversalInfoInput in = (SetClosureRuleTraversalInfoInput) input;
+        Reply reply = core.new Reply();
+        if (Operations.empty(in.getClosureRuleName()))
+        {
+            reply.error(null, null, "No closure rule is named.", NO_NAME);
+            return reply.done();
+        }
+        for (TraversalInfoMap entry : in.getUpdatedTraversalInfo())
+        {
+            String unknown = store.type(entry.getKey()) == null ? entry.getKey() : null;
+            for (TraversedSecondaryObjectInfo clause : entry.getValue())
+                if (store.type(clause.getSecondaryObjectType()) == null)
+                    unknown = clause.getSecondaryObjectType();
+            if (unknown != null)
+            {
+                reply.error(null, null, "There is no type " + unknown + ".", Operations.NO_SUCH_TYPE);
+                continue;
+            }
+            for (StoredObject old : clauses(in.getClosureRuleName()))
+                if (old.first("primary_type").equals(entry.getKey()))
+                    delete(reply, old);
+            for (TraversedSecondaryObjectInfo clause : entry.getValue())
+            {
+                StoredObject kept = store.create(store.type("ClosureRuleClause"));
+                kept.set("closure_rule", in.getClosureRuleName());
+                kept.set("primary_type", entry.getKey());
+                kept.set("secondary_type", clause.getSecondaryObjectType());
+                kept.set("relation_type", value(clause.getImanRelationType()));
+                kept.set("relation_description", value(clause.getImanRelationDescription()));
+                kept.set("secondary_included", String.valueOf(clause.isIsSecondaryIncluded()));
+                kept.set("secondary_editable", String.valueOf(clause.isIsSecondaryEditable()));
+                kept.set("primary_included", String.valueOf(clause.isIsPrimaryIncluded()));
+                kept.set("primary_editable", String.valueOf(clause.isIsPrimaryEditable()));
+                reply.created(kept);
+            }
+        }
+        return reply.done();
+    }
+
+    /** The traversal clauses of the closure rule, by primary type, for the top line's structure. */
+    private Object getClosureRuleTraversalInfo(Call call, Object input)
+    {
+        com.teamcenter.schemas.internal.manufacturing._2019_06.closureruleeditor.ClosureRuleTraversalInput in = ((GetClosureRuleTraversalInfoInput) input)
+                .getInput();
+        ClosureRuleTraversalResponse response = new ClosureRuleTraversalResponse();
+        Reply reply = core.new Reply();
+        if (core.existing(reply, in.getTopBOMLine()) != null)
+            for (StoredObject clause : clauses(in.getClosureRuleName()))
+            {
+                TraversalInfoMap entry = null;
+                for (TraversalInfoMap e : response.getTraversalInfo())
+                    if (e.getKey().equals(clause.first("primary_type")))
+                        entry = e;
+                if (entry == null)
+                {
+                    entry = new TraversalInfoMap();
+                    entry.setKey(clause.first("primary_type"));
+                    response.getTraversalInfo().add(entry);
+                }
+                TraversedSecondaryObjectInfo info = new TraversedSecondaryObjectInfo();
+                info.setSecondaryObjectType(clause.first("secondary_type"));
+                info.setImanRelationType(clause.first("relation_type"));
+                info.setImanRelationDescription(clause.first("relation_description"));
+                info.setIsSecondaryIncluded(Boolean.parseBoolean(clause.first("secondary_included")));
+                info.setIsSecondaryEditable(Boolean.parseBoolean(clause.first("secondary_editable")));
+                info.setIsPrimaryIncluded(Boolean.parseBoolean(clause.first("primary_included")));
+                info.setIsPrimaryEditable(Boolean.parseBoolean(clause.first("primary_editable")));
+                entry.getValue().add(info);
+            }
+        response.setServiceData(reply.done());
+        return response;
+    }
+
+    private List<StoredObject> clauses(String ruleName)
+    {
+        List<StoredObject> found = new ArrayList<StoredObject>();
+        for (StoredObject clause : store.all("ClosureRuleClause"))
+            if (clause.first("closure_rule").equals(ruleName))
+                found.add(clause);
+        return found;
+    }
+
+    private static String value(String s)
+    {
+        return s == null ? "" : s;
+    }
+
+    // ---------------------------------------------------------------- RevisionRuleAdministration
+
+    /**
+     * Makes the revision rule, or changes the one of its uid or name when asked to: its name,
+     * description and entries, and whether it is private to its owner.
+     */
+    private Object createOrUpdateRevisionRule(Call call, Object input)
+    {
+        CreateUpdateRevRuleInput in = ((CreateOrUpdateRevisionRuleInput) input).getInputData();
+        RevisionRuleInfo info = in.getRevisionRuleInfo();
+        CreateOrUpdateRevRuleResp response = new CreateOrUpdateRevRuleResp();
+        Reply reply = core.new Reply();
+        StoredObject rule = Operations.empty(info.getUid()) ? store.find("RevisionRule", "object_name", value(info.getName()))
+                : store.get(info.getUid());
+        if (Operations.empty(info.getName()))
+            reply.error(null, null, "The revision rule has no name.", NO_NAME);
+        else if (!Operations.empty(info.getUid()) && (rule == null || !rule.type.isA("RevisionRule")))
+            reply.error(null, info.getUid(), "There is no revision rule " + info.getUid() + ".", Operations.NOT_FOUND);
+        else if (rule != null && !in.isUpdateExisting())
+            reply.error(null, rule.uid, "A revision rule " + store.name(rule) + " exists.", RULE_EXISTS);
+        else
+        {
+            if (rule == null)
+            {
+                rule = store.create(store.type("RevisionRule"));
+                rule.set("owning_user", call.session.user.uid);
+                rule.set("owning_group", call.session.group.uid);
+            }
+            rule.set("object_name", info.getName());
+            rule.set("object_desc", value(info.getDescription()));
+            info.setUid(rule.uid);
+            info.setIsPrivate(in.isIsPrivate());
+            if (ruleInfos.put(rule.uid, info) == null)
+                reply.created(rule);
+            else
+                reply.updated(rule);
+            response.setRevisionRuleInfo(info);
+        }
+        response.setServiceData(reply.done());
+        return response;
+    }
+
+    /** The revision rules the user may apply to the object: all but those private to others. */
+    private Object getAPSValidRevisionRules(Call call, Object input)
+    {
+        GetAPSValidRevisionRulesResponse response = new GetAPSValidRevisionRulesResponse();
+        Reply reply = core.new Reply();
+        if (core.existing(reply, ((GetAPSValidRevisionRulesInput) input).getInputObject()) != null)
+            for (StoredObject rule : store.all("RevisionRule"))
+                if (!ruleInfos.containsKey(rule.uid) || !ruleInfos.get(rule.uid).isIsPrivate()
+                        || rule.first("owning_user").equals(call.session.user.uid))
+                    response.getValidRevisionRules().add(reply.plain(rule, null));
+        response.setServiceData(reply.done());
+        return response;
     }
 }

@@ -199,4 +199,46 @@ class ManufacturingServicesTest extends StandinServerTest
         assertEquals(first.getUid(), again.getUid());
         assertEquals("false", text(again, "show_coordinate_systems"));
     }
+    /** The clauses set for a closure rule come back for it, by primary type; an unknown type is refused. */
+    @Test
+    void internalClosureRuleEditor() throws Exception
+    {
+        Connection connection = login();
+        com.teamcenter.services.internal.loose.manufacturing._2019_06.ClosureRuleEditor.TraversedSecondaryObjectInfo clause = new com.teamcenter.services.internal.loose.manufacturing._2019_06.ClosureRuleEditor.TraversedSecondaryObjectInfo();
+        clause.secondaryObjectType = "Dataset";
+        clause.imanRelationType = "IMAN_specification";
+        clause.isSecondaryIncluded = true;
+        java.util.Map<String, com.teamcenter.services.internal.loose.manufacturing._2019_06.ClosureRuleEditor.TraversedSecondaryObjectInfo[]> clauses = new java.util.HashMap<String, com.teamcenter.services.internal.loose.manufacturing._2019_06.ClosureRuleEditor.TraversedSecondaryObjectInfo[]>();
+        clauses.put("ItemRevision", new com.teamcenter.services.internal.loose.manufacturing._2019_06.ClosureRuleEditor.TraversedSecondaryObjectInfo[] { clause });
+        com.teamcenter.services.internal.loose.manufacturing.ClosureRuleEditorService rules = com.teamcenter.services.internal.loose.manufacturing.ClosureRuleEditorService
+                .getService(connection);
+        assertEquals(1, rules.setClosureRuleTraversalInfo(clauses, "Loose rule").sizeOfCreatedObjects());
+        clauses.put("NoSuchType", clauses.get("ItemRevision"));
+        assertEquals(1, rules.setClosureRuleTraversalInfo(clauses, "Other rule").sizeOfPartialErrors());
+        com.teamcenter.services.internal.loose.manufacturing._2019_06.ClosureRuleEditor.ClosureRuleTraversalInput in = new com.teamcenter.services.internal.loose.manufacturing._2019_06.ClosureRuleEditor.ClosureRuleTraversalInput();
+        in.topBOMLine = window(connection);
+        in.closureRuleName = "Loose rule";
+        com.teamcenter.services.internal.loose.manufacturing._2019_06.ClosureRuleEditor.TraversedSecondaryObjectInfo got = rules
+                .getClosureRuleTraversalInfo(in).traversalInfo.get("ItemRevision")[0];
+        assertEquals("IMAN_specification", got.imanRelationType);
+        assertTrue(got.isSecondaryIncluded);
+        assertFalse(got.isPrimaryIncluded);
+
+        StrongObjectFactory.init();
+        connection = login();
+        com.teamcenter.services.internal.strong.manufacturing._2019_06.ClosureRuleEditor.TraversedSecondaryObjectInfo strong = new com.teamcenter.services.internal.strong.manufacturing._2019_06.ClosureRuleEditor.TraversedSecondaryObjectInfo();
+        strong.secondaryObjectType = "Item";
+        strong.isPrimaryEditable = true;
+        java.util.Map<String, com.teamcenter.services.internal.strong.manufacturing._2019_06.ClosureRuleEditor.TraversedSecondaryObjectInfo[]> strongClauses = new java.util.HashMap<String, com.teamcenter.services.internal.strong.manufacturing._2019_06.ClosureRuleEditor.TraversedSecondaryObjectInfo[]>();
+        strongClauses.put("ItemRevision", new com.teamcenter.services.internal.strong.manufacturing._2019_06.ClosureRuleEditor.TraversedSecondaryObjectInfo[] { strong });
+        com.teamcenter.services.internal.strong.manufacturing.ClosureRuleEditorService.getService(connection).setClosureRuleTraversalInfo(strongClauses, "Loose rule");
+        assertEquals("Item", rules.getClosureRuleTraversalInfo(in).traversalInfo.get("ItemRevision")[0].secondaryObjectType);
+
+        TCSession session = hostSession();
+        com.teamcenter.services.internal.rac.manufacturing._2019_06.ClosureRuleEditor.ClosureRuleTraversalInput rac = new com.teamcenter.services.internal.rac.manufacturing._2019_06.ClosureRuleEditor.ClosureRuleTraversalInput();
+        rac.topBOMLine = (TCComponent) window(session.getSoaConnection());
+        rac.closureRuleName = "Loose rule";
+        assertTrue(com.teamcenter.services.internal.rac.manufacturing.ClosureRuleEditorService.getService(session).getClosureRuleTraversalInfo(rac).traversalInfo
+                .get("ItemRevision")[0].isPrimaryEditable);
+    }
 }

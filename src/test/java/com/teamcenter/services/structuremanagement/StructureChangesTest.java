@@ -241,4 +241,77 @@ class StructureChangesTest extends StandinServerTest
         assertEquals(0, com.teamcenter.services.internal.rac.structuremanagement.VariantManagementService.getService(session)
                 .getBOMVariantConfigOptions(null, (TCComponentBOMLine) a.lines[1]).output.configuredOptions.length);
     }
+    /** A revision rule made, then changed under its name; a second one of the name is refused. */
+    @Test
+    void internalRevisionRuleAdministration() throws Exception
+    {
+        Connection connection = login();
+        com.teamcenter.services.internal.loose.structuremanagement._2020_05.RevisionRuleAdministration.CreateUpdateRevRuleInput in = new com.teamcenter.services.internal.loose.structuremanagement._2020_05.RevisionRuleAdministration.CreateUpdateRevRuleInput();
+        in.revisionRuleInfo.name = "Latest released";
+        in.revisionRuleInfo.entriesInfo = new com.teamcenter.services.internal.loose.structuremanagement._2020_05.RevisionRuleAdministration.RevRuleEntryInfo[] {
+                new com.teamcenter.services.internal.loose.structuremanagement._2020_05.RevisionRuleAdministration.RevRuleEntryInfo() };
+        in.revisionRuleInfo.entriesInfo[0].displayText = "Has status (Released)";
+        in.revisionRuleInfo.entriesInfo[0].revRuleEntryKeyToValue.put("status", "Released");
+        com.teamcenter.services.internal.loose.structuremanagement.RevisionRuleAdministrationService rules = com.teamcenter.services.internal.loose.structuremanagement.RevisionRuleAdministrationService
+                .getService(connection);
+        com.teamcenter.services.internal.loose.structuremanagement._2020_05.RevisionRuleAdministration.CreateOrUpdateRevRuleResp made = rules.createOrUpdateRevisionRule(in);
+        assertEquals(made.serviceData.getCreatedObject(0).getUid(), made.revisionRuleInfo.uid);
+        assertEquals("Released", made.revisionRuleInfo.entriesInfo[0].revRuleEntryKeyToValue.get("status"));
+        assertEquals(1, rules.createOrUpdateRevisionRule(in).serviceData.sizeOfPartialErrors());
+
+        StrongObjectFactory.init();
+        connection = login();
+        com.teamcenter.services.internal.strong.structuremanagement._2020_05.RevisionRuleAdministration.CreateUpdateRevRuleInput strong = new com.teamcenter.services.internal.strong.structuremanagement._2020_05.RevisionRuleAdministration.CreateUpdateRevRuleInput();
+        strong.revisionRuleInfo.name = "Latest released";
+        strong.revisionRuleInfo.description = "Changed";
+        strong.updateExisting = true;
+        com.teamcenter.services.internal.strong.structuremanagement._2020_05.RevisionRuleAdministration.CreateOrUpdateRevRuleResp changed = com.teamcenter.services.internal.strong.structuremanagement.RevisionRuleAdministrationService
+                .getService(connection).createOrUpdateRevisionRule(strong);
+        assertEquals(made.revisionRuleInfo.uid, changed.revisionRuleInfo.uid);
+        assertEquals("Changed", text(changed.serviceData.getUpdatedObject(0), "object_desc"));
+
+        TCSession session = hostSession();
+        com.teamcenter.services.internal.rac.structuremanagement._2020_05.RevisionRuleAdministration.CreateUpdateRevRuleInput rac = new com.teamcenter.services.internal.rac.structuremanagement._2020_05.RevisionRuleAdministration.CreateUpdateRevRuleInput();
+        rac.revisionRuleInfo.name = "Working";
+        rac.isPrivate = true;
+        assertTrue(com.teamcenter.services.internal.rac.structuremanagement.RevisionRuleAdministrationService.getService(session)
+                .createOrUpdateRevisionRule(rac).revisionRuleInfo.isPrivate);
+    }
+
+    /** The rules valid for an object are all rules but those private to another user. */
+    @Test
+    void revisionRuleAdministration() throws Exception
+    {
+        Connection connection = login();
+        Assembly a = build(connection, "AL");
+        com.teamcenter.services.internal.loose.structuremanagement._2020_05.RevisionRuleAdministration.CreateUpdateRevRuleInput in = new com.teamcenter.services.internal.loose.structuremanagement._2020_05.RevisionRuleAdministration.CreateUpdateRevRuleInput();
+        in.revisionRuleInfo.name = "Mine only";
+        in.isPrivate = true;
+        ModelObject mine = com.teamcenter.services.internal.loose.structuremanagement.RevisionRuleAdministrationService.getService(connection)
+                .createOrUpdateRevisionRule(in).serviceData.getCreatedObject(0);
+        com.teamcenter.services.loose.structuremanagement._2022_06.RevisionRuleAdministration.GetAPSValidRevisionRulesResponse valid = com.teamcenter.services.loose.structuremanagement.RevisionRuleAdministrationService
+                .getService(connection).getAPSValidRevisionRules(a.revisions[0]);
+        boolean found = false;
+        for (ModelObject rule : valid.validRevisionRules)
+            found |= rule.getUid().equals(mine.getUid());
+        assertTrue(found);
+        Connection admin = new Connection(host(), new example.PasswordCredentials("admin", "admin"), "REST", "HTTP");
+        com.teamcenter.services.loose.core.SessionService.getService(admin).login("admin", "admin", "", "", "admin");
+        for (ModelObject rule : com.teamcenter.services.loose.structuremanagement.RevisionRuleAdministrationService.getService(admin)
+                .getAPSValidRevisionRules(a.revisions[0]).validRevisionRules)
+            assertNotEquals(mine.getUid(), rule.getUid());
+        assertEquals(1, com.teamcenter.services.loose.structuremanagement.RevisionRuleAdministrationService.getService(connection)
+                .getAPSValidRevisionRules(null).serviceData.sizeOfPartialErrors());
+
+        StrongObjectFactory.init();
+        connection = login();
+        a = build(connection, "AS");
+        assertInstanceOf(com.teamcenter.soa.client.model.strong.RevisionRule.class, com.teamcenter.services.strong.structuremanagement.RevisionRuleAdministrationService
+                .getService(connection).getAPSValidRevisionRules((ItemRevision) a.revisions[0]).validRevisionRules[0]);
+
+        TCSession session = hostSession();
+        a = build(session.getSoaConnection(), "AR");
+        assertTrue(com.teamcenter.services.rac.structuremanagement.RevisionRuleAdministrationService.getService(session)
+                .getAPSValidRevisionRules((com.teamcenter.rac.kernel.TCComponent) a.revisions[0]).validRevisionRules.length > 0);
+    }
 }
