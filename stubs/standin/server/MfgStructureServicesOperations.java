@@ -431,9 +431,10 @@ class MfgStructureServicesOperations
             if (ice == null)
             {
                 ice = store.create(store.type("IncrementalChangeElement"));
-                ice.set("ic_revision", rev.uid);
                 ice.set("occurrence", occ.uid);
             }
+            // An occurrence moved to another parent is a change of that parent now.
+            ice.set("ic_revision", rev.uid);
             found.add(ice);
         }
         return found;
@@ -519,9 +520,11 @@ class MfgStructureServicesOperations
         StoredObject window = Operations.uid(in.getBomWindow()) == null ? null : core.existing(reply, in.getBomWindow());
         StoredObject line = Operations.uid(in.getBomLine()) != null ? core.existing(reply, in.getBomLine())
                 : window == null ? null : store.get(window.first("top_line"));
-        if (line == null || !line.type.isA("BOMLine") || window != null && !line.first("bl_window").equals(window.uid))
+        // An object named that the store lacks is reported already.
+        boolean missing = !reply.data.getPartialErrors().isEmpty();
+        if (!missing && (line == null || !line.type.isA("BOMLine") || window != null && !line.first("bl_window").equals(window.uid)))
             reply.error(null, window == null ? null : window.uid, "There is no line of the window to configure.", WRONG_TYPE);
-        else
+        else if (!missing)
         {
             if (window != null)
                 output.setBomWindow(reply.plain(window, null));
