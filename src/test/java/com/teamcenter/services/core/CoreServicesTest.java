@@ -124,11 +124,13 @@ class CoreServicesTest extends StandinServerTest
 
         com.teamcenter.services.strong.core._2007_06.LOV.LOVInfo strong = new com.teamcenter.services.strong.core._2007_06.LOV.LOVInfo();
         strong.typeName = "Dataset";
-        strong.propNames = new String[] { "tool_used" };
+        strong.propNames = new String[] { "object_name", "tool_used" };
         found = com.teamcenter.services.strong.core.LOVService.getService(connection)
                 .getAttachedLOVs(new com.teamcenter.services.strong.core._2007_06.LOV.LOVInfo[] { strong }).inputTypeNameToLOVOutput;
-        assertEquals(tools, Arrays.asList(((com.teamcenter.services.strong.core._2007_06.LOV.LOVOutput[]) found.get("Dataset"))[0].lov
-                .getPropertyObject("lov_values").getStringArrayValue()));
+        // The raw map's value is the whole array: an output per property.
+        com.teamcenter.services.strong.core._2007_06.LOV.LOVOutput[] outputs = (com.teamcenter.services.strong.core._2007_06.LOV.LOVOutput[]) found.get("Dataset");
+        assertEquals("tool_used", outputs[1].propName);
+        assertEquals(tools, Arrays.asList(outputs[1].lov.getPropertyObject("lov_values").getStringArrayValue()));
     }
 
     @Test
