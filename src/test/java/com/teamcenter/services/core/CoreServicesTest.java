@@ -128,9 +128,10 @@ class CoreServicesTest extends StandinServerTest
         found = com.teamcenter.services.strong.core.LOVService.getService(connection)
                 .getAttachedLOVs(new com.teamcenter.services.strong.core._2007_06.LOV.LOVInfo[] { strong }).inputTypeNameToLOVOutput;
         // The raw map's value is the whole array: an output per property.
-        com.teamcenter.services.strong.core._2007_06.LOV.LOVOutput[] outputs = (com.teamcenter.services.strong.core._2007_06.LOV.LOVOutput[]) found.get("Dataset");
-        assertEquals("tool_used", outputs[1].propName);
-        assertEquals(tools, Arrays.asList(outputs[1].lov.getPropertyObject("lov_values").getStringArrayValue()));
+        com.teamcenter.services.strong.core._2007_06.LOV.LOVOutput[] strongOutputs = (com.teamcenter.services.strong.core._2007_06.LOV.LOVOutput[]) found
+                .get("Dataset");
+        assertEquals("tool_used", strongOutputs[1].propName);
+        assertEquals(tools, Arrays.asList(strongOutputs[1].lov.getPropertyObject("lov_values").getStringArrayValue()));
     }
 
     @Test
