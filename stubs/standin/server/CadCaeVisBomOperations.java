@@ -469,7 +469,7 @@ class CadCaeVisBomOperations
                 continue;
             }
             if (!update)
-                session = owned(call, type.name);
+                session = core.owned(call, store.type(type.name));
             for (PropertyValuesMap value : values)
                 session.set(value.getKey(), value.getValue() == null ? new ArrayList<String>() : value.getValue().getStringValues());
             CreateOrUpdateSessionOutput out = new CreateOrUpdateSessionOutput();
@@ -482,7 +482,7 @@ class CadCaeVisBomOperations
                 StoredObject rev = object(reply, ref, "ItemRevision");
                 if (rev == null)
                     continue;
-                StoredObject recipe = owned(call, "StructureContext");
+                StoredObject recipe = core.owned(call, store.type("StructureContext"));
                 recipe.set("object_name", store.name(rev));
                 recipe.set("product_revision", rev.uid);
                 recipes.add(recipe.uid);
@@ -522,7 +522,7 @@ class CadCaeVisBomOperations
             }
         if (!reply.data.getPartialErrors().isEmpty())
             return reply.done();
-        StoredObject launch = owned(call, "SimulationLaunch");
+        StoredObject launch = core.owned(call, store.type("SimulationLaunch"));
         launch.set("tool_name", Objects.toString(in.getToolName(), ""));
         launch.set("launch_type", Objects.toString(in.getLaunchType(), ""));
         launch.set("input_objects", objects);
@@ -559,8 +559,8 @@ class CadCaeVisBomOperations
     {
         if (mapped.containsKey(rev.uid))
             return mapped.get(rev.uid);
-        StoredObject item = owned(call, "Item");
-        StoredObject copy = owned(call, "ItemRevision");
+        StoredObject item = core.owned(call, store.type("Item"));
+        StoredObject copy = core.owned(call, store.type("ItemRevision"));
         for (StoredObject o : new StoredObject[] { item, copy })
         {
             o.set("object_name", rev.first("object_name"));
@@ -607,7 +607,7 @@ class CadCaeVisBomOperations
                 throw new Fault("ServiceException", "There is no CAD part " + in.getCadPartIDs().get(i) + "/" + revId + ".", NOT_FOUND);
             parts.add(rev.uid);
         }
-        StoredObject job = owned(call, "MeshingJob");
+        StoredObject job = core.owned(call, store.type("MeshingJob"));
         job.set("tool_name", Objects.toString(in.getToolName(), ""));
         job.set("mesh_script", Objects.toString(in.getMeshScript(), ""));
         job.set("working_dir", Objects.toString(in.getWorkingDir(), ""));
@@ -657,7 +657,7 @@ class CadCaeVisBomOperations
         }
         if (known && !recipients.isEmpty())
         {
-            StoredObject notification = owned(call, "Notification");
+            StoredObject notification = core.owned(call, store.type("Notification"));
             notification.set("message", Objects.toString(in.getMessage(), ""));
             notification.set("recipients", recipients);
         }
@@ -708,7 +708,7 @@ class CadCaeVisBomOperations
         String ticket = "";
         if (reply.data.getPartialErrors().isEmpty() && !objects.isEmpty())
         {
-            StoredObject file = owned(call, "VisLaunchFile");
+            StoredObject file = core.owned(call, store.type("VisLaunchFile"));
             List<String> uids = new ArrayList<String>();
             for (StoredObject o : objects)
                 uids.add(o.uid);
@@ -762,12 +762,4 @@ class CadCaeVisBomOperations
         return o;
     }
 
-    /** A new object of the type, owned by the session's user and group. */
-    private StoredObject owned(Call call, String typeName)
-    {
-        StoredObject o = store.create(store.type(typeName));
-        o.set("owning_user", call.session.user.uid);
-        o.set("owning_group", call.session.group.uid);
-        return o;
-    }
 }

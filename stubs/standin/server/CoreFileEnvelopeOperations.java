@@ -193,8 +193,8 @@ class CoreFileEnvelopeOperations
         for (EmailInfo in : ((SendEmailInput) input).getEmailinfos())
         {
             int errors = reply.data.getPartialErrors().size();
-            List<String> to = uids(core.existing(reply, in.getListOfRecipients()));
-            List<String> cc = uids(core.existing(reply, in.getListOfCcRecipients()));
+            List<String> to = Operations.uids(core.existing(reply, in.getListOfRecipients()));
+            List<String> cc = Operations.uids(core.existing(reply, in.getListOfCcRecipients()));
             StoredObject sender = Operations.uid(in.getSender()) == null ? call.session.user : core.existing(reply, in.getSender());
             if (reply.data.getPartialErrors().size() > errors)
                 continue;
@@ -367,7 +367,7 @@ class CoreFileEnvelopeOperations
         ValidateInStructureAssociationsInput in = (ValidateInStructureAssociationsInput) input;
         ValidateInStructureAssociationsResponse response = new ValidateInStructureAssociationsResponse();
         Reply reply = core.new Reply();
-        List<String> lines = uids(core.existing(reply, in.getBomlines()));
+        List<String> lines = Operations.uids(core.existing(reply, in.getBomlines()));
         int levels = in.getNumLevels() == null ? 0 : in.getNumLevels().intValue();
         for (StoredObject a : store.all("InStructureAssociation"))
         {
@@ -575,7 +575,7 @@ class CoreFileEnvelopeOperations
                                     next.add(x);
                         reached = next;
                     }
-                    lo.set(type.get("member_names").get(i), uids(reached));
+                    lo.set(type.get("member_names").get(i), Operations.uids(reached));
                 }
                 LogicalObjectOutput output = new LogicalObjectOutput();
                 output.setRoot(reply.plain(root, null));
@@ -598,11 +598,4 @@ class CoreFileEnvelopeOperations
         return found;
     }
 
-    private static List<String> uids(List<StoredObject> objects)
-    {
-        List<String> uids = new ArrayList<String>();
-        for (StoredObject o : objects)
-            uids.add(o.uid);
-        return uids;
-    }
 }

@@ -359,8 +359,8 @@ class CoreServicesOperations
             request.set("request_type", args.getType() == null ? "" : args.getType());
             request.set("priority", String.valueOf(args.getPriority() == null ? BigInteger.ZERO : args.getPriority()));
             request.set("state", INITIAL_STATE);
-            request.set("primary_objects", uids(primaries));
-            request.set("secondary_objects", uids(secondaries));
+            request.set("primary_objects", Operations.uids(primaries));
+            request.set("secondary_objects", Operations.uids(secondaries));
             request.set("owning_user", call.session.user.uid);
             request.set("owning_group", call.session.group.uid);
             response.getRequestsCreated().add(reply.created(request));
@@ -405,13 +405,6 @@ class CoreServicesOperations
         return given.isEmpty() || given.contains(value);
     }
 
-    private static List<String> uids(List<StoredObject> objects)
-    {
-        List<String> uids = new ArrayList<String>();
-        for (StoredObject o : objects)
-            uids.add(o.uid);
-        return uids;
-    }
 
     // ---------------------------------------------------------------- ProjectLevelSecurity
 

@@ -94,10 +94,6 @@ class DocumentManagementOperations
                 com.teamcenter.schemas.internal.documentmanagement._2013_12.markup.LoadMarkupsInput.class, true, this::loadMarkups);
     }
 
-    private static String text(String s)
-    {
-        return s == null ? "" : s;
-    }
 
     /** The object the reference names if it is of the type, or null after a partial error. */
     private StoredObject existing(Reply reply, ModelObject wire, String typeName, int code)
@@ -134,10 +130,10 @@ class DocumentManagementOperations
             StoredObject signature = store.create(store.type("DigitalSignature"));
             signature.set("dataset", dataset.uid);
             signature.set("signed_file_ticket", in.getSignedFileTicket());
-            signature.set("create_tool_name", text(in.getCreateToolName()));
+            signature.set("create_tool_name", Operations.text(in.getCreateToolName()));
             signature.set("valid_signature", String.valueOf(in.isValidSignature()));
-            signature.set("signer", text(in.getUserNameWhoSign()));
-            signature.set("sign_time", text(in.getSignTime()));
+            signature.set("signer", Operations.text(in.getUserNameWhoSign()));
+            signature.set("sign_time", Operations.text(in.getSignTime()));
             signature.set("owning_user", call.session.user.uid);
             signature.set("owning_group", call.session.group.uid);
             reply.created(signature);
@@ -290,7 +286,7 @@ class DocumentManagementOperations
 
     private static String escape(String text)
     {
-        return text(text).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+        return Operations.text(text).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
     // ---------------------------------------------------------------- PrintOrRender
@@ -322,12 +318,12 @@ class DocumentManagementOperations
             StoredObject request = store.create(store.type("PrintRequest"));
             request.set("print_objects", objects);
             request.set("printer_name", in.getPrinterName());
-            request.set("printer_configuration", text(in.getPrinterConfigurationName()));
-            request.set("paper_size", text(in.getPaperSize()));
-            request.set("number_copies", text(in.getNumberCopies()));
-            request.set("page_range", text(in.getPageRange()));
-            request.set("orientation", text(in.getOrientation()));
-            request.set("color_mode", text(in.getColorMode()));
+            request.set("printer_configuration", Operations.text(in.getPrinterConfigurationName()));
+            request.set("paper_size", Operations.text(in.getPaperSize()));
+            request.set("number_copies", Operations.text(in.getNumberCopies()));
+            request.set("page_range", Operations.text(in.getPageRange()));
+            request.set("orientation", Operations.text(in.getOrientation()));
+            request.set("color_mode", Operations.text(in.getColorMode()));
             request.set("state", INITIAL_STATE);
             request.set("owning_user", call.session.user.uid);
             request.set("owning_group", call.session.group.uid);
@@ -361,7 +357,7 @@ class DocumentManagementOperations
         List<String> presented = new ArrayList<String>(config == null ? new ArrayList<String>() : config.get("presented_properties"));
         for (com.teamcenter.schemas.internal.documentmanagement._2020_12.attributeexchange.PropertyData p : in.getPropertyData())
         {
-            String name = text(p.getPresentedPropertyName());
+            String name = Operations.text(p.getPresentedPropertyName());
             if (type.type.prop(name) == null)
                 reply.error(null, type.uid, "Type " + type.type.name + " presents no property " + name + ".", Operations.NO_SUCH_PROPERTY);
             else if ("add".equalsIgnoreCase(p.getAction()))
@@ -453,15 +449,15 @@ class DocumentManagementOperations
         {
             markup = store.create(store.type("Markup"));
             markup.set("base_object", base.uid);
-            markup.set("version", text(in.getVersion()));
+            markup.set("version", Operations.text(in.getVersion()));
             markup.set("owning_user", call.session.user.uid);
             markup.set("owning_group", call.session.group.uid);
             reply.created(markup);
         }
         if (markup != null)
         {
-            markup.set("message", text(in.getMessage()));
-            markup.set("markups", text(in.getMarkups()));
+            markup.set("message", Operations.text(in.getMessage()));
+            markup.set("markups", Operations.text(in.getMarkups()));
             reply.updated(markup);
         }
         return markupResponse(reply, markup, in.getVersion());
@@ -480,7 +476,7 @@ class DocumentManagementOperations
     private StoredObject markup(StoredObject base, String version)
     {
         for (StoredObject m : store.all("Markup"))
-            if (m.first("base_object").equals(base.uid) && m.first("version").equals(text(version)))
+            if (m.first("base_object").equals(base.uid) && m.first("version").equals(Operations.text(version)))
                 return m;
         return null;
     }
@@ -489,7 +485,7 @@ class DocumentManagementOperations
     {
         com.teamcenter.schemas.internal.documentmanagement._2013_12.markup.MarkupResponse response
                 = new com.teamcenter.schemas.internal.documentmanagement._2013_12.markup.MarkupResponse();
-        response.setVersion(text(version));
+        response.setVersion(Operations.text(version));
         response.setMessage(markup == null ? "" : markup.first("message"));
         response.setMarkups(markup == null ? "" : markup.first("markups"));
         response.setServiceData(reply.done());

@@ -334,10 +334,10 @@ class DocumentServiceAccessOperations
             if (created)
                 licence = store.create(store.type("ADA_License"));
             licence.set("license_id", in.getLicenseId());
-            licence.set("license_type", text(in.getLicenseType()));
-            licence.set("license_category", text(in.getLicenseCategory()));
-            licence.set("license_reason", text(in.getLicenseReason()));
-            licence.set("qualifying_cfr", text(in.getQualifyingCfr()));
+            licence.set("license_type", Operations.text(in.getLicenseType()));
+            licence.set("license_category", Operations.text(in.getLicenseCategory()));
+            licence.set("license_reason", Operations.text(in.getLicenseReason()));
+            licence.set("qualifying_cfr", Operations.text(in.getQualifyingCfr()));
             licence.set("expiry_date", in.getExpiryDate() == null ? "" : in.getExpiryDate().toXMLFormat());
             licence.set("lock_date", in.getLockDate() == null ? "" : in.getLockDate().toXMLFormat());
             licence.set("users", in.getUsers());
@@ -409,8 +409,4 @@ class DocumentServiceAccessOperations
         return response;
     }
 
-    private static String text(String s)
-    {
-        return s == null ? "" : s;
-    }
 }

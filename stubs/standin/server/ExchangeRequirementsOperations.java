@@ -93,10 +93,10 @@ class ExchangeRequirementsOperations
             TypeDef type = typeOf(reply, p.getName(), p.getType(), "AppInterface");
             if (type == null)
                 continue;
-            StoredObject project = owned(call, type);
-            project.set("name", text(p.getName()));
-            project.set("description", text(p.getDescription()));
-            project.set("target_application_id", text(p.getTargetApplicationId()));
+            StoredObject project = core.owned(call, type);
+            project.set("name", Operations.text(p.getName()));
+            project.set("description", Operations.text(p.getDescription()));
+            project.set("target_application_id", Operations.text(p.getTargetApplicationId()));
             reply.created(project);
         }
         return reply.done();
@@ -110,7 +110,7 @@ class ExchangeRequirementsOperations
         for (CreateOrUpdatePropertySetInputData in : ((CreateOrUpdatePropertySetsInput) input).getInputs())
         {
             boolean create = Operations.uid(in.getPropertySetToUpdate()) == null;
-            StoredObject set = create ? owned(call, store.type("PropertySet")) : core.existing(reply, in.getPropertySetToUpdate());
+            StoredObject set = create ? core.owned(call, store.type("PropertySet")) : core.existing(reply, in.getPropertySetToUpdate());
             if (set == null)
                 continue;
             if (!set.type.isA("PropertySet"))
@@ -118,9 +118,9 @@ class ExchangeRequirementsOperations
                 reply.error(in.getName(), set.uid, set.uid + " is no property set.", Operations.NO_SUCH_TYPE);
                 continue;
             }
-            set.set("name", text(in.getName()));
-            set.set("description", text(in.getDescription()));
-            set.set("scope", text(in.getScope()));
+            set.set("name", Operations.text(in.getName()));
+            set.set("description", Operations.text(in.getDescription()));
+            set.set("scope", Operations.text(in.getScope()));
             set.set("clauses", in.getClauses());
             if (create)
                 reply.created(set);
@@ -153,11 +153,11 @@ class ExchangeRequirementsOperations
                         NO_FILE_SERVER);
                 continue;
             }
-            StoredObject dataset = owned(call, type);
-            dataset.set("object_name", text(info.getDatasetName()));
-            dataset.set("object_desc", text(info.getDatasetDesc()));
-            dataset.set("tool_used", text(info.getTool()));
-            StoredObject relation = owned(call, store.type("ImanRelation"));
+            StoredObject dataset = core.owned(call, type);
+            dataset.set("object_name", Operations.text(info.getDatasetName()));
+            dataset.set("object_desc", Operations.text(info.getDatasetDesc()));
+            dataset.set("tool_used", Operations.text(info.getTool()));
+            StoredObject relation = core.owned(call, store.type("ImanRelation"));
             relation.set("primary_object", requirement.uid);
             relation.set("secondary_object", dataset.uid);
             MarkupReqOutput out = new MarkupReqOutput();
@@ -209,9 +209,9 @@ class ExchangeRequirementsOperations
             }
             if (missing)
                 continue;
-            StoredObject context = owned(call, type);
-            context.set("object_name", text(in.getScoName()));
-            context.set("object_desc", text(in.getScoDesc()));
+            StoredObject context = core.owned(call, type);
+            context.set("object_name", Operations.text(in.getScoName()));
+            context.set("object_desc", Operations.text(in.getScoDesc()));
             for (Map.Entry<String, List<String>> e : values.entrySet())
                 context.set(e.getKey(), e.getValue());
             ModelObject made = reply.created(context);
@@ -268,12 +268,12 @@ class ExchangeRequirementsOperations
             boolean newRev = rev == null;
             if (newItem)
             {
-                item = owned(call, itemType);
+                item = core.owned(call, itemType);
                 item.set("item_id", Operations.empty(itemIn.getItemId()) ? core.newItemId() : itemIn.getItemId());
             }
             if (newRev)
             {
-                rev = owned(call, revType);
+                rev = core.owned(call, revType);
                 rev.set("item_revision_id", Operations.empty(revIn.getRevId()) ? "A" : revIn.getRevId());
                 rev.set("items_tag", item.uid);
                 List<String> revisions = new ArrayList<String>(item.get("revision_list"));
@@ -283,14 +283,14 @@ class ExchangeRequirementsOperations
             for (StoredObject o : new StoredObject[] { item, rev })
             {
                 if (!Operations.empty(itemIn.getName()) || newItem)
-                    o.set("object_name", text(itemIn.getName()));
+                    o.set("object_name", Operations.text(itemIn.getName()));
                 if (!Operations.empty(itemIn.getDescription()) || newItem)
-                    o.set("object_desc", text(itemIn.getDescription()));
+                    o.set("object_desc", Operations.text(itemIn.getDescription()));
             }
             for (AttributeInfo a : itemIn.getAttrList())
-                item.set(a.getName(), text(a.getValue()));
+                item.set(a.getName(), Operations.text(a.getValue()));
             for (AttributeInfo a : revIn.getAttrList())
-                rev.set(a.getName(), text(a.getValue()));
+                rev.set(a.getName(), Operations.text(a.getValue()));
             CreateOrUpdateOutput out = new CreateOrUpdateOutput();
             out.setClientId(part.getClientId());
             out.setItem(newItem ? reply.created(item) : Operations.ref(item));
@@ -335,14 +335,14 @@ class ExchangeRequirementsOperations
             reply.error(in.getName(), null, "An item with ID " + in.getId() + " exists.", Operations.ITEM_EXISTS);
         else if (revType != null && windows.size() == in.getOpenedBOMWindows().size())
         {
-            StoredObject map = owned(call, mapType);
-            StoredObject rev = owned(call, revType);
+            StoredObject map = core.owned(call, mapType);
+            StoredObject rev = core.owned(call, revType);
             map.set("item_id", Operations.empty(in.getId()) ? core.newItemId() : in.getId());
             map.set("revision_list", rev.uid);
             rev.set("item_revision_id", Operations.empty(in.getRevision()) ? "A" : in.getRevision());
             rev.set("items_tag", map.uid);
             for (StoredObject o : new StoredObject[] { map, rev })
-                o.set("object_name", text(in.getName()));
+                o.set("object_name", Operations.text(in.getName()));
             StoredObject window = store.create(store.type("AllocationWindow"));
             window.set("allocation_context", rev.uid);
             window.set("opened_bom_windows", windows);
@@ -359,23 +359,11 @@ class ExchangeRequirementsOperations
     /** The type named, which must be the base type or derive from it, or null after a partial error. */
     private TypeDef typeOf(Reply reply, String clientId, String name, String base)
     {
-        TypeDef type = store.type(text(name));
+        TypeDef type = store.type(Operations.text(name));
         if (type == null || !type.isA(base))
             reply.error(clientId, null, "There is no " + base + " type " + name + ".", Operations.NO_SUCH_TYPE);
         return type == null || !type.isA(base) ? null : type;
     }
 
-    /** A new object of the type, owned by the session's user and group. */
-    private StoredObject owned(Call call, TypeDef type)
-    {
-        StoredObject o = store.create(type);
-        o.set("owning_user", call.session.user.uid);
-        o.set("owning_group", call.session.group.uid);
-        return o;
-    }
 
-    private static String text(String s)
-    {
-        return s == null ? "" : s;
-    }
 }

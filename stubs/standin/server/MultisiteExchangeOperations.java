@@ -183,8 +183,8 @@ class MultisiteExchangeOperations
             StoredObject row = store.create(store.type("SiteCheckOut"));
             row.set("checked_out_object", o.uid);
             row.set("site_id", String.valueOf(in.getSiteId()));
-            row.set("comment", text(in.getComment()));
-            row.set("change_id", text(in.getChangeId()));
+            row.set("comment", Operations.text(in.getComment()));
+            row.set("change_id", Operations.text(in.getChangeId()));
             row.set("checked_out_by", call.session.user.uid);
             reply.created(row);
             reply.updated(o);
@@ -217,9 +217,9 @@ class MultisiteExchangeOperations
                 StoredObject row = store.create(store.type("ExportRecord"));
                 row.set("exported_object", o.uid);
                 row.set("site_id", site.toString());
-                row.set("message_id", text(in.getTcGSMessageId()));
-                row.set("transfer_mode", in.getInputData() == null ? "" : text(in.getInputData().getTransferModeName()));
-                row.set("reason", in.getInputData() == null ? "" : text(in.getInputData().getReason()));
+                row.set("message_id", Operations.text(in.getTcGSMessageId()));
+                row.set("transfer_mode", in.getInputData() == null ? "" : Operations.text(in.getInputData().getTransferModeName()));
+                row.set("reason", in.getInputData() == null ? "" : Operations.text(in.getInputData().getReason()));
                 reply.created(row);
             }
             ExportObjectsSiteResponseInfo info = new ExportObjectsSiteResponseInfo();
@@ -259,13 +259,13 @@ class MultisiteExchangeOperations
     private Object packageBriefcaseContents(Call call, Object input) throws Fault
     {
         PackageBriefcaseContentsInfo in = ((PackageBriefcaseContentsInput) input).getPackageBriefcaseContentsInfo();
-        StoredObject user = store.find("User", "user_id", text(in.getRequestingUserName()));
+        StoredObject user = store.find("User", "user_id", Operations.text(in.getRequestingUserName()));
         if (user == null)
             throw new Fault("ServiceException", "There is no user " + in.getRequestingUserName() + ".", NO_SUCH_USER);
         PackageBriefcaseContentsResponse response = new PackageBriefcaseContentsResponse();
         Reply reply = core.new Reply();
-        StoredObject briefcase = owned(call, store.type("Briefcase"));
-        briefcase.set("object_name", text(in.getDatasetName()));
+        StoredObject briefcase = core.owned(call, store.type("Briefcase"));
+        briefcase.set("object_name", Operations.text(in.getDatasetName()));
         briefcase.set("source_site_id", String.valueOf(in.getSourceSiteId()));
         List<String> sites = new ArrayList<String>();
         for (BigInteger site : in.getTargetSiteIds())
@@ -309,7 +309,7 @@ class MultisiteExchangeOperations
         for (StoredObject row : store.all("ExportRecord"))
         {
             StoredObject o = store.get(row.first("exported_object"));
-            if (o == null || !row.first("message_id").equals(text(in.getTcGSMessageId()))
+            if (o == null || !row.first("message_id").equals(Operations.text(in.getTcGSMessageId()))
                     || !row.first("site_id").equals(String.valueOf(in.getChangeOwnershipToSite())))
                 continue;
             reply.plain(o, null);
@@ -329,7 +329,7 @@ class MultisiteExchangeOperations
     /** Deletes the ownership transfers recorded under the transaction (message) ID; none is a partial error. */
     private Object deleteOtTransaction(Call call, Object input)
     {
-        String id = text(((DeleteOtTransactionInput) input).getTransactionId());
+        String id = Operations.text(((DeleteOtTransactionInput) input).getTransactionId());
         Reply reply = core.new Reply();
         for (StoredObject transfer : store.all("OwnershipTransfer"))
             if (transfer.first("message_id").equals(id))
@@ -353,19 +353,19 @@ class MultisiteExchangeOperations
         BeginGenerateMonolithicJtInput in = (BeginGenerateMonolithicJtInput) input;
         BeginGenerateMonolithicJtResponse response = new BeginGenerateMonolithicJtResponse();
         Reply reply = core.new Reply();
-        StoredObject item = store.find("Item", "item_id", text(in.getItemId()));
+        StoredObject item = store.find("Item", "item_id", Operations.text(in.getItemId()));
         StoredObject rev = null;
         for (String uid : item == null ? Collections.<String>emptyList() : item.get("revision_list"))
-            if (store.get(uid).first("item_revision_id").equals(text(in.getRevId())))
+            if (store.get(uid).first("item_revision_id").equals(Operations.text(in.getRevId())))
                 rev = store.get(uid);
         if (rev == null)
             reply.error(null, null, "There is no revision " + in.getItemId() + "/" + in.getRevId() + ".", NOT_A_REVISION);
         else
         {
-            StoredObject request = owned(call, store.type("MonolithicJtRequest"));
+            StoredObject request = core.owned(call, store.type("MonolithicJtRequest"));
             request.set("item_revision", rev.uid);
-            request.set("application", in.getStartingNode() == null ? "" : text(in.getStartingNode().getApplication()));
-            request.set("label", in.getStartingNode() == null ? "" : text(in.getStartingNode().getLabel()));
+            request.set("application", in.getStartingNode() == null ? "" : Operations.text(in.getStartingNode().getApplication()));
+            request.set("label", in.getStartingNode() == null ? "" : Operations.text(in.getStartingNode().getLabel()));
             request.set("state", "SUBMITTED");
             response.setRequest(reply.created(request));
             response.setCurrentState(request.first("state"));
@@ -418,14 +418,14 @@ class MultisiteExchangeOperations
                 continue;
             boolean exists = false;
             for (StoredObject nve : store.all("NamedVariantExpression"))
-                exists |= nve.first("architecture_revision").equals(rev.uid) && nve.first("code").equals(text(info.getCode()));
+                exists |= nve.first("architecture_revision").equals(rev.uid) && nve.first("code").equals(Operations.text(info.getCode()));
             if (exists && !in.isIgnoreDuplicates())
                 reply.error(info.getCode(), rev.uid, "The revision holds the code " + info.getCode() + " already.", CODE_EXISTS);
             if (exists)
                 continue;
-            StoredObject nve = owned(call, store.type("NamedVariantExpression"));
-            nve.set("code", text(info.getCode()));
-            nve.set("description", text(info.getDesc()));
+            StoredObject nve = core.owned(call, store.type("NamedVariantExpression"));
+            nve.set("code", Operations.text(info.getCode()));
+            nve.set("description", Operations.text(info.getDesc()));
             nve.set("architecture_revision", rev.uid);
             nve.set("variant_condition", condition == null ? Collections.<String>emptyList() : Collections.singletonList(condition.uid));
             response.getANves().add(reply.created(nve));
@@ -495,8 +495,8 @@ class MultisiteExchangeOperations
                     StoredObject row = store.create(store.type("ExportRecord"));
                     row.set("exported_object", o.uid);
                     row.set("site_id", site);
-                    row.set("transfer_mode", text(in.getOptionSetName()));
-                    row.set("reason", text(in.getReason()));
+                    row.set("transfer_mode", Operations.text(in.getOptionSetName()));
+                    row.set("reason", Operations.text(in.getReason()));
                     reply.created(row);
                 }
         }
@@ -572,7 +572,7 @@ class MultisiteExchangeOperations
         for (StoredObject record : store.all("PublicationRecord"))
         {
             String uid = record.first("published_object");
-            if (!record.first("site_name").equals(text(in.getOdsSiteName())) || !in.getPubrList().isEmpty() && !in.getPubrList().contains(uid))
+            if (!record.first("site_name").equals(Operations.text(in.getOdsSiteName())) || !in.getPubrList().isEmpty() && !in.getPubrList().contains(uid))
                 continue;
             unfound.remove(uid);
             StringVectorMap entry = new StringVectorMap();
@@ -630,7 +630,7 @@ class MultisiteExchangeOperations
         for (StoredObject o : core.existing(reply, in.getInputInfo().getObjects()))
             for (TypePropertiesInfo t : in.getInputInfo().getTypesPropertiesInfo())
             {
-                boolean text = o.type.isA(text(t.getTypeName()));
+                boolean text = o.type.isA(Operations.text(t.getTypeName()));
                 for (String name : t.getPropertyNames())
                 {
                     PropDef p = o.type.prop(name);
@@ -659,7 +659,7 @@ class MultisiteExchangeOperations
         for (ImportDocumentInputData in : ((ImportDocumentOfflineInput) input).getInputs())
         {
             StoredObject selected = Operations.uid(in.getSelectedObject()) == null ? null : core.existing(reply, in.getSelectedObject());
-            TypeDef type = store.type(text(in.getSpecificationType()));
+            TypeDef type = store.type(Operations.text(in.getSpecificationType()));
             if (Operations.uid(in.getSelectedObject()) != null && selected == null)
                 continue;
             if (type == null || !type.isA("Item"))
@@ -667,12 +667,12 @@ class MultisiteExchangeOperations
                 reply.error(in.getClientId(), null, "There is no specification type " + in.getSpecificationType() + ".", Operations.NO_SUCH_TYPE);
                 continue;
             }
-            StoredObject request = owned(call, store.type("ImportDocumentRequest"));
+            StoredObject request = core.owned(call, store.type("ImportDocumentRequest"));
             request.set("selected_object", selected == null ? Collections.<String>emptyList() : Collections.singletonList(selected.uid));
             request.set("specification_type", type.name);
-            request.set("element_type", text(in.getChildSpecElementType()));
-            request.set("spec_desc", text(in.getSpecDesc()));
-            request.set("file_ticket", text(in.getTransientFileWriteTicket()));
+            request.set("element_type", Operations.text(in.getChildSpecElementType()));
+            request.set("spec_desc", Operations.text(in.getSpecDesc()));
+            request.set("file_ticket", Operations.text(in.getTransientFileWriteTicket()));
             ImportFromApplicationOutputData out = new ImportFromApplicationOutputData();
             out.setClientId(in.getClientId());
             out.getResultObjects().add(reply.created(request));
@@ -697,7 +697,7 @@ class MultisiteExchangeOperations
         {
             SelectedObjectExportOutput out = new SelectedObjectExportOutput();
             out.setLogFileInfo(new FileInfo());
-            out.getLogFileInfo().setFilename(text(in.getFileNamePrefix()) + ".log");
+            out.getLogFileInfo().setFilename(Operations.text(in.getFileNamePrefix()) + ".log");
             for (SelectedObjectsInfo selected : in.getSelectedObjectsInfo())
                 if (core.existing(reply, selected.getSelectedObjTag()) != null)
                     out.getSelectedObjects().add(selected.getSelectedObjTag());
@@ -710,15 +710,15 @@ class MultisiteExchangeOperations
             {
                 DatasetOutput dataset = new DatasetOutput();
                 FileInfo file = new FileInfo();
-                file.setFilename(text(in.getFileNamePrefix()) + (layout == null ? "" : "_" + store.name(layout)) + ".xml");
+                file.setFilename(Operations.text(in.getFileNamePrefix()) + (layout == null ? "" : "_" + store.name(layout)) + ".xml");
                 dataset.setDatasetFileInfo(file);
                 if (layout != null)
                     dataset.setMemoryLayout(Operations.ref(layout));
                 if (in.isSaveFlag())
                 {
-                    StoredObject made = owned(call, store.type("Dataset"));
+                    StoredObject made = core.owned(call, store.type("Dataset"));
                     made.set("object_name", file.getFilename());
-                    made.set("object_desc", text(in.getPurposeString()));
+                    made.set("object_desc", Operations.text(in.getPurposeString()));
                     dataset.setDatasetCreated(reply.created(made));
                 }
                 out.getDatasetOutput().add(dataset);
@@ -731,14 +731,6 @@ class MultisiteExchangeOperations
 
     // ---------------------------------------------------------------- Helpers
 
-    /** A new object of the type, owned by the session's user and group. */
-    private StoredObject owned(Call call, TypeDef type)
-    {
-        StoredObject o = store.create(type);
-        o.set("owning_user", call.session.user.uid);
-        o.set("owning_group", call.session.group.uid);
-        return o;
-    }
 
     /** Whether the object's type or one of its ancestors is named in the list (an empty list: any). */
     private static boolean ofClass(StoredObject o, List<String> classes)
@@ -749,8 +741,4 @@ class MultisiteExchangeOperations
         return of;
     }
 
-    private static String text(String s)
-    {
-        return s == null ? "" : s;
-    }
 }

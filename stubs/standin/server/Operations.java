@@ -651,6 +651,30 @@ class Operations
         return s == null || s.isEmpty();
     }
 
+    /** A string sent, or "" for none. */
+    static String text(String s)
+    {
+        return s == null ? "" : s;
+    }
+
+    /** The uids of the objects. */
+    static List<String> uids(List<StoredObject> objects)
+    {
+        List<String> uids = new ArrayList<String>();
+        for (StoredObject o : objects)
+            uids.add(o.uid);
+        return uids;
+    }
+
+    /** A new object of the type, owned by the session's user and group. */
+    StoredObject owned(Call call, TypeDef type)
+    {
+        StoredObject o = store.create(type);
+        o.set("owning_user", call.session.user.uid);
+        o.set("owning_group", call.session.group.uid);
+        return o;
+    }
+
     /** The uid of a wire reference, or null for none. */
     static String uid(ModelObject wire)
     {

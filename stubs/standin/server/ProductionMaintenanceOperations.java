@@ -262,7 +262,7 @@ class ProductionMaintenanceOperations
                     in.getEventDateTime(), in.getDevice(), in.getDeviceType(), in.getBuildLabel(), in.getPhaseName(), in.getShiftDay(),
                     in.getShiftNumber() == null ? "0" : in.getShiftNumber().toString(), in.getUtcTime(), in.getVehicleProgram());
             for (int i = 0; i < values.size(); i++)
-                event.set(EVENT_PROPERTIES.get(i), text(values.get(i)));
+                event.set(EVENT_PROPERTIES.get(i), Operations.text(values.get(i)));
             event.set("event_sys_id", event.uid);
             event.set("active", "1");
             List<String> actuals = new ArrayList<String>();
@@ -311,7 +311,7 @@ class ProductionMaintenanceOperations
             results.setClientId(in.getClientId());
             for (StoredObject e : store.all("MeasurementEvent"))
             {
-                String state = text(in.getActiveInactive()).toLowerCase();
+                String state = Operations.text(in.getActiveInactive()).toLowerCase();
                 if (!matches(e, "plant_id", in.getPlantId()) || !matches(e, "routine_id", in.getRoutineId())
                         || !matches(e, "build_label", in.getJsn()) || state.equals("active") && !e.first("active").equals("1")
                         || state.equals("inactive") && !e.first("active").equals("0") || !within(e.first("event_date_time"), in.getFromDate(), in.getToDate()))
@@ -380,10 +380,10 @@ class ProductionMaintenanceOperations
         if (database == null)
             database = store.create(store.type("MeasurementDatabase"));
         database.set("database_key", in.getDbKey());
-        database.set("database_name", text(in.getDbName()));
-        database.set("database_type", text(in.getTargetDbType()));
-        database.set("host_name", text(in.getServerName()));
-        database.set("user_name", text(in.getUserName()));
+        database.set("database_name", Operations.text(in.getDbName()));
+        database.set("database_type", Operations.text(in.getTargetDbType()));
+        database.set("host_name", Operations.text(in.getServerName()));
+        database.set("user_name", Operations.text(in.getUserName()));
         reply.created(database);
         return reply.done();
     }
@@ -393,7 +393,7 @@ class ProductionMaintenanceOperations
     {
         PopulateDBLocatorTableInput in = (PopulateDBLocatorTableInput) input;
         Reply reply = core.new Reply();
-        StoredObject database = store.find("MeasurementDatabase", "database_key", text(in.getDbKey()));
+        StoredObject database = store.find("MeasurementDatabase", "database_key", Operations.text(in.getDbKey()));
         if (database == null || Operations.empty(in.getPlantId()))
         {
             reply.error(in.getPlantId(), null, "There is no measurement database " + in.getDbKey() + " for plant " + in.getPlantId() + ".",
@@ -409,7 +409,7 @@ class ProductionMaintenanceOperations
     /** The measurement database of each plant; null after a partial error when there is none. */
     private StoredObject databaseOf(Reply reply, String plantId)
     {
-        StoredObject plant = store.find("MeasurementPlant", "plant_id", text(plantId));
+        StoredObject plant = store.find("MeasurementPlant", "plant_id", Operations.text(plantId));
         if (plant == null || store.get(plant.first("database")) == null)
         {
             reply.error(plantId, null, "Plant " + plantId + " has no measurement database.", NO_PLANT);
@@ -468,8 +468,8 @@ class ProductionMaintenanceOperations
         Reply reply = core.new Reply();
         StoredObject routine = null;
         for (StoredObject rev : store.all("ItemRevision"))
-            if (rev.first("item_revision_id").equals(text(in.getRoutineRev())) && store.get(rev.first("items_tag")) != null
-                    && store.get(rev.first("items_tag")).first("item_id").equals(text(in.getRoutineID())))
+            if (rev.first("item_revision_id").equals(Operations.text(in.getRoutineRev())) && store.get(rev.first("items_tag")) != null
+                    && store.get(rev.first("items_tag")).first("item_id").equals(Operations.text(in.getRoutineID())))
                 routine = rev;
         if (routine == null)
         {
@@ -481,7 +481,7 @@ class ProductionMaintenanceOperations
             FeatureBasicData basic = row.getBasicFeatureData() == null ? new FeatureBasicData() : row.getBasicFeatureData();
             StoredObject feature = null;
             for (StoredObject f : features(routine))
-                if (f.first("feature_id").equals(text(basic.getFeatureID())))
+                if (f.first("feature_id").equals(Operations.text(basic.getFeatureID())))
                     feature = f;
             boolean made = feature == null;
             if (made)
@@ -492,10 +492,10 @@ class ProductionMaintenanceOperations
             List<String> names = Arrays.asList("feature_id", "feature_type", "feature_label", "parent_id", "description", "alternate_label",
                     "active", "need", "loading_split_id");
             for (int i = 0; i < names.size(); i++)
-                feature.set(names.get(i), text(values.get(i)));
+                feature.set(names.get(i), Operations.text(values.get(i)));
             List<String> codes = new ArrayList<String>();
             for (FeatureAttributesData a : row.getFtrAttributeData())
-                codes.add(text(a.getAttributeCode()));
+                codes.add(Operations.text(a.getAttributeCode()));
             feature.set("attribute_codes", codes);
             if (made)
                 reply.created(feature);
@@ -563,8 +563,4 @@ class ProductionMaintenanceOperations
         return o;
     }
 
-    private static String text(String s)
-    {
-        return s == null ? "" : s;
-    }
 }

@@ -144,18 +144,18 @@ class ScheduleProductionOperations
                 continue;
             }
             StoredObject schedule = owned(call, "Schedule", in.getName(), in.getDescription());
-            schedule.set("customer_name", text(in.getCustomerName()));
-            schedule.set("customer_number", text(in.getCustomerNumber()));
+            schedule.set("customer_name", Operations.text(in.getCustomerName()));
+            schedule.set("customer_number", Operations.text(in.getCustomerNumber()));
             schedule.set("start_date", date(in.getStartDate()));
             schedule.set("finish_date", date(in.getFinishDate()));
             schedule.set("priority", String.valueOf(in.getPriority()));
-            schedule.set("status", text(in.getStatus()));
+            schedule.set("status", Operations.text(in.getStatus()));
             schedule.set("published", String.valueOf(in.isPublished()));
             schedule.set("is_template", String.valueOf(in.isIsTemplate()));
             schedule.set("is_public", String.valueOf(in.isIsPublic()));
             schedule.set("schedule_type", String.valueOf(in.getScheduleType()));
             for (StringValContainer value : in.getStringValueContainer())
-                schedule.set(value.getKey(), text(value.getValue()));
+                schedule.set(value.getKey(), Operations.text(value.getValue()));
             StoredObject summary = owned(call, "ScheduleTask", in.getName(), in.getDescription());
             summary.set("schedule_tag", schedule.uid);
             summary.set("start_date", date(in.getStartDate()));
@@ -217,15 +217,15 @@ class ScheduleProductionOperations
                 continue;
             boolean taken = false;
             for (StoredObject other : store.all("TCCalendar"))
-                taken |= schedule != null && other.first("schedule_tag").equals(schedule.uid) && other.first("name").equals(text(data.getName()));
+                taken |= schedule != null && other.first("schedule_tag").equals(schedule.uid) && other.first("name").equals(Operations.text(data.getName()));
             if (taken)
             {
                 reply.error(data.getName(), null, "The schedule has a calendar named " + data.getName() + ".", NAME_TAKEN);
                 continue;
             }
             StoredObject calendar = store.create(store.type("TCCalendar"));
-            calendar.set("name", text(data.getName()));
-            calendar.set("description", text(data.getDescription()));
+            calendar.set("name", Operations.text(data.getName()));
+            calendar.set("description", Operations.text(data.getDescription()));
             calendar.set("tccal_type", String.valueOf(data.getType()));
             calendar.set("schedule_tag", schedule == null ? "" : schedule.uid);
             calendar.set("source", source == null ? "" : source.uid);
@@ -273,7 +273,7 @@ class ScheduleProductionOperations
                 attachments.add(uid);
         }
         StoredObject container = context.getContainer() == null || context.getContainer().isEmpty() ? null : store.get(context.getContainer());
-        PropDef relation = container == null ? null : container.type.prop(text(context.getRelationType()));
+        PropDef relation = container == null ? null : container.type.prop(Operations.text(context.getRelationType()));
         if (context.getAttachmentTypes().size() != context.getAttachments().size())
             reply.error(in.getName(), null, "Each attachment needs its type.", UNPAIRED);
         else if (container == null && !Operations.empty(context.getContainer())
@@ -283,8 +283,8 @@ class ScheduleProductionOperations
         else if (attachments.size() == context.getAttachments().size())
         {
             StoredObject job = owned(call, "EPMJob", in.getName(), in.getDescription());
-            StoredObject root = owned(call, "EPMTask", text(context.getProcessTemplate()), "");
-            job.set("process_template", text(context.getProcessTemplate()));
+            StoredObject root = owned(call, "EPMTask", Operations.text(context.getProcessTemplate()), "");
+            job.set("process_template", Operations.text(context.getProcessTemplate()));
             job.set("root_task", root.uid);
             root.set("parent_process", job.uid);
             root.set("state", in.isStartImmediately() ? "started" : "pending");
@@ -318,7 +318,7 @@ class ScheduleProductionOperations
         for (DatasetProperties in : ((CreateDatasetsInput) input).getInput())
         {
             StoredObject container = store.get(Operations.uid(in.getContainer()));
-            PropDef relation = container == null ? null : container.type.prop(text(in.getRelationType()));
+            PropDef relation = container == null ? null : container.type.prop(Operations.text(in.getRelationType()));
             String typeName = Operations.empty(in.getType()) ? "Dataset" : in.getType();
             if (store.type(typeName) == null || !store.type(typeName).isA("Dataset"))
             {
@@ -332,7 +332,7 @@ class ScheduleProductionOperations
                 continue;
             }
             StoredObject dataset = owned(call, typeName, in.getName(), in.getDescription());
-            dataset.set("tool_used", text(in.getToolUsed()));
+            dataset.set("tool_used", Operations.text(in.getToolUsed()));
             if (container != null)
             {
                 List<String> held = new ArrayList<String>(container.get(relation.name));
@@ -426,7 +426,7 @@ class ScheduleProductionOperations
             String problem = null;
             List<AttributeNameValueMap> attributes = info.getExtendedData() == null ? new ArrayList<AttributeNameValueMap>()
                     : info.getExtendedData().getAttributes();
-            String objectType = info.getExtendedData() == null ? "" : text(info.getExtendedData().getObjectType());
+            String objectType = info.getExtendedData() == null ? "" : Operations.text(info.getExtendedData().getObjectType());
             for (AttributeNameValueMap a : attributes)
             {
                 PropDef p = store.type(objectType) == null || !store.type(objectType).isA("PhysicalPart") && !store.type(objectType).isA("PhysicalPartRevision")
@@ -443,7 +443,7 @@ class ScheduleProductionOperations
                 continue;
             rev.set("installation_date", date(info.getInstallationDate()));
             for (AttributeNameValueMap a : attributes)
-                (store.type(objectType).isA("PhysicalPart") ? store.get(rev.first("items_tag")) : rev).set(a.getKey(), text(a.getValue()));
+                (store.type(objectType).isA("PhysicalPart") ? store.get(rev.first("items_tag")) : rev).set(a.getKey(), Operations.text(a.getValue()));
             GenerateAsBuiltStructureOutput out = new GenerateAsBuiltStructureOutput();
             out.setClientId(in.getClientId());
             out.setPhysicalPartRevision(reply.created(rev));
@@ -473,8 +473,8 @@ class ScheduleProductionOperations
             if (rev == null)
                 continue;
             rev.set("installation_date", date(info.getInstallationDate()));
-            rev.set("location", text(info.getLocationName()));
-            rev.set("disposition", text(info.getDispositionType()));
+            rev.set("location", Operations.text(info.getLocationName()));
+            rev.set("disposition", Operations.text(info.getDispositionType()));
             GenerateAsMaintainedStructureOutput out = new GenerateAsMaintainedStructureOutput();
             out.setClientId(in.getClientId());
             out.setPhysicalPartRevision(reply.created(rev));
@@ -509,8 +509,8 @@ class ScheduleProductionOperations
             rev.set("owning_group", call.session.group.uid);
             rev.set("items_tag", part.uid);
             rev.set("item_revision_id", last.isEmpty() ? "A" : String.valueOf((char) (last.charAt(last.length() - 1) + 1)));
-            rev.set("location", text(info.getPhysicalLocationName()));
-            rev.set("disposition", text(info.getDispositionType()));
+            rev.set("location", Operations.text(info.getPhysicalLocationName()));
+            rev.set("disposition", Operations.text(info.getDispositionType()));
             List<String> revisions = new ArrayList<String>(part.get("revision_list"));
             revisions.add(rev.uid);
             part.set("revision_list", revisions);
@@ -557,7 +557,7 @@ class ScheduleProductionOperations
     {
         List<String> taken = new ArrayList<String>();
         for (StoredObject p : store.all("PhysicalPart"))
-            if (p.first("item_id").equals(partNumber) && p.first("manufacturer_id").equals(text(manufacturer)))
+            if (p.first("item_id").equals(partNumber) && p.first("manufacturer_id").equals(Operations.text(manufacturer)))
                 taken.add(p.first("serial_number"));
         if (Operations.empty(serial) && generate)
             for (int n = taken.size() + 1; serial == null || serial.isEmpty() || taken.contains(serial); n++)
@@ -576,8 +576,8 @@ class ScheduleProductionOperations
         StoredObject rev = owned(call, "PhysicalPartRevision", name, "");
         part.set("item_id", partNumber);
         part.set("serial_number", serial);
-        part.set("lot_number", text(lot));
-        part.set("manufacturer_id", text(manufacturer));
+        part.set("lot_number", Operations.text(lot));
+        part.set("manufacturer_id", Operations.text(manufacturer));
         part.set("neutral_part", neutral == null ? "" : neutral.uid);
         part.set("revision_list", rev.uid);
         rev.set("item_revision_id", "A");
@@ -592,8 +592,8 @@ class ScheduleProductionOperations
     private StoredObject owned(Call call, String typeName, String name, String description)
     {
         StoredObject o = store.create(store.type(typeName));
-        o.set("object_name", text(name));
-        o.set("object_desc", text(description));
+        o.set("object_name", Operations.text(name));
+        o.set("object_desc", Operations.text(description));
         o.set("owning_user", call.session.user.uid);
         o.set("owning_group", call.session.group.uid);
         return o;
@@ -611,10 +611,6 @@ class ScheduleProductionOperations
         return o;
     }
 
-    private static String text(String s)
-    {
-        return s == null ? "" : s;
-    }
 
     private static String date(XMLGregorianCalendar date)
     {
