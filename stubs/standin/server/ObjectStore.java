@@ -259,7 +259,7 @@ public class ObjectStore
     }
 
     /**
-     * The User, Group, Role and GroupMember objects of a user, made on the user's first login.
+     * The User, Group, Role and GroupMember objects of a user of the users file, made when the server starts.
      * Index 0 user, 1 group, 2 role, 3 group member.
      */
     public synchronized StoredObject[] member(String userId, String groupName, String roleName)

@@ -183,6 +183,9 @@ public class StandinServer implements HttpHandler
         {
             in.close();
         }
+        for (String user : users.stringPropertyNames())
+            if (userEntry(user) != null)
+                store.member(user, users.getProperty(user + ".group"), users.getProperty(user + ".role"));
         new Operations(this).register();
         new SavedQueryOperations(this).register();
         new StructureOperations(this).register();
