@@ -250,7 +250,8 @@ class ChangeQueryReportsOperations
 
     /**
      * Each classification object changed (when it names one) or made: its class, instance ID,
-     * unit base, classified workspace object and attribute values (one attribute ID per value).
+     * unit base, classified workspace object and attribute values (kept with one attribute ID per
+     * value, answered as one property per attribute with all its values).
      */
     private Object saveClassificationObjects(Call call, Object input)
     {
@@ -303,13 +304,16 @@ class ChangeQueryReportsOperations
                 out.setWsoId(Operations.ref(wso));
             for (int i = 0; i < ids.size(); i++)
             {
-                ClassificationProperty p = new ClassificationProperty();
-                p.setAttributeId(new BigInteger(ids.get(i)));
+                if (i == 0 || !ids.get(i).equals(ids.get(i - 1)))
+                {
+                    ClassificationProperty p = new ClassificationProperty();
+                    p.setAttributeId(new BigInteger(ids.get(i)));
+                    out.getProperties().add(p);
+                }
                 ClassificationPropertyValue v = new ClassificationPropertyValue();
                 v.setDbValue(values.get(i));
                 v.setDisplayValue(values.get(i));
-                p.getValues().add(v);
-                out.getProperties().add(p);
+                out.getProperties().get(out.getProperties().size() - 1).getValues().add(v);
             }
             response.getClsObjs().add(out);
         }
