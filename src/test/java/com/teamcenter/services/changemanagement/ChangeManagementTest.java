@@ -153,10 +153,13 @@ class ChangeManagementTest extends StandinServerTest
         com.teamcenter.services.internal.rac.changemanagement._2020_01.MassUpdate.SaveImpactedAssembliesIn racIn = new com.teamcenter.services.internal.rac.changemanagement._2020_01.MassUpdate.SaveImpactedAssembliesIn();
         racIn.impactedObject = (TCComponent) rac[1];
         racIn.massUpdateChanges = new com.teamcenter.services.internal.rac.changemanagement._2020_01.MassUpdate.MassUpdateChange[] {
-                new com.teamcenter.services.internal.rac.changemanagement._2020_01.MassUpdate.MassUpdateChange() };
-        racIn.massUpdateChanges[0].propName = "no_such_property";
-        assertEquals(1, com.teamcenter.services.internal.rac.changemanagement.MassUpdateService.getService(session)
-                .saveImpactedAssemblies((TCComponentItemRevision) rac[0], new com.teamcenter.services.internal.rac.changemanagement._2020_01.MassUpdate.SaveImpactedAssembliesIn[] { racIn })
-                .sizeOfPartialErrors());
+                new com.teamcenter.services.internal.rac.changemanagement._2020_01.MassUpdate.MassUpdateChange(), new com.teamcenter.services.internal.rac.changemanagement._2020_01.MassUpdate.MassUpdateChange() };
+        racIn.massUpdateChanges[0].propName = "bl_quantity";
+        racIn.massUpdateChanges[0].propValue = "5";
+        racIn.massUpdateChanges[1].propName = "no_such_property";
+        com.teamcenter.rac.kernel.ServiceData racSaved = com.teamcenter.services.internal.rac.changemanagement.MassUpdateService.getService(session)
+                .saveImpactedAssemblies((TCComponentItemRevision) rac[0], new com.teamcenter.services.internal.rac.changemanagement._2020_01.MassUpdate.SaveImpactedAssembliesIn[] { racIn });
+        assertEquals("5", text(racSaved.getCreatedObject(1), "property_value"));
+        assertEquals(1, racSaved.sizeOfPartialErrors());
     }
 }

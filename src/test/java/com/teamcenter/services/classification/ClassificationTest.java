@@ -90,14 +90,17 @@ class ClassificationTest extends StandinServerTest
         loose.wsoId = bolt;
         loose.properties = new com.teamcenter.services.loose.classification._2007_01.Classification.ClassificationProperty[] { new com.teamcenter.services.loose.classification._2007_01.Classification.ClassificationProperty() };
         loose.properties[0].attributeId = 1000;
-        loose.properties[0].values = new com.teamcenter.services.loose.classification._2007_01.Classification.ClassificationPropertyValue[] { new com.teamcenter.services.loose.classification._2007_01.Classification.ClassificationPropertyValue() };
+        loose.properties[0].values = new com.teamcenter.services.loose.classification._2007_01.Classification.ClassificationPropertyValue[] { new com.teamcenter.services.loose.classification._2007_01.Classification.ClassificationPropertyValue(), new com.teamcenter.services.loose.classification._2007_01.Classification.ClassificationPropertyValue() };
         loose.properties[0].values[0].dbValue = "M8";
+        loose.properties[0].values[1].dbValue = "M10";
         com.teamcenter.services.internal.loose.classification._2018_11.Classification.ClassificationObjectInfo saved = com.teamcenter.services.internal.loose.classification.ClassificationService
                 .getService(connection).saveClassificationObjects(new com.teamcenter.services.loose.classification._2007_01.Classification.ClassificationObject[] { loose }).clsObjs[0];
         assertEquals("BOLTS", saved.classId);
         assertEquals(bolt.getUid(), saved.wsoId.getUid());
+        assertEquals(1, saved.properties.length);
         assertEquals(1000, saved.properties[0].attributeId);
         assertEquals("M8", saved.properties[0].values[0].dbValue);
+        assertEquals("M10", saved.properties[0].values[1].dbValue);
 
         com.teamcenter.services.strong.classification._2007_01.Classification.ClassificationObject strong = new com.teamcenter.services.strong.classification._2007_01.Classification.ClassificationObject();
         strong.classId = "NUTS";

@@ -45,8 +45,11 @@ class SrmIntegrationTest extends StandinServerTest
 
         com.teamcenter.services.strong.srmintegration._2009_10.SRMIntegration.SrmServiceInput strong = new com.teamcenter.services.strong.srmintegration._2009_10.SRMIntegration.SrmServiceInput();
         strong.parts = new ModelObject[] { part(connection, "Impeller") };
+        strong.sponsorUserID = "admin";
+        com.teamcenter.services.strong.srmintegration.SRMIntegrationService srm = com.teamcenter.services.strong.srmintegration.SRMIntegrationService.getService(login());
+        assertEquals("admin", srm.exportToSRM(strong).getCreatedObject(0).getPropertyObject("sponsor").getDisplayableValue());
         strong.sponsorUserID = "nobody";
-        ServiceData refused = com.teamcenter.services.strong.srmintegration.SRMIntegrationService.getService(login()).exportToSRM(strong);
+        ServiceData refused = srm.exportToSRM(strong);
         assertEquals(1, refused.sizeOfPartialErrors());
         assertEquals(0, refused.sizeOfCreatedObjects());
 
