@@ -162,8 +162,10 @@ class AdministrationInternalTest extends StandinServerTest
         assertEquals("Default_Unit", com.teamcenter.services.internal.strong.administration.PreferenceManagementService.getService(connection)
                 .getNonSessionPreferences("group", group).preferencesArray[0].prefsInfo[0].preferenceDefinition.preferenceName);
         TCSession session = hostSession();
-        assertEquals(0, com.teamcenter.services.internal.rac.administration.PreferenceManagementService.getService(session)
-                .getNonSessionPreferences("user", info(session).group).preferencesArray[0].prefsInfo.length, "none kept at that scope");
+        com.teamcenter.services.internal.rac.administration._2007_06.PreferenceManagement.InternalPreferenceInfo rac = com.teamcenter.services.internal.rac.administration.PreferenceManagementService
+                .getService(session).getNonSessionPreferences("group", info(session).group).preferencesArray[0].prefsInfo[0];
+        assertEquals("Default_Unit", rac.preferenceDefinition.preferenceName);
+        assertArrayEquals(new String[] { "mm" }, rac.contextInformation[0].value);
     }
 
     @Test
@@ -212,14 +214,24 @@ class AdministrationInternalTest extends StandinServerTest
         Connection connection = login();
         com.teamcenter.services.strong.core._2007_01.Session.GetTCSessionInfoResponse info = info(connection);
         String root = System.getProperty("java.io.tmpdir");
-        ModelObject volume = com.teamcenter.services.internal.loose.administration.VolumeManagementService.getService(connection)
-                .getAccessibleVolumes(info.user, info.group).defaultVolume;
-        assertEquals(root, text(volume, "path_name"));
+        com.teamcenter.services.internal.loose.administration._2016_09.VolumeManagement.VolumeInfoResponse own = com.teamcenter.services.internal.loose.administration.VolumeManagementService
+                .getService(connection).getAccessibleVolumes(info.user, info.group);
+        assertEquals(root, text(own.defaultVolume, "path_name"));
+        assertNull(own.defaultLocalVolume, "the session's group has no local volume");
+        com.teamcenter.services.loose.administration._2017_05.GroupManagement.AddChildGroupsToGroupStructure storage = new com.teamcenter.services.loose.administration._2017_05.GroupManagement.AddChildGroupsToGroupStructure();
+        storage.parentGroup = info.group;
+        storage.groupsToCreateAndAdd = new com.teamcenter.services.loose.administration._2017_05.GroupManagement.CreateAndAddChildGrpsToGrpStructure[] {
+                new com.teamcenter.services.loose.administration._2017_05.GroupManagement.CreateAndAddChildGrpsToGrpStructure() };
+        storage.groupsToCreateAndAdd[0].name = "Storage";
+        storage.groupsToCreateAndAdd[0].localVolume = own.defaultVolume;
+        ModelObject group = com.teamcenter.services.loose.administration.GroupManagementService.getService(connection)
+                .addChildGroups(new com.teamcenter.services.loose.administration._2017_05.GroupManagement.AddChildGroupsToGroupStructure[] { storage })
+                .getCreatedObject(0);
         assertEquals(root, text(com.teamcenter.services.internal.strong.administration.VolumeManagementService.getService(connection)
-                .getAccessibleVolumes(info.user, info.group).accessibleVolumes[0], "path_name"));
+                .getAccessibleVolumes(info.user, (com.teamcenter.soa.client.model.strong.Group) group).defaultLocalVolume, "path_name"));
         TCSession session = hostSession();
         com.teamcenter.services.internal.rac.administration._2016_09.VolumeManagement.VolumeInfoResponse rac = com.teamcenter.services.internal.rac.administration.VolumeManagementService
-                .getService(session).getAccessibleVolumes(info(session).user, null);
-        assertEquals(1, rac.serviceData.sizeOfPartialErrors(), "the group is needed");
+                .getService(session).getAccessibleVolumes(info(session).user, info(session).group);
+        assertEquals(root, text(rac.accessibleVolumes[0], "path_name"));
     }
 }

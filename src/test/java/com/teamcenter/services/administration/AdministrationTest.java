@@ -94,8 +94,12 @@ class AdministrationTest extends StandinServerTest
         grant.accessorTag = info.role;
         grant.ruleDomain = "Organization";
         grant.names = new String[] { "Purge" };
+        com.teamcenter.services.internal.loose.administration._2007_06.Authorization.AuthorizationInfo groupGrant = new com.teamcenter.services.internal.loose.administration._2007_06.Authorization.AuthorizationInfo();
+        groupGrant.accessorTag = info.group;
+        groupGrant.ruleDomain = "Organization";
+        groupGrant.names = new String[] { "Rename" };
         com.teamcenter.services.internal.loose.administration.AuthorizationService.getService(connection)
-                .setAuthorization(new com.teamcenter.services.internal.loose.administration._2007_06.Authorization.AuthorizationInfo[] { grant });
+                .setAuthorization(new com.teamcenter.services.internal.loose.administration._2007_06.Authorization.AuthorizationInfo[] { grant, groupGrant });
         com.teamcenter.services.loose.administration._2007_06.Authorization.NameInfo[] names = new com.teamcenter.services.loose.administration._2007_06.Authorization.NameInfo[2];
         com.teamcenter.services.strong.administration._2007_06.Authorization.NameInfo[] strongNames = new com.teamcenter.services.strong.administration._2007_06.Authorization.NameInfo[2];
         com.teamcenter.services.rac.administration._2007_06.Authorization.NameInfo[] racNames = new com.teamcenter.services.rac.administration._2007_06.Authorization.NameInfo[2];
@@ -118,7 +122,9 @@ class AdministrationTest extends StandinServerTest
         com.teamcenter.services.rac.core._2007_01.Session.GetTCSessionInfoResponse racInfo = info(session);
         com.teamcenter.services.rac.administration._2007_06.Authorization.NameAuthorizationList rac = com.teamcenter.services.rac.administration.AuthorizationService
                 .getService(session).checkAuthorizationAccess(racInfo.user, racInfo.group, null, racNames);
-        assertFalse(rac.output[0].verdict, "the group and user were granted nothing");
+        assertFalse(rac.output[0].verdict, "Purge was granted to the role only");
+        assertEquals("Rename", rac.output[1].name);
+        assertTrue(rac.output[1].verdict, "Rename was granted to the group");
     }
 
     @Test
@@ -133,10 +139,7 @@ class AdministrationTest extends StandinServerTest
                 .createDisciplines(new com.teamcenter.services.loose.administration._2007_01.UserManagement.CreateDisciplinesIn[] { in });
         assertMade("Drafting", com.teamcenter.services.loose.administration.DisciplineManagementService.getService(connection).getDiscipline("Drafting").discipline);
         assertMade("Drafting", com.teamcenter.services.strong.administration.DisciplineManagementService.getService(connection).getDiscipline("Drafting").discipline);
-        com.teamcenter.services.rac.administration._2010_04.DisciplineManagement.GetDisciplineResponse none = com.teamcenter.services.rac.administration.DisciplineManagementService
-                .getService(hostSession()).getDiscipline("Forging");
-        assertNull(none.discipline);
-        assertEquals(1, none.serviceData.sizeOfPartialErrors());
+        assertMade("Drafting", com.teamcenter.services.rac.administration.DisciplineManagementService.getService(hostSession()).getDiscipline("Drafting").discipline);
     }
 
     @Test

@@ -91,13 +91,16 @@ class BusinessModelerTest extends StandinServerTest
         return new ModelObject[] { made.itemRev, dataset, made.item };
     }
 
-    /** A new item and its revision, through the rac core DataManagement service: revision, item. */
-    private static TCComponent[] racRevision(TCSession session) throws Exception
+    /** A new item revision and a dataset related to it, through the rac services: revision, dataset. */
+    private static TCComponent[] racRevisionWithDataset(TCSession session) throws Exception
     {
-        com.teamcenter.services.rac.core._2006_03.DataManagement.CreateItemsOutput made = com.teamcenter.services.rac.core.DataManagementService
-                .getService(session).createItems(new com.teamcenter.services.rac.core._2006_03.DataManagement.ItemProperties[] {
-                        new com.teamcenter.services.rac.core._2006_03.DataManagement.ItemProperties() }, null, "").output[0];
-        return new TCComponent[] { made.itemRev, made.item };
+        com.teamcenter.services.rac.core.DataManagementService dm = com.teamcenter.services.rac.core.DataManagementService.getService(session);
+        com.teamcenter.rac.kernel.TCComponentItemRevision rev = dm.createItems(new com.teamcenter.services.rac.core._2006_03.DataManagement.ItemProperties[] {
+                new com.teamcenter.services.rac.core._2006_03.DataManagement.ItemProperties() }, null, "").output[0].itemRev;
+        com.teamcenter.rac.kernel.TCComponentDataset dataset = dm.createDatasets(new com.teamcenter.services.rac.core._2006_03.DataManagement.DatasetProperties[] {
+                new com.teamcenter.services.rac.core._2006_03.DataManagement.DatasetProperties() }).output[0].dataset;
+        com.teamcenter.services.rac.productionmanagement.EngineeringDataLoadService.getService(session).createRelBwDsRoutineRev(dataset, rev);
+        return new TCComponent[] { rev, dataset };
     }
 
     @Test
@@ -162,9 +165,10 @@ class BusinessModelerTest extends StandinServerTest
 
         TCSession session = hostSession();
         com.teamcenter.services.rac.businessmodeler._2008_06.ConditionEngine.ConditionInput rac = new com.teamcenter.services.rac.businessmodeler._2008_06.ConditionEngine.ConditionInput();
-        rac.conditionName = "isItemRevision";
-        rac.conditionSignature = new TCComponent[] { racRevision(session)[1] };
-        assertFalse(com.teamcenter.services.rac.businessmodeler.ConditionEngineService.getService(session)
+        TCComponent[] racMade = racRevisionWithDataset(session);
+        rac.conditionName = "isDatasetOfRevision";
+        rac.conditionSignature = new TCComponent[] { racMade[1], racMade[0] };
+        assertTrue(com.teamcenter.services.rac.businessmodeler.ConditionEngineService.getService(session)
                 .evaluateConditions(new com.teamcenter.services.rac.businessmodeler._2008_06.ConditionEngine.ConditionInput[] { rac }).outputs[0].result);
     }
 
@@ -229,12 +233,14 @@ class BusinessModelerTest extends StandinServerTest
 
         TCSession session = hostSession();
         com.teamcenter.services.rac.businessmodeler._2008_06.DeepCopyRules.DeepCopyInfoKey rac = new com.teamcenter.services.rac.businessmodeler._2008_06.DeepCopyRules.DeepCopyInfoKey();
-        rac.itemRevisionTag = (com.teamcenter.rac.kernel.TCComponentItemRevision) racRevision(session)[0];
+        TCComponent[] racMade = racRevisionWithDataset(session);
+        rac.itemRevisionTag = (com.teamcenter.rac.kernel.TCComponentItemRevision) racMade[0];
         rac.operation = "Copy";
         com.teamcenter.services.rac.businessmodeler._2008_06.DeepCopyRules.DeepCopyInfoKeyValue racValue = com.teamcenter.services.rac.businessmodeler.DeepCopyRulesService
                 .getService(session).getDeepCopyInfo(new com.teamcenter.services.rac.businessmodeler._2008_06.DeepCopyRules.DeepCopyInfoKey[] { rac }).values[0];
         assertEquals(rac.itemRevisionTag, racValue.key.itemRevisionTag);
-        assertEquals(0, racValue.deepCopyInfos.length);
+        assertEquals(1, racValue.deepCopyInfos.length);
+        assertEquals(racMade[1].getUid(), racValue.deepCopyInfos[0].otherSideObjectTag.getUid());
     }
 
     @Test
