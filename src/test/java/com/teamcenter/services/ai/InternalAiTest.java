@@ -46,6 +46,7 @@ class InternalAiTest extends StandinServerTest
         com.teamcenter.services.internal.strong.ai._2008_06.Ai.BeginGenerateMonolithicJtResponse strongBegun = strong.beginGenerateMonolithicJt(
                 new com.teamcenter.services.strong.ai._2006_03.Ai.ApplicationRef(), "AIJ-2", "A", new com.teamcenter.services.strong.ai._2007_12.Ai.Configuration2(),
                 new com.teamcenter.services.internal.strong.ai._2008_06.Ai.GenerateMonolithicJtOptions(), 0);
+        assertEquals("AIJ-2/A-", strongBegun.request.getPropertyObject("item_revision").getDisplayableValue());
         assertEquals("SUBMITTED", strong.endGenerateMonolithicJt(strongBegun.request, 0).currentState);
         TCSession session = hostSession();
         item(session.getSoaConnection(), "AIJ-3");

@@ -96,10 +96,11 @@ class GlobalMultiSiteExchangeTest extends StandinServerTest
         ModelObject item = item(connection, "GSY-1");
         com.teamcenter.services.internal.loose.globalmultisite.ImportExportService.getService(connection).exportObjects(new int[] { 21 },
                 new String[] { item.getUid() }, "msg-21", new com.teamcenter.services.internal.loose.globalmultisite._2007_06.ImportExport.TransferFormula(), false);
-        assertEquals(item.getUid(), com.teamcenter.services.internal.loose.globalmultisite.SynchronizerService.getService(connection)
-                .getExportedObjects(21, new String[] { "Item" }).exportedObjectsList[0].getUid());
-        assertEquals(0, com.teamcenter.services.internal.strong.globalmultisite.SynchronizerService.getService(strongLogin())
-                .getExportedObjects(21, new String[] { "Dataset" }).exportedObjectsList.length);
+        com.teamcenter.services.internal.loose.globalmultisite.SynchronizerService loose = com.teamcenter.services.internal.loose.globalmultisite.SynchronizerService.getService(connection);
+        assertEquals(item.getUid(), loose.getExportedObjects(21, new String[] { "Item" }).exportedObjectsList[0].getUid());
+        assertEquals(0, loose.getExportedObjects(21, new String[] { "Dataset" }).exportedObjectsList.length);
+        assertEquals(item.getUid(), com.teamcenter.services.internal.strong.globalmultisite.SynchronizerService.getService(strongLogin())
+                .getExportedObjects(21, new String[] { "WorkspaceObject" }).exportedObjectsList[0].getUid());
         assertEquals(item.getUid(), com.teamcenter.services.internal.rac.globalmultisite.SynchronizerService.getService(hostSession())
                 .getExportedObjects(21, new String[0]).exportedObjectsList[0].getUid());
     }
@@ -110,12 +111,13 @@ class GlobalMultiSiteExchangeTest extends StandinServerTest
         com.teamcenter.services.internal.loose.globalmultisite._2007_06.Briefcase.PackageBriefcaseContentsInfo loose = new com.teamcenter.services.internal.loose.globalmultisite._2007_06.Briefcase.PackageBriefcaseContentsInfo();
         loose.sourceSiteId = 31;
         loose.targetSiteIds = new int[] { 32 };
-        loose.requestingUserName = "demo";
+        loose.requestingUserName = "admin";
         loose.tcplmxmlFmsTickets = new String[] { "ticket-1", "ticket-2" };
         loose.datasetName = "Loose briefcase";
         com.teamcenter.services.internal.loose.globalmultisite.BriefcaseService looseService = com.teamcenter.services.internal.loose.globalmultisite.BriefcaseService.getService(login());
         ModelObject briefcase = looseService.packageBriefcaseContents(loose).briefcaseDataSet;
         assertEquals("Loose briefcase", text(briefcase, "object_name"));
+        assertEquals("admin", briefcase.getPropertyObject("requesting_user").getDisplayableValue());
         com.teamcenter.services.internal.loose.globalmultisite._2007_06.Briefcase.UnpackBriefcaseContentsResponse unpacked = looseService.unpackBriefcaseContents(briefcase.getUid());
         assertEquals(31, unpacked.sourceSiteId);
         assertArrayEquals(loose.tcplmxmlFmsTickets, unpacked.tcplmxmlFmsTickets);
@@ -141,7 +143,7 @@ class GlobalMultiSiteExchangeTest extends StandinServerTest
     {
         Connection connection = login();
         ModelObject item = item(connection, "GOT-1");
-        com.teamcenter.services.internal.loose.globalmultisite.ImportExportService.getService(connection).exportObjects(new int[] { 41 },
+        com.teamcenter.services.internal.loose.globalmultisite.ImportExportService.getService(connection).exportObjects(new int[] { 41, 42 },
                 new String[] { item.getUid() }, "msg-41", new com.teamcenter.services.internal.loose.globalmultisite._2007_06.ImportExport.TransferFormula(), false);
         ServiceData dry = com.teamcenter.services.internal.loose.globalmultisite.LowlevelOwnershipTransferService.getService(connection)
                 .getObjectsForOwnershipTransfer("msg-41", 41, true).serviceData;
@@ -150,8 +152,10 @@ class GlobalMultiSiteExchangeTest extends StandinServerTest
         ServiceData strong = com.teamcenter.services.internal.strong.globalmultisite.LowlevelOwnershipTransferService.getService(strongLogin())
                 .getObjectsForOwnershipTransfer("msg-41", 41, false).serviceData;
         assertEquals("41", text(strong.getCreatedObject(0), "site_id"));
-        assertEquals(0, com.teamcenter.services.internal.rac.globalmultisite.LowlevelOwnershipTransferService.getService(hostSession())
-                .getObjectsForOwnershipTransfer("msg-41", 42, false).serviceData.sizeOfPlainObjects());
+        ServiceData rac = com.teamcenter.services.internal.rac.globalmultisite.LowlevelOwnershipTransferService.getService(hostSession())
+                .getObjectsForOwnershipTransfer("msg-41", 42, false).serviceData;
+        assertEquals(item.getUid(), rac.getPlainObject(0).getUid());
+        assertEquals("42", text(rac.getCreatedObject(0), "site_id"));
     }
 
     @Test

@@ -120,17 +120,17 @@ class MultisiteExchangeTest extends StandinServerTest
     {
         Connection connection = login();
         ModelObject item = item(connection, "MSF-1");
-        com.teamcenter.services.loose.multisite.SearchService.getService(connection).publish(new ModelObject[] { item }, new String[] { "ods1" },
+        com.teamcenter.services.loose.multisite.SearchService.getService(connection).publish(new ModelObject[] { item }, new String[] { "ods1", "ods2" },
                 new java.util.HashMap<String, String[]>());
         String[] uids = { item.getUid(), "unpublished" };
         com.teamcenter.services.internal.loose.multisite._2018_06.Search.FetchOdsResults loose = com.teamcenter.services.internal.loose.multisite.SearchService
                 .getService(connection).fetchOdsRecords("ods1", 0, "", "", uids, new java.util.HashMap<String, String[]>()).results;
         assertArrayEquals(new String[] { "ods1", "demo" }, loose.odsSessionOutput.get(item.getUid()));
         assertArrayEquals(new String[] { "unpublished" }, loose.failedObjects);
-        assertArrayEquals(new String[] { "unpublished" }, com.teamcenter.services.internal.strong.multisite.SearchService.getService(strongLogin())
-                .fetchOdsRecords("ods1", 0, "", "", uids, new java.util.HashMap<String, String[]>()).results.failedObjects);
-        assertArrayEquals(uids, com.teamcenter.services.internal.rac.multisite.SearchService.getService(hostSession())
-                .fetchOdsRecords("ods2", 0, "", "", uids, new java.util.HashMap<String, String[]>()).results.failedObjects);
+        assertArrayEquals(new String[] { "ods1", "demo" }, (String[]) com.teamcenter.services.internal.strong.multisite.SearchService.getService(strongLogin())
+                .fetchOdsRecords("ods1", 0, "", "", uids, new java.util.HashMap<String, String[]>()).results.odsSessionOutput.get(item.getUid()));
+        assertArrayEquals(new String[] { "ods2", "demo" }, com.teamcenter.services.internal.rac.multisite.SearchService.getService(hostSession())
+                .fetchOdsRecords("ods2", 0, "", "", uids, new java.util.HashMap<String, String[]>()).results.odsSessionOutput.get(item.getUid()));
     }
 
     @Test
@@ -151,12 +151,16 @@ class MultisiteExchangeTest extends StandinServerTest
                 .getMultisiteDashBoardData(new java.util.HashMap<String, String[]>(), new com.teamcenter.services.internal.loose.multisite._2020_12.ImportExportTCXML.ReportRecipe[] { loose })
                 .dashboardData.get("exports"));
         com.teamcenter.services.internal.rac.multisite._2020_12.ImportExportTCXML.ReportRecipe rac = new com.teamcenter.services.internal.rac.multisite._2020_12.ImportExportTCXML.ReportRecipe();
-        rac.recipeId = "bad";
-        rac.reportType = "Item";
+        rac.recipeId = "first";
+        rac.reportType = "ExportRecord";
+        rac.filters.put("exported_object", new String[] { export.objects[0].getUid() });
+        com.teamcenter.services.internal.rac.multisite._2020_12.ImportExportTCXML.ReportRecipe bad = new com.teamcenter.services.internal.rac.multisite._2020_12.ImportExportTCXML.ReportRecipe();
+        bad.recipeId = "bad";
+        bad.reportType = "Item";
         com.teamcenter.services.internal.rac.multisite._2020_12.ImportExportTCXML.MultisiteDashboardResponse racOut = com.teamcenter.services.internal.rac.multisite.ImportExportTCXMLService
                 .getService(hostSession()).getMultisiteDashBoardData(new java.util.HashMap<String, String[]>(),
-                        new com.teamcenter.services.internal.rac.multisite._2020_12.ImportExportTCXML.ReportRecipe[] { rac });
+                        new com.teamcenter.services.internal.rac.multisite._2020_12.ImportExportTCXML.ReportRecipe[] { rac, bad });
         assertEquals(1, racOut.serviceData.sizeOfPartialErrors());
-        assertTrue(racOut.dashboardData.isEmpty());
+        assertEquals("{first=1}", racOut.dashboardData.toString());
     }
 }
