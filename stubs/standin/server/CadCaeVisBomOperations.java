@@ -160,8 +160,10 @@ class CadCaeVisBomOperations
         {
             StoredObject rev = Operations.uid(info.getItemRev()) != null ? object(reply, info.getItemRev(), "ItemRevision")
                     : object(reply, info.getItem(), "Item");
+            if (rev != null && rev.type.isA("Item") && rev.get("revision_list").isEmpty())
+                reply.error(info.getClientId(), rev.uid, store.name(rev) + " has no revision.", NOT_FOUND);
             if (rev != null && rev.type.isA("Item"))
-                rev = store.get(rev.get("revision_list").get(rev.get("revision_list").size() - 1));
+                rev = rev.get("revision_list").isEmpty() ? null : store.get(rev.get("revision_list").get(rev.get("revision_list").size() - 1));
             ModelObject ruleRef = info.getRevRuleConfigInfo() == null ? null : info.getRevRuleConfigInfo().getRevRule();
             StoredObject rule = Operations.uid(ruleRef) == null ? null : object(reply, ruleRef, "RevisionRule");
             if (rev == null || Operations.uid(ruleRef) != null && rule == null)

@@ -107,8 +107,18 @@ class CadTest extends StandinServerTest
         com.teamcenter.services.loose.cad._2007_01.StructureManagement.CreateBOMWindowsInfo info = new com.teamcenter.services.loose.cad._2007_01.StructureManagement.CreateBOMWindowsInfo();
         info.clientId = "loose";
         info.itemRev = revision(connection);
-        com.teamcenter.services.loose.cad._2007_01.StructureManagement.CreateBOMWindowsOutput out = com.teamcenter.services.loose.cad.StructureManagementService
-                .getService(connection).createBOMWindows(new com.teamcenter.services.loose.cad._2007_01.StructureManagement.CreateBOMWindowsInfo[] { info }).output[0];
+        // An item whose revisions were all deleted is a partial error of its entry; the others are answered.
+        com.teamcenter.services.loose.cad._2007_01.StructureManagement.CreateBOMWindowsInfo bare = new com.teamcenter.services.loose.cad._2007_01.StructureManagement.CreateBOMWindowsInfo();
+        bare.clientId = "bare";
+        DataManagement.CreateItemsOutput made = com.teamcenter.services.loose.core.DataManagementService.getService(connection)
+                .createItems(new DataManagement.ItemProperties[] { new DataManagement.ItemProperties() }, null, "").output[0];
+        com.teamcenter.services.loose.core.DataManagementService.getService(connection).deleteObjects(new ModelObject[] { made.itemRev });
+        bare.item = made.item;
+        com.teamcenter.services.loose.cad._2007_01.StructureManagement.CreateBOMWindowsResponse windows = com.teamcenter.services.loose.cad.StructureManagementService
+                .getService(connection).createBOMWindows(new com.teamcenter.services.loose.cad._2007_01.StructureManagement.CreateBOMWindowsInfo[] { bare, info });
+        assertEquals("bare", windows.serviceData.getPartialError(0).getClientId());
+        assertEquals(1, windows.output.length);
+        com.teamcenter.services.loose.cad._2007_01.StructureManagement.CreateBOMWindowsOutput out = windows.output[0];
         assertEquals("loose", out.clientId);
         ModelObject bvr = viewOfAssembly(connection, info.itemRev, out.bomWindow, out.bomLine);
         com.teamcenter.services.internal.loose.cad._2017_05.StructureManagement.ProductStructureArrangementInput in = new com.teamcenter.services.internal.loose.cad._2017_05.StructureManagement.ProductStructureArrangementInput();
