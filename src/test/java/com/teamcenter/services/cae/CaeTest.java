@@ -187,6 +187,7 @@ class CaeTest extends StandinServerTest
         assertEquals(8, mapped.serviceData.sizeOfCreatedObjects());
         assertTrue(mapped.activityLog.contains(" in Acoustic"));
 
-        assertFalse(com.teamcenter.services.internal.rac.cae.SimulationProcessManagementService.getService(session).notifyUser("Meshed", "", "no group"));
+        // admin, of group dba, never logs in here: the notification reaches him still.
+        assertTrue(com.teamcenter.services.internal.rac.cae.SimulationProcessManagementService.getService(session).notifyUser("Meshed", "demo, admin", "dba"));
     }
 }

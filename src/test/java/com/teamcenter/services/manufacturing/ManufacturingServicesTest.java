@@ -168,8 +168,11 @@ class ManufacturingServicesTest extends StandinServerTest
 
         TCSession session = hostSession();
         TCComponent other = (TCComponent) revision(session.getSoaConnection(), "Paint");
-        assertEquals(0, com.teamcenter.services.internal.rac.manufacturing.IPAManagementService.getService(session)
-                .getDynamicIPALines(new TCComponent[] { other }).bopLineToIPALines.get(other).length);
+        ipa.process = other;
+        saved = com.teamcenter.services.loose.manufacturing.IPAManagementService.getService(session.getSoaConnection())
+                .saveSearchResult(new com.teamcenter.services.loose.manufacturing._2008_12.IPAManagement.IPAManagementSaveSearchResultInput[] { ipa }).filteredIPA;
+        assertEquals(saved.getUid(), com.teamcenter.services.internal.rac.manufacturing.IPAManagementService.getService(session)
+                .getDynamicIPALines(new TCComponent[] { other }).bopLineToIPALines.get(other)[0].getUid());
     }
 
     /** Whether a window shows the coordinate systems is kept with it; a window is needed. */

@@ -58,8 +58,8 @@ class StructureChangesTest extends StandinServerTest
         connection = login();
         a = build(connection, "RS");
         markup(connection, a.lines[0]);
-        assertEquals(0, com.teamcenter.services.internal.strong.structuremanagement.RedliningService.getService(connection)
-                .revertPendingEdits(new BOMLine[] { (BOMLine) a.lines[1] }).sizeOfDeletedObjects());
+        assertEquals(2, com.teamcenter.services.internal.strong.structuremanagement.RedliningService.getService(connection)
+                .revertPendingEdits(new BOMLine[] { (BOMLine) a.lines[0] }).sizeOfDeletedObjects());
 
         TCSession session = hostSession();
         a = build(session.getSoaConnection(), "RR");
@@ -145,9 +145,9 @@ class StructureChangesTest extends StandinServerTest
 
         TCSession session = hostSession();
         a = build(session.getSoaConnection(), "IR");
-        com.teamcenter.services.internal.rac.structuremanagement._2011_06.IncrementalChange.ParentAndChildComponentsResponse nut = com.teamcenter.services.internal.rac.structuremanagement.IncrementalChangeService
-                .getService(session).getParentAndChildComponents((TCComponentItemRevision) a.revisions[2]);
-        assertEquals(0, nut.parentAndChildInfoResponse.parentChildInfos.length);
+        com.teamcenter.services.internal.rac.structuremanagement._2011_06.IncrementalChange.ParentAndChildComponentsResponse assembly = com.teamcenter.services.internal.rac.structuremanagement.IncrementalChangeService
+                .getService(session).getParentAndChildComponents((TCComponentItemRevision) a.revisions[0]);
+        assertEquals(a.revisions[0].getUid(), assembly.parentAndChildInfoResponse.parentChildInfos[0].parent.getUid());
     }
 
     /** Removing a change of the assembly drops the occurrence it added, its element and its line. */
@@ -238,8 +238,8 @@ class StructureChangesTest extends StandinServerTest
         TCSession session = hostSession();
         a = build(session.getSoaConnection(), "VR");
         option(session.getSoaConnection(), "VR-B", "Finish", "Zinc");
-        assertEquals(0, com.teamcenter.services.internal.rac.structuremanagement.VariantManagementService.getService(session)
-                .getBOMVariantConfigOptions(null, (TCComponentBOMLine) a.lines[1]).output.configuredOptions.length);
+        assertEquals("Finish", com.teamcenter.services.internal.rac.structuremanagement.VariantManagementService.getService(session)
+                .getBOMVariantConfigOptions(null, (TCComponentBOMLine) a.lines[0]).output.configuredOptions[0].classicOption.optionName);
     }
     /** A revision rule made, then changed under its name; a second one of the name is refused. */
     @Test
