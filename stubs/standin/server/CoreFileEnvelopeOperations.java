@@ -45,6 +45,7 @@ import com.teamcenter.schemas.internal.core._2017_11.logicalobject.CreateLogical
 import com.teamcenter.schemas.internal.core._2017_11.logicalobject.LogicalObjectTypeInput;
 import com.teamcenter.schemas.internal.core._2017_11.logicalobject.LogicalObjectTypeResponse;
 import com.teamcenter.schemas.internal.core._2017_11.logicalobject.MemberPropertyDefinition;
+import com.teamcenter.schemas.internal.core._2017_11.logicalobject.PresentedPropertyDefinition;
 import com.teamcenter.schemas.internal.core._2017_11.logicalobject.TraversalHop;
 import com.teamcenter.schemas.internal.core._2020_01.activemodeler.CreateTypesInput;
 import com.teamcenter.schemas.internal.core._2020_01.activemodeler.TypeDefinition;
@@ -100,9 +101,10 @@ class CoreFileEnvelopeOperations
                 "!external_recipients[]", "@!cc_recipients[]", "!external_cc_recipients[]", "@!attachments[]");
         store.define("FileTicket", "POM_object", "!ticket", "!access", "!file_name", "!is_binary", "@!file_object");
         store.define("InStructureAssociation", "ImanRelation", "@!context_line", "!association_type");
-        // A logical object type: the type of its root and, for each member, the path to it (hops
-        // "direction:property", joined by '/').
-        store.define("Fnd0LogicalObjectType", "POM_application_object", "!type_name", "!root_type_name", "!member_names[]", "!member_paths[]");
+        // A logical object type: the type of its root, for each member the path to it (hops
+        // "direction:property", joined by '/'), and the properties it presents.
+        store.define("Fnd0LogicalObjectType", "POM_application_object", "!type_name", "!root_type_name", "!member_names[]", "!member_paths[]",
+                "!presented_properties[]");
         store.define("Fnd0LogicalObject", "RuntimeBusinessObject", "@!root");
     }
 
@@ -271,8 +273,9 @@ class CoreFileEnvelopeOperations
 
     /**
      * For each object, a read ticket for its thumbnail: the object itself when it is a dataset, else
-     * the first dataset related to it, by the relation and dataset types in the search orders
-     * (none given: any). An object without one gets an empty ticket.
+     * a dataset related to it, of the first relation type of the search order that relates one, and
+     * of that, the first dataset type of the search order (none given: any). An object without one
+     * gets an empty ticket, as does one the store lacks (a partial error).
      */
     private Object getThumbnailFileTickets(Call call, Object input)
     {
@@ -281,18 +284,25 @@ class CoreFileEnvelopeOperations
         List<String> datasetTypes = in.getSearchOrders() == null ? new ArrayList<String>() : in.getSearchOrders().getDatasetTypeSearchOrder();
         ThumbnailFileTicketsResponse response = new ThumbnailFileTicketsResponse();
         Reply reply = core.new Reply();
-        for (StoredObject o : core.existing(reply, in.getBusinessObjects()))
+        for (ModelObject wire : in.getBusinessObjects())
         {
-            List<StoredObject> candidates = new ArrayList<StoredObject>();
-            candidates.add(o);
-            for (StoredObject r : store.all("ImanRelation"))
-                if (r.first("primary_object").equals(o.uid) && (relationTypes.isEmpty() || relationTypes.contains(r.type.name))
-                        && store.get(r.first("secondary_object")) != null)
-                    candidates.add(store.get(r.first("secondary_object")));
+            StoredObject o = core.existing(reply, wire);
+            List<List<StoredObject>> candidates = new ArrayList<List<StoredObject>>();
+            candidates.add(o == null ? new ArrayList<StoredObject>() : Arrays.asList(o));
+            for (String relationType : relationTypes.isEmpty() ? Arrays.asList((String) null) : relationTypes)
+            {
+                candidates.add(new ArrayList<StoredObject>());
+                for (StoredObject r : store.all("ImanRelation"))
+                    if (o != null && r.first("primary_object").equals(o.uid) && (relationType == null || relationType.equals(r.type.name))
+                            && store.get(r.first("secondary_object")) != null)
+                        candidates.get(candidates.size() - 1).add(store.get(r.first("secondary_object")));
+            }
             String ticket = "";
-            for (StoredObject d : candidates)
-                if (ticket.isEmpty() && d.type.isA("Dataset") && (datasetTypes.isEmpty() || datasetTypes.contains(d.type.name)))
-                    ticket = ticket("read", d.first("object_name"), true, d);
+            for (List<StoredObject> related : candidates)
+                for (String datasetType : datasetTypes.isEmpty() ? Arrays.asList((String) null) : datasetTypes)
+                    for (StoredObject d : related)
+                        if (ticket.isEmpty() && d.type.isA("Dataset") && (datasetType == null || datasetType.equals(d.type.name)))
+                            ticket = ticket("read", d.first("object_name"), true, d);
             response.getThumbnailFileTickets().add(ticket);
         }
         response.setServiceData(reply.done());
@@ -492,7 +502,8 @@ class CoreFileEnvelopeOperations
 
     /**
      * Makes each logical object type: a new type of the store whose objects hold a root object of
-     * the root type and, for each member, the objects its traversal path reaches from the root.
+     * the root type and, for each member, the objects its traversal path reaches from the root; the
+     * type keeps the names of the properties it presents.
      */
     private Object createLogicalObjectTypes(Call call, Object input)
     {
@@ -527,6 +538,10 @@ class CoreFileEnvelopeOperations
             type.set("root_type_name", in.getRootTypeName());
             type.set("member_names", names);
             type.set("member_paths", paths);
+            List<String> presented = new ArrayList<String>();
+            for (PresentedPropertyDefinition p : in.getPresentedPropertyDefinitions())
+                presented.add(Operations.text(p.getPresentedPropertyName()));
+            type.set("presented_properties", presented);
             type.set("owning_user", call.session.user.uid);
             type.set("owning_group", call.session.group.uid);
             response.getLoTypes().add(reply.created(type));

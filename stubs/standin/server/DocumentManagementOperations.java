@@ -342,7 +342,8 @@ class DocumentManagementOperations
     /**
      * Adds the presented properties to, or deletes them from, the attribute exchange configuration
      * of the logical object type; a property the type does not present, or another action, is a
-     * partial error.
+     * partial error. A logical object type presents the properties it was made with, another object
+     * those of its class.
      */
     private Object processAttrExchangeConfigurations(Call call, Object input)
     {
@@ -355,11 +356,13 @@ class DocumentManagementOperations
             return reply.done();
         StoredObject config = store.find("AttrExchangeConfig", "logical_object_type", type.uid);
         List<String> presented = new ArrayList<String>(config == null ? new ArrayList<String>() : config.get("presented_properties"));
+        boolean logical = type.type.isA("Fnd0LogicalObjectType");
         for (com.teamcenter.schemas.internal.documentmanagement._2020_12.attributeexchange.PropertyData p : in.getPropertyData())
         {
             String name = Operations.text(p.getPresentedPropertyName());
-            if (type.type.prop(name) == null)
-                reply.error(null, type.uid, "Type " + type.type.name + " presents no property " + name + ".", Operations.NO_SUCH_PROPERTY);
+            if (logical ? !type.get("presented_properties").contains(name) : type.type.prop(name) == null)
+                reply.error(null, type.uid, "Type " + (logical ? type.first("type_name") : type.type.name) + " presents no property " + name + ".",
+                        Operations.NO_SUCH_PROPERTY);
             else if ("add".equalsIgnoreCase(p.getAction()))
             {
                 if (!presented.contains(name))

@@ -60,8 +60,14 @@ class CoreFileEnvelopeTest extends StandinServerTest
 
     private static ModelObject dataset(Connection c, String name) throws Exception
     {
+        return dataset(c, name, "");
+    }
+
+    private static ModelObject dataset(Connection c, String name, String type) throws Exception
+    {
         com.teamcenter.services.loose.core._2006_03.DataManagement.DatasetProperties props = new com.teamcenter.services.loose.core._2006_03.DataManagement.DatasetProperties();
         props.name = name;
+        props.type = type;
         return DataManagementService.getService(c).createDatasets(new com.teamcenter.services.loose.core._2006_03.DataManagement.DatasetProperties[] { props }).output[0].dataset;
     }
 
@@ -203,11 +209,42 @@ class CoreFileEnvelopeTest extends StandinServerTest
     void thumbnailTicketsOfDatasets() throws Exception
     {
         ModelObject image = dataset(connection, "Picture");
+        ModelObject gone = dataset(connection, "Gone");
+        DataManagementService.getService(connection).deleteObjects(new ModelObject[] { gone });
         com.teamcenter.services.internal.loose.core._2009_10.Thumbnail.SearchOrders orders = new com.teamcenter.services.internal.loose.core._2009_10.Thumbnail.SearchOrders();
-        String[] tickets = com.teamcenter.services.internal.loose.core.ThumbnailService.getService(connection)
-                .getThumbnailFileTickets(new ModelObject[] { image, make(connection, "Envelope", "No picture", null) }, orders).thumbnailFileTickets;
-        assertTrue(tickets[0].endsWith(":Picture"), tickets[0]);
-        assertEquals("", tickets[1]);
+        com.teamcenter.services.internal.loose.core.ThumbnailService thumbnails = com.teamcenter.services.internal.loose.core.ThumbnailService.getService(connection);
+        com.teamcenter.services.internal.loose.core._2009_10.Thumbnail.ThumbnailFileTicketsResponse answer = thumbnails
+                .getThumbnailFileTickets(new ModelObject[] { gone, image, make(connection, "Envelope", "No picture", null) }, orders);
+        // An object the store lacks keeps its place: an empty ticket and a partial error.
+        assertEquals("", answer.thumbnailFileTickets[0]);
+        assertTrue(answer.thumbnailFileTickets[1].endsWith(":Picture"), answer.thumbnailFileTickets[1]);
+        assertEquals("", answer.thumbnailFileTickets[2]);
+        assertEquals(1, answer.serviceData.sizeOfPartialErrors());
+
+        // The first relation type of the search order that relates a dataset wins, then the first dataset type.
+        com.teamcenter.services.internal.loose.core._2020_01.ActiveModeler.TypeInput link = new com.teamcenter.services.internal.loose.core._2020_01.ActiveModeler.TypeInput();
+        link.typeDefinition.name = "MyTraceLink";
+        link.typeDefinition.parentTypeName = "TraceLink";
+        com.teamcenter.services.internal.loose.core._2020_01.ActiveModeler.TypeInput picture = new com.teamcenter.services.internal.loose.core._2020_01.ActiveModeler.TypeInput();
+        picture.typeDefinition.name = "Image";
+        picture.typeDefinition.parentTypeName = "Dataset";
+        com.teamcenter.services.internal.loose.core.ActiveModelerService.getService(connection)
+                .createTypes(new com.teamcenter.services.internal.loose.core._2020_01.ActiveModeler.TypeInput[] { link, picture });
+        ModelObject pictured = make(connection, "Envelope", "Pictured", null);
+        com.teamcenter.services.loose.core._2007_01.ManagedRelations.CreateManagedRelationInput[] relations = {
+                new com.teamcenter.services.loose.core._2007_01.ManagedRelations.CreateManagedRelationInput(),
+                new com.teamcenter.services.loose.core._2007_01.ManagedRelations.CreateManagedRelationInput() };
+        relations[0].type = "TraceLink";
+        relations[0].primaryTagList = new ModelObject[] { pictured };
+        relations[0].secondaryTagList = new ModelObject[] { dataset(connection, "Old", "Image") };
+        relations[1].type = "MyTraceLink";
+        relations[1].primaryTagList = new ModelObject[] { pictured };
+        relations[1].secondaryTagList = new ModelObject[] { dataset(connection, "Plain", "Dataset"), dataset(connection, "New", "Image") };
+        com.teamcenter.services.loose.core.ManagedRelationsService.getService(connection).createRelation(relations);
+        orders.relationSearchOrder = new String[] { "MyTraceLink", "TraceLink" };
+        orders.datasetTypeSearchOrder = new String[] { "Image", "Dataset" };
+        String ticket = thumbnails.getThumbnailFileTickets(new ModelObject[] { pictured }, orders).thumbnailFileTickets[0];
+        assertTrue(ticket.endsWith(":New"), ticket);
 
         assertTrue(com.teamcenter.services.internal.strong.core.ThumbnailService.getService(strong).getThumbnailFileTickets(
                 new WorkspaceObject[] { (WorkspaceObject) dataset(strong, "Photo") }, new com.teamcenter.services.internal.strong.core._2009_10.Thumbnail.SearchOrders())

@@ -70,6 +70,28 @@ class DocumentManagementTest extends StandinServerTest
         // The mapping to a property that does not exist fails alone.
         assertTrue(got[2].isFailed);
         assertEquals("Type Dataset has no property no_such_property.", got[2].errorStack[0]);
+
+        // The attribute exchange configuration of a logical object type takes what the type presents, not its class's properties.
+        com.teamcenter.services.internal.loose.core._2017_11.LogicalObject.LogicalObjectTypeInput type = new com.teamcenter.services.internal.loose.core._2017_11.LogicalObject.LogicalObjectTypeInput();
+        type.name = "ExchangedDocument";
+        type.rootTypeName = "Item";
+        type.presentedPropertyDefinitions = new com.teamcenter.services.internal.loose.core._2017_11.LogicalObject.PresentedPropertyDefinition[] {
+                new com.teamcenter.services.internal.loose.core._2017_11.LogicalObject.PresentedPropertyDefinition() };
+        type.presentedPropertyDefinitions[0].presentedPropertyName = "rev_name";
+        com.teamcenter.services.internal.loose.documentmanagement._2020_12.AttributeExchange.ProcessAttrExchangeConfigInput config = new com.teamcenter.services.internal.loose.documentmanagement._2020_12.AttributeExchange.ProcessAttrExchangeConfigInput();
+        config.logicalObjectType = com.teamcenter.services.internal.loose.core.LogicalObjectService.getService(connection)
+                .createLogicalObjectTypes(new com.teamcenter.services.internal.loose.core._2017_11.LogicalObject.LogicalObjectTypeInput[] { type }).loTypes[0];
+        config.propertyData = new com.teamcenter.services.internal.loose.documentmanagement._2020_12.AttributeExchange.PropertyData[] {
+                new com.teamcenter.services.internal.loose.documentmanagement._2020_12.AttributeExchange.PropertyData(),
+                new com.teamcenter.services.internal.loose.documentmanagement._2020_12.AttributeExchange.PropertyData() };
+        config.propertyData[0].presentedPropertyName = "rev_name";
+        config.propertyData[0].action = "add";
+        config.propertyData[1].presentedPropertyName = "type_name";
+        config.propertyData[1].action = "add";
+        com.teamcenter.soa.client.model.ServiceData made = com.teamcenter.services.internal.loose.documentmanagement.AttributeExchangeService.getService(connection)
+                .processAttrExchangeConfigurations(config);
+        assertArrayEquals(new String[] { "rev_name" }, made.getCreatedObject(0).getPropertyObject("presented_properties").getStringArrayValue());
+        assertEquals(1, made.sizeOfPartialErrors());
     }
 
     @Test
