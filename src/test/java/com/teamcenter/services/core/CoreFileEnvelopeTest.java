@@ -285,7 +285,8 @@ class CoreFileEnvelopeTest extends StandinServerTest
     @Test
     void inStructureAssociationsAreMadeAndValidated() throws Exception
     {
-        ModelObject[] lines = lines(connection, "ISA-L");
+        // Lines of the host's session, so that the rac flavour validates them too.
+        ModelObject[] lines = lines(session.getSoaConnection(), "ISA-L");
         com.teamcenter.services.loose.core._2008_06.StructureManagement.InStructureAssociationInfo loose = new com.teamcenter.services.loose.core._2008_06.StructureManagement.InStructureAssociationInfo();
         loose.contextBOMLine = lines[0];
         loose.primaryBOMLine = lines[0];
@@ -313,13 +314,13 @@ class CoreFileEnvelopeTest extends StandinServerTest
                 new com.teamcenter.services.rac.core._2008_06.StructureManagement.InStructureAssociationInfo[] { rac }).serviceData.sizeOfPartialErrors());
 
         // The internal flavours validate them: a secondary line that is gone fails.
-        assertEquals(0, com.teamcenter.services.internal.loose.core.StructureManagementService.getService(connection)
-                .validateInStructureAssociations("weld", new ModelObject[] { lines[0] }, 0).failedAssociations.length);
-        DataManagementService.getService(strong).deleteObjects(new ModelObject[] { strongLines[1] });
+        DataManagementService.getService(connection).deleteObjects(new ModelObject[] { lines[1], strongLines[1] });
+        assertEquals("weld", com.teamcenter.services.internal.loose.core.StructureManagementService.getService(connection)
+                .validateInStructureAssociations("weld", new ModelObject[] { lines[0] }, 0).failedAssociations[0].associationType);
         assertEquals(strongLines[1].getUid(), com.teamcenter.services.internal.strong.core.StructureManagementService.getService(strong)
                 .validateInStructureAssociations("", new BOMLine[] { (BOMLine) strongLines[0] }, 0).failedAssociations[0].secondary.getUid());
-        assertEquals(0, com.teamcenter.services.internal.rac.core.StructureManagementService.getService(session)
-                .validateInStructureAssociations("", new TCComponentBOMLine[] { racTop }, 0).failedAssociations.length);
+        assertEquals(lines[1].getUid(), com.teamcenter.services.internal.rac.core.StructureManagementService.getService(session)
+                .validateInStructureAssociations("", new TCComponentBOMLine[] { (TCComponentBOMLine) lines[0] }, 0).failedAssociations[0].secondary.getUid());
     }
 
     @Test
@@ -332,9 +333,12 @@ class CoreFileEnvelopeTest extends StandinServerTest
         args[1].val = "ICT envelope";
         assertEquals(envelope.getUid(), com.teamcenter.services.internal.loose.core.ICTService.getService(connection).invokeICTMethod("Envelope", "find", args).output[0].val);
 
-        // A method the class does not have is refused.
-        assertThrows(com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException.class, () -> com.teamcenter.services.internal.rac.core.ICTService
-                .getService(session).invokeICTMethod("Envelope", "explode", new com.teamcenter.services.internal.rac.core._2011_06.ICT.Arg[0]));
+        ModelObject racEnvelope = make(session.getSoaConnection(), "Envelope", "ICT rac envelope", null);
+        com.teamcenter.services.internal.rac.core._2011_06.ICT.Arg[] racArgs = { new com.teamcenter.services.internal.rac.core._2011_06.ICT.Arg(),
+                new com.teamcenter.services.internal.rac.core._2011_06.ICT.Arg() };
+        racArgs[0].val = "object_name";
+        racArgs[1].val = "ICT rac envelope";
+        assertEquals(racEnvelope.getUid(), com.teamcenter.services.internal.rac.core.ICTService.getService(session).invokeICTMethod("Envelope", "find", racArgs).output[0].val);
     }
 
     @Test
