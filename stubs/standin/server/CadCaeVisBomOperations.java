@@ -160,10 +160,13 @@ class CadCaeVisBomOperations
         {
             StoredObject rev = Operations.uid(info.getItemRev()) != null ? object(reply, info.getItemRev(), "ItemRevision")
                     : object(reply, info.getItem(), "Item");
-            if (rev != null && rev.type.isA("Item") && rev.get("revision_list").isEmpty())
-                reply.error(info.getClientId(), rev.uid, store.name(rev) + " has no revision.", NOT_FOUND);
             if (rev != null && rev.type.isA("Item"))
-                rev = rev.get("revision_list").isEmpty() ? null : store.get(rev.get("revision_list").get(rev.get("revision_list").size() - 1));
+            {
+                List<String> revisions = rev.get("revision_list");
+                if (revisions.isEmpty())
+                    reply.error(info.getClientId(), rev.uid, store.name(rev) + " has no revision.", NOT_FOUND);
+                rev = revisions.isEmpty() ? null : store.get(revisions.get(revisions.size() - 1));
+            }
             ModelObject ruleRef = info.getRevRuleConfigInfo() == null ? null : info.getRevRuleConfigInfo().getRevRule();
             StoredObject rule = Operations.uid(ruleRef) == null ? null : object(reply, ruleRef, "RevisionRule");
             if (rev == null || Operations.uid(ruleRef) != null && rule == null)

@@ -288,14 +288,17 @@ class CoreFileEnvelopeOperations
         {
             StoredObject o = core.existing(reply, wire);
             List<List<StoredObject>> candidates = new ArrayList<List<StoredObject>>();
-            candidates.add(o == null ? new ArrayList<StoredObject>() : Arrays.asList(o));
-            for (String relationType : relationTypes.isEmpty() ? Arrays.asList((String) null) : relationTypes)
+            if (o != null)
             {
-                candidates.add(new ArrayList<StoredObject>());
-                for (StoredObject r : store.all("ImanRelation"))
-                    if (o != null && r.first("primary_object").equals(o.uid) && (relationType == null || relationType.equals(r.type.name))
-                            && store.get(r.first("secondary_object")) != null)
-                        candidates.get(candidates.size() - 1).add(store.get(r.first("secondary_object")));
+                candidates.add(Arrays.asList(o));
+                for (String relationType : relationTypes.isEmpty() ? Arrays.asList((String) null) : relationTypes)
+                {
+                    candidates.add(new ArrayList<StoredObject>());
+                    for (StoredObject r : store.all("ImanRelation"))
+                        if (r.first("primary_object").equals(o.uid) && (relationType == null || relationType.equals(r.type.name))
+                                && store.get(r.first("secondary_object")) != null)
+                            candidates.get(candidates.size() - 1).add(store.get(r.first("secondary_object")));
+                }
             }
             String ticket = "";
             for (List<StoredObject> related : candidates)
