@@ -6,7 +6,9 @@ import com.teamcenter.soa.internal.client.model.DefaultClientMetaModel;
 import com.teamcenter.soa.internal.common.LocaleMessageHandler;
 
 import java.util.Enumeration;
+import java.util.HashSet;
 import java.util.Hashtable;
+import java.util.Set;
 import java.util.Vector;
 
 import org.apache.log4j.Logger;
@@ -201,9 +203,10 @@ public abstract class ClientDataModel
      */
     public void removeObjectsRecursively(Vector<ModelObject> objects)
     {
+        Set<String> visited = new HashSet<String>();
         for (ModelObject modelObject : objects)
         {
-            recursiveDelete(modelObject);
+            recursiveDelete(modelObject, visited);
         }
     }
 
@@ -236,14 +239,21 @@ public abstract class ClientDataModel
      * 
      * @param target
      *            object to begin a recursive deletion from
+     * @param visited
+     *            uids of the objects already followed in this removal
      * 
      * @see removeObjectsRecursively
      * 
      */
-    private void recursiveDelete(ModelObject target)
+    private void recursiveDelete(ModelObject target, Set<String> visited)
     {
-        // Referenced objects are removed before the target itself. Properties that are not loaded
-        // are skipped, so the objects they reference stay cached.
+        // Referenced objects are removed before the target itself, and each object is followed
+        // only once. Properties that are not loaded are skipped, so the objects they reference
+        // stay cached.
+        if (!visited.add(target.getUid()))
+        {
+            return;
+        }
         for (String propName : target.getPropertyNames())
         {
             Property property;
@@ -276,7 +286,7 @@ public abstract class ClientDataModel
                         {
                             if (modelObjects[ndx] != null)
                             {
-                                recursiveDelete(modelObjects[ndx]);
+                                recursiveDelete(modelObjects[ndx], visited);
                             }
                         }
                     }
@@ -285,7 +295,7 @@ public abstract class ClientDataModel
                         ModelObject modelObject = property.getModelObjectValue();
                         if (modelObject != null)
                         {
-                            recursiveDelete(modelObject);
+                            recursiveDelete(modelObject, visited);
                         }
                     }
                     break;
