@@ -456,10 +456,10 @@ public class ClientManager
 	{
 		// Do not write anything to the disk after an error reading the file.
 		// mActiveClients may have inconsistent contents.
-		if (!mSafeToWrite) { return; }
-
 		try
 		{
+			if (!mSafeToWrite) { return; }
+
 			if (mFileStream == null)
 			{
 				openFileWithLock();
@@ -513,7 +513,7 @@ public class ClientManager
 			}
 
 			// Delete the file in case it ended up empty
-			if (mActiveClients.size() == 0)
+			if (mSafeToWrite && mActiveClients.size() == 0)
 			{
 			    if (!sActiveClientsFile.delete())
 			    {
