@@ -41,6 +41,8 @@ import com.teamcenter.soa.internal.client.model.TcServerDate;
 import com.teamcenter.soa.internal.common.AuthUtils;
 import com.teamcenter.soa.internal.common.LocaleMessageHandler;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -342,6 +344,12 @@ public class SessionManager implements ExceptionHandler, Serializable
     public Session.GetTCSessionInfoResponse getTcSessionInfo()
     {
         return tcSessionInfo;
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
+    {
+        in.defaultReadObject();
+        loginLock = new Object();
     }
 
     /**
