@@ -732,6 +732,10 @@ public class ProjectLevelSecurityRestBindingStub extends ProjectLevelSecuritySer
 			Object responseData = restSender.invoke2( PROJECTLEVELSECURITY_201305_PORT_NAME, "getFilteredObjectsInProject", requestData, PROJECTLEVELSECURITY_201305_CONTEXT_PATH, PROJECTLEVELSECURITY_201305_CONTEXT_PATH );
 
         	modelManager.lockModel();
+			if (responseData instanceof ServiceException)
+			{
+				throw new RuntimeException( (ServiceException) responseData );
+			}
 	       	Monitor.markStart("com.teamcenter.services.internal.strong.core.ProjectLevelSecurityRestBindingStub.getFilteredObjectsInProject.wireToLocal");
 			com.teamcenter.services.internal.strong.core._2013_05.ProjectLevelSecurity.GetFilteredProjectObjectsResponse response = toLocal( (com.teamcenter.schemas.internal.core._2013_05.projectlevelsecurity.GetFilteredProjectObjectsResponse)responseData, modelManager );
 			if ( localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false )
