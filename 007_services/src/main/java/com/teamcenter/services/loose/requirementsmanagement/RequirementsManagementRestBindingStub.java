@@ -2320,6 +2320,12 @@ return localObject;
                                          REQUIREMENTSMANAGEMENT_200701_CONTEXT_PATH,
                                          REQUIREMENTSMANAGEMENT_200701_CONTEXT_PATH);
   
+            // This method declares no checked exception, so a service fault is passed on as the
+            // cause of an unchecked exception rather than failing the cast below.
+            if( obj instanceof ServiceException )
+            {
+                throw new RuntimeException( (ServiceException) obj );
+            }  
   
             Monitor.markStart("com.teamcenter.services.loose.requirementsmanagement.RequirementsManagementRestBindingStub.openStdNote.wireToLocal");
             OpenStdNoteResponse localResponse = toLocal( (com.teamcenter.schemas.requirementsmanagement._2009_10.
