@@ -1178,7 +1178,7 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
         // "false". It removes every object from the connection's model store, and it comes after
         // toLocal has built retval. Moving it above the toLocal call would empty the store before
         // the response objects are loaded.
-        if (this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+        if ("false".equals(this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
         {
           localConnection.getModelManager().removeAllObjectsFromStore();
         }
@@ -1228,7 +1228,7 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
         retval = toLocal( (com.teamcenter.schemas.internal.visualization._2008_06.structuremanagement.CreateBOMsFromRecipesResponse)response_wire, modelManager );
         // Same store clearing as areRecipesMergable, placed after conversion so retval is built
         // first.
-        if (this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+        if ("false".equals(this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
         {
           localConnection.getModelManager().removeAllObjectsFromStore();
         }
@@ -1274,7 +1274,7 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
         Monitor.markStart( "com.teamcenter.services.internal.loose.visualization.StructureManagementRestBindingStub.createVisSCsFromBOMs.wireToLocal");
         retval = toLocal( (com.teamcenter.schemas.internal.visualization._2008_06.structuremanagement.CreateVisSCsFromBOMsResponse)response_wire, modelManager );
         // Same store clearing, after conversion.
-        if (this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+        if ("false".equals(this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
         {
           localConnection.getModelManager().removeAllObjectsFromStore();
         }
@@ -1326,7 +1326,7 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
         Monitor.markStart( "com.teamcenter.services.internal.loose.visualization.StructureManagementRestBindingStub.expandPSFromOccurrenceList.wireToLocal");
         retval = toLocal( (com.teamcenter.schemas.internal.visualization._2008_06.structuremanagement.ExpandPSFromOccurrenceListResponse)response_wire, modelManager );
         // Same store clearing, after conversion of the whole nested response.
-        if (this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+        if ("false".equals(this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
         {
           localConnection.getModelManager().removeAllObjectsFromStore();
         }
@@ -1523,7 +1523,7 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
         Monitor.markStart( "com.teamcenter.services.internal.loose.visualization.StructureManagementRestBindingStub.createVisSC.wireToLocal");
         retval = toLocal( (com.teamcenter.schemas.internal.visualization._2010_09.structuremanagement.CreateVisSCResponse)response_wire, modelManager );
         // Same store clearing, after conversion.
-        if (this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+        if ("false".equals(this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
         {
           localConnection.getModelManager().removeAllObjectsFromStore();
         }
