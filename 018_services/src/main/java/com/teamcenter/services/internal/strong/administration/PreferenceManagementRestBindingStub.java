@@ -355,7 +355,7 @@ public class PreferenceManagementRestBindingStub extends PreferenceManagementSer
         // Emptying the store comes after toLocal, so retVal is fully built from loaded objects
         // before the store is cleared. The clear affects every object the connection holds, not
         // only those from this reply.
-        if (this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+        if ("false".equals(this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
         {
             this.localConnection.getModelManager().removeAllObjectsFromStore();
         }
@@ -393,7 +393,7 @@ public class PreferenceManagementRestBindingStub extends PreferenceManagementSer
         // Converted before the store may be cleared below. The nested toLocal calls rebuild every
         // preference set, preference and context in wire order.
         retVal = toLocal((com.teamcenter.schemas.internal.administration._2007_06.preferencemanagement.PreferenceResponse)wire_retVal, this.modelManager);
-        if (this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+        if ("false".equals(this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
         {
             this.localConnection.getModelManager().removeAllObjectsFromStore();
         }
@@ -436,7 +436,7 @@ public class PreferenceManagementRestBindingStub extends PreferenceManagementSer
         Monitor.markStart("com.teamcenter.services.internal.strong.administration.PreferenceManagementRestBindingStub.getNonSessionPreferences.wireToLocal");
         PreferenceManagement.PreferenceResponse retVal = null;
         retVal = toLocal((com.teamcenter.schemas.internal.administration._2007_06.preferencemanagement.PreferenceResponse)wire_retVal, this.modelManager);
-        if (this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+        if ("false".equals(this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
         {
             this.localConnection.getModelManager().removeAllObjectsFromStore();
         }
