@@ -266,7 +266,7 @@ public class UserManagementRestBindingStub extends UserManagementService{
 
     		Monitor.markStart("com.teamcenter.services.strong.administration.UserManagementRestBindingStub.createDisciplines.wireToLocal");
 			com.teamcenter.services.strong.administration._2007_01.UserManagement.CreateDisciplinesResponse localReturn = toLocal(restlocalReturn, modelManager);
-			if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+			if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
    				localConnection.getModelManager().removeAllObjectsFromStore();
     		Monitor.markEnd("com.teamcenter.services.strong.administration.UserManagementRestBindingStub.createDisciplines.wireToLocal");
     		Monitor.markEnd("com.teamcenter.services.strong.administration.UserManagementRestBindingStub.createDisciplines");
