@@ -1687,7 +1687,7 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
                 // and a null value throws NullPointerException when its length is read.
                 Calendar values2[] = (Calendar[]) objs[i];
                 for(int n = 0; n < values2.length; n++){
-                    _nestedValue.add( values2[n] );
+                    _nestedValue.add( TcServerDate.toWire( values2[n] ) );
                 }
                 values.add( _new);
             }
@@ -2195,13 +2195,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
         }
         retVal.setEndItemRev( unCoupledObject1 );
         retVal.setUnitRangeText( input.unitRangeText );
-        // The dates are added to the wire list as they are
+        // Each date goes through TcServerDate before it is added to the wire list
         Calendar[] dateRangeSource = input.dateRange;
-        // The list is used untyped so that local Calendar values can be added to it.
         List dateRange = retVal.getDateRange();
         for( int index=0 ; index < dateRangeSource.length ; index++ )
         {
-           dateRange.add( dateRangeSource[index] );
+           dateRange.add( TcServerDate.toWire( dateRangeSource[index] ) );
         }
         // The int is passed through its decimal text. For example, 2 becomes "2" and then
         // BigInteger 2, and -1 converts the same way.
@@ -2210,8 +2209,7 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
         return retVal;
     }
     /**
-     * Converts wire effectivity input to local form. Dates go through TcServerDate, unlike the
-     * toWire side, which adds them unchanged.
+     * Converts wire effectivity input to local form. Dates go through TcServerDate.
      */
     public static com.teamcenter.services.internal.loose.manufacturing._2016_09.StructureManagement.AsyncEffectivityInfoInput toLocal ( com.teamcenter.schemas.internal.manufacturing._2016_09.structuremanagement.AsyncEffectivityInfoInput input, PopulateModel modelMan )
     {
