@@ -197,7 +197,7 @@ public class AiRestBindingStub extends AiService
             // already held by local.
             Ai.BeginGenerateMonolithicJtResponse local = toLocal(wireReturn, modelManager);
 
-            if (this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 this.localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -258,7 +258,7 @@ public class AiRestBindingStub extends AiService
             Monitor.markStart( "com.teamcenter.services.internal.loose.ai.AiRestBindingStub.endGenerateMonolithicJt.wireToLocal" );
             Ai.EndGenerateMonolithicJtResponse local = toLocal(wireReturn, modelManager);
 
-            if (this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 this.localConnection.getModelManager().removeAllObjectsFromStore();
             }
