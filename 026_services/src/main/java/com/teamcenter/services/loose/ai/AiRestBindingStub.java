@@ -780,7 +780,7 @@ static final String AI_201009_CONTEXT_PATH = "com.teamcenter.schemas.ai._2006_03
             // The store is cleared only after toLocal has built the returned response.
             retVal = toLocal( outtt, modelManager );
             // Remove the temporarily cached objects
-            if (this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") 
+            if ("false".equals(this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
                this.localConnection.getModelManager().removeAllObjectsFromStore();
             Monitor.markEnd("com.teamcenter.services.loose.ai.AiRestBindingStub.generateStructure.wireToLocal");
         } 
@@ -823,7 +823,7 @@ static final String AI_201009_CONTEXT_PATH = "com.teamcenter.schemas.ai._2006_03
             com.teamcenter.schemas.ai._2006_03.ai.GetFileReadTicketsResponse outtt = (com.teamcenter.schemas.ai._2006_03.ai.GetFileReadTicketsResponse) out;
             retVal = toLocal( outtt, modelManager );
             // Remove the temporarily cached objects
-            if (this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") 
+            if ("false".equals(this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
                this.localConnection.getModelManager().removeAllObjectsFromStore();
             Monitor.markEnd("com.teamcenter.services.loose.ai.AiRestBindingStub.getFileReadTickets.wireToLocal");
         } 
@@ -877,7 +877,7 @@ static final String AI_201009_CONTEXT_PATH = "com.teamcenter.schemas.ai._2006_03
             com.teamcenter.schemas.ai._2006_03.ai.GetFileWriteTicketsResponse outtt = (com.teamcenter.schemas.ai._2006_03.ai.GetFileWriteTicketsResponse) out;
             retVal = toLocal( outtt, modelManager );
             // Remove the temporarily cached objects
-            if (this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") 
+            if ("false".equals(this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
                this.localConnection.getModelManager().removeAllObjectsFromStore();
             Monitor.markEnd("com.teamcenter.services.loose.ai.AiRestBindingStub.getFileWriteTickets.wireToLocal");
         } 
@@ -970,7 +970,7 @@ static final String AI_201009_CONTEXT_PATH = "com.teamcenter.schemas.ai._2006_03
             com.teamcenter.schemas.ai._2006_03.ai.GetPropertiesOfObjectsResponse outtt = (com.teamcenter.schemas.ai._2006_03.ai.GetPropertiesOfObjectsResponse) out;
             retVal = toLocal( outtt, modelManager );
             // Remove the temporarily cached objects
-            if (this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") 
+            if ("false".equals(this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
                this.localConnection.getModelManager().removeAllObjectsFromStore();
             Monitor.markEnd("com.teamcenter.services.loose.ai.AiRestBindingStub.getPropertiesOfObjects.wireToLocal");
         } 
@@ -1034,7 +1034,7 @@ static final String AI_201009_CONTEXT_PATH = "com.teamcenter.schemas.ai._2006_03
 		Ai.GetStructureWriteTicketResponse locRetVal = (Ai.GetStructureWriteTicketResponse)toLocal(( com.teamcenter.schemas.ai._2006_03.ai.GetStructureWriteTicketResponse ) response, modelManager);
 		// This runs only after toLocal has built locRetVal, so the response is complete before the
 		// connection's model store is emptied when model object caching is switched off.
-		if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+		if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
     	{
 	    	localConnection.getModelManager().removeAllObjectsFromStore();
     	}
@@ -1091,7 +1091,7 @@ static final String AI_201009_CONTEXT_PATH = "com.teamcenter.schemas.ai._2006_03
 		// The response is converted before the optional store clear below, in the same order as
 		// the other typed operations.
 		Ai.ObjectsExistResponse locRetVal = (Ai.ObjectsExistResponse)toLocal(( com.teamcenter.schemas.ai._2006_03.ai.ObjectsExistResponse ) response, modelManager);
-		if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+		if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
     	{
 	    	localConnection.getModelManager().removeAllObjectsFromStore();
     	}
@@ -1231,7 +1231,7 @@ Ai.CommitFileData[] data
 		}
 		Monitor.markStart("com.teamcenter.services.loose.ai.AiRestBindingStub.commitFiles.wireToLocal");
 		Ai.CommitFilesResponse locRetVal = (Ai.CommitFilesResponse)toLocal(( com.teamcenter.schemas.ai._2006_03.ai.CommitFilesResponse ) response, modelManager);
-		if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+		if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
     	{
 	    	localConnection.getModelManager().removeAllObjectsFromStore();
     	}
@@ -1307,7 +1307,7 @@ String pUpdate
 		}
 		Monitor.markStart("com.teamcenter.services.loose.ai.AiRestBindingStub.commitStructureFile.wireToLocal");
 		Ai.CommitStructureFileResponse locRetVal = (Ai.CommitStructureFileResponse)toLocal(( com.teamcenter.schemas.ai._2006_03.ai.CommitStructureFileResponse ) response, modelManager);
-		if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+		if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
     	{
 	    	localConnection.getModelManager().removeAllObjectsFromStore();
     	}
@@ -1383,7 +1383,7 @@ String plmxmlFileName
 		}
 		Monitor.markStart("com.teamcenter.services.loose.ai.AiRestBindingStub.createPublishRequest.wireToLocal");
 		Ai.CreatePublishRequestResponse locRetVal = (Ai.CreatePublishRequestResponse)toLocal(( com.teamcenter.schemas.ai._2006_03.ai.CreatePublishRequestResponse ) response, modelManager);
-		if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+		if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
     	{
 	    	localConnection.getModelManager().removeAllObjectsFromStore();
     	}
@@ -1899,7 +1899,7 @@ String plmxmlFileName
         // Runs only after toLocal has built retVal_local, so the returned response is complete
         // before the client store is emptied. The ServiceData operations in this class never clear
         // the store; only the two operations returning their own response types do.
-        if( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+        if( "false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
         {
             localConnection.getModelManager().removeAllObjectsFromStore();
         }
@@ -1999,7 +1999,7 @@ String plmxmlFileName
 
         // Same store-clearing step as in generateFullSyncRequest. It must stay after toLocal so
         // the response is already converted when the store is emptied.
-        if( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+        if( "false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
         {
             localConnection.getModelManager().removeAllObjectsFromStore();
         }
@@ -2631,7 +2631,7 @@ public static com.teamcenter.services.loose.ai._2007_12.Ai.GenerateScopedMultipl
 				// The response is converted into local objects before the store may be cleared
 				// below, so the returned data is built while its objects are still loaded.
 				data = toLocal((com.teamcenter.schemas.ai._2007_12.ai.GenerateScopedMultipleStructureResponse) response, modelManager);
-				if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+				if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 				{
 					localConnection.getModelManager().removeAllObjectsFromStore();
 				}
@@ -2706,7 +2706,7 @@ public static com.teamcenter.services.loose.ai._2007_12.Ai.GenerateScopedMultipl
 			{
 				Monitor.markStart("com.teamcenter.services.loose.ai.AiRestBindingStub.generateScopedSyncRequest.wireToLocal");
 				data = toLocal((com.teamcenter.schemas.ai._2007_12.ai.GenerateScopedSyncRequestResponse) response, modelManager);
-				if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+				if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 				{
 					localConnection.getModelManager().removeAllObjectsFromStore();
 				}
@@ -2771,7 +2771,7 @@ public static com.teamcenter.services.loose.ai._2007_12.Ai.GenerateScopedMultipl
 			// The cast assumes the sender returned a GenerateArrangementsResponse for this
 			// operation.
 			data = toLocal((com.teamcenter.schemas.ai._2008_05.ai.GenerateArrangementsResponse) response, modelManager);
-			if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+			if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -3022,7 +3022,7 @@ public static com.teamcenter.services.loose.ai._2007_12.Ai.GenerateScopedMultipl
 		
 		Monitor.markStart("com.teamcenter.services.loose.ai.AiRestBindingStub.compareConfigurationContexts.wireToLocal");
 		com.teamcenter.services.loose.ai._2008_06.Ai.CompareConfigurationContextsResponse localOut = toLocal(wireOut, modelManager);
-			if( localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false" )
+			if( "false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")) )
    {
        localConnection.getModelManager().removeAllObjectsFromStore();
    }
@@ -3087,7 +3087,7 @@ param.setServerMode(new java.math.BigInteger(Integer.toString(serverMode)));
 		
 		Monitor.markStart("com.teamcenter.services.loose.ai.AiRestBindingStub.generateScopedMultipleStructure2.wireToLocal");
 		com.teamcenter.services.loose.ai._2008_06.Ai.GenerateScopedMultipleStructure2Response localOut = toLocal(wireOut, modelManager);
-			if( localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false" )
+			if( "false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")) )
    {
        localConnection.getModelManager().removeAllObjectsFromStore();
    }
@@ -3157,7 +3157,7 @@ param.setServerMode(new java.math.BigInteger(Integer.toString(serverMode)));
 		
 		Monitor.markStart("com.teamcenter.services.loose.ai.AiRestBindingStub.generateScopedSyncRequest2.wireToLocal");
 		com.teamcenter.services.loose.ai._2008_06.Ai.GenerateScopedSyncRequest2Response localOut = toLocal(wireOut, modelManager);
-			if( localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false" )
+			if( "false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")) )
    {
        localConnection.getModelManager().removeAllObjectsFromStore();
    }
@@ -3324,7 +3324,7 @@ param.setServerMode(new java.math.BigInteger(Integer.toString(serverMode)));
 		
 		Monitor.markStart("com.teamcenter.services.loose.ai.AiRestBindingStub.generateScopedMultipleStructure3.wireToLocal");
 		com.teamcenter.services.loose.ai._2009_06.Ai.GenerateScopedMultipleStructure3Response localOut = toLocal(wireOut, modelManager);
-			if( localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false" )
+			if( "false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")) )
    {
        localConnection.getModelManager().removeAllObjectsFromStore();
    }
@@ -3621,7 +3621,7 @@ param.setServerMode(new java.math.BigInteger(Integer.toString(serverMode)));
           // This runs only after returnValue has been fully built, and inside the wireToLocal
           // timing span. If an exception is thrown earlier, the store is not cleared and the
           // Monitor end marks are skipped.
-          if( localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+          if( "false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
           {
           	localConnection.getModelManager().removeAllObjectsFromStore();
           }
@@ -3757,7 +3757,7 @@ param.setServerMode(new java.math.BigInteger(Integer.toString(serverMode)));
           // The cast relies on invoke2 returning the 2010_09 response type for this operation once
           // the ServiceException case has been handled.
           final com.teamcenter.services.loose.ai._2010_09.Ai.GenerateAndEvaluateStructureResponse     returnValue = AiRestBindingStub.toLocal((com.teamcenter.schemas.ai._2010_09.ai.GenerateAndEvaluateStructureResponse)rpRes, modelManager);
-          if( localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+          if( "false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
           {
           	localConnection.getModelManager().removeAllObjectsFromStore();
           }
