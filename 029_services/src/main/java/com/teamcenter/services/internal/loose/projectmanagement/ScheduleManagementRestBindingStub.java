@@ -841,8 +841,8 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             // The response is converted before the store may be emptied below, so the returned
             // arrays already hold the loaded objects.
             response = toLocal(wireResponse, modelManager);
-            if (localConnection
-                    .getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection
+                    .getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager()
                         .removeAllObjectsFromStore();
@@ -2606,7 +2606,7 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
 
             
            //If the configuration parameter is false remove all objects from the store
-           if (this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") =="false")
+           if ("false".equals(this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
               this.localConnection.getModelManager().removeAllObjectsFromStore();
             
            Monitor.markEnd("com.teamcenter.services.internal.loose.projectmanagement.ScheduleManagementRestBindingStub.loadSchedules.wireToLocal");
@@ -2667,7 +2667,7 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
 
             
            //If the configuration parameter is false remove all objects from the store
-           if (this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") =="false")
+           if ("false".equals(this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
               this.localConnection.getModelManager().removeAllObjectsFromStore();
             
            Monitor.markEnd("com.teamcenter.services.internal.loose.projectmanagement.ScheduleManagementRestBindingStub.modifySchedule.wireToLocal");
