@@ -1312,7 +1312,7 @@ public class DataManagementRestBindingStub extends DataManagementService
             Calendar[] value_strvalue = (Calendar[]) value[ii]; 
             for (int jj = 0; jj < value_strvalue.length; jj++)
             {
-                value_entry.add((Calendar)value_strvalue[jj]);
+                value_entry.add(TcServerDate.toWire((Calendar)value_strvalue[jj]));
             }
             wireList.add(entry);
         }
@@ -3029,7 +3029,7 @@ public class DataManagementRestBindingStub extends DataManagementService
                 Calendar[] arr = (Calendar[])values[i];
                 for ( int j = 0; j < arr.length; j++ )
                 {
-                    vList.add( arr[j] );
+                    vList.add( TcServerDate.toWire( arr[j] ) );
                 }
                 list.add( dateVectorMap1 );
             }
@@ -4394,11 +4394,11 @@ public class DataManagementRestBindingStub extends DataManagementService
             }
             grp5.add(objRef2);
         }
-        // The date list is untyped, so nothing checks element types here. The Calendar objects are
-        // added as they are, while toLocal casts every incoming element to XMLGregorianCalendar.
+        // The date list is untyped, so nothing checks element types here. Each Calendar is
+        // converted to the wire date form, which toLocal casts back to XMLGregorianCalendar.
         java.util.List grp6 = wireVal.getDateAttributes();
         for (int ii = 0; ii < localVal.dateAttributes.length; ii++) {
-            grp6.add(localVal.dateAttributes[ii]);
+            grp6.add(TcServerDate.toWire(localVal.dateAttributes[ii]));
         }
         return wireVal;
     }
