@@ -94,10 +94,10 @@ public class TimeWayPlanRestBindingStub extends TimeWayPlanService
             ((com.teamcenter.schemas.soa._2006_03.base.ModelObject) obj).setUid(data.tagProperties[i] == null ? "AAAAAAAAAAAAAA" : data.tagProperties[i].getUid());
             wire_TagProperties.add((com.teamcenter.schemas.soa._2006_03.base.ModelObject) obj);
         }
-        List wire_DateProperties = wire_Data.getDateProperties();
+        List<XMLGregorianCalendar> wire_DateProperties = wire_Data.getDateProperties();
         for(int i = 0 ; i < data.dateProperties.length ; i++)
         {
-            wire_DateProperties.add(data.dateProperties[i]);
+            wire_DateProperties.add(TcServerDate.toWire(data.dateProperties[i]));
         }
         return wire_Data;
     }
