@@ -101,8 +101,8 @@ public class  EffectivityRestBindingStub extends EffectivityService
             java.util.List li = wire.getDateRange();  
             for( int inx = 0; inx < local.dateRange.length; ++inx )
             {
-                // Calendars are added to the list as they are, with no conversion on this side.
-                li.add( local.dateRange[inx]);
+                // Calendars go through TcServerDate, as toLocal does on the way back.
+                li.add( com.teamcenter.soa.internal.client.model.TcServerDate.toWire( local.dateRange[inx] ));
             }
         }
         // Built from the decimal string of the int, so openEndedStatus 2 becomes BigInteger 2, and
