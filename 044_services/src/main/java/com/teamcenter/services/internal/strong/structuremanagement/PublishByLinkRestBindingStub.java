@@ -176,7 +176,7 @@ public class PublishByLinkRestBindingStub extends PublishByLinkService
             
             //Clean out the previous PRE responses
             //Clear out the PRE responses only if Application Level Caching is turned off
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
