@@ -433,7 +433,7 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
             List value = wire.getValue();
             for (int wireItr = 0; wireItr < ((Calendar[])(valArray[i])).length; ++wireItr)
             {
-                value.add(((Calendar[])(valArray[i]))[wireItr]);
+                value.add(TcServerDate.toWire(((Calendar[])(valArray[i]))[wireItr]));
             }
 
             wireList.add(wire);
