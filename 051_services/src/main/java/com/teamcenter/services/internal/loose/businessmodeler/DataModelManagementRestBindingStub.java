@@ -153,7 +153,7 @@ public class DataModelManagementRestBindingStub extends DataModelManagementServi
             // The store is emptied only after toLocal has finished. The result therefore already
             // holds everything it needs from the load, and what is cleared is the store the load
             // just filled.
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") {
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
             Monitor.markEnd(
@@ -211,7 +211,7 @@ public class DataModelManagementRestBindingStub extends DataModelManagementServi
             DataModelManagement.ImportDataModelResponse result = toLocal(
                     (com.teamcenter.schemas.internal.businessmodeler._2007_01.datamodelmanagement.ImportDataModelResponse) response,
                     modelManager);
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") {
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
             Monitor.markEnd(
@@ -417,7 +417,7 @@ public class DataModelManagementRestBindingStub extends DataModelManagementServi
             DataModelManagement.ImportDataModelResponse result = toLocal(
                     (com.teamcenter.schemas.internal.businessmodeler._2007_01.datamodelmanagement.ImportDataModelResponse) response,
                     modelManager);
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") {
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
             Monitor.markEnd(
@@ -476,7 +476,7 @@ public class DataModelManagementRestBindingStub extends DataModelManagementServi
                     result = toLocal(
                     (com.teamcenter.schemas.internal.businessmodeler._2010_04.datamodelmanagement.TemplateFilesResponse) response,
                     modelManager);
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") {
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
             Monitor.markEnd(
@@ -530,7 +530,7 @@ public class DataModelManagementRestBindingStub extends DataModelManagementServi
                     result = toLocal(
                     (com.teamcenter.schemas.internal.businessmodeler._2010_04.datamodelmanagement.TemplateFilesResponse) response,
                     modelManager);
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") {
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
             Monitor.markEnd(
@@ -643,7 +643,7 @@ public class DataModelManagementRestBindingStub extends DataModelManagementServi
                     .DeployDataModelResponse result = toLocal(
                     (com.teamcenter.schemas.internal.businessmodeler._2010_09.datamodelmanagement.DeployDataModelResponse) response,
                     modelManager);
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") {
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
             Monitor.markEnd(
@@ -699,7 +699,7 @@ public class DataModelManagementRestBindingStub extends DataModelManagementServi
                     .SiteTemplateDeployInfoResponse result = toLocal(
                     (com.teamcenter.schemas.internal.businessmodeler._2010_09.datamodelmanagement.SiteTemplateDeployInfoResponse) response,
                     modelManager);
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") {
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
             Monitor.markEnd(
@@ -841,7 +841,7 @@ public class DataModelManagementRestBindingStub extends DataModelManagementServi
                     result = toLocal(
                     (com.teamcenter.schemas.internal.businessmodeler._2011_06.datamodelmanagement.ServerCacheResponse) response,
                     modelManager);
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") {
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
             Monitor.markEnd(
