@@ -228,7 +228,7 @@ public class ConstantsRestBindingStub extends ConstantsService {
 
             // This check runs only after the reply is converted, so the returned response is fully
             // built before the store may be emptied.
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") {
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
             Monitor.markEnd("com.teamcenter.services.loose.businessmodeler.ConstantsRestBindingStub.getGlobalConstantValues.wireToLocal");
@@ -272,7 +272,7 @@ public class ConstantsRestBindingStub extends ConstantsService {
             Monitor.markStart("com.teamcenter.services.loose.businessmodeler.ConstantsRestBindingStub.getPropertyConstantValues.wireToLocal");
             Constants.PropertyConstantValueResponse wireAsLocal = toLocal((com.teamcenter.schemas.businessmodeler._2007_06.constants.PropertyConstantValueResponse) wireResponse, modelManager);
 
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") {
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
             Monitor.markEnd("com.teamcenter.services.loose.businessmodeler.ConstantsRestBindingStub.getPropertyConstantValues.wireToLocal");
@@ -317,7 +317,7 @@ public class ConstantsRestBindingStub extends ConstantsService {
             Constants.TypeConstantValueResponse wireAsLocal = toLocal((com.teamcenter.schemas.businessmodeler._2007_06.constants.TypeConstantValueResponse) wireResponse, modelManager);
 
             // This check runs only after the reply is converted, as in the other operations.
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") {
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
             Monitor.markEnd("com.teamcenter.services.loose.businessmodeler.ConstantsRestBindingStub.getTypeConstantValues.wireToLocal");
@@ -420,7 +420,7 @@ public class ConstantsRestBindingStub extends ConstantsService {
             com.teamcenter.services.loose.businessmodeler._2011_06.Constants.GlobalConstantValueResponse2 wireAsLocal = toLocal(
                     (com.teamcenter.schemas.businessmodeler._2011_06.constants.GlobalConstantValueResponse2) wireResponse, modelManager);
 
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") {
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
             Monitor.markEnd("com.teamcenter.services.loose.businessmodeler.ConstantsRestBindingStub.getGlobalConstantValues2.wireToLocal");
