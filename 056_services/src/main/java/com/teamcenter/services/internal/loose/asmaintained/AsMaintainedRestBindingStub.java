@@ -617,7 +617,7 @@ public class AsMaintainedRestBindingStub extends AsMaintainedService
 			// on every call. This happens only after toLocal has resolved every returned object
 			// through the model manager, and the response returned below still holds its own
 			// references to those objects.
-			if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+			if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -664,7 +664,7 @@ public class AsMaintainedRestBindingStub extends AsMaintainedService
 				toLocal( (com.teamcenter.schemas.internal.asmaintained._2009_06.asmaintained.ASMBomCompareResponse)wire_ASMBomCompareResponse_Object, modelManager );
 
 			// Same store clearing as createMROBOMWindows, done after conversion.
-			if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+			if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -711,7 +711,7 @@ public class AsMaintainedRestBindingStub extends AsMaintainedService
 				toLocal( (com.teamcenter.schemas.internal.asmaintained._2009_06.asmaintained.GetAllAsmOpenUsageResponse)wire_GetAllAsmOpenUsageResponse_Object, modelManager );
 
 			// Same store clearing as createMROBOMWindows, done after conversion.
-			if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+			if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
