@@ -106,7 +106,7 @@ public class EffectivityRestBindingStub extends EffectivityService
         java.util.List _xsdListOfjavax_xml_datatype_XMLGregorianCalendar = localArg.getDateRange();
         for (int i = 0; i < instance.dateRange.length;i++)
         {
-            _xsdListOfjavax_xml_datatype_XMLGregorianCalendar.add( instance.dateRange[i]);
+            _xsdListOfjavax_xml_datatype_XMLGregorianCalendar.add( TcServerDate.toWire(instance.dateRange[i]));
         }
 
         // The local int becomes an unbounded integer on the wire, for example 2 becomes BigInteger
