@@ -3403,7 +3403,7 @@ public class ClassificationRestBindingStub extends ClassificationService
 
     /**
      * Sends the deleteChildrenInHierarchy request for the given hierarchy
-     * options. The reply is not checked for a ServiceException.
+     * options. A ServiceException in the reply is thrown as the cause of a RuntimeException.
      * 
      * @param objects the hierarchy IDs and delete options
      * @return the service data of the call
@@ -3434,6 +3434,12 @@ public class ClassificationRestBindingStub extends ClassificationService
             Object locRetObj = restSender.invoke2(Classification_2011_06_Classification_Port, "deleteChildrenInHierarchy",
                     soapdeleteChildrenInHierarchyInput_param, Classification_2011_06_Classification_Context,
                     Classification_2011_06_Classification_Context);
+
+            // This method declares no checked exception, so the server error travels as the cause.
+            if (locRetObj instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) locRetObj);
+            }
 
             Monitor.markStart("com.teamcenter.services.strong.classification.ClassificationRestBindingStub.deleteChildrenInHierarchy.wireToLocal");
             outobj = modelManager.loadServiceData((com.teamcenter.schemas.soa._2006_03.base.ServiceData) locRetObj);
