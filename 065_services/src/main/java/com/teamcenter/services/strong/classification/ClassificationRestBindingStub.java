@@ -3478,6 +3478,9 @@ public class ClassificationRestBindingStub extends ClassificationService
 
 			modelManager.lockModel();
 
+			if ( result instanceof ServiceException )
+				throw new RuntimeException( ( (ServiceException) result ).getMessage(), (ServiceException) result );
+
 			Monitor.markStart( "com.teamcenter.services.strong.classification.ClassificationRestBindingStub.deleteChildrenInHierarchy.wireToLocal" );
 			ServiceData local = null;
 			// The reply is cast straight to ServiceData, because this operation returns no other
