@@ -424,7 +424,7 @@ ProjectLevelSecurityRestBindingStub extends ProjectLevelSecurityService
             // When the connection's caching option reads "false", the model store is emptied. This
             // happens only after toLocal has finished, so the conversion of this response can
             // still use the store.
-            if( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+            if( "false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -476,7 +476,7 @@ ProjectLevelSecurityRestBindingStub extends ProjectLevelSecurityService
         
             Monitor.markStart( "com.teamcenter.services.internal.loose.core.ProjectLevelSecurityRestBindingStub.getProjectsSmartFolderHierarchy.wireToLocal" );
             returnValue = toLocal( (com.teamcenter.schemas.internal.core._2007_06.projectlevelsecurity.ProjectSmartFolderHierarchyOutputResponse) response, modelManager );
-            if( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+            if( "false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -520,7 +520,7 @@ ProjectLevelSecurityRestBindingStub extends ProjectLevelSecurityService
         
             Monitor.markStart( "com.teamcenter.services.internal.loose.core.ProjectLevelSecurityRestBindingStub.getTopLevelSmartFolderHierarchy.wireToLocal" );
             returnValue = toLocal( (com.teamcenter.schemas.internal.core._2007_06.projectlevelsecurity.TopLevelHierarchyOutputResponse) response, modelManager );
-            if( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+            if( "false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -674,7 +674,7 @@ ProjectLevelSecurityRestBindingStub extends ProjectLevelSecurityService
         
             Monitor.markStart( "com.teamcenter.services.internal.loose.core.ProjectLevelSecurityRestBindingStub.getProjectsSmartFolderHierarchy2.wireToLocal" );
             returnValue = toLocal( (com.teamcenter.schemas.internal.core._2010_04.projectlevelsecurity.ProjectSmartFolderHierarchyOutputResponse2) response, modelManager );
-            if( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+            if( "false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
