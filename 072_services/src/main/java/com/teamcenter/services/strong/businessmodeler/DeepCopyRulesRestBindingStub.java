@@ -203,7 +203,7 @@ public class DeepCopyRulesRestBindingStub extends DeepCopyRulesService
             // The store may be cleared only after toLocal has built localOutput, so the returned
             // objects are already resolved when that happens.
             String cacheObjs = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
-            if (cacheObjs == "false")
+            if ("false".equals(cacheObjs))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
