@@ -163,7 +163,7 @@ public class RulesBasedFrameworkRestBindingStub extends RulesBasedFrameworkServi
             // Any clearing of the model store comes after toLocal, so localOutput already holds
             // its resolved objects.
             String cacheObjs = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
-            if (cacheObjs == "false")
+            if ("false".equals(cacheObjs))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
