@@ -861,7 +861,7 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
 		wrappedLocalVal.criteriamap = new java.util.Map[lst1.size()];
     		for( int ii1 = 0; ii1 < lst1.size(); ii1++ )
 		{
-				wrappedLocalVal.criteriamap[ii1] = toLocalCriteriaNamesMap(rsp.getCriteriamap(),model);
+				wrappedLocalVal.criteriamap[ii1] = toLocalCriteriaNamesMap(lst1.subList(ii1, ii1 + 1),model);
 			}
 
 		return wrappedLocalVal;		
