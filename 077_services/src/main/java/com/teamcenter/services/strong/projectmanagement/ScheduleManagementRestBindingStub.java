@@ -3425,10 +3425,10 @@ public static com.teamcenter.services.strong.projectmanagement._2007_12.Schedule
 		for (int i = 0; i < localObj.stringValContainer.length; i++) {
 			listStringValContainer.add(toWire(localObj.stringValContainer[i]));
 		}
-		List<com.teamcenter.schemas.projectmanagement._2009_10.schedulemanagement.TypedAttributesContainer> listTypedAttributesContainer = wireObj
+		List listTypedAttributesContainer = wireObj
 				.getTypedAttributesContainer();
-		// Typed attributes follow the string values. Each converted element must be of the 2009-10
-		// TypedAttributesContainer wire type to enter this typed list.
+		// Typed attributes follow the string values. Each element is converted by the 2008-06
+		// TypedAttributeContainer toWire overload, as toLocal reads them back.
 		for (int i = 0; i < localObj.typedAttributesContainer.length; i++) {
 			listTypedAttributesContainer.add(toWire(localObj.typedAttributesContainer[i]));
 		}
