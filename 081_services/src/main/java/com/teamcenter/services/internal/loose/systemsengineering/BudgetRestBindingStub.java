@@ -412,7 +412,7 @@ public class BudgetRestBindingStub extends BudgetService
             // are built from the reply first.
             returnVal = toLocal((com.teamcenter.schemas.internal.systemsengineering._2011_06.budget.EditBudgetResponse)wireReturnVal, modelManager);
 
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }         
@@ -503,7 +503,7 @@ public class BudgetRestBindingStub extends BudgetService
              // outputs keep the order the server sent.
              returnVal = toLocal((com.teamcenter.schemas.internal.systemsengineering._2011_06.budget.BudgetDataResponse)wireReturnVal, modelManager);
      
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
