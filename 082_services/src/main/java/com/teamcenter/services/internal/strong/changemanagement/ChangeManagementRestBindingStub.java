@@ -500,11 +500,11 @@ public class ChangeManagementRestBindingStub extends ChangeManagementService {
             entry = ChangeManagement_201503Factory.createStringToDateVectorMap();
             entry.setKey( new String( keySet[i].toString() ).toString() );
             java.util.List target = entry.getValue();
-            // Calendars are added without conversion, whereas the toLocal counterpart converts
-            // each element through TcServerDate.
+            // Each Calendar is converted through TcServerDate, as the toLocal counterpart does for
+            // each element.
             java.util.Calendar[] source = (java.util.Calendar[])valSet[i];
 			for (int k=0; k<source.length; k++)
-				target.add( source[ k ] );
+				target.add( com.teamcenter.soa.internal.client.model.TcServerDate.toWire( source[ k ] ) );
             dstList.add( entry );
 		}
 	}
