@@ -555,7 +555,7 @@ public class SessionRestBindingStub extends SessionService
         // When the connection is set not to cache model objects, the store is emptied only after
         // toLocal has finished, because toLocal builds its result through the model manager; the
         // returned response still holds its own references to those objects.
-        if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+        if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
         {
             // Remove all objects from the ModelManager to free up the memory.
             localConnection.getModelManager().removeAllObjectsFromStore();
@@ -633,7 +633,7 @@ public class SessionRestBindingStub extends SessionService
 
         // Same cache rule as getAvailableServices. The clear runs after conversion and before the
         // wireToLocal monitor end, so that timing includes the cleanup.
-        if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+        if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
         {
             // Remove all objects from the ModelManager to free up the memory.
             localConnection.getModelManager().removeAllObjectsFromStore();
@@ -1801,7 +1801,7 @@ public class SessionRestBindingStub extends SessionService
             // When the connection's cache option reads "false", the connection's model store is
             // emptied. This happens only after the result object has been built, so the caller
             // still gets the converted response.
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -1970,7 +1970,7 @@ public class SessionRestBindingStub extends SessionService
             // deserialize response
             com.teamcenter.services.strong.core._2008_06.Session.GetDisplayStringsResponse result = toLocal((com.teamcenter.schemas.core._2008_06.session.GetDisplayStringsResponse)info, modelManager);
 
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -2051,7 +2051,7 @@ public class SessionRestBindingStub extends SessionService
             // deserialize response
             Session.LoginResponse result = toLocal((com.teamcenter.schemas.core._2006_03.session.LoginResponse)info, modelManager);
 
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -2128,7 +2128,7 @@ public class SessionRestBindingStub extends SessionService
             // deserialize response
             Session.LoginResponse result = toLocal((com.teamcenter.schemas.core._2006_03.session.LoginResponse)info, modelManager);
 
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -2615,7 +2615,7 @@ public class SessionRestBindingStub extends SessionService
 
             // The store is cleared only after toLocal has built the response, so conversion still
             // sees the objects that the reply loaded.
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -2924,7 +2924,7 @@ public class SessionRestBindingStub extends SessionService
             com.teamcenter.services.strong.core._2011_06.Session.ClientCacheInfo output =
                     toLocal((com.teamcenter.schemas.core._2011_06.session.ClientCacheInfo) restOutput, modelManager);
 
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -3061,7 +3061,7 @@ public class SessionRestBindingStub extends SessionService
 
             // This runs after toLocal, so the server info and partial errors are already taken
             // from the reply before the store is emptied.
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -3123,7 +3123,7 @@ public class SessionRestBindingStub extends SessionService
             com.teamcenter.services.strong.core._2011_06.Session.LoginResponse _return = null;
             _return = toLocal(_result, this.modelManager);
     
-            if (this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 this.localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -3300,7 +3300,7 @@ public class SessionRestBindingStub extends SessionService
     		com.teamcenter.services.strong.core._2012_02.Session.RegisterIndex _return = null;
     		_return = toLocal(_result, this.modelManager);
     		
-            if (this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 this.localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -3354,7 +3354,7 @@ public class SessionRestBindingStub extends SessionService
     		com.teamcenter.services.strong.core._2012_02.Session.SetPolicyResponse _return = null;
     		_return = toLocal(_result, this.modelManager);
     		
-            if (this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 this.localConnection.getModelManager().removeAllObjectsFromStore();
             }
