@@ -312,7 +312,7 @@ public class BOMMarkupRestBindingStub extends BOMMarkupService
 		com.teamcenter.schemas.internal.structuremanagement._2010_04.bommarkup.CreateBOMMarkupResponse retFromWire;
 		retFromWire = (com.teamcenter.schemas.internal.structuremanagement._2010_04.bommarkup.CreateBOMMarkupResponse)retVal;
 		BOMMarkup.CreateBOMMarkupResponse retToReturn = toLocal(retFromWire, modelManager);
-		if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+		if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
          {
             localConnection.getModelManager().removeAllObjectsFromStore();
          } 
@@ -360,7 +360,7 @@ public class BOMMarkupRestBindingStub extends BOMMarkupService
 		com.teamcenter.schemas.internal.structuremanagement._2010_04.bommarkup.CreateBOMMarkupResponse retFromWire;
 		retFromWire = (com.teamcenter.schemas.internal.structuremanagement._2010_04.bommarkup.CreateBOMMarkupResponse)retVal;
 		BOMMarkup.CreateBOMMarkupResponse retToReturn = toLocal(retFromWire, modelManager);
-		if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+		if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
          {
             localConnection.getModelManager().removeAllObjectsFromStore();
          } 
