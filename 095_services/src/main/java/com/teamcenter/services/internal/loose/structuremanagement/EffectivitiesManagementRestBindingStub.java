@@ -271,7 +271,7 @@ public class EffectivitiesManagementRestBindingStub extends EffectivitiesManagem
 			// The reply is fully converted before the store is touched, so retObj already holds
 			// its resolved objects.
 			EffectivitiesManagement.GetEffectivityGrpListResponse retObj = toLocal((com.teamcenter.schemas.internal.structuremanagement._2009_10.effectivitiesmanagement.GetEffectivityGrpListResponse)ret, (PopulateModel)modelManager);
-			if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+			if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
