@@ -365,11 +365,11 @@ public StructureVerificationRestBindingStub(final Connection connection)
 
                     java.util.List wireValue = wireStringToDateVectorMap2Entry.getValue();
                     // Every value must be a Calendar[]. Any other type throws ClassCastException,
-                    // and a null value throws NullPointerException at array.length. Dates are
-                    // added to the wire list unconverted.
+                    // and a null value throws NullPointerException at array.length. Each date is
+                    // converted to its wire form before it is added.
                     Calendar[] array = (Calendar[])valueSet[ii];
                     for (int jj=0; jj < array.length; jj++)
-                        wireValue.add(array[jj]);
+                        wireValue.add(TcServerDate.toWire(array[jj]));
 
                     wireStringToDateVectorMap2.add(wireStringToDateVectorMap2Entry);
 
