@@ -6084,7 +6084,7 @@ public class DataManagementRestBindingStub extends DataManagementService
             Calendar[] dateValue = (Calendar[])values[ii]; 
                     for(int ll=0; ll<dateValue.length; ll++)
                     {
-                        dValue.add( dateValue[ll]);
+                        dValue.add( TcServerDate.toWire(dateValue[ll]));
                     }                                                  
             inx.add( obj );
             }
