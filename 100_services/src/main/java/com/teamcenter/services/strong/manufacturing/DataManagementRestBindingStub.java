@@ -1062,7 +1062,7 @@ public class DataManagementRestBindingStub extends DataManagementService {
             Calendar[] currList = (Calendar[])obj60[ndx];
             for ( int index=0; index<currList.length; index++ )
             {
-                valuelist.add(currList[index]);
+                valuelist.add(TcServerDate.toWire(currList[index]));
             }
 
             dateArrayProps58.add(anObject);
@@ -2683,7 +2683,7 @@ public class DataManagementRestBindingStub extends DataManagementService {
             Calendar[] currList = (Calendar[])obj242[ndx];
             for ( int index=0; index<currList.length; index++ )
             {
-                valuelist.add(currList[index]);
+                valuelist.add(TcServerDate.toWire(currList[index]));
             }
 
             dateArrayProps240.add(anObject);
