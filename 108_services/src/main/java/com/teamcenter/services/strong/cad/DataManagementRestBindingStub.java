@@ -2272,7 +2272,7 @@ public class DataManagementRestBindingStub extends DataManagementService
             // Conversion is given the stub's modelManager, while the clearing below goes through
             // localConnection.getModelManager(); both must be set before any call.
             DataManagement.GenerateAlternateIdsResponse localResponse = DataManagementRestBindingStub.toLocal(responseCastor, this.modelManager);
-            if( this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+            if( "false".equals( this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
             {
                 // The store is emptied only after toLocal has finished, so the conversion of this
                 // reply is not affected by the clearing.
@@ -2347,7 +2347,7 @@ public class DataManagementRestBindingStub extends DataManagementService
 
             responseCastor = (com.teamcenter.schemas.cad._2007_01.datamanagement.CreateOrUpdatePartsResponse)wireResponse;
             DataManagement.CreateOrUpdatePartsResponse localResponse = DataManagementRestBindingStub.toLocal(responseCastor, this.modelManager);
-            if( this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+            if( "false".equals( this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
             {
                 this.localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -2439,7 +2439,7 @@ public class DataManagementRestBindingStub extends DataManagementService
 
             responseCastor = (com.teamcenter.schemas.cad._2007_01.datamanagement.ExpandGRMRelationsResponse)wireResponse;
             DataManagement.ExpandGRMRelationsResponse localResponse = DataManagementRestBindingStub.toLocal(responseCastor, this.modelManager);
-            if( this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+            if( "false".equals( this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
             {
                 this.localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -2525,7 +2525,7 @@ public class DataManagementRestBindingStub extends DataManagementService
 
             responseCastor = (com.teamcenter.schemas.cad._2007_01.datamanagement.ExpandPrimaryObjectsResponse)wireResponse;
             DataManagement.ExpandPrimaryObjectsResponse localResponse = DataManagementRestBindingStub.toLocal(responseCastor, this.modelManager);
-            if( this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+            if( "false".equals( this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
             {
                 this.localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -2610,7 +2610,7 @@ public class DataManagementRestBindingStub extends DataManagementService
 
             responseCastor = (com.teamcenter.schemas.cad._2007_01.datamanagement.ExpandFoldersForCADResponse)wireResponse;
             DataManagement.ExpandFoldersForCADResponse localResponse = DataManagementRestBindingStub.toLocal(responseCastor, this.modelManager);
-            if( this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+            if( "false".equals( this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
             {
                 this.localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -2685,7 +2685,7 @@ public class DataManagementRestBindingStub extends DataManagementService
 
             responseCastor = (com.teamcenter.schemas.cad._2007_01.datamanagement.CreateOrUpdateRelationsResponse)wireResponse;
             DataManagement.CreateOrUpdateRelationsResponse localResponse = DataManagementRestBindingStub.toLocal(responseCastor, this.modelManager);
-            if( this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+            if( "false".equals( this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
             {
                 this.localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -2761,7 +2761,7 @@ public class DataManagementRestBindingStub extends DataManagementService
 
             responseCastor = (com.teamcenter.schemas.cad._2007_01.datamanagement.GetAllAttrMappingsResponse)wireResponse;
             DataManagement.GetAllAttrMappingsResponse localResponse = DataManagementRestBindingStub.toLocal(responseCastor, this.modelManager);
-            if( this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+            if( "false".equals( this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
             {
                 this.localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -2833,7 +2833,7 @@ public class DataManagementRestBindingStub extends DataManagementService
 			// The store is cleared only after toLocal has built returnResponse. The response
 			// therefore still holds its references to the loaded objects when the model manager's
 			// store is emptied.
-			if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+			if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 				localConnection.getModelManager().removeAllObjectsFromStore();
 		
             Monitor.markEnd("com.teamcenter.services.strong.cad.DataManagementRestBindingStub.getAttrMappingsForDatasetType.wireToLocal");
@@ -2898,7 +2898,7 @@ public class DataManagementRestBindingStub extends DataManagementService
     
 			// Clearing follows conversion, so the returned response is complete before the store
 			// is emptied.
-			if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+			if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 				localConnection.getModelManager().removeAllObjectsFromStore();
 		
             Monitor.markEnd("com.teamcenter.services.strong.cad.DataManagementRestBindingStub.resolveAttrMappingsForDataset.wireToLocal");
@@ -3287,7 +3287,7 @@ public class DataManagementRestBindingStub extends DataManagementService
              
 			 // The store is emptied only after returnResponse has been fully populated from the
 			 // reply.
-			 if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") 
+			 if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) 
 				 localConnection.getModelManager().removeAllObjectsFromStore();
 			 
              Monitor.markEnd("com.teamcenter.services.strong.cad.DataManagementRestBindingStub.createOrUpdateParts.wireToLocal");
@@ -3735,7 +3735,7 @@ public class DataManagementRestBindingStub extends DataManagementService
             response = toLocal((com.teamcenter.schemas.cad._2007_01.datamanagement.CreateOrUpdatePartsResponse)out, modelManager);
             // This runs after toLocal, so the response is fully built from the loaded objects
             // before the store is emptied.
-            if ( localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false" )
+            if ( "false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")) )
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }       
@@ -3788,7 +3788,7 @@ public class DataManagementRestBindingStub extends DataManagementService
             // Here the reply must be the 2008_03 ResolveAttrMappingsResponse; any other type
             // throws ClassCastException.
             response = toLocal((com.teamcenter.schemas.cad._2008_03.datamanagement.ResolveAttrMappingsResponse)out, modelManager);
-            if ( localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false" )
+            if ( "false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")) )
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }       
@@ -4969,7 +4969,7 @@ public class DataManagementRestBindingStub extends DataManagementService
                 // With model caching turned off, the object store is emptied only after toLocal
                 // has built the response. The returned structures are therefore complete before
                 // the store is cleared.
-                if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+                if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
                 {
                     localConnection.getModelManager().removeAllObjectsFromStore();
                 }
@@ -5023,7 +5023,7 @@ public class DataManagementRestBindingStub extends DataManagementService
 
                 Monitor.markStart("com.teamcenter.services.strong.cad.DataManagementRestBindingStub.createOrUpdateParts.wireToLocal");
                 rtnVal = toLocal((com.teamcenter.schemas.cad._2008_06.datamanagement.CreateOrUpdatePartsResponse)wireobject, modelManager);
-                if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+                if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
                 {
                     localConnection.getModelManager().removeAllObjectsFromStore();
                 }
@@ -5419,7 +5419,7 @@ public class DataManagementRestBindingStub extends DataManagementService
                 // The reply is cast to the 2008_06 response type even though the request went to
                 // the 2010_09 service. A reply of any other type throws ClassCastException.
                 rtnVal = toLocal((com.teamcenter.schemas.cad._2008_06.datamanagement.CreateOrUpdatePartsResponse)wireobject, modelManager);
-                if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+                if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
                 {
                     localConnection.getModelManager().removeAllObjectsFromStore();
                 }
