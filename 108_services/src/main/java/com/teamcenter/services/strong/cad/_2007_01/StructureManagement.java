@@ -241,6 +241,11 @@ public interface StructureManagement {
         public ServiceData serviceData;
     }
 
+    public class ExpandPSAllLevelsOutput {
+        public StructureManagement.ExpandPSParentData parent = new StructureManagement.ExpandPSParentData();
+        public StructureManagement.ExpandPSData[] children = new StructureManagement.ExpandPSData[0];
+    }
+
     /**
      * Carries the same clientId field as CreateBOMWindowsInfo.
      */
