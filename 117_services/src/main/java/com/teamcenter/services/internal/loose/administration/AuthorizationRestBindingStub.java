@@ -233,7 +233,7 @@ public class AuthorizationRestBindingStub extends AuthorizationService
 			Monitor.markStart("com.teamcenter.services.internal.loose.administration.AuthorizationRestBindingStub.getAuthorization.wireToLocal");
         	AccessorAccessibleNamesList localResponse = toLocal(wireData,modelManager);
             // Clear the object store when model object caching is turned off
-            if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")=="false")
+            if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 			{
                 localConnection.getModelManager().removeAllObjectsFromStore();
 			}
