@@ -112,7 +112,7 @@ public class IRMRestBindingStub extends IRMService
 			Monitor.markStart("com.teamcenter.services.internal.loose.administration.IRMRestBindingStub.getACLsByType.wireToLocal");
         	ACLInfoResponse localResponse = toLocal(wireData,modelManager);
             // Clear the object store when model object caching is turned off
-            if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")=="false")
+            if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 			{
                 localConnection.getModelManager().removeAllObjectsFromStore();
 			}
