@@ -85,9 +85,11 @@ public class MeasurementDataEditRestBindingStub extends MeasurementDataEditServi
     		// Assumes the reply is base-schema ServiceData; any other type throws
     		// ClassCastException.
     		com.teamcenter.schemas.soa._2006_03.base.ServiceData tmpOutput = (com.teamcenter.schemas.soa._2006_03.base.ServiceData)output;
-    		// The model store is not cleared after loading, whatever OPT_CACHE_MODEL_OBJECTS
-    		// holds.
+    		// The model store is cleared after loading when OPT_CACHE_MODEL_OBJECTS holds "false".
     		ServiceData localOutput = modelManager.loadServiceData(tmpOutput);
+    		if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) {
+    			localConnection.getModelManager().removeAllObjectsFromStore();
+    		}
 			Monitor.markEnd("com.teamcenter.services.strong.productionmanagement.MeasurementDataEditRestBindingStub.activateOrDeactivateData.wireToLocal");
 			Monitor.markEnd("com.teamcenter.services.strong.productionmanagement.MeasurementDataEditRestBindingStub.activateOrDeactivateData");
 			return localOutput;
