@@ -85,7 +85,7 @@ public class EffectivityRestBindingStub extends EffectivityService {
 		List dateRangeList = vOut.getDateRange();
 		for(int i1=0; i1 < vIn.dateRange.length; i1++) 
 		{	
-			dateRangeList.add(vIn.dateRange[i1]);
+			dateRangeList.add(com.teamcenter.soa.internal.client.model.TcServerDate.toWire(vIn.dateRange[i1]));
 		}
 
 		// The int is widened to BigInteger through its decimal text, so 3 becomes "3" and then
