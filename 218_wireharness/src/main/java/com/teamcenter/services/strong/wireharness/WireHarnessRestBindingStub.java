@@ -1875,7 +1875,7 @@ public class WireHarnessRestBindingStub extends WireHarnessService
             // ClassCastException here.
             _result = toLocal(
                     (com.teamcenter.schemas.wireharness._2008_06.wireharness.CreateOrUpdateRouteObjectsResponse)wireserviceResponse, modelManager);
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -1915,7 +1915,7 @@ public class WireHarnessRestBindingStub extends WireHarnessService
             _result = toLocal(
                     (com.teamcenter.schemas.wireharness._2008_06.wireharness.DeleteRouteObjectsResponse)wireserviceResponse,
                     modelManager);
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -1952,7 +1952,7 @@ public class WireHarnessRestBindingStub extends WireHarnessService
             Monitor.markStart("com.teamcenter.services.strong.wireharness.WireHarnessRestBindingStub.createOrUpdateWireData.wireToLocal");
             _result = toLocal(
                     (com.teamcenter.schemas.wireharness._2008_06.wireharness.CreateOrUpdateWireDataResponse)wireserviceResponse, modelManager);
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -2004,7 +2004,7 @@ public class WireHarnessRestBindingStub extends WireHarnessService
             Monitor.markStart("com.teamcenter.services.strong.wireharness.WireHarnessRestBindingStub.getWireData.wireToLocal");
             _result = toLocal(
                     (com.teamcenter.schemas.wireharness._2008_06.wireharness.GetWireDataResponse)wireserviceResponse, modelManager);
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -2055,7 +2055,7 @@ public class WireHarnessRestBindingStub extends WireHarnessService
             Monitor.markStart("com.teamcenter.services.strong.wireharness.WireHarnessRestBindingStub.deleteWireData.wireToLocal");
             _result = toLocal(
                     (com.teamcenter.schemas.wireharness._2008_06.wireharness.DeleteWireDataResponse)wireserviceResponse, modelManager);
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -2094,7 +2094,7 @@ public class WireHarnessRestBindingStub extends WireHarnessService
             Monitor.markStart("com.teamcenter.services.strong.wireharness.WireHarnessRestBindingStub.associateWireProtectionToSegments.wireToLocal");
             _result = toLocal(
                     (com.teamcenter.schemas.wireharness._2008_06.wireharness.AssociateWireProtectionToSegmentsResponse)wireserviceResponse, modelManager);
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -2146,7 +2146,7 @@ public class WireHarnessRestBindingStub extends WireHarnessService
             Monitor.markStart("com.teamcenter.services.strong.wireharness.WireHarnessRestBindingStub.getWireProtectionSegments.wireToLocal");
             _result = toLocal(
                     (com.teamcenter.schemas.wireharness._2008_06.wireharness.GetWireProtectionSegmentResponse)wireserviceResponse, modelManager);
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -2197,7 +2197,7 @@ public class WireHarnessRestBindingStub extends WireHarnessService
             Monitor.markStart("com.teamcenter.services.strong.wireharness.WireHarnessRestBindingStub.removeWireProtectionAssociation.wireToLocal");
             _result = toLocal(
                     (com.teamcenter.schemas.wireharness._2008_06.wireharness.RemoveWireProtectionAssociationResponse)wireserviceResponse, modelManager);
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -2255,7 +2255,7 @@ public class WireHarnessRestBindingStub extends WireHarnessService
             Monitor.markStart("com.teamcenter.services.strong.wireharness.WireHarnessRestBindingStub.createRouteLocations.wireToLocal");
             _result = toLocal(
                     (com.teamcenter.schemas.wireharness._2008_06.wireharness.CreateRouteLocationsResponse)wireserviceResponse, modelManager);
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -2301,7 +2301,7 @@ public class WireHarnessRestBindingStub extends WireHarnessService
             Monitor.markStart("com.teamcenter.services.strong.wireharness.WireHarnessRestBindingStub.createOrUpdateHarness.wireToLocal");
             _result = toLocal(
                     (com.teamcenter.schemas.wireharness._2008_06.wireharness.CreateOrUpdateHarnessResponse)wireserviceResponse, modelManager);
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
