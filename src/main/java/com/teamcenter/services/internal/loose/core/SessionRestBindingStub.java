@@ -47,12 +47,14 @@ public class SessionRestBindingStub extends SessionService
 
     private ModelSchema send(String operation, Object input)
     {
+        boolean locked = false;
         try
         {
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.internal.loose.core.SessionRestBindingStub." + operation);
             Object result = restSender.invoke2(TYPES_200603_PORT_NAME, operation, input, TYPES_200603_CONTEXT_PATH, TYPES_200603_CONTEXT_PATH);
             modelManager.lockModel();
+            locked = true;
             ModelSchema output = (ModelSchema) result;
             Monitor.markEnd("com.teamcenter.services.internal.loose.core.SessionRestBindingStub." + operation);
             return output;
@@ -60,7 +62,8 @@ public class SessionRestBindingStub extends SessionService
         finally
         {
             restSender.popRequestId();
-            modelManager.unlockModel();
+            if (locked)
+                modelManager.unlockModel();
         }
     }
 }
