@@ -2,6 +2,9 @@ package com.teamcenter.soa.client.model;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Arrays;
+import java.util.Vector;
+
 import org.junit.jupiter.api.Test;
 
 import com.teamcenter.services.StandinServerTest;
@@ -51,6 +54,22 @@ class ClientDataModelTest extends StandinServerTest
         ModelObject owner = item.getPropertyObject("owning_user").getModelObjectValue();
         assertSame(owner, model.getObject(owner.getUid()));
         assertThrows(NotLoadedException.class, () -> owner.getPropertyObject("user_id"));
+    }
+
+    @Test
+    void anItemAndItsRevisionThatReferenceEachOtherAreRemovedRecursively() throws Exception
+    {
+        Connection connection = login();
+        connection.setOption("OPT_CACHE_MODEL_OBJECTS", "true");
+        CreateItemsResponse created = createItem(connection, "CDM-3");
+        ModelObject item = created.output[0].item;
+        ModelObject revision = created.output[0].itemRev;
+        assertSame(item, revision.getPropertyObject("items_tag").getModelObjectValue());
+
+        ClientDataModel model = connection.getClientDataModel();
+        model.removeObjectsRecursively(new Vector<ModelObject>(Arrays.asList(item)));
+        assertFalse(model.containsObject(item.getUid()));
+        assertFalse(model.containsObject(revision.getUid()));
     }
 
     @Test
