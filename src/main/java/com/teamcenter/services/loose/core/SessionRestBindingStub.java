@@ -17,7 +17,9 @@ import java.util.Map;
  * REST binding of the Session service. Each operation pushes a request id, builds the wire input,
  * sends it with invoke2, locks the model, throws a returned fault, converts the answer to the
  * local structures, empties the client data model unless OPT_CACHE_MODEL_OBJECTS is "true", and
- * pops the request id and unlocks the model in finally.
+ * pops the request id and unlocks the model in finally. The logins, getTCSessionInfo and
+ * setUserSessionState, which the session manager may call while an answer is loaded, unlock the
+ * model only if they locked it.
  */
 public class SessionRestBindingStub extends SessionService
 {
@@ -176,12 +178,14 @@ public class SessionRestBindingStub extends SessionService
      */
     private Session.LoginResponse sendLogin(String port, String operation, Object input) throws InvalidCredentialsException
     {
+        boolean locked = false;
         try
         {
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.loose.core.SessionRestBindingStub." + operation);
             Object result = restSender.invoke2(port, operation, input, SESSION_CONTEXT_PATH, SESSION_CONTEXT_PATH);
             modelManager.lockModel();
+            locked = true;
             if (result instanceof InvalidCredentialsException)
                 throw (InvalidCredentialsException) result;
             Session.LoginResponse output = toLocal((com.teamcenter.schemas.core._2006_03.session.LoginResponse) result, modelManager);
@@ -193,7 +197,8 @@ public class SessionRestBindingStub extends SessionService
         finally
         {
             restSender.popRequestId();
-            modelManager.unlockModel();
+            if (locked)
+                modelManager.unlockModel();
         }
     }
 
@@ -225,6 +230,7 @@ public class SessionRestBindingStub extends SessionService
     @Override
     public com.teamcenter.services.loose.core._2007_01.Session.GetTCSessionInfoResponse getTCSessionInfo() throws ServiceException
     {
+        boolean locked = false;
         try
         {
             restSender.pushRequestId();
@@ -232,6 +238,7 @@ public class SessionRestBindingStub extends SessionService
             Object result = restSender.invoke2(SESSION_200701_PORT_NAME, "getTCSessionInfo", Session_200701Factory.createGetTCSessionInfoInput(),
                     SESSION_CONTEXT_PATH, SESSION_CONTEXT_PATH);
             modelManager.lockModel();
+            locked = true;
             if (result instanceof ServiceException)
                 throw (ServiceException) result;
             com.teamcenter.services.loose.core._2007_01.Session.GetTCSessionInfoResponse output = toLocal(
@@ -244,13 +251,15 @@ public class SessionRestBindingStub extends SessionService
         finally
         {
             restSender.popRequestId();
-            modelManager.unlockModel();
+            if (locked)
+                modelManager.unlockModel();
         }
     }
 
     @Override
     public ServiceData setUserSessionState(com.teamcenter.services.loose.core._2007_12.Session.StateNameValue[] pairs)
     {
+        boolean locked = false;
         try
         {
             restSender.pushRequestId();
@@ -260,6 +269,7 @@ public class SessionRestBindingStub extends SessionService
                 input.getPairs().add(toWire(pairs[i]));
             Object result = restSender.invoke2(SESSION_200712_PORT_NAME, "setUserSessionState", input, SESSION_CONTEXT_PATH, SESSION_CONTEXT_PATH);
             modelManager.lockModel();
+            locked = true;
             ServiceData output = modelManager.loadServiceData((com.teamcenter.schemas.soa._2006_03.base.ServiceData) result);
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 localConnection.getClientDataModel().removeAllObjects();
@@ -269,7 +279,8 @@ public class SessionRestBindingStub extends SessionService
         finally
         {
             restSender.popRequestId();
-            modelManager.unlockModel();
+            if (locked)
+                modelManager.unlockModel();
         }
     }
 
