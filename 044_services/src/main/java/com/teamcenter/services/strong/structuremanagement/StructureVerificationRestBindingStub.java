@@ -1417,9 +1417,7 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
         {
             for (int i = 0; i < input.dates.length; i++)
             {
-                // Dates are added as the Calendar objects themselves. Only the toLocal direction
-                // converts them, through TcServerDate.
-                datesList.add(input.dates[i]);
+                datesList.add(TcServerDate.toWire(input.dates[i]));
             }
         }
         return endItemDetail;
@@ -1585,7 +1583,7 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
         {
             for (int i = 0; i < input.dates.length; i++)
             {
-                datesList.add(input.dates[i]);
+                datesList.add(TcServerDate.toWire(input.dates[i]));
             }
         }
         List srcLinesList = unitAndLineDetails.getSrcLines();
@@ -3847,7 +3845,7 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
 	 		  for (int i=0; i< localData.dates.length;i++)
 	 		   {
 
-	 			   list.add(localData.dates[i]);		
+	 			   list.add(TcServerDate.toWire(localData.dates[i]));		
 	 		   }
   	   }
   	   {
@@ -4035,7 +4033,7 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
 	        java.util.List list = prop.getValue();
 	        for (int j=0; j < ((Calendar[]) values[i]).length;j++)
 	        {
-	           	list.add(((Calendar[]) values[i])[j]);
+	           	list.add(TcServerDate.toWire(((Calendar[]) values[i])[j]));
 	        }
 			wireList.add(prop);
 		}

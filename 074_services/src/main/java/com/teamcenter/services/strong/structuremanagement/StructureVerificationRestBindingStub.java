@@ -1340,7 +1340,7 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
         java.util.List list1 = localObject.getDates();
         for(loopLimit1 = 0; loopLimit1 < param.dates.length; loopLimit1++)
         {
-            list1.add(param.dates[loopLimit1]);
+            list1.add(TcServerDate.toWire(param.dates[loopLimit1]));
         }
         return localObject;
     }
@@ -1487,7 +1487,7 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
         java.util.List list1 = localObject.getDates();
         for(loopLimit1 = 0; loopLimit1 < param.dates.length; loopLimit1++)
         {
-            list1.add(param.dates[loopLimit1]);
+            list1.add(TcServerDate.toWire(param.dates[loopLimit1]));
         }
         int loopLimit2 = 0;
         java.util.List list2 = localObject.getSrcLines();
@@ -3646,9 +3646,7 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
         List datesSv = wire.getDates();
         for( int indx=0; indx<val.dates.length; indx++ )
         {
-            // Dates are added to the wire list as the Calendar objects themselves, with no
-            // conversion.
-            datesSv.add( val.dates[indx] );
+            datesSv.add( TcServerDate.toWire(val.dates[indx]) );
         }
     }
     {
@@ -3854,7 +3852,7 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
     return ioMap;
 }
     /**
-     * Values must be Calendar arrays. The Calendars are placed in the wire list unchanged.
+     * Values must be Calendar arrays. The Calendars go through TcServerDate.
      */
     public static void toWireStringToDateVectorMap
     (
@@ -3878,7 +3876,7 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
             for( int indx=0; indx<javaList.length; indx++ )
             {
             Calendar wireObj_value = javaList[indx];
-                list.add( wireObj_value );
+                list.add( TcServerDate.toWire( wireObj_value ) );
         }
         }
         wireMap.add( wireObj );

@@ -1452,7 +1452,7 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
         List wireObj_target_dates = wireObj.getDates();
         for (i = 0; i < localObj.dates.length; i++)
         {
-            wireObj_target_dates.add(localObj.dates[i]);
+            wireObj_target_dates.add(TcServerDate.toWire(localObj.dates[i]));
         }
         return wireObj;
     }
@@ -1606,7 +1606,7 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
         List wireObj_target_dates = wireObj.getDates();
         for (i = 0; i < localObj.dates.length; i++)
         {
-            wireObj_target_dates.add(localObj.dates[i]);
+            wireObj_target_dates.add(TcServerDate.toWire(localObj.dates[i]));
         }
         List<ModelObject> wireObj_target_srcLines = wireObj.getSrcLines();
         for (i = 0; i < localObj.srcLines.length; i++)
@@ -3504,9 +3504,8 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
         java.util.List dates = xsdObj.getDates();
         for(int i=0; i<localObj.dates.length; i++)
         {
-            // Each local Calendar is added to the wire list as-is. The reverse path casts each
-            // entry to XMLGregorianCalendar and converts it through TcServerDate.
-            dates.add(localObj.dates[i]);
+            // Each local Calendar goes through TcServerDate, as the reverse path does.
+            dates.add(TcServerDate.toWire(localObj.dates[i]));
         }
         java.util.List srcLines = xsdObj.getSrcLines();
         for(int i=0; i<localObj.srcLines.length; i++)
@@ -3671,12 +3670,12 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
             com.teamcenter.schemas.structuremanagement._2012_02.structureverification.StringToDateVectorMap childStringToDateVectorMap = null;
             childStringToDateVectorMap = StructureVerification_201202Factory.createStringToDateVectorMap();
             childStringToDateVectorMap.setKey( new String(keys[i].toString()).toString() );
-            // Values must be Calendar arrays. Each element is added to the wire list unconverted.
+            // Values must be Calendar arrays. Each element goes through TcServerDate.
             java.util.Calendar[] localArray = (java.util.Calendar[]) values[i];
             java.util.List stringArrayObjects = childStringToDateVectorMap.getValue();
             for( int j=0; j<localArray.length; j++ )
             {
-                stringArrayObjects.add( localArray[j]);
+                stringArrayObjects.add( TcServerDate.toWire(localArray[j]));
             }
             xsdObjKeys.add( childStringToDateVectorMap );
         }

@@ -442,7 +442,7 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
 			Calendar[] dates = (Calendar[]) values[i];
 			for( int j=0; j<dates.length; j++ )
 			{
-				wireValue.add( dates[j] );
+				wireValue.add( TcServerDate.toWire(dates[j]) );
 			}
 			list.add( wireEntry );
 		}
@@ -2853,7 +2853,7 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
        
             for( int x =0; x<tempDateArray.length; x++ )
             {
-                mapEntryValueList.add( tempDateArray[ x ] );
+                mapEntryValueList.add( TcServerDate.toWire(tempDateArray[ x ]) );
             }
             out.add( mapEntry );
         }
