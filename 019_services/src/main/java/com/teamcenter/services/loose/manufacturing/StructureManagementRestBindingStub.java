@@ -2666,7 +2666,7 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 		for ( int ii_dateRange = 0; ii_dateRange < response.dateRange.length; ii_dateRange++ )
 		{
 			resultDateRange.add(
-				response.dateRange[ii_dateRange] );
+				TcServerDate.toWire(response.dateRange[ii_dateRange]) );
 		}
 		// The int is passed through its decimal text. An openEndedStatus of -1 becomes "-1" and
 		// then BigInteger -1, so every int value round-trips exactly.
@@ -3336,14 +3336,13 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 			newMap = StructureManagement_201811Factory.createStringToDateVectorMap2();
 			newMap.setKey(new String(keys[ii].toString()).toString());
 			List mapValue = newMap.getValue();
-			// Each value must be a Calendar array. Its elements are added to the wire list as they
-			// are, without going through TcServerDate.
+			// Each value must be a Calendar array. Its elements go through TcServerDate.
 			final Calendar[] valueArr =
 						(Calendar[]) values[ii];
 			for( int jj = 0; jj < valueArr.length; jj++ )
 			{
 				mapValue.add(
-					valueArr[jj]  );
+					TcServerDate.toWire(valueArr[jj])  );
 			}
 			wireList.add(newMap);
 		}

@@ -2370,13 +2370,12 @@ com.teamcenter.schemas.manufacturing._2014_06.structuresearch.SearchConnectedLin
                java.util.List wireList =wireObject.getValue();
                
                // Each map value must be exactly a java.util.Calendar[], or this cast throws
-               // ClassCastException. The Calendar objects are added to the wire list as they are,
-               // without passing through TcServerDate.
+               // ClassCastException. The Calendar objects go through TcServerDate.
                java.util.Calendar[] local_dValues = (java.util.Calendar[])valueList[index];
                for( int i=0; i<local_dValues.length;++i )
                {
                    
-                   wireList.add(local_dValues[i]);
+                   wireList.add(TcServerDate.toWire(local_dValues[i]));
                }
             }
             wire.add( wireObject );

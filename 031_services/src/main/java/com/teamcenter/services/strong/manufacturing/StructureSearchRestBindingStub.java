@@ -2075,12 +2075,12 @@ public class StructureSearchRestBindingStub extends StructureSearchService
             List wireObjectValue = wireObject.getValue();
 
             // Every map value must be a Calendar[]; any other type throws ClassCastException, and
-            // a null array throws NullPointerException at .length. The Calendar objects are added
-            // to the wire list as they are.
+            // a null array throws NullPointerException at .length. The Calendar objects go through
+            // TcServerDate.
             Calendar valueArray[] = (Calendar[])values[iLoop];
             for (int iLoop2 = 0; iLoop2 < valueArray.length; iLoop2++)
             {
-                wireObjectValue.add (valueArray[iLoop2]);
+                wireObjectValue.add (TcServerDate.toWire(valueArray[iLoop2]));
             }
 
             wireList.add (wireObject);

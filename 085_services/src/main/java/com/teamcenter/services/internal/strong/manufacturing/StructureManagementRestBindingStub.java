@@ -1499,7 +1499,7 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 			Calendar[] value = (Calendar[]) values[i];
 
 			for (int x = 0; x < value.length; x++) {
-				valueList.add(value[x]);
+				valueList.add(TcServerDate.toWire(value[x]));
 			}
 			out.add(soaTmpObject);
 		}
@@ -1980,7 +1980,7 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
         target.setUnitRangeText(source.unitRangeText);
         List dateRange = target.getDateRange();
         for (int ii = 0; ii < source.dateRange.length; ++ii) {
-            dateRange.add(source.dateRange[ii]);
+            dateRange.add(TcServerDate.toWire(source.dateRange[ii]));
         }
         // The int goes through its decimal string to reach BigInteger. For example, 1 becomes "1"
         // and then 1, and -1 becomes "-1" and then -1, so negative values survive the trip.
