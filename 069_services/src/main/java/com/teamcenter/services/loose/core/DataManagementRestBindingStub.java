@@ -9299,7 +9299,7 @@ for( int referenceCtr=0; referenceCtr<referenceToConvert.namedRefs.length; refer
 			java.util.Calendar localValues[] = (java.util.Calendar[]) values[i];
 			for (int ii=0; ii < localValues.length; ii++)
 			{
-				wireValues.add( localValues[ii]);
+				wireValues.add( TcServerDate.toWire(localValues[ii]));
 			}
 			wireList.add(dteMap);
 		}

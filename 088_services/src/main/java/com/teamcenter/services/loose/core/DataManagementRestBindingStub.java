@@ -9533,7 +9533,7 @@ public class DataManagementRestBindingStub extends DataManagementService {
             // Each value must be a Calendar[], otherwise ClassCastException.
             Calendar valueArray[] = (Calendar[]) vals[i];
             for( int j = 0; j < valueArray.length; j++ )
-            {  values.add( valueArray[j] ); }
+            {  values.add( TcServerDate.toWire(valueArray[j]) ); }
 
             list.add( attMap );
         }
@@ -14911,7 +14911,7 @@ public static Map toLocalRowAttrValueMap(
 
 	/**
 	 * This appends one DateVectorMap1 per map entry to listTypeName and never clears the list
-	 * first. Values must be Calendar[], and the Calendars go into the wire list as they are.
+	 * first. Values must be Calendar[], and the Calendars go through TcServerDate.
 	 */
 	public static void toWireDateVectorMap1(Map mapTypeName,
 			List listTypeName) { 
@@ -14931,7 +14931,7 @@ public static Map toLocalRowAttrValueMap(
 			List vectorTypeName = mapElement.getValue();
 			Calendar[] bArray = (Calendar[]) values[i];		
 			for (int x = 0; x < bArray.length; x++) {
-				vectorTypeName.add(bArray[x]);
+				vectorTypeName.add(TcServerDate.toWire(bArray[x]));
 			}
 			listTypeName.add(mapElement);
 		}

@@ -15334,7 +15334,7 @@ public static com.teamcenter.schemas.core._2006_03.datamanagement.CreateFoldersO
         	List itemLst = groupElement.getValue();
         	Calendar[] dateList = (Calendar[])inValues[i];
 	        for ( int j = 0; j < dateList.length; j++ )
-	            itemLst.add( dateList[j]);
+	            itemLst.add( TcServerDate.toWire(dateList[j]));
             out.add( groupElement );
         }
     }
