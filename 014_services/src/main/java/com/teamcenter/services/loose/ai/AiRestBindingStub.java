@@ -4995,7 +4995,7 @@ for (int valueIndex = 0; valueIndex < sourceTargetSiteIds.size(); valueIndex++)
             tmpmap.setKey((new String(keys[i$].toString())).toString());
             List arr$=tmpmap.getValue();
             for (int i$2=0;i$2<((Calendar[])values[i$]).length;i$2++) {
-                arr$.add(((Calendar[])values[i$])[i$2]);
+                arr$.add(TcServerDate.toWire(((Calendar[])values[i$])[i$2]));
             }
             toList.add(tmpmap);
         }

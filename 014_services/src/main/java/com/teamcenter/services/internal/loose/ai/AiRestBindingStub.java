@@ -309,7 +309,7 @@ Monitor.markEnd( "com.teamcenter.services.internal.loose.ai.AiRestBindingStub.in
 			java.util.Calendar tc[] = (java.util.Calendar[])values[ii];
 			for( int jj=0; jj<tc.length; jj++)
 			{
-				mapIn_values.add( tc[jj] );
+				mapIn_values.add( TcServerDate.toWire(tc[jj]) );
 			}
 			out.add(mapIn);
 		}
