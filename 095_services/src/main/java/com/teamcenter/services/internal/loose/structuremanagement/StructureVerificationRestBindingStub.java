@@ -723,7 +723,7 @@ public StructureVerificationRestBindingStub(final Connection connection)
 		java.util.List<com.teamcenter.schemas.internal.structuremanagement._2012_09.structureverification.CriteriaNamesMap> wireCriteriamap = wire.getCriteriamap();
 		local.criteriamap = new java.util.Map[wireCriteriamap.size()];
 	    for (int ii=0; ii < wireCriteriamap.size(); ii++)
-		    local.criteriamap[ii] = StructureVerificationRestBindingStub.toLocalCriteriaNamesMap(wire.getCriteriamap(), modelManager);
+		    local.criteriamap[ii] = StructureVerificationRestBindingStub.toLocalCriteriaNamesMap(wireCriteriamap.subList(ii, ii + 1), modelManager);
 
 	   return local;
 	}
