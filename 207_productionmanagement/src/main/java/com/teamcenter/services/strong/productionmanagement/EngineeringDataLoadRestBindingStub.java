@@ -166,9 +166,12 @@ public class EngineeringDataLoadRestBindingStub extends EngineeringDataLoadServi
 			Object output = restSender.invoke2(portName, operation, wireInput, ENGINEERINGDATALOAD_201106_CONTEXT_PATH, ENGINEERINGDATALOAD_201106_CONTEXT_PATH);
 			Monitor.markStart("com.teamcenter.services.strong.productionmanagement.EngineeringDataLoadRestBindingStub.createRelBwDsRoutineRev.wireToLocal");
     		com.teamcenter.schemas.soa._2006_03.base.ServiceData tmpOutput = (com.teamcenter.schemas.soa._2006_03.base.ServiceData)output;
-    		// Unlike importFeatureData, the store is never cleared here, whatever
-    		// OPT_CACHE_MODEL_OBJECTS holds.
+    		// As in importFeatureData, the store is cleared after loading when OPT_CACHE_MODEL_OBJECTS
+    		// holds "false".
     		ServiceData localOutput = modelManager.loadServiceData(tmpOutput);
+    		if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) {
+    			localConnection.getModelManager().removeAllObjectsFromStore();
+    		}
 			Monitor.markEnd("com.teamcenter.services.strong.productionmanagement.EngineeringDataLoadRestBindingStub.createRelBwDsRoutineRev.wireToLocal");
 			Monitor.markEnd("com.teamcenter.services.strong.productionmanagement.EngineeringDataLoadRestBindingStub.createRelBwDsRoutineRev");
 			return localOutput;
