@@ -1566,7 +1566,7 @@ ExportToApplicationResponse toLocal(
             // This runs only after toLocal has finished. The objects loaded into the store during
             // conversion are therefore already held by the returned response when the store is
             // emptied.
-            if( localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")  == "false" )
+            if( "false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")) )
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -1625,7 +1625,7 @@ ExportToApplicationResponse toLocal(
 
             // The option is read on every call, so a change on the connection takes effect from
             // the next request.
-            if( localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")  == "false" )
+            if( "false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")) )
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -1685,7 +1685,7 @@ ExportToApplicationResponse toLocal(
             CreateOrUpdateResponse localResponse = toLocal( (com.teamcenter.schemas.requirementsmanagement._2007_01.
                                         requirementsmanagement.CreateOrUpdateResponse)obj, modelManager );
 
-            if( localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")  == "false" )
+            if( "false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")) )
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -1742,7 +1742,7 @@ ExportToApplicationResponse toLocal(
             ImportFromApplicationResponse localResponse = toLocal( (com.teamcenter.schemas.requirementsmanagement._2007_01.
                                         requirementsmanagement.ImportFromApplicationResponse)obj, modelManager );
 
-            if( localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")  == "false" )
+            if( "false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")) )
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -1800,7 +1800,7 @@ ExportToApplicationResponse toLocal(
             ExportToApplicationResponse localResponse = toLocal( (com.teamcenter.schemas.requirementsmanagement._2007_01.
                                         requirementsmanagement.ExportToApplicationResponse)obj, modelManager );
 
-            if( localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")  == "false" )
+            if( "false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")) )
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -1914,7 +1914,7 @@ return localObject;
             GetRichContentResponse localResponse = toLocal( (com.teamcenter.schemas.requirementsmanagement._2007_01.
                                         requirementsmanagement.GetRichContentResponse)obj, modelManager );
 
-            if( localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")  == "false" )
+            if( "false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")) )
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -2331,7 +2331,7 @@ return localObject;
             OpenStdNoteResponse localResponse = toLocal( (com.teamcenter.schemas.requirementsmanagement._2009_10.
                                         requirementsmanagement.OpenStdNoteResponse)obj, modelManager );
 
-            if( localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")  == "false" )
+            if( "false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")) )
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -2390,7 +2390,7 @@ return localObject;
             SetStdNoteResponse localResponse = toLocal( (com.teamcenter.schemas.requirementsmanagement._2009_10.
                                         requirementsmanagement.SetStdNoteResponse)obj, modelManager );
 
-            if( localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")  == "false" )
+            if( "false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")) )
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }

@@ -711,7 +711,7 @@ public class IRMRestBindingStub extends IRMService {
             // already holds to loaded objects. Only the model manager's store is emptied. Moving
             // this above the conversion would empty the store before the reply's objects were
             // loaded into it.
-            if ( (String)localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+            if ( "false".equals( (String)localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
                 localConnection.getModelManager().removeAllObjectsFromStore();//The soa framework by default stores all model objects after deserialization
                                                             //Set this option to 'false' to enable clients to explicitly set this.
             Monitor.markEnd("com.teamcenter.services.strong.administration.IRMRestBindingStub.checkAccessorsPrivileges.wireToLocal");
@@ -771,7 +771,7 @@ public class IRMRestBindingStub extends IRMService {
             // The reply is cast to GetACLInfoResponse and converted through the ACLInfos toLocal,
             // one entry per returned list element.
             retValue = toLocal((com.teamcenter.schemas.administration._2006_03.irm.GetACLInfoResponse)wireReturnObject, modelManager);
-            if ( (String)localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+            if ( "false".equals( (String)localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
                 localConnection.getModelManager().removeAllObjectsFromStore();//The soa framework by default stores all model objects after deserialization
                                                             //Set this option to 'false' to enable clients to explicitly set this.
             Monitor.markEnd("com.teamcenter.services.strong.administration.IRMRestBindingStub.getEffectiveACLInfo.wireToLocal");
@@ -840,7 +840,7 @@ public class IRMRestBindingStub extends IRMService {
                 throw (ServiceException)wireReturnObject;
             Monitor.markStart("com.teamcenter.services.strong.administration.IRMRestBindingStub.getExtraProtectionInfo.wireToLocal");
             retValue = toLocal((com.teamcenter.schemas.administration._2006_03.irm.GetProtectionReportResponse)wireReturnObject, modelManager);
-            if ( (String)localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+            if ( "false".equals( (String)localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
                 localConnection.getModelManager().removeAllObjectsFromStore();//The soa framework by default stores all model objects after deserialization
                                                             //Set this option to 'false' to enable clients to explicitly set this.
             Monitor.markEnd("com.teamcenter.services.strong.administration.IRMRestBindingStub.getExtraProtectionInfo.wireToLocal");
@@ -1204,7 +1204,7 @@ public class IRMRestBindingStub extends IRMService {
             Monitor.markStart("com.teamcenter.services.strong.administration.IRMRestBindingStub.activateUsers.wireToLocal");
             // The reply is cast straight to LicenseStatusResponse and converted.
             retValue = toLocal((com.teamcenter.schemas.administration._2008_03.irm.LicenseStatusResponse)wireReturnObject, modelManager);
-            if ( (String)localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+            if ( "false".equals( (String)localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
                 localConnection.getModelManager().removeAllObjectsFromStore();//The soa framework by default stores all model objects after deserialization
                                                             //Set this option to 'false' to enable clients to explicitly set this.
             Monitor.markEnd("com.teamcenter.services.strong.administration.IRMRestBindingStub.activateUsers.wireToLocal");
@@ -1726,7 +1726,7 @@ public class IRMRestBindingStub extends IRMService {
             Monitor.markStart("com.teamcenter.services.strong.administration.IRMRestBindingStub.getAccessorTypes.wireToLocal");
             // The reply is cast straight to AccessorTypesResponse and converted.
             retValue = toLocal((com.teamcenter.schemas.administration._2010_04.irm.AccessorTypesResponse)wireReturnObject, modelManager);
-            if ( (String)localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+            if ( "false".equals( (String)localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
                 localConnection.getModelManager().removeAllObjectsFromStore();//The soa framework by default stores all model objects after deserialization
                                                             //Set this option to 'false' to enable clients to explicitly set this.
             Monitor.markEnd("com.teamcenter.services.strong.administration.IRMRestBindingStub.getAccessorTypes.wireToLocal");
@@ -1780,7 +1780,7 @@ public class IRMRestBindingStub extends IRMService {
             wireReturnObject = restSender.invoke2(IRM_201004_PORT_NAME, "getEffectiveACLInfo2", wireInput , IRM_201004_CONTEXT_PATH, IRM_201004_CONTEXT_PATH);
             Monitor.markStart("com.teamcenter.services.strong.administration.IRMRestBindingStub.getEffectiveACLInfo2.wireToLocal");
             retValue = toLocal((com.teamcenter.schemas.administration._2010_04.irm.ACLInfoResponse)wireReturnObject, modelManager);
-            if ( (String)localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+            if ( "false".equals( (String)localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
                 localConnection.getModelManager().removeAllObjectsFromStore();//The soa framework by default stores all model objects after deserialization
                                                             //Set this option to 'false' to enable clients to explicitly set this.
             Monitor.markEnd("com.teamcenter.services.strong.administration.IRMRestBindingStub.getEffectiveACLInfo2.wireToLocal");
@@ -1847,7 +1847,7 @@ public class IRMRestBindingStub extends IRMService {
             Monitor.markStart("com.teamcenter.services.strong.administration.IRMRestBindingStub.getExtraProtectionInfo2.wireToLocal");
             // The reply is cast straight to ExtraProtectionInfoResponse and converted.
             retValue = toLocal((com.teamcenter.schemas.administration._2010_04.irm.ExtraProtectionInfoResponse)wireReturnObject, modelManager);
-            if ( (String)localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+            if ( "false".equals( (String)localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
                 localConnection.getModelManager().removeAllObjectsFromStore();//The soa framework by default stores all model objects after deserialization
                                                             //Set this option to 'false' to enable clients to explicitly set this.
             Monitor.markEnd("com.teamcenter.services.strong.administration.IRMRestBindingStub.getExtraProtectionInfo2.wireToLocal");
@@ -1884,7 +1884,7 @@ public class IRMRestBindingStub extends IRMService {
             Monitor.markStart("com.teamcenter.services.strong.administration.IRMRestBindingStub.getPrivilegeNames.wireToLocal");
             // The reply is cast straight to PrivNamesInfoResponse and converted through mgr.
             retValue = toLocal((com.teamcenter.schemas.administration._2010_04.irm.PrivNamesInfoResponse)wireReturnObject, modelManager);
-            if ( (String)localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+            if ( "false".equals( (String)localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
                 localConnection.getModelManager().removeAllObjectsFromStore();//The soa framework by default stores all model objects after deserialization
                                                             //Set this option to 'false' to enable clients to explicitly set this.
             Monitor.markEnd("com.teamcenter.services.strong.administration.IRMRestBindingStub.getPrivilegeNames.wireToLocal");

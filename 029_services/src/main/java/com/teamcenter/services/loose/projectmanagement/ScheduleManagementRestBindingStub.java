@@ -1601,7 +1601,7 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
         local_output = toLocal(operationResponse1, modelManager);
             // This check runs only after toLocal has resolved the reply, so local_output already
             // holds its objects before the store is emptied.
-            if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -3739,7 +3739,7 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
 			Monitor.markStart("com.teamcenter.services.loose.projectmanagement.ScheduleManagementRestBindingStub.updateTasks.wireToLocal");
 			com.teamcenter.schemas.projectmanagement._2009_10.schedulemanagement.GenericResponseContainer _returnGenericResponseContainer_1 = (com.teamcenter.schemas.projectmanagement._2009_10.schedulemanagement.GenericResponseContainer)_returnObj;
 			com.teamcenter.services.loose.projectmanagement._2009_10.ScheduleManagement.GenericResponseContainer _GenericResponseContainer_1 = toLocal( _returnGenericResponseContainer_1, modelManager );
-			if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+			if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
                    localConnection.getModelManager().removeAllObjectsFromStore();
 			// marking the end of wire to local
 			Monitor.markEnd("com.teamcenter.services.loose.projectmanagement.ScheduleManagementRestBindingStub.updateTasks.wireToLocal");
@@ -6271,7 +6271,7 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             // Runs only after toLocal has built the returned container, so the caller gets its
             // objects before the model store is emptied. When the option is anything else, the
             // loaded objects stay in the store.
-            if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -6979,7 +6979,7 @@ com.teamcenter.services.loose.projectmanagement._2012_02.ScheduleManagement.Crea
 Connection localConnection = this.localConnection;
 		// With OPT_CACHE_MODEL_OBJECTS reading "false", every object is dropped from the model
 		// store after each call, including ones loaded by earlier calls.
-		if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")== "false")
+		if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 		{
 			localConnection.getModelManager().removeAllObjectsFromStore();
 		}
@@ -7425,7 +7425,7 @@ Monitor.markEnd( "com.teamcenter.services.loose.projectmanagement.ScheduleManage
 
         			// This runs only after toLocal, so the returned container is already built
         			// when the model store is emptied.
-        			if ( this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+        			if ( "false".equals(this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
         			{
         				this.localConnection.getModelManager().removeAllObjectsFromStore();
         			}
@@ -7484,7 +7484,7 @@ Monitor.markEnd( "com.teamcenter.services.loose.projectmanagement.ScheduleManage
 
 			// This runs after toLocal, so the returned container is built before the store is
 			// cleared.
-			if ( this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+			if ( "false".equals(this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 			{
 				this.localConnection.getModelManager().removeAllObjectsFromStore();
 			}

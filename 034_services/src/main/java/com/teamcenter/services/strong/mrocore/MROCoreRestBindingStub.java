@@ -425,7 +425,7 @@ public class MROCoreRestBindingStub extends MROCoreService
                 modelManager );
     
             // Clear the object store when model object caching is disabled
-            if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
                 localConnection.getModelManager().removeAllObjectsFromStore();;
             // This mark closes after the store may be cleared, so the clearing time is counted as
             // part of the conversion back.
@@ -480,7 +480,7 @@ public class MROCoreRestBindingStub extends MROCoreService
                 modelManager );
     
             // Clear the object store when model object caching is disabled
-            if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
                 localConnection.getModelManager().removeAllObjectsFromStore();;
             Monitor.markEnd("com.teamcenter.services.strong.mrocore.MROCoreRestBindingStub.recordUtilization.wireToLocal");
 
@@ -914,7 +914,7 @@ public class MROCoreRestBindingStub extends MROCoreService
                 modelManager );
     
             // Clear the object store when model object caching is disabled
-            if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
                 localConnection.getModelManager().removeAllObjectsFromStore();;
             Monitor.markEnd("com.teamcenter.services.strong.mrocore.MROCoreRestBindingStub.renamePhysicalPart.wireToLocal");
 
@@ -967,7 +967,7 @@ public class MROCoreRestBindingStub extends MROCoreService
                 modelManager );
     
             // Clear the object store when model object caching is disabled
-            if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
                 localConnection.getModelManager().removeAllObjectsFromStore();;
             Monitor.markEnd("com.teamcenter.services.strong.mrocore.MROCoreRestBindingStub.duplicatePhysicalStructure.wireToLocal");
 
@@ -1019,7 +1019,7 @@ public class MROCoreRestBindingStub extends MROCoreService
                 modelManager );
     
             // Clear the object store when model object caching is disabled
-            if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
                 localConnection.getModelManager().removeAllObjectsFromStore();;
             Monitor.markEnd("com.teamcenter.services.strong.mrocore.MROCoreRestBindingStub.createMROBOMWindows.wireToLocal");
 
@@ -1189,7 +1189,7 @@ public class MROCoreRestBindingStub extends MROCoreService
                 modelManager );
     
             // Clear the object store when model object caching is disabled
-            if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
                 localConnection.getModelManager().removeAllObjectsFromStore();;
             Monitor.markEnd("com.teamcenter.services.strong.mrocore.MROCoreRestBindingStub.displayUtilization.wireToLocal");
 

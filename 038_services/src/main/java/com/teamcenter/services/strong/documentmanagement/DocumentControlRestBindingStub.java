@@ -495,7 +495,7 @@ String val = new String(inVal.filenames[k]);
 
         Monitor.markStart("com.teamcenter.services.strong.documentmanagement.DocumentControlRestBindingStub.postCreate.wireToLocal");
         DocumentControl.PostCreateResponse retVal = toLocal((com.teamcenter.schemas.documentmanagement._2008_06.documentcontrol.PostCreateResponse)o, modelManager);
-        if ((localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")) == "false")
+        if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
         localConnection.getModelManager().removeAllObjectsFromStore();
        Monitor.markEnd("com.teamcenter.services.strong.documentmanagement.DocumentControlRestBindingStub.postCreate.wireToLocal");
         /** MARK: end */
@@ -554,7 +554,7 @@ String val = new String(inVal.filenames[k]);
 
         Monitor.markStart("com.teamcenter.services.strong.documentmanagement.DocumentControlRestBindingStub.getCheckinModeAndFiles.wireToLocal");
         DocumentControl.GetCheckinModeAndFilesOutputsResponse retVal = toLocal((com.teamcenter.schemas.documentmanagement._2008_06.documentcontrol.GetCheckinModeAndFilesOutputsResponse)o, modelManager);
-        if ((localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")) == "false")
+        if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
         localConnection.getModelManager().removeAllObjectsFromStore();
        Monitor.markEnd("com.teamcenter.services.strong.documentmanagement.DocumentControlRestBindingStub.getCheckinModeAndFiles.wireToLocal");
         /** MARK: end */
@@ -603,7 +603,7 @@ String val = new String(inVal.filenames[k]);
 
         Monitor.markStart("com.teamcenter.services.strong.documentmanagement.DocumentControlRestBindingStub.getAdditionalFilesForCheckin.wireToLocal");
         DocumentControl.GetAdditionalFilesForCheckinOutputsResponse retVal = toLocal((com.teamcenter.schemas.documentmanagement._2008_06.documentcontrol.GetAdditionalFilesForCheckinOutputsResponse)o, modelManager);
-        if ((localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")) == "false")
+        if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
         localConnection.getModelManager().removeAllObjectsFromStore();
        Monitor.markEnd("com.teamcenter.services.strong.documentmanagement.DocumentControlRestBindingStub.getAdditionalFilesForCheckin.wireToLocal");
         /** MARK: end */

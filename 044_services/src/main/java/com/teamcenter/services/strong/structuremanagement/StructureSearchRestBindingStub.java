@@ -1063,7 +1063,7 @@ public class StructureSearchRestBindingStub extends StructureSearchService {
                             modelManager);
             // The store is emptied only after the response has been converted, so the returned
             // objects are built before the clear runs.
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false"){
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))){
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
             // The Monitor end marks are outside the finally block, so they run only on a normal
@@ -1128,7 +1128,7 @@ public class StructureSearchRestBindingStub extends StructureSearchService {
                     .toLocal(
                             (com.teamcenter.schemas.structuremanagement._2008_05.structuresearch.StructureSearchResultResponse) result,
                             modelManager);
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false"){
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))){
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
             Monitor
@@ -1184,7 +1184,7 @@ public class StructureSearchRestBindingStub extends StructureSearchService {
                     .toLocal(
                             (com.teamcenter.schemas.structuremanagement._2008_05.structuresearch.StructureSearchResultResponse) result,
                             modelManager);
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false"){
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))){
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
             Monitor
@@ -1433,7 +1433,7 @@ public class StructureSearchRestBindingStub extends StructureSearchService {
             Monitor.markStart("com.teamcenter.services.strong.structuremanagement.StructureSearchRestBindingStub.startSearch.wireToLocal");
             com.teamcenter.services.strong.structuremanagement._2008_05.StructureSearch.StructureSearchResultResponse output =
                     StructureSearchRestBindingStub.toLocal((com.teamcenter.schemas.structuremanagement._2008_05.structuresearch.StructureSearchResultResponse)result, this.modelManager);
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
                 localConnection.getModelManager().removeAllObjectsFromStore();
             Monitor.markEnd("com.teamcenter.services.strong.structuremanagement.StructureSearchRestBindingStub.startSearch.wireToLocal");
             Monitor.markEnd("com.teamcenter.services.strong.structuremanagement.StructureSearchRestBindingStub.startSearch");
@@ -1776,7 +1776,7 @@ public class StructureSearchRestBindingStub extends StructureSearchService {
                     StructureSearchRestBindingStub.toLocal(
                             (com.teamcenter.schemas.structuremanagement._2010_09.structuresearch.BoundingBoxInfoResponse)result,
                             modelManager);
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false"){
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))){
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
             Monitor
@@ -1878,7 +1878,7 @@ public class StructureSearchRestBindingStub extends StructureSearchService {
                     StructureSearchRestBindingStub.toLocal(
                             (com.teamcenter.schemas.structuremanagement._2008_05.structuresearch.StructureSearchResultResponse)result,
                             modelManager);
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false"){
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))){
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
             Monitor

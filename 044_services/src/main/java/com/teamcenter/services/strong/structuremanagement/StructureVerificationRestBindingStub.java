@@ -1721,8 +1721,8 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
                     , modelManager);
             // This runs only after toLocal, so localResponse is fully built through modelManager
             // before the store is emptied.
-            if (localConnection.getOption(
-                            "OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption(
+                            "OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -1794,7 +1794,7 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
 		com.teamcenter.services.strong.structuremanagement._2010_09.StructureVerification.CompareNetEffectivityResponse localRetVal = toLocal(wireRetVal, modelManager);
 		
 		// Clear the model store when object caching is turned off
-		if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+		if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 		{
 			// This runs after toLocal, so the response is fully converted before the store is
 			// emptied.
@@ -4289,7 +4289,7 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
           nameSpacePackageMapping1, serviceDataPackageMapping1);
           Monitor.markStart("com.teamcenter.services.strong.structuremanagement.StructureVerificationRestBindingStub.accountabilityCheck.wireToLocal");
           com.teamcenter.services.strong.structuremanagement._2010_09.StructureVerification.AccountabilityCheckResponse results = toLocal((com.teamcenter.schemas.structuremanagement._2010_09.structureverification.AccountabilityCheckResponse)obj, modelManager);			{
-			if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") 
+			if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) 
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -4346,7 +4346,7 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
           nameSpacePackageMapping1, serviceDataPackageMapping1);
           Monitor.markStart("com.teamcenter.services.strong.structuremanagement.StructureVerificationRestBindingStub.compareNetEffectivity.wireToLocal");
           com.teamcenter.services.strong.structuremanagement._2012_02.StructureVerification.CompareNetEffectivityResponse results = toLocal((com.teamcenter.schemas.structuremanagement._2012_02.structureverification.CompareNetEffectivityResponse)obj, modelManager);			{
-			if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") 
+			if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) 
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -4443,7 +4443,7 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
             // modelManager, so the conversion finishes before any objects are removed. The clear
             // runs only when the option check matches "false"; in every other case the objects
             // stay in the model store after the call returns.
-            if (localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS")))
                 localConnection.getModelManager().removeAllObjectsFromStore();
             Monitor.markEnd("com.teamcenter.services.strong.structuremanagement.StructureVerificationRestBindingStub.getAssignmentComparisonDetails.wireToLocal");
             Monitor.markEnd("com.teamcenter.services.strong.structuremanagement.StructureVerificationRestBindingStub.getAssignmentComparisonDetails");
@@ -4494,7 +4494,7 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
             
             // As in the other methods, the clear follows toLocal so the response is converted
             // before the store is emptied.
-            if (localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS")))
                 localConnection.getModelManager().removeAllObjectsFromStore();
             Monitor.markEnd("com.teamcenter.services.strong.structuremanagement.StructureVerificationRestBindingStub.getDescendentComparisonDetails.wireToLocal");
             Monitor.markEnd("com.teamcenter.services.strong.structuremanagement.StructureVerificationRestBindingStub.getDescendentComparisonDetails");
@@ -4539,7 +4539,7 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
             Monitor.markStart("com.teamcenter.services.strong.structuremanagement.StructureVerificationRestBindingStub.getPartitionComparisonDetails.wireToLocal");
             com.teamcenter.services.strong.structuremanagement._2012_02.StructureVerification.GetPartitionComparisonDetailsResponse localReturnedObject = toLocal( (com.teamcenter.schemas.structuremanagement._2012_02.structureverification.GetPartitionComparisonDetailsResponse)returnedObject, modelManager);
             
-            if (localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS")))
                 localConnection.getModelManager().removeAllObjectsFromStore();
             Monitor.markEnd("com.teamcenter.services.strong.structuremanagement.StructureVerificationRestBindingStub.getPartitionComparisonDetails.wireToLocal");
             Monitor.markEnd("com.teamcenter.services.strong.structuremanagement.StructureVerificationRestBindingStub.getPartitionComparisonDetails");
@@ -4587,7 +4587,7 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
             Monitor.markStart("com.teamcenter.services.strong.structuremanagement.StructureVerificationRestBindingStub.getPredecessorComparisonDetails.wireToLocal");
             com.teamcenter.services.strong.structuremanagement._2012_02.StructureVerification.GetPredecessorComparisonDetailsResponse localReturnedObject = toLocal( (com.teamcenter.schemas.structuremanagement._2012_02.structureverification.GetPredecessorComparisonDetailsResponse)returnedObject, modelManager);
             
-            if (localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS")))
                 localConnection.getModelManager().removeAllObjectsFromStore();
             Monitor.markEnd("com.teamcenter.services.strong.structuremanagement.StructureVerificationRestBindingStub.getPredecessorComparisonDetails.wireToLocal");
             Monitor.markEnd("com.teamcenter.services.strong.structuremanagement.StructureVerificationRestBindingStub.getPredecessorComparisonDetails");
@@ -4632,7 +4632,7 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
             Monitor.markStart("com.teamcenter.services.strong.structuremanagement.StructureVerificationRestBindingStub.getPropertyComparisonDetails.wireToLocal");
             com.teamcenter.services.strong.structuremanagement._2012_02.StructureVerification.GetPropertyComparisonDetailsResponse localReturnedObject = toLocal( (com.teamcenter.schemas.structuremanagement._2012_02.structureverification.GetPropertyComparisonDetailsResponse)returnedObject, modelManager);
             
-            if (localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS")))
                 localConnection.getModelManager().removeAllObjectsFromStore();
             Monitor.markEnd("com.teamcenter.services.strong.structuremanagement.StructureVerificationRestBindingStub.getPropertyComparisonDetails.wireToLocal");
             Monitor.markEnd("com.teamcenter.services.strong.structuremanagement.StructureVerificationRestBindingStub.getPropertyComparisonDetails");
@@ -4677,7 +4677,7 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
             Monitor.markStart("com.teamcenter.services.strong.structuremanagement.StructureVerificationRestBindingStub.propagateProperties.wireToLocal");
             com.teamcenter.services.strong.structuremanagement._2012_02.StructureVerification.PropagationResponse localReturnedObject = toLocal( (com.teamcenter.schemas.structuremanagement._2012_02.structureverification.PropagationResponse)returnedObject, modelManager);
             
-            if (localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS")))
                 localConnection.getModelManager().removeAllObjectsFromStore();
             Monitor.markEnd("com.teamcenter.services.strong.structuremanagement.StructureVerificationRestBindingStub.propagateProperties.wireToLocal");
             Monitor.markEnd("com.teamcenter.services.strong.structuremanagement.StructureVerificationRestBindingStub.propagateProperties");

@@ -270,7 +270,7 @@ public class RequirementsManagementRestBindingStub extends RequirementsManagemen
             // Copy Complex Data - Struct
             localRetVal = toLocal((com.teamcenter.schemas.internal.requirementsmanagement._2009_10.requirementsmanagement.ImportUnmanagedDataResponse)retBody,
                     (PopulateModel)modelManager);
-            if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")=="false")
+            if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
                        localConnection.getModelManager().removeAllObjectsFromStore();
             Monitor.markEnd("com.teamcenter.services.internal.loose.requirementsmanagement.RequirementsManagementRestBindingStub.importUnmanagedData.wireToLocal");
             Monitor.markEnd("com.teamcenter.services.internal.loose.requirementsmanagement.RequirementsManagementRestBindingStub.importUnmanagedData");

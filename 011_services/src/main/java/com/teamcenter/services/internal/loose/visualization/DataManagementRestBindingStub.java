@@ -1872,7 +1872,7 @@ public class DataManagementRestBindingStub extends DataManagementService
             DataManagement.VVITicketsResponse result_createLaunchFile = toLocal((com.teamcenter.schemas.internal.visualization._2008_06.datamanagement.VVITicketsResponse)wireout,modelManager); 
             // Emptying the client object store comes after toLocal. The response has already been
             // built from modelManager by then, and only later lookups see the emptied store.
-            if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             } 
@@ -1914,7 +1914,7 @@ public class DataManagementRestBindingStub extends DataManagementService
             java.lang.Object wireout = output;
             Monitor.markStart("com.teamcenter.services.internal.loose.visualization.DataManagementRestBindingStub.createMarkup.wireToLocal");
             DataManagement.MarkupResponse result_createMarkup = toLocal((com.teamcenter.schemas.internal.visualization._2008_06.datamanagement.MarkupResponse)wireout,modelManager); 
-            if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             } 
@@ -1956,7 +1956,7 @@ public class DataManagementRestBindingStub extends DataManagementService
             java.lang.Object wireout = output;
             Monitor.markStart("com.teamcenter.services.internal.loose.visualization.DataManagementRestBindingStub.createSessionModel.wireToLocal");
             DataManagement.SessionModelResponse result_createSessionModel = toLocal((com.teamcenter.schemas.internal.visualization._2008_06.datamanagement.SessionModelResponse)wireout,modelManager); 
-            if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             } 
@@ -1999,7 +1999,7 @@ public class DataManagementRestBindingStub extends DataManagementService
             java.lang.Object wireout = output;
             Monitor.markStart("com.teamcenter.services.internal.loose.visualization.DataManagementRestBindingStub.createTwoDSnapshot.wireToLocal");
             DataManagement.CreateTwoDSnapshotResponse result_createTwoDSnapshot = toLocal((com.teamcenter.schemas.internal.visualization._2008_06.datamanagement.CreateTwoDSnapshotResponse)wireout,modelManager); 
-            if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             } 
@@ -2041,7 +2041,7 @@ public class DataManagementRestBindingStub extends DataManagementService
             java.lang.Object wireout = output;
             Monitor.markStart("com.teamcenter.services.internal.loose.visualization.DataManagementRestBindingStub.getLatestFileReadTickets.wireToLocal");
             DataManagement.GetLatestFileReadTicketsResponse result_getLatestFileReadTickets = toLocal((com.teamcenter.schemas.internal.visualization._2008_06.datamanagement.GetLatestFileReadTicketsResponse)wireout,modelManager); 
-            if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             } 
@@ -2106,7 +2106,7 @@ public class DataManagementRestBindingStub extends DataManagementService
             java.lang.Object wireout = output;
             Monitor.markStart("com.teamcenter.services.internal.loose.visualization.DataManagementRestBindingStub.getMetaDataStamp.wireToLocal");
             DataManagement.MetaDataStampTicketsResponse result_getMetaDataStamp = toLocal((com.teamcenter.schemas.internal.visualization._2008_06.datamanagement.MetaDataStampTicketsResponse)wireout,modelManager); 
-            if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             } 
@@ -2150,7 +2150,7 @@ public class DataManagementRestBindingStub extends DataManagementService
             // The store is cleared only after the SaveSessionResponse has been converted, so any
             // objects the save returned are still in the store while toLocal runs.
             DataManagement.SaveSessionResponse result_saveSession = toLocal((com.teamcenter.schemas.internal.visualization._2008_06.datamanagement.SaveSessionResponse)wireout,modelManager); 
-            if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             } 
@@ -4223,7 +4223,7 @@ public class DataManagementRestBindingStub extends DataManagementService
             
             // Clearing comes after toLocal, so the local reply is fully built before the
             // connection's model store is emptied.
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -4281,7 +4281,7 @@ public class DataManagementRestBindingStub extends DataManagementService
             
             // The store is cleared only after toLocal has built the reply, as in the other
             // operations.
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -4384,7 +4384,7 @@ public class DataManagementRestBindingStub extends DataManagementService
             
             // The store is cleared only after toLocal has built the reply, as in the other
             // operations.
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -4442,7 +4442,7 @@ public class DataManagementRestBindingStub extends DataManagementService
             
             // The store is cleared only after toLocal has built the reply, as in the other
             // operations.
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -4500,7 +4500,7 @@ public class DataManagementRestBindingStub extends DataManagementService
             
             // The store is cleared only after toLocal has built the reply, as in the other
             // operations.
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -4558,7 +4558,7 @@ public class DataManagementRestBindingStub extends DataManagementService
             
             // The store is cleared only after toLocal has built the reply, as in the other
             // operations.
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }

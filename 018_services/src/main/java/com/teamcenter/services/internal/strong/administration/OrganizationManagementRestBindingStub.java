@@ -348,7 +348,7 @@ public class OrganizationManagementRestBindingStub extends OrganizationManagemen
 		
 	        // This runs after conversion, so the response already holds its objects when the store
 	        // is emptied.
-	        if( localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") 
+	        if( "false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) 
 	       	{
 	       	    localConnection.getModelManager().removeAllObjectsFromStore();
 	        }

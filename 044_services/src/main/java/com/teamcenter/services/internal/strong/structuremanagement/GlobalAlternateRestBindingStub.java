@@ -263,7 +263,7 @@ public class GlobalAlternateRestBindingStub extends GlobalAlternateService {
 
             // This comes after toLocal, so the returned objects are already built before the store
             // is emptied.
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
                 localConnection.getModelManager().removeAllObjectsFromStore() ;
 
             Monitor.markEnd("com.teamcenter.services.internal.strong.structuremanagement.GlobalAlternateRestBindingStub.addRelatedGlobalAlternates.wireToLocal");
@@ -328,7 +328,7 @@ public class GlobalAlternateRestBindingStub extends GlobalAlternateService {
             // return the same response shape.
             local = toLocal(wire, modelManager);
 
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
                 localConnection.getModelManager().removeAllObjectsFromStore() ;
 
             Monitor.markEnd("com.teamcenter.services.internal.strong.structuremanagement.GlobalAlternateRestBindingStub.listGlobalAlternates.wireToLocal");
@@ -385,7 +385,7 @@ public class GlobalAlternateRestBindingStub extends GlobalAlternateService {
 
             local = toLocal(wire, modelManager);
 
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
                 localConnection.getModelManager().removeAllObjectsFromStore() ;
 
             Monitor.markEnd("com.teamcenter.services.internal.strong.structuremanagement.GlobalAlternateRestBindingStub.removeRelatedGlobalAlternates.wireToLocal");
