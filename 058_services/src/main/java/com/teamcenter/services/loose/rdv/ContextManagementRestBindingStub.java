@@ -387,8 +387,8 @@ wireOutput = restSender.invoke2("Rdv-2008-05-ContextManagement", "addPartToProdu
      output = toLocal( (com.teamcenter.schemas.rdv._2008_05.contextmanagement.AddPartSolutionResponse)wireOutput, modelManager );
 	
 // Conversion happens before the store is cleared, so objects are resolved into the result first.
-// The store is only emptied when the cache option compares equal to "false" under ==.
-if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")=="false")
+// The store is only emptied when the cache option holds "false".
+if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 {
 	localConnection.getModelManager().removeAllObjectsFromStore();
 }
@@ -424,7 +424,7 @@ wireOutput = restSender.invoke2("Rdv-2008-05-ContextManagement", "getProductItem
 
      output = toLocal( (com.teamcenter.schemas.rdv._2008_05.contextmanagement.GetProductItemResponse)wireOutput, modelManager );
 	
-if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")=="false")
+if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 {
 	localConnection.getModelManager().removeAllObjectsFromStore();
 }
@@ -467,7 +467,7 @@ wireOutput = restSender.invoke2("Rdv-2008-05-ContextManagement", "removePartsRel
 
      output = toLocal( (com.teamcenter.schemas.rdv._2008_05.contextmanagement.GetRemoveABEPartsResponse)wireOutput, modelManager );
 	
-if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")=="false")
+if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 {
 	localConnection.getModelManager().removeAllObjectsFromStore();
 }
@@ -508,7 +508,7 @@ wireOutput = restSender.invoke2("Rdv-2008-05-ContextManagement", "replacePartInP
 
      output = toLocal( (com.teamcenter.schemas.rdv._2008_05.contextmanagement.ReplacePartSolutionResponse)wireOutput, modelManager );
 	
-if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")=="false")
+if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 {
 	localConnection.getModelManager().removeAllObjectsFromStore();
 }
@@ -627,7 +627,7 @@ wireOutput = restSender.invoke2("Rdv-2009-04-ContextManagement", "getAllGOPartSo
 
      output = toLocal( (com.teamcenter.schemas.rdv._2009_04.contextmanagement.GetGOPartSolutionsResponse)wireOutput, modelManager );
 	
-if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")=="false")
+if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 {
 	localConnection.getModelManager().removeAllObjectsFromStore();
 }
@@ -933,7 +933,7 @@ wireOutput = restSender.invoke2("Rdv-2010-09-ContextManagement", "createSCO", wi
 
      output = toLocal( (com.teamcenter.schemas.rdv._2010_09.contextmanagement.CreateSCOResponse)wireOutput, modelManager );
 	
-if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")=="false")
+if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 {
 	localConnection.getModelManager().removeAllObjectsFromStore();
 }
@@ -976,7 +976,7 @@ wireOutput = restSender.invoke2("Rdv-2010-09-ContextManagement", "updateSCO", wi
 	
 // Clearing follows conversion, so the strCntxtObject in output is resolved before the store is
 // emptied.
-if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")=="false")
+if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 {
 	localConnection.getModelManager().removeAllObjectsFromStore();
 }

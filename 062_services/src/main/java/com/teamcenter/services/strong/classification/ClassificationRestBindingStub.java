@@ -1600,7 +1600,7 @@ public class ClassificationRestBindingStub extends ClassificationService
             // response has already gone through the model manager. The delete,
             // createOrUpdateKeyLOVs and deleteChildrenInHierarchy calls return bare ServiceData
             // and have no such step.
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -1740,7 +1740,7 @@ public class ClassificationRestBindingStub extends ClassificationService
             Monitor.markStart("com.teamcenter.services.strong.classification.ClassificationRestBindingStub.findClassificationObjects.wireToLocal");
             outobj = toLocal((com.teamcenter.schemas.classification._2007_01.classification.FindClassificationObjectsResponse) locRetObj, modelManager);
 
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -1811,7 +1811,7 @@ public class ClassificationRestBindingStub extends ClassificationService
             Monitor.markStart("com.teamcenter.services.strong.classification.ClassificationRestBindingStub.findClassifiedObjects.wireToLocal");
             outobj = toLocal((com.teamcenter.schemas.classification._2007_01.classification.FindClassifiedObjectsResponse) locRetObj, modelManager);
 
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -1870,7 +1870,7 @@ public class ClassificationRestBindingStub extends ClassificationService
             Monitor.markStart("com.teamcenter.services.strong.classification.ClassificationRestBindingStub.getAttributesForClasses.wireToLocal");
             outobj = toLocal((com.teamcenter.schemas.classification._2007_01.classification.GetAttributesForClassesResponse) locRetObj, modelManager);
 
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -1928,7 +1928,7 @@ public class ClassificationRestBindingStub extends ClassificationService
             Monitor.markStart("com.teamcenter.services.strong.classification.ClassificationRestBindingStub.getChildren.wireToLocal");
             outobj = toLocal((com.teamcenter.schemas.classification._2007_01.classification.GetChildrenResponse) locRetObj, modelManager);
 
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -1986,7 +1986,7 @@ public class ClassificationRestBindingStub extends ClassificationService
             Monitor.markStart("com.teamcenter.services.strong.classification.ClassificationRestBindingStub.getClassDescriptions.wireToLocal");
             outobj = toLocal((com.teamcenter.schemas.classification._2007_01.classification.GetClassDescriptionsResponse) locRetObj, modelManager);
 
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -2057,7 +2057,7 @@ public class ClassificationRestBindingStub extends ClassificationService
             Monitor.markStart("com.teamcenter.services.strong.classification.ClassificationRestBindingStub.getClassificationObjects.wireToLocal");
             outobj = toLocal((com.teamcenter.schemas.classification._2007_01.classification.GetClassificationObjectsResponse) locRetObj, modelManager);
 
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -2116,7 +2116,7 @@ public class ClassificationRestBindingStub extends ClassificationService
             Monitor.markStart("com.teamcenter.services.strong.classification.ClassificationRestBindingStub.getFileIds.wireToLocal");
             outobj = toLocal((com.teamcenter.schemas.classification._2007_01.classification.GetFileIdsResponse) locRetObj, modelManager);
 
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -2173,7 +2173,7 @@ public class ClassificationRestBindingStub extends ClassificationService
             Monitor.markStart("com.teamcenter.services.strong.classification.ClassificationRestBindingStub.getKeyLOVs.wireToLocal");
             outobj = toLocal((com.teamcenter.schemas.classification._2007_01.classification.GetKeyLOVsResponse) locRetObj, modelManager);
 
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -2230,7 +2230,7 @@ public class ClassificationRestBindingStub extends ClassificationService
             Monitor.markStart("com.teamcenter.services.strong.classification.ClassificationRestBindingStub.getParents.wireToLocal");
             outobj = toLocal((com.teamcenter.schemas.classification._2007_01.classification.GetParentsResponse) locRetObj, modelManager);
 
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -2288,7 +2288,7 @@ public class ClassificationRestBindingStub extends ClassificationService
             Monitor.markStart("com.teamcenter.services.strong.classification.ClassificationRestBindingStub.getPartFamilyTemplates.wireToLocal");
             outobj = toLocal((com.teamcenter.schemas.classification._2007_01.classification.GetPartFamilyTemplatesResponse) locRetObj, modelManager);
 
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -2345,7 +2345,7 @@ public class ClassificationRestBindingStub extends ClassificationService
             Monitor.markStart("com.teamcenter.services.strong.classification.ClassificationRestBindingStub.search.wireToLocal");
             outobj = toLocal((com.teamcenter.schemas.classification._2007_01.classification.SearchResponse) locRetObj, modelManager);
 
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -2403,7 +2403,7 @@ public class ClassificationRestBindingStub extends ClassificationService
             Monitor.markStart("com.teamcenter.services.strong.classification.ClassificationRestBindingStub.searchByInstanceId.wireToLocal");
             outobj = toLocal((com.teamcenter.schemas.classification._2007_01.classification.SearchByInstanceIdResponse) locRetObj, modelManager);
 
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -2460,7 +2460,7 @@ public class ClassificationRestBindingStub extends ClassificationService
             Monitor.markStart("com.teamcenter.services.strong.classification.ClassificationRestBindingStub.searchForClasses.wireToLocal");
             outobj = toLocal((com.teamcenter.schemas.classification._2007_01.classification.SearchForClassesResponse) locRetObj, modelManager);
 
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -2520,7 +2520,7 @@ public class ClassificationRestBindingStub extends ClassificationService
             Monitor.markStart("com.teamcenter.services.strong.classification.ClassificationRestBindingStub.updateClassificationObjects.wireToLocal");
             outobj = toLocal((com.teamcenter.schemas.classification._2007_01.classification.UpdateClassificationObjectsResponse) locRetObj, modelManager);
 
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -3118,7 +3118,7 @@ public class ClassificationRestBindingStub extends ClassificationService
             Monitor.markStart("com.teamcenter.services.strong.classification.ClassificationRestBindingStub.autoComputeAttributes.wireToLocal");
             outobj = toLocal((com.teamcenter.schemas.classification._2009_10.classification.AutoComputeAttributesResponse) locRetObj, modelManager);
 
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -3234,7 +3234,7 @@ public class ClassificationRestBindingStub extends ClassificationService
             Monitor.markStart("com.teamcenter.services.strong.classification.ClassificationRestBindingStub.getAttributesForClasses2.wireToLocal");
             outobj = toLocal((com.teamcenter.schemas.classification._2009_10.classification.GetAttributesForClassesResponse2) locRetObj, modelManager);
 
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -3290,7 +3290,7 @@ public class ClassificationRestBindingStub extends ClassificationService
             Monitor.markStart("com.teamcenter.services.strong.classification.ClassificationRestBindingStub.getKeyLOVs2.wireToLocal");
             outobj = toLocal((com.teamcenter.schemas.classification._2009_10.classification.GetKeyLOVsResponse2) locRetObj, modelManager);
 
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -3497,7 +3497,7 @@ public class ClassificationRestBindingStub extends ClassificationService
             Monitor.markStart("com.teamcenter.services.strong.classification.ClassificationRestBindingStub.getLibraryHierarchy.wireToLocal");
             outobj = toLocal((com.teamcenter.schemas.classification._2011_06.classification.GetLibraryHierarchyResponse) locRetObj, modelManager);
 
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -3972,7 +3972,7 @@ public class ClassificationRestBindingStub extends ClassificationService
             Monitor.markStart("com.teamcenter.services.strong.classification.ClassificationRestBindingStub.getClassificationObjectInfo.wireToLocal");
             outobj = toLocal((com.teamcenter.schemas.classification._2011_12.classification.ClassificationInfoResponse) locRetObj, modelManager);
 
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }

@@ -1826,7 +1826,7 @@ public class DataManagementRestBindingStub extends DataManagementService
             // When the connection option OPT_CACHE_MODEL_OBJECTS holds "false", every object in
             // the model manager's store is dropped. This happens after retval0 is built, so the
             // conversion runs with the store still filled.
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
                 localConnection.getModelManager().removeAllObjectsFromStore();
             Monitor.markEnd("com.teamcenter.services.loose.core.DataManagementRestBindingStub.generateItemIdsAndInitialRevisionIds.wireToLocal");
             Monitor.markEnd("com.teamcenter.services.loose.core.DataManagementRestBindingStub.generateItemIdsAndInitialRevisionIds");
@@ -1880,7 +1880,7 @@ public class DataManagementRestBindingStub extends DataManagementService
             retval0 = toLocal(out0, modelManager);
             // Same cache rule as in generateItemIdsAndInitialRevisionIds: clear the store only
             // after the result is built.
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
                 localConnection.getModelManager().removeAllObjectsFromStore();
             Monitor.markEnd("com.teamcenter.services.loose.core.DataManagementRestBindingStub.generateRevisionIds.wireToLocal");
             Monitor.markEnd("com.teamcenter.services.loose.core.DataManagementRestBindingStub.generateRevisionIds");
@@ -1999,7 +1999,7 @@ public class DataManagementRestBindingStub extends DataManagementService
         retval0 = toLocal(out0, modelManager);
         // Same cache rule as the other toLocal-based operations, applied only once the result
         // exists.
-        if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+        if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             localConnection.getModelManager().removeAllObjectsFromStore();
         Monitor.markEnd("com.teamcenter.services.loose.core.DataManagementRestBindingStub.revise.wireToLocal");
         Monitor.markEnd("com.teamcenter.services.loose.core.DataManagementRestBindingStub.revise");
@@ -3172,7 +3172,7 @@ public class DataManagementRestBindingStub extends DataManagementService
             ret = toLocal((com.teamcenter.schemas.core._2007_01.datamanagement.CreateOrUpdateFormsResponse)object, modelManager);
             // The model store is cleared only after toLocal has built ret, so the returned
             // structure is complete before any cached objects are dropped.
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -4986,7 +4986,7 @@ public class DataManagementRestBindingStub extends DataManagementService
             // Conversion must finish before the store can be cleared below, because toLocal
             // resolves objects through the model manager.
             data = toLocal((com.teamcenter.schemas.core._2007_06.datamanagement.ExpandGRMRelationsResponse)response_wire, this.modelManager );
-            if ( this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false" )
+            if ( "false".equals(this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")) )
                 this.localConnection.getModelManager().removeAllObjectsFromStore();
              
             Monitor.markEnd(DataManagementRestBindingStub.class.getName()+".expandGRMRelationsForPrimary"+ ".wireToLocal");
@@ -5046,7 +5046,7 @@ public class DataManagementRestBindingStub extends DataManagementService
             // Store clearing comes after conversion, for the same reason as in the primary
             // variant.
             data = toLocal((com.teamcenter.schemas.core._2007_06.datamanagement.ExpandGRMRelationsResponse)response_wire, this.modelManager );
-            if ( this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false" )
+            if ( "false".equals(this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")) )
                 this.localConnection.getModelManager().removeAllObjectsFromStore();
              
             Monitor.markEnd(DataManagementRestBindingStub.class.getName()+".expandGRMRelationsForSecondary"+ ".wireToLocal");
@@ -5098,7 +5098,7 @@ public class DataManagementRestBindingStub extends DataManagementService
             // The response is converted through this stub's model manager before any store
             // clearing.
             data = toLocal((com.teamcenter.schemas.core._2007_06.datamanagement.GetAvailableTypesResponse)response_wire, this.modelManager );
-            if ( this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false" )
+            if ( "false".equals(this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")) )
                 this.localConnection.getModelManager().removeAllObjectsFromStore();
              
             Monitor.markEnd(DataManagementRestBindingStub.class.getName()+".getAvailableTypes"+ ".wireToLocal");
@@ -5150,7 +5150,7 @@ public class DataManagementRestBindingStub extends DataManagementService
             com.teamcenter.services.loose.core._2007_06.DataManagement.DatasetTypeInfoResponse data = null;
             // Conversion happens before the optional store clear, matching the other operations.
             data = toLocal((com.teamcenter.schemas.core._2007_06.datamanagement.DatasetTypeInfoResponse)response_wire, this.modelManager );
-            if ( this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false" )
+            if ( "false".equals(this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")) )
                 this.localConnection.getModelManager().removeAllObjectsFromStore();
              
             Monitor.markEnd(DataManagementRestBindingStub.class.getName()+".getDatasetTypeInfo"+ ".wireToLocal");
@@ -5797,7 +5797,7 @@ public class DataManagementRestBindingStub extends DataManagementService
           // emptied for this call. This happens only after toLocal has built the output, so the
           // returned objects are fully populated before the store is cleared. Moving it before the
           // conversion would empty the store while the reply is still being read into it.
-          if( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+          if( "false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
           {
               localConnection.getModelManager().removeAllObjectsFromStore();
           }
@@ -5864,7 +5864,7 @@ public class DataManagementRestBindingStub extends DataManagementService
               
           Monitor.markStart( "com.teamcenter.services.loose.core.DataManagementRestBindingStub.expandGRMRelationsForSecondary.wireToLocal" );
           com.teamcenter.services.loose.core._2007_09.DataManagement.ExpandGRMRelationsResponse2 output = DataManagementRestBindingStub.toLocal( (com.teamcenter.schemas.core._2007_09.datamanagement.ExpandGRMRelationsResponse2) result, modelManager );
-          if( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+          if( "false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
           {
               localConnection.getModelManager().removeAllObjectsFromStore();
           }
@@ -6636,7 +6636,7 @@ public class DataManagementRestBindingStub extends DataManagementService
     		// client model objects, not wire objects.
     		Result = DataManagementRestBindingStub.toLocal(res, modelManager);
 
-			if( localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false" ) {
+			if( "false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")) ) {
     			localConnection.getModelManager().removeAllObjectsFromStore();
     		}
     		Monitor.markEnd("com.teamcenter.services.loose.core.DataManagementRestBindingStub.getContextsAndIdentifierTypes.wireToLocal");
@@ -6669,7 +6669,7 @@ public class DataManagementRestBindingStub extends DataManagementService
     		res = (com.teamcenter.schemas.core._2007_12.datamanagement.ListAlternateIdDisplayRulesResponse) outObj;
     		Result = DataManagementRestBindingStub.toLocal(res, modelManager);
 
-			if( localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false" ) {
+			if( "false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")) ) {
     			localConnection.getModelManager().removeAllObjectsFromStore();
     		}
     		Monitor.markEnd("com.teamcenter.services.loose.core.DataManagementRestBindingStub.listAlternateIdDisplayRules.wireToLocal");
@@ -6706,7 +6706,7 @@ public class DataManagementRestBindingStub extends DataManagementService
     		res = (com.teamcenter.schemas.core._2007_12.datamanagement.ValidateAlternateIdResponse) outObj;
     		Result = DataManagementRestBindingStub.toLocal(res, modelManager);
 
-			if( localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false" ) {
+			if( "false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")) ) {
     			localConnection.getModelManager().removeAllObjectsFromStore();
     		}
     		Monitor.markEnd("com.teamcenter.services.loose.core.DataManagementRestBindingStub.validateAlternateIds.wireToLocal");
@@ -9845,7 +9845,7 @@ for( int referenceCtr=0; referenceCtr<referenceToConvert.namedRefs.length; refer
 
 		// The store is cleared only after toLocal has built localResult, so conversion of this
 		// response happens before the clear.
-		if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+		if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 		{
 			localConnection.getModelManager().removeAllObjectsFromStore(); 
 		}
@@ -9925,7 +9925,7 @@ for( int referenceCtr=0; referenceCtr<referenceToConvert.namedRefs.length; refer
             // This runs after toLocal, so the reply is fully converted through modelManager before
             // the store is emptied. When the option reads "false", objects from this call are not
             // kept in the connection's store for later calls.
-            if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")=="false")
+            if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -9976,7 +9976,7 @@ for( int referenceCtr=0; referenceCtr<referenceToConvert.namedRefs.length; refer
             // 2006_03 CreateDatasetsResponse. The return type is the 2006_03 local type, so the
             // cast and the return type must change together.
             p2 = toLocal((com.teamcenter.schemas.core._2006_03.datamanagement.CreateDatasetsResponse) wsdReponse, modelManager);
-            if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")=="false")
+            if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -10031,7 +10031,7 @@ for( int referenceCtr=0; referenceCtr<referenceToConvert.namedRefs.length; refer
             Monitor.markStart("com.teamcenter.services.loose.core.DataManagementRestBindingStub.createObjects.wireToLocal");
             // This cast is reached only when the reply is not a ServiceException.
             p2 = toLocal((com.teamcenter.schemas.core._2008_06.datamanagement.CreateResponse) wsdReponse, modelManager);
-            if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")=="false")
+            if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -10075,7 +10075,7 @@ for( int referenceCtr=0; referenceCtr<referenceToConvert.namedRefs.length; refer
             com.teamcenter.services.loose.core._2008_06.DataManagement.CreateOrUpdateGDELinksResponse p2 = null;
             Monitor.markStart("com.teamcenter.services.loose.core.DataManagementRestBindingStub.createOrUpdateGDELinks.wireToLocal");
             p2 = toLocal((com.teamcenter.schemas.core._2008_06.datamanagement.CreateOrUpdateGDELinksResponse) wsdReponse, modelManager);
-            if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")=="false")
+            if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -10119,7 +10119,7 @@ for( int referenceCtr=0; referenceCtr<referenceToConvert.namedRefs.length; refer
             com.teamcenter.services.loose.core._2008_06.DataManagement.CreateOrUpdateItemElementsResponse p2 = null;
             Monitor.markStart("com.teamcenter.services.loose.core.DataManagementRestBindingStub.createOrUpdateItemElements.wireToLocal");
             p2 = toLocal((com.teamcenter.schemas.core._2008_06.datamanagement.CreateOrUpdateItemElementsResponse) wsdReponse, modelManager);
-            if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")=="false")
+            if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -10210,7 +10210,7 @@ for( int referenceCtr=0; referenceCtr<referenceToConvert.namedRefs.length; refer
             // does no ServiceException check first.
             com.teamcenter.services.loose.core._2008_06.DataManagement.CreateOrUpdateRelationsResponse localResponse = toLocal( ( com.teamcenter.schemas.core._2008_06.datamanagement.CreateOrUpdateRelationsResponse ) wireResponse, modelManager);
 
-            if (this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 this.localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -10302,7 +10302,7 @@ for( int referenceCtr=0; referenceCtr<referenceToConvert.namedRefs.length; refer
             // unexpected type still fails here.
             com.teamcenter.services.loose.core._2008_06.DataManagement.DisplayableSubBOsResponse localResponse = toLocal( ( com.teamcenter.schemas.core._2008_06.datamanagement.DisplayableSubBOsResponse ) wireResponse, modelManager);
 
-            if (this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 this.localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -10380,7 +10380,7 @@ for( int referenceCtr=0; referenceCtr<referenceToConvert.namedRefs.length; refer
             // Another type fails here with ClassCastException.
             com.teamcenter.services.loose.core._2008_06.DataManagement.GetItemAndRelatedObjectsResponse localResponse = toLocal( ( com.teamcenter.schemas.core._2008_06.datamanagement.GetItemAndRelatedObjectsResponse ) wireResponse, modelManager);
 
-            if (this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 this.localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -10465,7 +10465,7 @@ for( int referenceCtr=0; referenceCtr<referenceToConvert.namedRefs.length; refer
             // here with ClassCastException.
             com.teamcenter.services.loose.core._2008_06.DataManagement.GetNextIdsResponse localResponse = toLocal( ( com.teamcenter.schemas.core._2008_06.datamanagement.GetNextIdsResponse ) wireResponse, modelManager);
 
-            if (this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 this.localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -10543,7 +10543,7 @@ for( int referenceCtr=0; referenceCtr<referenceToConvert.namedRefs.length; refer
             // Another type fails here with ClassCastException.
             com.teamcenter.services.loose.core._2008_06.DataManagement.GetNRPatternsWithCountersResponse localResponse = toLocal( ( com.teamcenter.schemas.core._2008_06.datamanagement.GetNRPatternsWithCountersResponse ) wireResponse, modelManager);
 
-            if (this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 this.localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -10596,7 +10596,7 @@ for( int referenceCtr=0; referenceCtr<referenceToConvert.namedRefs.length; refer
        		Monitor.markStart("com.teamcenter.services.loose.core.DataManagementRestBindingStub.getRevNRAttachDetails.wireToLocal");
        		// The reply's model objects are resolved through modelManager during this conversion.
        		com.teamcenter.services.loose.core._2008_06.DataManagement.GetRevNRAttachResponse locResult = toLocal(soapResult, this.modelManager);
-	      	if(this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")=="false")
+	      	if("false".equals(this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 	      	{
 	           localConnection.getModelManager().removeAllObjectsFromStore();
 	      	}
@@ -10678,7 +10678,7 @@ for( int referenceCtr=0; referenceCtr<referenceToConvert.namedRefs.length; refer
        		// Conversion uses the modelManager field passed into toLocal. The return value is
        		// built before the store step that follows.
        		com.teamcenter.services.loose.core._2008_06.DataManagement.ReviseResponse2 locResult = toLocal(soapResult, this.modelManager);
-	      	if(this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")=="false")
+	      	if("false".equals(this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 	      	{
 	           localConnection.getModelManager().removeAllObjectsFromStore();
 	      	}
@@ -10719,7 +10719,7 @@ for( int referenceCtr=0; referenceCtr<referenceToConvert.namedRefs.length; refer
 											"com.teamcenter.schemas.core._2006_03.datamanagement:com.teamcenter.schemas.core._2007_01.datamanagement:com.teamcenter.schemas.core._2007_06.datamanagement:com.teamcenter.schemas.core._2007_09.datamanagement:com.teamcenter.schemas.core._2007_12.datamanagement:com.teamcenter.schemas.core._2008_05.datamanagement:com.teamcenter.schemas.core._2008_06.datamanagement:com.teamcenter.schemas.core._2009_10.datamanagement:com.teamcenter.schemas.core._2010_04.datamanagement:com.teamcenter.schemas.core._2010_09.datamanagement:com.teamcenter.schemas.core._2011_06.datamanagement:com.teamcenter.schemas.core._2012_02.datamanagement:com.teamcenter.schemas.soa._2006_03.base");
        		Monitor.markStart("com.teamcenter.services.loose.core.DataManagementRestBindingStub.saveAsNewItem2.wireToLocal");
        		com.teamcenter.services.loose.core._2008_06.DataManagement.SaveAsNewItemResponse2 locResult = toLocal(soapResult, this.modelManager);
-	      	if(this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")=="false")
+	      	if("false".equals(this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 	      	{
 	           localConnection.getModelManager().removeAllObjectsFromStore();
 	      	}
@@ -11212,7 +11212,7 @@ for( int referenceCtr=0; referenceCtr<referenceToConvert.namedRefs.length; refer
 
 			// This runs only after the reply has been converted, so the returned response is fully
 			// built before the store is emptied.
-			if( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS") == "false")
+			if( "false".equals(localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS")))
 			{
 				// Model object caching is off: clear the store.
 				localConnection.getModelManager().removeAllObjectsFromStore();
@@ -11276,7 +11276,7 @@ for( int referenceCtr=0; referenceCtr<referenceToConvert.namedRefs.length; refer
 
 			com.teamcenter.services.loose.core._2009_10.DataManagement.GetTablePropertiesResponse localResponse = toLocal (((com.teamcenter.schemas.core._2009_10.datamanagement. GetTablePropertiesResponse) w_soaResponse), modelManager);
 
-			if( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS") == "false")
+			if( "false".equals(localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS")))
 			{
 				// Model object caching is off: clear the store.
 				localConnection.getModelManager().removeAllObjectsFromStore();
@@ -12481,7 +12481,7 @@ public com.teamcenter.services.loose.core._2010_04.DataManagement.GetAvailableBu
         // one first.
         com.teamcenter.services.loose.core._2010_04.DataManagement.GetAvailableBusinessObjectTypesResponse value = toLocal((com.teamcenter.schemas.core._2010_04.datamanagement.GetAvailableBusinessObjectTypesResponse) wireReturnObject, modelManager);
 
-        if  (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") {
+        if  ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) {
             localConnection.getModelManager().removeAllObjectsFromStore();
         }
 
@@ -12533,7 +12533,7 @@ public com.teamcenter.services.loose.core._2010_04.DataManagement.GetDatasetCrea
         // throws ClassCastException.
         com.teamcenter.services.loose.core._2010_04.DataManagement.GetDatasetCreationRelatedInfoResponse2 value = toLocal((com.teamcenter.schemas.core._2010_04.datamanagement.GetDatasetCreationRelatedInfoResponse2) wireReturnObject, modelManager);
 
-        if  (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") {
+        if  ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) {
             localConnection.getModelManager().removeAllObjectsFromStore();
         }
 
@@ -12576,7 +12576,7 @@ public com.teamcenter.services.loose.core._2010_04.DataManagement.LocalizedPrope
         // ClassCastException.
         com.teamcenter.services.loose.core._2010_04.DataManagement.LocalizedPropertyValuesList value = toLocal((com.teamcenter.schemas.core._2010_04.datamanagement.LocalizedPropertyValuesList) wireReturnObject, modelManager);
 
-        if  (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") {
+        if  ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) {
             localConnection.getModelManager().removeAllObjectsFromStore();
         }
 
@@ -12630,7 +12630,7 @@ public com.teamcenter.services.loose.core._2010_04.DataManagement.LocalizableSta
         // still throws ClassCastException.
         com.teamcenter.services.loose.core._2010_04.DataManagement.LocalizableStatusResponse value = toLocal((com.teamcenter.schemas.core._2010_04.datamanagement.LocalizableStatusResponse) wireReturnObject, modelManager);
 
-        if  (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") {
+        if  ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) {
             localConnection.getModelManager().removeAllObjectsFromStore();
         }
 
@@ -13602,7 +13602,7 @@ public com.teamcenter.soa.client.model.ServiceData setLocalizedProperties(com.te
 			// This check runs only after toLocal has finished, so the reply's objects are
 			// converted before the model store is emptied. Moving it above toLocal would empty the
 			// store while the reply is still being turned into local types.
-			if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false" ) {
+			if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")) ) {
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
 
@@ -13668,7 +13668,7 @@ public com.teamcenter.soa.client.model.ServiceData setLocalizedProperties(com.te
 				toLocal(
 					resultObject,
 					modelManager);
-			if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false" ) {
+			if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")) ) {
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
 
@@ -13742,7 +13742,7 @@ public com.teamcenter.soa.client.model.ServiceData setLocalizedProperties(com.te
 				toLocal(
 					resultObject,
 					modelManager);
-			if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false" ) {
+			if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")) ) {
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
 
@@ -13821,7 +13821,7 @@ public com.teamcenter.soa.client.model.ServiceData setLocalizedProperties(com.te
 				toLocal(
 					(com.teamcenter.schemas.core._2010_09.datamanagement.PostEventResponse) resultObject,
 					modelManager);
-			if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false" ) {
+			if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")) ) {
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
 			Monitor.markEnd("com.teamcenter.services.loose.core.DataManagementRestBindingStub.postEvent.wireToLocal");
@@ -13896,7 +13896,7 @@ public com.teamcenter.soa.client.model.ServiceData setLocalizedProperties(com.te
 				toLocal(
 					resultObject,
 					modelManager);
-			if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false" ) {
+			if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")) ) {
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
 			Monitor.markEnd("com.teamcenter.services.loose.core.DataManagementRestBindingStub.setProperties.wireToLocal");
@@ -13955,7 +13955,7 @@ public com.teamcenter.soa.client.model.ServiceData setLocalizedProperties(com.te
               toLocal((com.teamcenter.schemas.core._2010_09.datamanagement.VerifyExtensionResponse)retBean, modelManager);
         // The store is cleared only after toLocal has built the response, so the returned objects
         // are already in place.
-        if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+        if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             localConnection.getModelManager().removeAllObjectsFromStore();
         Monitor.markEnd("com.teamcenter.services.loose.core.DataManagementRestBindingStub.verifyExtension.wireToLocal");
         Monitor.markEnd("com.teamcenter.services.loose.core.DataManagementRestBindingStub.verifyExtension");

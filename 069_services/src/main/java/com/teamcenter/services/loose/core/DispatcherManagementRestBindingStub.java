@@ -270,7 +270,7 @@ public class DispatcherManagementRestBindingStub extends DispatcherManagementSer
             DispatcherManagement.CreateDispatcherRequestResponse localObj = toLocal((com.teamcenter.schemas.core._2008_06.dispatchermanagement.CreateDispatcherRequestResponse) wireResult, modelManager);
             // The store is cleared only after toLocal has built the response, so the returned
             // objects already exist.
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
                 localConnection.getModelManager().removeAllObjectsFromStore();
             Monitor.markEnd("com.teamcenter.services.loose.core.DispatcherManagementRestBindingStub.createDispatcherRequest.wireToLocal");
 

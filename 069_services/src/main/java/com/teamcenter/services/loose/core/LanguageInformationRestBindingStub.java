@@ -177,7 +177,7 @@ public class LanguageInformationRestBindingStub extends LanguageInformationServi
 			TranslationStatusResponse  local_response  = toLocal( wire_response, modelManager );
 	
 			// Runs after toLocal, so the response is fully built before the store is emptied.
-			if ( localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false" )
+			if ( "false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")) )
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -217,7 +217,7 @@ public class LanguageInformationRestBindingStub extends LanguageInformationServi
 			LanguageResponse  local_response  = toLocal( wire_response, modelManager );
 	
 			// Same post-conversion store clearing as getAllTranslationStatuses.
-			if ( localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false" )
+			if ( "false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")) )
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}

@@ -862,7 +862,7 @@ public class OperationDescriptorRestBindingStub extends OperationDescriptorServi
             // The conversion resolves UIDs through the model manager's store, so it must run
             // before anything below can empty that store.
             OperationDescriptor.SaveAsDescResponse localOutput = OperationDescriptorRestBindingStub.toLocal(wireOutput, modelManager);
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
                 (localConnection.getModelManager()).removeAllObjectsFromStore();
             Monitor.markEnd("com.teamcenter.services.loose.core.OperationDescriptorRestBindingStub.getSaveAsDesc.wireToLocal");
             Monitor.markEnd("com.teamcenter.services.loose.core.OperationDescriptorRestBindingStub.getSaveAsDesc");
@@ -996,7 +996,7 @@ public class OperationDescriptorRestBindingStub extends OperationDescriptorServi
             // getSaveAsDesc.
             Monitor.markStart("com.teamcenter.services.loose.core.OperationDescriptorRestBindingStub.getDeepCopyData.wireToLocal");
             com.teamcenter.services.loose.core._2012_02.OperationDescriptor.GetDeepCopyDataResponse localOutput = OperationDescriptorRestBindingStub.toLocal(wireOutput, modelManager);
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
                 (localConnection.getModelManager()).removeAllObjectsFromStore();
             Monitor.markEnd("com.teamcenter.services.loose.core.OperationDescriptorRestBindingStub.getDeepCopyData.wireToLocal");
             Monitor.markEnd("com.teamcenter.services.loose.core.OperationDescriptorRestBindingStub.getDeepCopyData");

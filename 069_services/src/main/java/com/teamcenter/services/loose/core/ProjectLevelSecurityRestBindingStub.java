@@ -280,7 +280,7 @@ public class ProjectLevelSecurityRestBindingStub extends
 	        wfObj = ProjectLevelSecurityRestBindingStub.toLocal(_loadProjectDataForUserResponse,modelManager);
 			// Conversion to local objects finishes before the store may be cleared, so the
 			// returned response already holds its objects.
-			if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+			if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 				localConnection.getModelManager().removeAllObjectsFromStore();
 	        Monitor.markEnd("com.teamcenter.services.loose.core.ProjectLevelSecurityRestBindingStub.loadProjectDataForUser.wireToLocal");
 			Monitor.markEnd("com.teamcenter.services.loose.core.ProjectLevelSecurityRestBindingStub.loadProjectDataForUser");
@@ -479,7 +479,7 @@ public class ProjectLevelSecurityRestBindingStub extends
 	        Monitor.markStart("com.teamcenter.services.loose.core.ProjectLevelSecurityRestBindingStub.getUserProjects.wireToLocal");
 	        com.teamcenter.schemas.core._2009_10.projectlevelsecurity.UserProjectsInfoResponse _getUserProjectsResponse = (com.teamcenter.schemas.core._2009_10.projectlevelsecurity.UserProjectsInfoResponse)responseRaw;
 	        wfObj = ProjectLevelSecurityRestBindingStub.toLocal(_getUserProjectsResponse,modelManager);
-			if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+			if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 				localConnection.getModelManager().removeAllObjectsFromStore();
 	        Monitor.markEnd("com.teamcenter.services.loose.core.ProjectLevelSecurityRestBindingStub.getUserProjects.wireToLocal");
 			Monitor.markEnd("com.teamcenter.services.loose.core.ProjectLevelSecurityRestBindingStub.getUserProjects");

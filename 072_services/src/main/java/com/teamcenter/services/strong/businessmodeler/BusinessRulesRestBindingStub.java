@@ -285,7 +285,7 @@ public class BusinessRulesRestBindingStub extends BusinessRulesService {
             // The response is built from the model store before the store may be emptied below.
             // Its objects are therefore already in hand by then.
             BusinessRules.GetVerificationRulesResponse rResponse = toLocal(soa1_toWire, m_modelManager);
-            if (m_localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(m_localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 m_localConnection.getModelManager().removeAllObjectsFromStore();
             }

@@ -265,7 +265,7 @@ public class ConditionEngineRestBindingStub extends ConditionEngineService {
             // The response is built from the model store before the store may be emptied below.
             // Its objects are therefore already in hand by then.
             ConditionEngine.EvaluateConditionsResponse rResponse = toLocal(soa1_toWire, m_modelManager);
-            if (m_localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(m_localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 m_localConnection.getModelManager().removeAllObjectsFromStore();
             }

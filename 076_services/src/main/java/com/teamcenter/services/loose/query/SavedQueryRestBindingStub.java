@@ -360,7 +360,7 @@ public class SavedQueryRestBindingStub extends SavedQueryService {
             Monitor.markStart("com.teamcenter.services.loose.query.SavedQueryRestBindingStub.describeSavedQueries.wireToLocal");
             SavedQuery.DescribeSavedQueriesResponse describeSavedQueriesResponse = toLocal(wireRet, modelManager);
 
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
                 localConnection.getModelManager().removeAllObjectsFromStore();
 
             Monitor.markEnd("com.teamcenter.services.loose.query.SavedQueryRestBindingStub.describeSavedQueries.wireToLocal");
@@ -441,7 +441,7 @@ public class SavedQueryRestBindingStub extends SavedQueryService {
 
             SavedQuery.ExecuteSavedQueryResponse executeSavedQueryResponse = toLocal(wireRet, modelManager);
 
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
                 localConnection.getModelManager().removeAllObjectsFromStore();
 
             Monitor.markEnd("com.teamcenter.services.loose.query.SavedQueryRestBindingStub.executeSavedQuery.wireToLocal");
@@ -485,7 +485,7 @@ public class SavedQueryRestBindingStub extends SavedQueryService {
 
             SavedQuery.GetSavedQueriesResponse getSavedQueriesResponse = toLocal(wireRet, modelManager);
 
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
                 localConnection.getModelManager().removeAllObjectsFromStore();
 
             Monitor.markEnd("com.teamcenter.services.loose.query.SavedQueryRestBindingStub.getSavedQueries.wireToLocal");
@@ -725,7 +725,7 @@ public class SavedQueryRestBindingStub extends SavedQueryService {
 
             com.teamcenter.services.loose.query._2007_01.SavedQuery.RetrieveQueryCriteriaResponse retrieveQueryCriteriaResponse = toLocal(wireRet, modelManager);
 
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
                 localConnection.getModelManager().removeAllObjectsFromStore();
 
             Monitor.markEnd("com.teamcenter.services.loose.query.SavedQueryRestBindingStub.retrieveQueryCriterias.wireToLocal");
@@ -1132,7 +1132,7 @@ public class SavedQueryRestBindingStub extends SavedQueryService {
             // QueryResults with UID strings instead.
             com.teamcenter.services.loose.query._2007_06.SavedQuery.ExecuteSavedQueriesResponse executeSavedQueriesResponse = toLocal(wireRet, modelManager);
 
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
                 localConnection.getModelManager().removeAllObjectsFromStore();
 
             Monitor.markEnd("com.teamcenter.services.loose.query.SavedQueryRestBindingStub.executeSavedQueries.wireToLocal");
@@ -1181,7 +1181,7 @@ public class SavedQueryRestBindingStub extends SavedQueryService {
             Monitor.markStart("com.teamcenter.services.loose.query.SavedQueryRestBindingStub.retrieveSearchCriteria.wireToLocal");
             com.teamcenter.services.loose.query._2007_06.SavedQuery.RetrieveSearchCriteriaResponse retrieveSearchCriteriaResponse = toLocal(wireRet, modelManager);
 
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
                 localConnection.getModelManager().removeAllObjectsFromStore();
 
             Monitor.markEnd("com.teamcenter.services.loose.query.SavedQueryRestBindingStub.retrieveSearchCriteria.wireToLocal");
@@ -1457,7 +1457,7 @@ public class SavedQueryRestBindingStub extends SavedQueryService {
             Monitor.markStart("com.teamcenter.services.loose.query.SavedQueryRestBindingStub.executeSavedQueries.wireToLocal");
             com.teamcenter.services.loose.query._2007_09.SavedQuery.SavedQueriesResponse executeSavedQueriesResponse = toLocal(wireRet, modelManager);
 
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
                 localConnection.getModelManager().removeAllObjectsFromStore();
 
             Monitor.markEnd("com.teamcenter.services.loose.query.SavedQueryRestBindingStub.executeSavedQueries.wireToLocal");
@@ -1611,7 +1611,7 @@ public class SavedQueryRestBindingStub extends SavedQueryService {
             Monitor.markStart("com.teamcenter.services.loose.query.SavedQueryRestBindingStub.executeSavedQueries.wireToLocal");
             com.teamcenter.services.loose.query._2007_09.SavedQuery.SavedQueriesResponse executeSavedQueriesResponse = toLocal(wireRet, modelManager);
 
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
                 localConnection.getModelManager().removeAllObjectsFromStore();
 
             Monitor.markEnd("com.teamcenter.services.loose.query.SavedQueryRestBindingStub.executeSavedQueries.wireToLocal");
@@ -1751,7 +1751,7 @@ public class SavedQueryRestBindingStub extends SavedQueryService {
 
             com.teamcenter.services.loose.query._2010_04.SavedQuery.FindSavedQueriesResponse findSavedQueriesResponse = toLocal(wireRet, modelManager);
 
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
                 localConnection.getModelManager().removeAllObjectsFromStore();
 
             Monitor.markEnd("com.teamcenter.services.loose.query.SavedQueryRestBindingStub.findSavedQueries.wireToLocal");
@@ -1901,7 +1901,7 @@ public class SavedQueryRestBindingStub extends SavedQueryService {
             Monitor.markStart("com.teamcenter.services.loose.query.SavedQueryRestBindingStub.executeBusinessObjectQueries.wireToLocal");
             com.teamcenter.services.loose.query._2007_09.SavedQuery.SavedQueriesResponse executeBusinessObjectQueriesResponse = toLocal(wireRet, modelManager);
 
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
                 localConnection.getModelManager().removeAllObjectsFromStore();
 
             Monitor.markEnd("com.teamcenter.services.loose.query.SavedQueryRestBindingStub.executeBusinessObjectQueries.wireToLocal");

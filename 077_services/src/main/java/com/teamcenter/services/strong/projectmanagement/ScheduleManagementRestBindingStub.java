@@ -1759,7 +1759,7 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             // holds its model objects when that happens.
             com.teamcenter.services.strong.projectmanagement._2007_06.ScheduleManagement.MultiScheduleCopyResponse outObj = toLocal(
                 (com.teamcenter.schemas.projectmanagement._2007_06.schedulemanagement.MultiScheduleCopyResponse)responseObject, modelManager);
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 // Remove objects not required by the client
                 localConnection.getModelManager().removeAllObjectsFromStore();
@@ -1967,7 +1967,7 @@ public com.teamcenter.services.strong.projectmanagement._2007_06.ScheduleManagem
          // The whole client model store is emptied only when the connection reports
          // OPT_CACHE_MODEL_OBJECTS as "false". This runs after toLocal, so the response has
          // already been built from the objects loaded through modelManager.
-         if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+         if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
          {
         	 localConnection.getModelManager().removeAllObjectsFromStore();
          }

@@ -584,7 +584,7 @@ public class VariantManagementRestBindingStub extends com.teamcenter.services.in
 			com.teamcenter.services.internal.loose.rdv._2007_09.VariantManagement.GetVariantExprAllDataResponse l = toLocal( r, modelManager );
 			// The response is converted before this check, so the returned local objects are built
 			// before the store can be emptied.
-			if ( localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false" ){
+			if ( "false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")) ){
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
 			Monitor.markEnd("com.teamcenter.services.internal.loose.rdv.VariantManagementRestBindingStub.getVariantExprXOChartData.wireToLocal");
@@ -816,7 +816,7 @@ public class VariantManagementRestBindingStub extends com.teamcenter.services.in
 			com.teamcenter.services.internal.loose.rdv._2008_03.VariantManagement.GetValidoverlayBomlineResponse l = toLocal( r, modelManager );
 			// The response is converted before this check, so the returned local objects are built
 			// before the store can be emptied.
-			if ( localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false" ){
+			if ( "false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")) ){
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
 			Monitor.markEnd("com.teamcenter.services.internal.loose.rdv.VariantManagementRestBindingStub.getValidoverlayBomlinesInfo.wireToLocal");
@@ -1403,7 +1403,7 @@ public class VariantManagementRestBindingStub extends com.teamcenter.services.in
             com.teamcenter.services.internal.loose.rdv._2009_01.VariantManagement.AddDesignToProductResponse returnValue = toLocal((com.teamcenter.schemas.internal.rdv._2009_01.variantmanagement.AddDesignToProductResponse)returnObj, this.modelManager);
             // This runs only after toLocal has built the response through the model manager, so
             // the returned objects are already referenced before the store is emptied.
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")  == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
                 localConnection.getModelManager().removeAllObjectsFromStore();
             Monitor.markEnd("com.teamcenter.services.internal.loose.rdv.VariantManagementRestBindingStub.addDesignToProduct.wireToLocal");
 
@@ -2743,7 +2743,7 @@ public class VariantManagementRestBindingStub extends com.teamcenter.services.in
 			// ClassCastException. Model objects in it are resolved through modelManager during
 			// this conversion.
 			com.teamcenter.services.internal.loose.rdv._2009_05.VariantManagement.SearchResults o = VariantManagementRestBindingStub.toLocal((com.teamcenter.schemas.internal.rdv._2009_05.variantmanagement.SearchResults) wireOutputObject, modelManager);
-			if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")=="false") localConnection.getModelManager().removeAllObjectsFromStore();
+			if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) localConnection.getModelManager().removeAllObjectsFromStore();
 			Monitor.markEnd("com.teamcenter.services.internal.loose.rdv.VariantManagementRestBindingStub.executeSearchWithOverlays.wireToLocal");
 			Monitor.markEnd("com.teamcenter.services.internal.loose.rdv.VariantManagementRestBindingStub.executeSearchWithOverlays");
 			return o;
@@ -2780,7 +2780,7 @@ public class VariantManagementRestBindingStub extends com.teamcenter.services.in
 			// The reply must be the 2009_05 NVEMetaExprTokensResponse schema type, or this cast
 			// throws.
 			com.teamcenter.services.internal.loose.rdv._2009_05.VariantManagement.NVEMetaExprTokensResponse o = VariantManagementRestBindingStub.toLocal((com.teamcenter.schemas.internal.rdv._2009_05.variantmanagement.NVEMetaExprTokensResponse) wireOutputObject, modelManager);
-			if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")=="false") localConnection.getModelManager().removeAllObjectsFromStore();
+			if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) localConnection.getModelManager().removeAllObjectsFromStore();
 			Monitor.markEnd("com.teamcenter.services.internal.loose.rdv.VariantManagementRestBindingStub.realignNVEMetaExpressionTokens.wireToLocal");
 			Monitor.markEnd("com.teamcenter.services.internal.loose.rdv.VariantManagementRestBindingStub.realignNVEMetaExpressionTokens");
 			return o;

@@ -594,8 +594,8 @@ public class AsMaintainedRestBindingStub extends AsMaintainedService {
 			// The store is cleared only after toLocal has built the response, so the objects
 			// returned to the caller are already in hand when OPT_CACHE_MODEL_OBJECTS triggers
 			// removeAllObjectsFromStore.
-			if (this.localConnection
-					.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") {
+			if ("false".equals(this.localConnection
+					.getOption("OPT_CACHE_MODEL_OBJECTS"))) {
 				this.localConnection.getModelManager()
 						.removeAllObjectsFromStore();
 			}
@@ -652,8 +652,8 @@ public class AsMaintainedRestBindingStub extends AsMaintainedService {
 					"com.teamcenter.services.internal.strong.asmaintained.AsMaintainedRestBindingStub.asmBomCompare.wireToLocal");
 			serviceLocalObj = this.toLocal(serviceWireRetObj, this.modelManager);
 
-			if (this.localConnection
-					.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") {
+			if ("false".equals(this.localConnection
+					.getOption("OPT_CACHE_MODEL_OBJECTS"))) {
 				this.localConnection.getModelManager()
 						.removeAllObjectsFromStore();
 			}
@@ -708,8 +708,8 @@ public class AsMaintainedRestBindingStub extends AsMaintainedService {
 					"com.teamcenter.services.internal.strong.asmaintained.AsMaintainedRestBindingStub.getAllAsmOpenUsage.wireToLocal");
 			serviceLocalObj = this.toLocal(serviceWireRetObj, this.modelManager);
 
-			if (this.localConnection
-					.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") {
+			if ("false".equals(this.localConnection
+					.getOption("OPT_CACHE_MODEL_OBJECTS"))) {
 				this.localConnection.getModelManager()
 						.removeAllObjectsFromStore();
 			}

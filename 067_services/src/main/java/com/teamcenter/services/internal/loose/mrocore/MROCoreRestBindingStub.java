@@ -371,7 +371,7 @@ public class MROCoreRestBindingStub extends MROCoreService {
             // objects are complete first. When the OPT_CACHE_MODEL_OBJECTS option reads "false",
             // the objects loaded for this call are then cleared from the connection's model
             // manager.
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -420,7 +420,7 @@ public class MROCoreRestBindingStub extends MROCoreService {
             com.teamcenter.schemas.internal.mrocore._2008_06.mrocore.SetupDeviationResponse wire = (com.teamcenter.schemas.internal.mrocore._2008_06.mrocore.SetupDeviationResponse)wire_out;
             MROCore.SetupDeviationResponse local = toLocal(wire, modelManager);
 
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -621,7 +621,7 @@ public class MROCoreRestBindingStub extends MROCoreService {
             com.teamcenter.schemas.internal.mrocore._2009_06.mrocore.DisplayUtilizationResponse wire = (com.teamcenter.schemas.internal.mrocore._2009_06.mrocore.DisplayUtilizationResponse)wire_out;
             com.teamcenter.services.internal.loose.mrocore._2009_06.MROCore.DisplayUtilizationResponse local = toLocal(wire, modelManager);
 
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -811,7 +811,7 @@ public class MROCoreRestBindingStub extends MROCoreService {
             com.teamcenter.schemas.internal.mrocore._2012_02.mrocore.GetLotsforItemResponse wire = (com.teamcenter.schemas.internal.mrocore._2012_02.mrocore.GetLotsforItemResponse)wire_out;
             com.teamcenter.services.internal.loose.mrocore._2012_02.MROCore.GetLotsforItemResponse local = toLocal(wire, modelManager);
 
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }

@@ -435,7 +435,7 @@ public class DataManagementRestBindingStub extends DataManagementService
         com.teamcenter.soa.internal.common.Monitor.markStart("com.teamcenter.services.internal.loose.core.DataManagementRestBindingStub.getAttributeValues.wireToLocal");
         // Conversion uses the modelManager captured at construction.
         DataManagement.GetAttributeValuesResponse lVal = toLocal((com.teamcenter.schemas.internal.core._2007_01.datamanagement.GetAttributeValuesResponse) result, modelManager);
-        if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+        if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
     {
       localConnection.getModelManager().removeAllObjectsFromStore();  
       }
@@ -486,7 +486,7 @@ public class DataManagementRestBindingStub extends DataManagementService
         }
         com.teamcenter.soa.internal.common.Monitor.markStart("com.teamcenter.services.internal.loose.core.DataManagementRestBindingStub.getOrganizationInformation.wireToLocal");
         DataManagement.GetOrganizationInformationResponse lVal = toLocal((com.teamcenter.schemas.internal.core._2007_01.datamanagement.GetOrganizationInformationResponse) result, modelManager);
-        if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+        if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
     {
       localConnection.getModelManager().removeAllObjectsFromStore();  
       }
@@ -661,7 +661,7 @@ public class DataManagementRestBindingStub extends DataManagementService
     
         com.teamcenter.soa.internal.common.Monitor.markStart("com.teamcenter.services.internal.loose.core.DataManagementRestBindingStub.whereUsedOccGroup.wireToLocal");
         com.teamcenter.services.internal.loose.core._2007_09.DataManagement.WhereUsedResponseOccGroup lVal = toLocal((com.teamcenter.schemas.internal.core._2007_09.datamanagement.WhereUsedResponseOccGroup) result, modelManager);
-        if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+        if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
     {
       localConnection.getModelManager().removeAllObjectsFromStore();  
       }
@@ -996,7 +996,7 @@ public class DataManagementRestBindingStub extends DataManagementService
     
         com.teamcenter.soa.internal.common.Monitor.markStart("com.teamcenter.services.internal.loose.core.DataManagementRestBindingStub.createCachedRelations.wireToLocal");
         com.teamcenter.services.internal.loose.core._2008_06.DataManagement.CreateRelationsResponse lVal = toLocal((com.teamcenter.schemas.internal.core._2008_06.datamanagement.CreateRelationsResponse) result, modelManager);
-        if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+        if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
     {
       localConnection.getModelManager().removeAllObjectsFromStore();  
       }
@@ -1036,7 +1036,7 @@ public class DataManagementRestBindingStub extends DataManagementService
     
         com.teamcenter.soa.internal.common.Monitor.markStart("com.teamcenter.services.internal.loose.core.DataManagementRestBindingStub.multiRelationMultiLevelExpand.wireToLocal");
         com.teamcenter.services.internal.loose.core._2008_06.DataManagement.MultiRelationMultiLevelExpandResponse lVal = toLocal((com.teamcenter.schemas.internal.core._2008_06.datamanagement.MultiRelationMultiLevelExpandResponse) result, modelManager);
-        if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+        if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
     {
       localConnection.getModelManager().removeAllObjectsFromStore();  
       }
@@ -1086,7 +1086,7 @@ public class DataManagementRestBindingStub extends DataManagementService
     
         com.teamcenter.soa.internal.common.Monitor.markStart("com.teamcenter.services.internal.loose.core.DataManagementRestBindingStub.reviseObject.wireToLocal");
         com.teamcenter.services.loose.core._2008_06.DataManagement.ReviseResponse2 lVal = com.teamcenter.services.loose.core.DataManagementRestBindingStub.toLocal((com.teamcenter.schemas.core._2008_06.datamanagement.ReviseResponse2) result, modelManager);
-        if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+        if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
     {
       localConnection.getModelManager().removeAllObjectsFromStore();  
       }
@@ -1133,7 +1133,7 @@ public class DataManagementRestBindingStub extends DataManagementService
     
         com.teamcenter.soa.internal.common.Monitor.markStart("com.teamcenter.services.internal.loose.core.DataManagementRestBindingStub.saveAsNewItemObject.wireToLocal");
         com.teamcenter.services.loose.core._2008_06.DataManagement.SaveAsNewItemResponse2 lVal = com.teamcenter.services.loose.core.DataManagementRestBindingStub.toLocal((com.teamcenter.schemas.core._2008_06.datamanagement.SaveAsNewItemResponse2) result, modelManager);
-        if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+        if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
     {
       localConnection.getModelManager().removeAllObjectsFromStore();  
       }
@@ -1287,7 +1287,7 @@ public class DataManagementRestBindingStub extends DataManagementService
     
         com.teamcenter.soa.internal.common.Monitor.markStart("com.teamcenter.services.internal.loose.core.DataManagementRestBindingStub.getSubscribableTypesAndSubTypes.wireToLocal");
         com.teamcenter.services.internal.loose.core._2010_04.DataManagement.GetSubscribableTypesAndSubtypesResponse lVal = toLocal((com.teamcenter.schemas.internal.core._2010_04.datamanagement.GetSubscribableTypesAndSubtypesResponse) result, modelManager);
-        if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+        if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
     {
       localConnection.getModelManager().removeAllObjectsFromStore();  
       }
@@ -1561,7 +1561,7 @@ public class DataManagementRestBindingStub extends DataManagementService
     
         com.teamcenter.soa.internal.common.Monitor.markStart("com.teamcenter.services.internal.loose.core.DataManagementRestBindingStub.getDatasetFiles.wireToLocal");
         com.teamcenter.services.internal.loose.core._2010_09.DataManagement.DatasetFilesResponse lVal = toLocal((com.teamcenter.schemas.internal.core._2010_09.datamanagement.DatasetFilesResponse) result, modelManager);
-        if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+        if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
     {
       localConnection.getModelManager().removeAllObjectsFromStore();  
       }
@@ -1777,7 +1777,7 @@ public class DataManagementRestBindingStub extends DataManagementService
         }
         com.teamcenter.soa.internal.common.Monitor.markStart("com.teamcenter.services.internal.loose.core.DataManagementRestBindingStub.getViewableData.wireToLocal");
         com.teamcenter.services.internal.loose.core._2012_02.DataManagement.GetViewableDataResponse lVal = toLocal((com.teamcenter.schemas.internal.core._2012_02.datamanagement.GetViewableDataResponse) result, modelManager);
-        if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+        if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
     {
       localConnection.getModelManager().removeAllObjectsFromStore();  
       }

@@ -110,7 +110,7 @@ extends DataModelManagementService
             DataModelManagement.ExportDataModelResponse returnValue = null;
             returnValue = toLocal(wireResponse, this.modelManager);
             // The options read here come from the connection held since construction.
-            if (this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") {
+            if ("false".equals(this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) {
                 this.localConnection.getModelManager().removeAllObjectsFromStore();
             }
 
@@ -163,7 +163,7 @@ extends DataModelManagementService
             Monitor.markStart("com.teamcenter.services.internal.strong.businessmodeler.DataModelManagementRestBindingStub.importDataModel.wireToLocal");
             DataModelManagement.ImportDataModelResponse returnValue = null;
             returnValue = toLocal(wireResponse, this.modelManager);
-            if (this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") {
+            if ("false".equals(this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) {
                 this.localConnection.getModelManager().removeAllObjectsFromStore();
             }
 
@@ -326,7 +326,7 @@ extends DataModelManagementService
             Monitor.markStart("com.teamcenter.services.internal.strong.businessmodeler.DataModelManagementRestBindingStub.deployDataModel.wireToLocal");
             DataModelManagement.ImportDataModelResponse returnValue = null;
             returnValue = toLocal(wireResponse, this.modelManager);
-            if (this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") {
+            if ("false".equals(this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) {
                 this.localConnection.getModelManager().removeAllObjectsFromStore();
             }
 
@@ -377,7 +377,7 @@ extends DataModelManagementService
             Monitor.markStart("com.teamcenter.services.internal.strong.businessmodeler.DataModelManagementRestBindingStub.getChangedTemplateFiles.wireToLocal");
             com.teamcenter.services.internal.strong.businessmodeler._2010_04.DataModelManagement.TemplateFilesResponse returnValue = null;
             returnValue = toLocal(wireResponse, this.modelManager);
-            if (this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") {
+            if ("false".equals(this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) {
                 this.localConnection.getModelManager().removeAllObjectsFromStore();
             }
 
@@ -423,7 +423,7 @@ extends DataModelManagementService
             Monitor.markStart("com.teamcenter.services.internal.strong.businessmodeler.DataModelManagementRestBindingStub.getTemplateFiles.wireToLocal");
             com.teamcenter.services.internal.strong.businessmodeler._2010_04.DataModelManagement.TemplateFilesResponse returnValue = null;
             returnValue = toLocal(wireResponse, this.modelManager);
-            if (this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") {
+            if ("false".equals(this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) {
                 this.localConnection.getModelManager().removeAllObjectsFromStore();
             }
 
@@ -519,7 +519,7 @@ extends DataModelManagementService
             Monitor.markStart("com.teamcenter.services.internal.strong.businessmodeler.DataModelManagementRestBindingStub.deployDataModel2.wireToLocal");
             com.teamcenter.services.internal.strong.businessmodeler._2010_09.DataModelManagement.DeployDataModelResponse returnValue = null;
             returnValue = toLocal(wireResponse, this.modelManager);
-            if (this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") {
+            if ("false".equals(this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) {
                 this.localConnection.getModelManager().removeAllObjectsFromStore();
             }
 
@@ -571,7 +571,7 @@ extends DataModelManagementService
             Monitor.markStart("com.teamcenter.services.internal.strong.businessmodeler.DataModelManagementRestBindingStub.getSiteTemplateDeployInfo.wireToLocal");
             com.teamcenter.services.internal.strong.businessmodeler._2010_09.DataModelManagement.SiteTemplateDeployInfoResponse returnValue = null;
             returnValue = toLocal(wireResponse, this.modelManager);
-            if (this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") {
+            if ("false".equals(this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) {
                 this.localConnection.getModelManager().removeAllObjectsFromStore();
             }
 
@@ -700,7 +700,7 @@ extends DataModelManagementService
             // The reply is converted by the 2011-06 ServerCacheResponse toLocal, which copies the
             // error code and the log file tickets.
             returnValue = toLocal(wireResponse, this.modelManager);
-            if (this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") {
+            if ("false".equals(this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) {
                 this.localConnection.getModelManager().removeAllObjectsFromStore();
             }
 
