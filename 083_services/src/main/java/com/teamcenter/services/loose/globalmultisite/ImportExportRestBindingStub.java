@@ -1016,7 +1016,7 @@ public class ImportExportRestBindingStub extends ImportExportService
             // The store is cleared only after toLocal has loaded the reply through the model
             // manager. The returned output is therefore fully built before any objects are removed
             // from the store.
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -1062,7 +1062,7 @@ public class ImportExportRestBindingStub extends ImportExportService
     
             Monitor.markStart("com.teamcenter.services.loose.globalmultisite.ImportExportRestBindingStub.createOrUpdateClosureRules.wireToLocal");
             ImportExport.CreateOrUpdateClosureRuleResponse output = toLocal((com.teamcenter.schemas.globalmultisite._2007_06.importexport.CreateOrUpdateClosureRuleResponse) wireoutput, modelManager);
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -1107,7 +1107,7 @@ public class ImportExportRestBindingStub extends ImportExportService
     
             Monitor.markStart("com.teamcenter.services.loose.globalmultisite.ImportExportRestBindingStub.createOrUpdateFilterRules.wireToLocal");
             ImportExport.CreateOrUpdateFilterRuleResponse output = toLocal((com.teamcenter.schemas.globalmultisite._2007_06.importexport.CreateOrUpdateFilterRuleResponse) wireoutput, modelManager);
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -1152,7 +1152,7 @@ public class ImportExportRestBindingStub extends ImportExportService
     
             Monitor.markStart("com.teamcenter.services.loose.globalmultisite.ImportExportRestBindingStub.createOrUpdatePropertySets.wireToLocal");
             ImportExport.CreateOrUpdatePropertySetRuleResponse output = toLocal((com.teamcenter.schemas.globalmultisite._2007_06.importexport.CreateOrUpdatePropertySetRuleResponse) wireoutput, modelManager);
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -1198,7 +1198,7 @@ public class ImportExportRestBindingStub extends ImportExportService
     
             Monitor.markStart("com.teamcenter.services.loose.globalmultisite.ImportExportRestBindingStub.createOrUpdateTransferModes.wireToLocal");
             ImportExport.CreateOrUpdateTransferModeResponse output = toLocal((com.teamcenter.schemas.globalmultisite._2007_06.importexport.CreateOrUpdateTransferModeResponse) wireoutput, modelManager);
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -1244,7 +1244,7 @@ public class ImportExportRestBindingStub extends ImportExportService
     
             Monitor.markStart("com.teamcenter.services.loose.globalmultisite.ImportExportRestBindingStub.createOrUpdateTransferOptionSets.wireToLocal");
             ImportExport.CreateOrUpdateTransferOptionSetResponse output = toLocal((com.teamcenter.schemas.globalmultisite._2007_06.importexport.CreateOrUpdateTransferOptionSetResponse) wireoutput, modelManager);
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -1291,7 +1291,7 @@ public class ImportExportRestBindingStub extends ImportExportService
     
             Monitor.markStart("com.teamcenter.services.loose.globalmultisite.ImportExportRestBindingStub.getActionRules.wireToLocal");
             ImportExport.GetActionRulesResponse output = toLocal((com.teamcenter.schemas.globalmultisite._2007_06.importexport.GetActionRulesResponse) wireoutput, modelManager);
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -1333,7 +1333,7 @@ public class ImportExportRestBindingStub extends ImportExportService
     
             Monitor.markStart("com.teamcenter.services.loose.globalmultisite.ImportExportRestBindingStub.getAllTransferOptionSets.wireToLocal");
             ImportExport.GetAllTransferOptionSetsResponse output = toLocal((com.teamcenter.schemas.globalmultisite._2007_06.importexport.GetAllTransferOptionSetsResponse) wireoutput, modelManager);
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -1378,7 +1378,7 @@ public class ImportExportRestBindingStub extends ImportExportService
     
             Monitor.markStart("com.teamcenter.services.loose.globalmultisite.ImportExportRestBindingStub.getAvailableTransferOptionSets.wireToLocal");
             ImportExport.GetAvailableTransferOptionSetsResponse output = toLocal((com.teamcenter.schemas.globalmultisite._2007_06.importexport.GetAvailableTransferOptionSetsResponse) wireoutput, modelManager);
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -1423,7 +1423,7 @@ public class ImportExportRestBindingStub extends ImportExportService
     
             Monitor.markStart("com.teamcenter.services.loose.globalmultisite.ImportExportRestBindingStub.getClosureRules.wireToLocal");
             ImportExport.GetClosureRulesResponse output = toLocal((com.teamcenter.schemas.globalmultisite._2007_06.importexport.GetClosureRulesResponse) wireoutput, modelManager);
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -1468,7 +1468,7 @@ public class ImportExportRestBindingStub extends ImportExportService
     
             Monitor.markStart("com.teamcenter.services.loose.globalmultisite.ImportExportRestBindingStub.getFilterRules.wireToLocal");
             ImportExport.GetFilterRulesResponse output = toLocal((com.teamcenter.schemas.globalmultisite._2007_06.importexport.GetFilterRulesResponse) wireoutput, modelManager);
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -1513,7 +1513,7 @@ public class ImportExportRestBindingStub extends ImportExportService
     
             Monitor.markStart("com.teamcenter.services.loose.globalmultisite.ImportExportRestBindingStub.getPropertySets.wireToLocal");
             ImportExport.GetPropertySetsResponse output = toLocal((com.teamcenter.schemas.globalmultisite._2007_06.importexport.GetPropertySetsResponse) wireoutput, modelManager);
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -1558,7 +1558,7 @@ public class ImportExportRestBindingStub extends ImportExportService
     
             Monitor.markStart("com.teamcenter.services.loose.globalmultisite.ImportExportRestBindingStub.getTransferModes.wireToLocal");
             ImportExport.GetTransferModesResponse output = toLocal((com.teamcenter.schemas.globalmultisite._2007_06.importexport.GetTransferModesResponse) wireoutput, modelManager);
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -1627,7 +1627,7 @@ public class ImportExportRestBindingStub extends ImportExportService
     
             Monitor.markStart("com.teamcenter.services.loose.globalmultisite.ImportExportRestBindingStub.requestImportFromOfflinePackage.wireToLocal");
             ImportExport.RequestImportFromOfflinePackageResponse output = toLocal((com.teamcenter.schemas.globalmultisite._2007_06.importexport.RequestImportFromOfflinePackageResponse) wireoutput, modelManager);
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -1894,7 +1894,7 @@ public class ImportExportRestBindingStub extends ImportExportService
             Monitor.markStart("com.teamcenter.services.loose.globalmultisite.ImportExportRestBindingStub.requestExportToRemoteSites.wireToLocal");
             com.teamcenter.services.loose.globalmultisite._2007_12.ImportExport.CallToRemoteSiteResponse output = null;
             output = toLocal((com.teamcenter.schemas.globalmultisite._2007_12.importexport.CallToRemoteSiteResponse) wireoutput, modelManager);
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -1966,7 +1966,7 @@ public class ImportExportRestBindingStub extends ImportExportService
             Monitor.markStart("com.teamcenter.services.loose.globalmultisite.ImportExportRestBindingStub.requestImportFromRemoteSites.wireToLocal");
             com.teamcenter.services.loose.globalmultisite._2007_12.ImportExport.CallToRemoteSiteResponse output = null;
             output = toLocal((com.teamcenter.schemas.globalmultisite._2007_12.importexport.CallToRemoteSiteResponse) wireoutput, modelManager);
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -2097,7 +2097,7 @@ public class ImportExportRestBindingStub extends ImportExportService
             Monitor.markStart("com.teamcenter.services.loose.globalmultisite.ImportExportRestBindingStub.exportObjectsToOfflinePackage.wireToLocal");
             com.teamcenter.services.loose.globalmultisite._2008_06.ImportExport.ExportObjectsToOfflinePackageResponse output = null;
             output = toLocal((com.teamcenter.schemas.globalmultisite._2008_06.importexport.ExportObjectsToOfflinePackageResponse) wireoutput, modelManager);
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -2161,7 +2161,7 @@ public class ImportExportRestBindingStub extends ImportExportService
             Monitor.markStart("com.teamcenter.services.loose.globalmultisite.ImportExportRestBindingStub.importObjectsFromOfflinePackage.wireToLocal");
             com.teamcenter.services.loose.globalmultisite._2008_06.ImportExport.ImportObjectsFromOfflinePackageResponse output = null;
             output = toLocal((com.teamcenter.schemas.globalmultisite._2008_06.importexport.ImportObjectsFromOfflinePackageResponse) wireoutput, modelManager);
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -2315,7 +2315,7 @@ public class ImportExportRestBindingStub extends ImportExportService
             Monitor.markStart("com.teamcenter.services.loose.globalmultisite.ImportExportRestBindingStub.exportObjectsToPLMXML.wireToLocal");
             com.teamcenter.services.loose.globalmultisite._2010_04.ImportExport.ExportObjectsToPLMXMLResponse output = null;
             output = toLocal((com.teamcenter.schemas.globalmultisite._2010_04.importexport.ExportObjectsToPLMXMLResponse) wireoutput, modelManager);
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -2394,7 +2394,7 @@ public class ImportExportRestBindingStub extends ImportExportService
             Monitor.markStart("com.teamcenter.services.loose.globalmultisite.ImportExportRestBindingStub.importObjectsFromPLMXML.wireToLocal");
             com.teamcenter.services.loose.globalmultisite._2010_04.ImportExport.ImportObjectsFromPLMXMLResponse output = null;
             output = toLocal((com.teamcenter.schemas.globalmultisite._2010_04.importexport.ImportObjectsFromPLMXMLResponse) wireoutput, modelManager);
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -2508,7 +2508,7 @@ public class ImportExportRestBindingStub extends ImportExportService
             Monitor.markStart("com.teamcenter.services.loose.globalmultisite.ImportExportRestBindingStub.createGSIdentities.wireToLocal");
             com.teamcenter.services.loose.globalmultisite._2011_06.ImportExport.CreateGSIdentitiesResponse output = null;
             output = toLocal((com.teamcenter.schemas.globalmultisite._2011_06.importexport.CreateGSIdentitiesResponse) wireoutput, modelManager);
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -2556,7 +2556,7 @@ public class ImportExportRestBindingStub extends ImportExportService
             Monitor.markStart("com.teamcenter.services.loose.globalmultisite.ImportExportRestBindingStub.getHashedUID.wireToLocal");
             com.teamcenter.services.loose.globalmultisite._2011_06.ImportExport.GetHashedUIDResponse output = null;
             output = toLocal((com.teamcenter.schemas.globalmultisite._2011_06.importexport.GetHashedUIDResponse) wireoutput, modelManager);
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }

@@ -2276,7 +2276,7 @@ public class DataManagementRestBindingStub extends DataManagementService
             // is fully built before the store can be emptied below.
             DataManagement.CreateOrUpdatePartsResponse retValPlaceHolder = toLocal(output, modelManager);
             // Delete shell objects, if requested
-            if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") {
+            if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) {
                 // Runs only when OPT_CACHE_MODEL_OBJECTS reads "false". The call takes no
                 // argument, so what it removes is not limited to the objects of this response.
                 localConnection.getModelManager().removeAllObjectsFromStore();
@@ -2351,7 +2351,7 @@ public class DataManagementRestBindingStub extends DataManagementService
             
             DataManagement.CreateOrUpdateRelationsResponse retValPlaceHolder = toLocal(output, modelManager);
             // Delete shell objects, if requested
-            if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") {
+            if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
             Monitor.markEnd(
@@ -2433,7 +2433,7 @@ public class DataManagementRestBindingStub extends DataManagementService
             
             DataManagement.ExpandFoldersForCADResponse retValPlaceHolder = toLocal(output, modelManager);
             // Delete shell objects, if requested
-            if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") {
+            if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
             Monitor.markEnd(
@@ -2512,7 +2512,7 @@ public class DataManagementRestBindingStub extends DataManagementService
             
             DataManagement.ExpandGRMRelationsResponse retValPlaceHolder = toLocal(output, modelManager);
             // Delete shell objects, if requested
-            if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") {
+            if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
             Monitor.markEnd(
@@ -2589,7 +2589,7 @@ public class DataManagementRestBindingStub extends DataManagementService
             
             DataManagement.ExpandPrimaryObjectsResponse retValPlaceHolder = toLocal(output, modelManager);
             // Delete shell objects, if requested
-            if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") {
+            if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
             Monitor.markEnd(
@@ -2649,7 +2649,7 @@ public class DataManagementRestBindingStub extends DataManagementService
             
             DataManagement.GenerateAlternateIdsResponse retValPlaceHolder = toLocal(output, modelManager);
             // Delete shell objects, if requested
-            if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") {
+            if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
             Monitor.markEnd(
@@ -2745,7 +2745,7 @@ public class DataManagementRestBindingStub extends DataManagementService
                 	modelManager );
             // This runs only after toLocal has built the result, so the conversion still sees the
             // objects that this response loaded into the store.
-            if( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+            if( "false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
             {
             	localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -2797,7 +2797,7 @@ public class DataManagementRestBindingStub extends DataManagementService
             returnVal = toLocal( 
                 	(com.teamcenter.schemas.cad._2007_01.datamanagement.GetAttrMappingsForDatasetTypeResponse)serviceResponse,
                 	modelManager );
-            if( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+            if( "false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
             {
             	localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -2842,7 +2842,7 @@ public class DataManagementRestBindingStub extends DataManagementService
             returnVal = toLocal( 
                 	(com.teamcenter.schemas.cad._2007_01.datamanagement.GetAvailableTypesResponse)serviceResponse,
                 	modelManager );
-            if( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+            if( "false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
             {
             	localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -2891,7 +2891,7 @@ public class DataManagementRestBindingStub extends DataManagementService
             returnVal = toLocal( 
                 	(com.teamcenter.schemas.cad._2007_01.datamanagement.ResolveAttrMappingsForDatasetResponse)serviceResponse,
                 	modelManager );
-            if( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+            if( "false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
             {
             	localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -4866,7 +4866,7 @@ public class DataManagementRestBindingStub extends DataManagementService
             // The reply is converted with this stub's model manager, which loads every object
             // reference in the response.
             localOutput = toLocal(wireOutput,  modelManager);
-            if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                  localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -4930,7 +4930,7 @@ public class DataManagementRestBindingStub extends DataManagementService
             Monitor.markStart("com.teamcenter.services.loose.cad.DataManagementRestBindingStub.expandFoldersForCAD.wireToLocal");
             com.teamcenter.services.loose.cad._2008_06.DataManagement.ExpandFoldersForCADResponse2 localOutput;
             localOutput = toLocal(wireOutput,  modelManager);
-            if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                  localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -5258,7 +5258,7 @@ public class DataManagementRestBindingStub extends DataManagementService
         com.teamcenter.services.loose.cad._2008_06.DataManagement.CreateOrUpdatePartsResponse out = toLocal((com.teamcenter.schemas.cad._2008_06.datamanagement.CreateOrUpdatePartsResponse) obj, modelManager);
 		// This runs after toLocal, so out already holds the converted objects when the store is
 		// emptied.
-		if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+		if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 		{
 			localConnection.getModelManager().removeAllObjectsFromStore();
 		}
@@ -5484,7 +5484,7 @@ public class DataManagementRestBindingStub extends DataManagementService
         com.teamcenter.services.loose.cad._2011_06.DataManagement.GetAllAttrMappingsResponse out = toLocal((com.teamcenter.schemas.cad._2011_06.datamanagement.GetAllAttrMappingsResponse)obj, modelManager);
 		// The store is cleared only after the reply is converted, so the objects in out stay
 		// reachable through out.
-		if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+		if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 		{
 			localConnection.getModelManager().removeAllObjectsFromStore();
 		}

@@ -1937,7 +1937,7 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 			// The store is cleared only after toLocal has loaded the response objects, so the
 			// returned output already refers to them. Clearing the store before the conversion
 			// would leave the response unresolved.
-			if ( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false")
+			if ( "false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ))
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -1992,7 +1992,7 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 			wireoutput = (com.teamcenter.schemas.cad._2007_01.structuremanagement.CreateBOMWindowsResponse)JSONObject;
 			StructureManagement.CreateBOMWindowsResponse output = toLocal(wireoutput, modelManager);
     
-			if ( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false")
+			if ( "false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ))
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -2056,7 +2056,7 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 			wireoutput = (com.teamcenter.schemas.cad._2007_01.structuremanagement.CreateOrUpdateAbsoluteStructureResponse)JSONObject;
 			StructureManagement.CreateOrUpdateAbsoluteStructureResponse output = toLocal(wireoutput, modelManager);
     
-			if ( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false")
+			if ( "false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ))
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -2131,7 +2131,7 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             StructureManagement.CreateOrUpdateRelativeStructureResponse returnData = toLocal((com.teamcenter.schemas.cad._2007_01.structuremanagement.CreateOrUpdateRelativeStructureResponse)respData, modelManager);
             // If caching model objects is false, need to remove all objects
             // from the object store.
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") {
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) {
                 // This runs after toLocal, so the response has already been built from the reply
                 // when the store is emptied. It removes every object in the store, not only the
                 // ones this reply brought in.
@@ -2193,7 +2193,7 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             StructureManagement.DeleteAssemblyArrangementsResponse returnData = toLocal((com.teamcenter.schemas.cad._2007_01.structuremanagement.DeleteAssemblyArrangementsResponse)respData, modelManager);
             // If caching model objects is false, need to remove all objects
             // from the object store.
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") {
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) {
                 // This runs after toLocal, so the response is built before the store is emptied.
                 // All stored objects are removed, not only this reply's.
                 localConnection.getModelManager().removeAllObjectsFromStore();
@@ -2252,7 +2252,7 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             StructureManagement.DeleteRelativeStructureResponse returnData = toLocal((com.teamcenter.schemas.cad._2007_01.structuremanagement.DeleteRelativeStructureResponse)respData, modelManager);
             // If caching model objects is false, need to remove all objects
             // from the object store.
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") {
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) {
                 // This runs after toLocal, so the response is built before the store is emptied.
                 // All stored objects are removed, not only this reply's.
                 localConnection.getModelManager().removeAllObjectsFromStore();
@@ -2298,7 +2298,7 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             StructureManagement.ExpandPSAllLevelsResponse returnData = toLocal((com.teamcenter.schemas.cad._2007_01.structuremanagement.ExpandPSAllLevelsResponse)respData, modelManager);
             // If caching model objects is false, need to remove all objects
             // from the object store.
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") {
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) {
                 // This runs after toLocal, so the response is built before the store is emptied.
                 // All stored objects are removed, not only this reply's.
                 localConnection.getModelManager().removeAllObjectsFromStore();
@@ -2343,7 +2343,7 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             StructureManagement.ExpandPSOneLevelResponse returnData = toLocal((com.teamcenter.schemas.cad._2007_01.structuremanagement.ExpandPSOneLevelResponse)respData, modelManager);
             // If caching model objects is false, need to remove all objects
             // from the object store.
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") {
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) {
                 // This runs after toLocal, so the response is built before the store is emptied.
                 // All stored objects are removed, not only this reply's.
                 localConnection.getModelManager().removeAllObjectsFromStore();
@@ -2395,7 +2395,7 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             StructureManagement.GetRevisionRulesResponse returnData = toLocal((com.teamcenter.schemas.cad._2007_01.structuremanagement.GetRevisionRulesResponse)respData, modelManager);
             // If caching model objects is false, need to remove all objects
             // from the object store.
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") {
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) {
                 // This runs after toLocal, so the response is built before the store is emptied.
                 // All stored objects are removed, not only this reply's.
                 localConnection.getModelManager().removeAllObjectsFromStore();
@@ -3795,7 +3795,7 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
                                                                            modelManager);
             // Removes all the ModelObjects from the ModelManager if the OPT_CACHE_MODEL_OBJECTS
             // option is set to false.
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 // This runs after toLocal, so the response has already been converted through
                 // modelManager before the store is emptied. It clears the whole store of the
@@ -3878,7 +3878,7 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
                                                                            modelManager);
             // Removes all the ModelObjects from the ModelManager if the OPT_CACHE_MODEL_OBJECTS
             // option is set to false.
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -3954,7 +3954,7 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
                                                                       modelManager);
             // Removes all the ModelObjects from the ModelManager if the OPT_CACHE_MODEL_OBJECTS
             // option is set to false.
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -4031,7 +4031,7 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
                                                                    modelManager);
             // Removes all the ModelObjects from the ModelManager if the OPT_CACHE_MODEL_OBJECTS
             // option is set to false.
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -4111,7 +4111,7 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
                                                           modelManager);
             // Removes all the ModelObjects from the ModelManager if the OPT_CACHE_MODEL_OBJECTS
             // option is set to false.
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -4209,7 +4209,7 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
   			localCe = toLocal(wireOutput,modelManager);
 
   			String cacheOption = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
-  			if( cacheOption == "false" )
+  			if( "false".equals(cacheOption) )
   				localConnection.getModelManager().removeAllObjectsFromStore();
 
   			Monitor.markEnd("com.teamcenter.services.loose.cad.StructureManagementRestBindingStub.queryVariantConditions.wireToLocal");
@@ -4459,7 +4459,7 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
   			localCe = toLocal(wireOutput,modelManager);
 
   			String cacheOption = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
-  			if( cacheOption == "false" )
+  			if( "false".equals(cacheOption) )
   				localConnection.getModelManager().removeAllObjectsFromStore();
 
   			Monitor.markEnd("com.teamcenter.services.loose.cad.StructureManagementRestBindingStub.askChildPathBOMLines.wireToLocal");
@@ -6758,7 +6758,7 @@ Monitor.markStart("com.teamcenter.services.loose.cad.StructureManagementRestBind
 // Any other returned type fails this cast with a ClassCastException.
 com.teamcenter.services.loose.cad._2008_06.StructureManagement.CreateOrUpdateAbsoluteStructureResponse2 softwareDefinedLocal = this.toLocal((com.teamcenter.schemas.cad._2008_06.structuremanagement.CreateOrUpdateAbsoluteStructureResponse2)objOut, modelManager);
 
-if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") {
+if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) {
 	localConnection.getModelManager().removeAllObjectsFromStore();
 }
 Monitor.markEnd("com.teamcenter.services.loose.cad.StructureManagementRestBindingStub.createOrUpdateAbsoluteStructure.wireToLocal");
@@ -6809,7 +6809,7 @@ Monitor.markStart("com.teamcenter.services.loose.cad.StructureManagementRestBind
 // declared return type.
 StructureManagement.CreateOrUpdateRelativeStructureResponse softwareDefinedLocal = this.toLocal((com.teamcenter.schemas.cad._2007_01.structuremanagement.CreateOrUpdateRelativeStructureResponse)objOut, modelManager);
 
-if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") {
+if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) {
 	localConnection.getModelManager().removeAllObjectsFromStore();
 }
 Monitor.markEnd("com.teamcenter.services.loose.cad.StructureManagementRestBindingStub.createOrUpdateRelativeStructure.wireToLocal");
@@ -6888,7 +6888,7 @@ Monitor.markEnd("com.teamcenter.services.loose.cad.StructureManagementRestBindin
                                  result, modelManager);
 
         // Finish by removing all PO's from the ModelObjectStore if In CACHE_OFF mode
-        if( localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false" )
+        if( "false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")) )
             localConnection.getModelManager().removeAllObjectsFromStore();
 
         // The cache purge above falls inside the wireToLocal span, so its cost is counted as
@@ -6981,7 +6981,7 @@ Monitor.markEnd("com.teamcenter.services.loose.cad.StructureManagementRestBindin
                                  result, modelManager);
 
         // Finish by removing all PO's from the ModelObjectStore if In CACHE_OFF mode
-        if( localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false" )
+        if( "false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")) )
             localConnection.getModelManager().removeAllObjectsFromStore();
 
         Monitor.markEnd( "com.teamcenter.services.loose.cad.StructureManagementRestBindingStub.deleteRelativeStructure.wireToLocal" );
@@ -7039,7 +7039,7 @@ Monitor.markEnd("com.teamcenter.services.loose.cad.StructureManagementRestBindin
                                  result, modelManager);
 
         // Finish by removing all PO's from the ModelObjectStore if In CACHE_OFF mode
-        if( localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false" )
+        if( "false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")) )
             localConnection.getModelManager().removeAllObjectsFromStore();
 
         Monitor.markEnd( "com.teamcenter.services.loose.cad.StructureManagementRestBindingStub.expandPSAllLevels.wireToLocal" );
@@ -7099,7 +7099,7 @@ Monitor.markEnd("com.teamcenter.services.loose.cad.StructureManagementRestBindin
                                  result, modelManager);
 
         // Finish by removing all PO's from the ModelObjectStore if In CACHE_OFF mode
-        if( localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false" )
+        if( "false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")) )
             localConnection.getModelManager().removeAllObjectsFromStore();
 
         Monitor.markEnd( "com.teamcenter.services.loose.cad.StructureManagementRestBindingStub.expandPSOneLevel.wireToLocal" );
@@ -7171,7 +7171,7 @@ Monitor.markEnd("com.teamcenter.services.loose.cad.StructureManagementRestBindin
                                  result, modelManager);
 
         // Finish by removing all PO's from the ModelObjectStore if In CACHE_OFF mode
-        if( localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false" )
+        if( "false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")) )
             localConnection.getModelManager().removeAllObjectsFromStore();
 
         Monitor.markEnd( "com.teamcenter.services.loose.cad.StructureManagementRestBindingStub.getAbsoluteStructureData.wireToLocal" );
@@ -7241,7 +7241,7 @@ Monitor.markEnd("com.teamcenter.services.loose.cad.StructureManagementRestBindin
                                  result, modelManager);
 
         // Finish by removing all PO's from the ModelObjectStore if In CACHE_OFF mode
-        if( localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false" )
+        if( "false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")) )
             localConnection.getModelManager().removeAllObjectsFromStore();
 
         Monitor.markEnd( "com.teamcenter.services.loose.cad.StructureManagementRestBindingStub.reconfigureBOMWindows.wireToLocal" );

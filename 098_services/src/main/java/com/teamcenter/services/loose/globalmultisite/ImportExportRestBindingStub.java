@@ -1130,7 +1130,7 @@ public class ImportExportRestBindingStub extends ImportExportService
 			ImportExport.RequestImportFromOfflinePackageResponse _local = toLocal( (com.teamcenter.schemas.globalmultisite._2007_06.importexport.RequestImportFromOfflinePackageResponse) _out, modelManager );
 			// The store is cleared only after toLocal has resolved every object. The returned
 			// response keeps its own references to those objects.
-			if ( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+			if ( "false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -1172,7 +1172,7 @@ public class ImportExportRestBindingStub extends ImportExportService
 
 			Monitor.markStart("com.teamcenter.services.loose.globalmultisite.ImportExportRestBindingStub.createOrUpdateTransferOptionSets.wireToLocal");
 			ImportExport.CreateOrUpdateTransferOptionSetResponse _local = toLocal( (com.teamcenter.schemas.globalmultisite._2007_06.importexport.CreateOrUpdateTransferOptionSetResponse) _out, modelManager );
-			if ( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+			if ( "false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -1207,7 +1207,7 @@ public class ImportExportRestBindingStub extends ImportExportService
 
 			Monitor.markStart("com.teamcenter.services.loose.globalmultisite.ImportExportRestBindingStub.getAllTransferOptionSets.wireToLocal");
 			ImportExport.GetAllTransferOptionSetsResponse _local = toLocal( (com.teamcenter.schemas.globalmultisite._2007_06.importexport.GetAllTransferOptionSetsResponse) _out, modelManager );
-			if ( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+			if ( "false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -1244,7 +1244,7 @@ public class ImportExportRestBindingStub extends ImportExportService
 
 			Monitor.markStart("com.teamcenter.services.loose.globalmultisite.ImportExportRestBindingStub.getAvailableTransferOptionSets.wireToLocal");
 			ImportExport.GetAvailableTransferOptionSetsResponse _local = toLocal( (com.teamcenter.schemas.globalmultisite._2007_06.importexport.GetAvailableTransferOptionSetsResponse) _out, modelManager );
-			if ( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+			if ( "false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -1284,7 +1284,7 @@ public class ImportExportRestBindingStub extends ImportExportService
 
 			Monitor.markStart("com.teamcenter.services.loose.globalmultisite.ImportExportRestBindingStub.createOrUpdateTransferModes.wireToLocal");
 			ImportExport.CreateOrUpdateTransferModeResponse _local = toLocal( (com.teamcenter.schemas.globalmultisite._2007_06.importexport.CreateOrUpdateTransferModeResponse) _out, modelManager );
-			if ( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+			if ( "false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -1320,7 +1320,7 @@ public class ImportExportRestBindingStub extends ImportExportService
 
 			Monitor.markStart("com.teamcenter.services.loose.globalmultisite.ImportExportRestBindingStub.getTransferModes.wireToLocal");
 			ImportExport.GetTransferModesResponse _local = toLocal( (com.teamcenter.schemas.globalmultisite._2007_06.importexport.GetTransferModesResponse) _out, modelManager );
-			if ( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+			if ( "false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -1360,7 +1360,7 @@ public class ImportExportRestBindingStub extends ImportExportService
 
 			Monitor.markStart("com.teamcenter.services.loose.globalmultisite.ImportExportRestBindingStub.createOrUpdateClosureRules.wireToLocal");
 			ImportExport.CreateOrUpdateClosureRuleResponse _local = toLocal( (com.teamcenter.schemas.globalmultisite._2007_06.importexport.CreateOrUpdateClosureRuleResponse) _out, modelManager );
-			if ( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+			if ( "false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -1395,7 +1395,7 @@ public class ImportExportRestBindingStub extends ImportExportService
 
 			Monitor.markStart("com.teamcenter.services.loose.globalmultisite.ImportExportRestBindingStub.getClosureRules.wireToLocal");
 			ImportExport.GetClosureRulesResponse _local = toLocal( (com.teamcenter.schemas.globalmultisite._2007_06.importexport.GetClosureRulesResponse) _out, modelManager );
-			if ( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+			if ( "false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -1434,7 +1434,7 @@ public class ImportExportRestBindingStub extends ImportExportService
 
 			Monitor.markStart("com.teamcenter.services.loose.globalmultisite.ImportExportRestBindingStub.createOrUpdateActionRules.wireToLocal");
 			ImportExport.CreateOrUpdateActionRuleResponse _local = toLocal( (com.teamcenter.schemas.globalmultisite._2007_06.importexport.CreateOrUpdateActionRuleResponse) _out, modelManager );
-			if ( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+			if ( "false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -1469,7 +1469,7 @@ public class ImportExportRestBindingStub extends ImportExportService
 
 			Monitor.markStart("com.teamcenter.services.loose.globalmultisite.ImportExportRestBindingStub.getActionRules.wireToLocal");
 			ImportExport.GetActionRulesResponse _local = toLocal( (com.teamcenter.schemas.globalmultisite._2007_06.importexport.GetActionRulesResponse) _out, modelManager );
-			if ( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+			if ( "false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -1508,7 +1508,7 @@ public class ImportExportRestBindingStub extends ImportExportService
 
 			Monitor.markStart("com.teamcenter.services.loose.globalmultisite.ImportExportRestBindingStub.createOrUpdateFilterRules.wireToLocal");
 			ImportExport.CreateOrUpdateFilterRuleResponse _local = toLocal( (com.teamcenter.schemas.globalmultisite._2007_06.importexport.CreateOrUpdateFilterRuleResponse) _out, modelManager );
-			if ( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+			if ( "false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -1543,7 +1543,7 @@ public class ImportExportRestBindingStub extends ImportExportService
 
 			Monitor.markStart("com.teamcenter.services.loose.globalmultisite.ImportExportRestBindingStub.getFilterRules.wireToLocal");
 			ImportExport.GetFilterRulesResponse _local = toLocal( (com.teamcenter.schemas.globalmultisite._2007_06.importexport.GetFilterRulesResponse) _out, modelManager );
-			if ( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+			if ( "false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -1582,7 +1582,7 @@ public class ImportExportRestBindingStub extends ImportExportService
 
 			Monitor.markStart("com.teamcenter.services.loose.globalmultisite.ImportExportRestBindingStub.createOrUpdatePropertySets.wireToLocal");
 			ImportExport.CreateOrUpdatePropertySetRuleResponse _local = toLocal( (com.teamcenter.schemas.globalmultisite._2007_06.importexport.CreateOrUpdatePropertySetRuleResponse) _out, modelManager );
-			if ( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+			if ( "false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -1617,7 +1617,7 @@ public class ImportExportRestBindingStub extends ImportExportService
 
 			Monitor.markStart("com.teamcenter.services.loose.globalmultisite.ImportExportRestBindingStub.getPropertySets.wireToLocal");
 			ImportExport.GetPropertySetsResponse _local = toLocal( (com.teamcenter.schemas.globalmultisite._2007_06.importexport.GetPropertySetsResponse) _out, modelManager );
-			if ( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+			if ( "false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -1826,7 +1826,7 @@ public class ImportExportRestBindingStub extends ImportExportService
 			Object _out = restSender.invoke2( IMPORTEXPORT_200712_PORT_NAME, "requestExportToRemoteSites", _in, IMPORTEXPORT_200712_CONTEXT_PATH, IMPORTEXPORT_200712_CONTEXT_PATH );
 			Monitor.markStart("com.teamcenter.services.loose.globalmultisite.ImportExportRestBindingStub.requestExportToRemoteSites.wireToLocal");
 			com.teamcenter.services.loose.globalmultisite._2007_12.ImportExport.CallToRemoteSiteResponse _local = toLocal( (com.teamcenter.schemas.globalmultisite._2007_12.importexport.CallToRemoteSiteResponse) _out, modelManager );
-			if ( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+			if ( "false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -1886,7 +1886,7 @@ public class ImportExportRestBindingStub extends ImportExportService
 			Object _out = restSender.invoke2( IMPORTEXPORT_200712_PORT_NAME, "requestImportFromRemoteSites", _in, IMPORTEXPORT_200712_CONTEXT_PATH, IMPORTEXPORT_200712_CONTEXT_PATH );
 			Monitor.markStart("com.teamcenter.services.loose.globalmultisite.ImportExportRestBindingStub.requestImportFromRemoteSites.wireToLocal");
 			com.teamcenter.services.loose.globalmultisite._2007_12.ImportExport.CallToRemoteSiteResponse _local = toLocal( (com.teamcenter.schemas.globalmultisite._2007_12.importexport.CallToRemoteSiteResponse) _out, modelManager );
-			if ( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+			if ( "false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -2089,7 +2089,7 @@ public class ImportExportRestBindingStub extends ImportExportService
 			Object _out = restSender.invoke2( IMPORTEXPORT_200806_PORT_NAME, "exportObjectsToOfflinePackage", _in, IMPORTEXPORT_200806_CONTEXT_PATH, IMPORTEXPORT_200806_CONTEXT_PATH );
 			Monitor.markStart("com.teamcenter.services.loose.globalmultisite.ImportExportRestBindingStub.exportObjectsToOfflinePackage.wireToLocal");
 			com.teamcenter.services.loose.globalmultisite._2008_06.ImportExport.ExportObjectsToOfflinePackageResponse _local = toLocal( (com.teamcenter.schemas.globalmultisite._2008_06.importexport.ExportObjectsToOfflinePackageResponse) _out, modelManager );
-			if ( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+			if ( "false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -2145,7 +2145,7 @@ public class ImportExportRestBindingStub extends ImportExportService
 			Object _out = restSender.invoke2( IMPORTEXPORT_200806_PORT_NAME, "importObjectsFromOfflinePackage", _in, IMPORTEXPORT_200806_CONTEXT_PATH, IMPORTEXPORT_200806_CONTEXT_PATH );
 			Monitor.markStart("com.teamcenter.services.loose.globalmultisite.ImportExportRestBindingStub.importObjectsFromOfflinePackage.wireToLocal");
 			com.teamcenter.services.loose.globalmultisite._2008_06.ImportExport.ImportObjectsFromOfflinePackageResponse _local = toLocal( (com.teamcenter.schemas.globalmultisite._2008_06.importexport.ImportObjectsFromOfflinePackageResponse) _out, modelManager );
-			if ( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+			if ( "false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -2320,7 +2320,7 @@ public class ImportExportRestBindingStub extends ImportExportService
 
 			Monitor.markStart("com.teamcenter.services.loose.globalmultisite.ImportExportRestBindingStub.exportObjectsToPLMXML.wireToLocal");
 			com.teamcenter.services.loose.globalmultisite._2010_04.ImportExport.ExportObjectsToPLMXMLResponse _local = toLocal( (com.teamcenter.schemas.globalmultisite._2010_04.importexport.ExportObjectsToPLMXMLResponse) _out, modelManager );
-			if ( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+			if ( "false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -2392,7 +2392,7 @@ public class ImportExportRestBindingStub extends ImportExportService
 
 			Monitor.markStart("com.teamcenter.services.loose.globalmultisite.ImportExportRestBindingStub.importObjectsFromPLMXML.wireToLocal");
 			com.teamcenter.services.loose.globalmultisite._2010_04.ImportExport.ImportObjectsFromPLMXMLResponse _local = toLocal( (com.teamcenter.schemas.globalmultisite._2010_04.importexport.ImportObjectsFromPLMXMLResponse) _out, modelManager );
-			if ( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+			if ( "false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}

@@ -995,7 +995,7 @@ public class ConstraintsRestBindingStub extends ConstraintsService
 			// This runs after toLocal, so the response's objects are already loaded through
 			// modelManager before the store is emptied. The returned objects stay reachable
 			// through the response.
-			if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+			if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -1059,7 +1059,7 @@ public class ConstraintsRestBindingStub extends ConstraintsService
 					(com.teamcenter.schemas.manufacturing._2012_02.constraints.GetPrecedenceConstraintsResponse)wireOut_1, 
 					modelManager);
 			
-			if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+			if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -1113,7 +1113,7 @@ public class ConstraintsRestBindingStub extends ConstraintsService
 					(com.teamcenter.schemas.manufacturing._2012_02.constraints.ValidateConstraintConsistencyResponse)wireOut_1, 
 					modelManager);
 			
-			if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+			if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -1167,7 +1167,7 @@ public class ConstraintsRestBindingStub extends ConstraintsService
 					(com.teamcenter.schemas.manufacturing._2012_02.constraints.ValidateProcessAreaAssignmentsResponse)wireOut_1, 
 					modelManager);
 			
-			if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+			if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}

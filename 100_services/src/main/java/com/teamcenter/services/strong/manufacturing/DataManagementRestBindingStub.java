@@ -595,7 +595,7 @@ public class DataManagementRestBindingStub extends DataManagementService {
             // is fully built and holds its own references to those objects.
             ret = toLocal( (com.teamcenter.schemas.manufacturing._2008_06.datamanagement.CreateOrUpdateMEActivityFolderResponse)response, modelManager );
             // Immediately clear model objects
-            if ( localConnection.getOption(CACHE_MODEL_OBJECTS_OPTION) == "false" )
+            if ( "false".equals(localConnection.getOption(CACHE_MODEL_OBJECTS_OPTION)) )
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -662,7 +662,7 @@ public class DataManagementRestBindingStub extends DataManagementService {
             // cleared.
             ret = toLocal( (com.teamcenter.schemas.manufacturing._2008_06.datamanagement.CreateOrUpdateMENXObjectResponse)response, modelManager );
             // Immediately clear model objects
-            if ( localConnection.getOption(CACHE_MODEL_OBJECTS_OPTION) == "false" )
+            if ( "false".equals(localConnection.getOption(CACHE_MODEL_OBJECTS_OPTION)) )
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -1546,7 +1546,7 @@ public class DataManagementRestBindingStub extends DataManagementService {
             com.teamcenter.services.strong.manufacturing._2009_10.DataManagement.CreateResponse ret;
             ret = toLocal( (com.teamcenter.schemas.manufacturing._2009_10.datamanagement.CreateResponse)response, modelManager );
             // Immediately clear model objects
-            if ( localConnection.getOption(CACHE_MODEL_OBJECTS_OPTION) == "false" )
+            if ( "false".equals(localConnection.getOption(CACHE_MODEL_OBJECTS_OPTION)) )
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -1949,7 +1949,7 @@ public class DataManagementRestBindingStub extends DataManagementService {
             com.teamcenter.services.strong.manufacturing._2011_06.DataManagement.OpenContextsResponse ret;
             ret = toLocal( (com.teamcenter.schemas.manufacturing._2011_06.datamanagement.OpenContextsResponse)response, modelManager );
             // Immediately clear model objects
-            if ( localConnection.getOption(CACHE_MODEL_OBJECTS_OPTION) == "false" )
+            if ( "false".equals(localConnection.getOption(CACHE_MODEL_OBJECTS_OPTION)) )
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -2024,7 +2024,7 @@ public class DataManagementRestBindingStub extends DataManagementService {
             com.teamcenter.services.strong.manufacturing._2011_06.DataManagement.OpenViewsResponse ret;
             ret = toLocal( (com.teamcenter.schemas.manufacturing._2011_06.datamanagement.OpenViewsResponse)response, modelManager );
             // Immediately clear model objects
-            if ( localConnection.getOption(CACHE_MODEL_OBJECTS_OPTION) == "false" )
+            if ( "false".equals(localConnection.getOption(CACHE_MODEL_OBJECTS_OPTION)) )
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -3188,7 +3188,7 @@ public class DataManagementRestBindingStub extends DataManagementService {
             com.teamcenter.services.strong.manufacturing._2012_02.DataManagement.AssociateAndAllocateResponse ret;
             ret = toLocal( (com.teamcenter.schemas.manufacturing._2012_02.datamanagement.AssociateAndAllocateResponse)response, modelManager );
             // Immediately clear model objects
-            if ( localConnection.getOption(CACHE_MODEL_OBJECTS_OPTION) == "false" )
+            if ( "false".equals(localConnection.getOption(CACHE_MODEL_OBJECTS_OPTION)) )
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -3236,7 +3236,7 @@ public class DataManagementRestBindingStub extends DataManagementService {
             com.teamcenter.services.strong.manufacturing._2012_02.DataManagement.AutomaticAllocatePreviewResponse ret;
             ret = toLocal( (com.teamcenter.schemas.manufacturing._2012_02.datamanagement.AutomaticAllocatePreviewResponse)response, modelManager );
             // Immediately clear model objects
-            if ( localConnection.getOption(CACHE_MODEL_OBJECTS_OPTION) == "false" )
+            if ( "false".equals(localConnection.getOption(CACHE_MODEL_OBJECTS_OPTION)) )
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -3283,7 +3283,7 @@ public class DataManagementRestBindingStub extends DataManagementService {
             com.teamcenter.services.strong.manufacturing._2012_02.DataManagement.AssociateAndAllocateResponse ret;
             ret = toLocal( (com.teamcenter.schemas.manufacturing._2012_02.datamanagement.AssociateAndAllocateResponse)response, modelManager );
             // Immediately clear model objects
-            if ( localConnection.getOption(CACHE_MODEL_OBJECTS_OPTION) == "false" )
+            if ( "false".equals(localConnection.getOption(CACHE_MODEL_OBJECTS_OPTION)) )
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -3335,7 +3335,7 @@ public class DataManagementRestBindingStub extends DataManagementService {
             com.teamcenter.services.strong.manufacturing._2012_02.DataManagement.ConnectObjectResponse ret;
             ret = toLocal( (com.teamcenter.schemas.manufacturing._2012_02.datamanagement.ConnectObjectResponse)response, modelManager );
             // Immediately clear model objects
-            if ( localConnection.getOption(CACHE_MODEL_OBJECTS_OPTION) == "false" )
+            if ( "false".equals(localConnection.getOption(CACHE_MODEL_OBJECTS_OPTION)) )
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -3444,7 +3444,7 @@ public class DataManagementRestBindingStub extends DataManagementService {
             com.teamcenter.services.strong.manufacturing._2012_02.DataManagement.AssociationResponse ret;
             ret = toLocal( (com.teamcenter.schemas.manufacturing._2012_02.datamanagement.AssociationResponse)response, modelManager );
             // Immediately clear model objects
-            if ( localConnection.getOption(CACHE_MODEL_OBJECTS_OPTION) == "false" )
+            if ( "false".equals(localConnection.getOption(CACHE_MODEL_OBJECTS_OPTION)) )
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }

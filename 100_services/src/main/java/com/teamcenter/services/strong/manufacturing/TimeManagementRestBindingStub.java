@@ -354,9 +354,9 @@ public TimeManagement.AllocatedTimeResponse allocatedTimeRollUp(
 				// When the connection option OPT_CACHE_MODEL_OBJECTS is "false", the client object
 				// store is emptied. This happens only after toLocal has built the response, so the
 				// returned structure already holds its loaded objects.
-				if( localConnection.getOption(                                                 
+				if( "false".equals( localConnection.getOption(                                                 
 					"OPT_CACHE_MODEL_OBJECTS" )                           
-						== "false" )      
+						) )      
 				{                                                                              
 					this.localConnection.getModelManager().removeAllObjectsFromStore();          
 				}                                                                              
@@ -408,9 +408,9 @@ public TimeManagement.TimeAnalysisRollupResponse timeAnalysisRollup(
 			(com.teamcenter.schemas.manufacturing._2008_06.timemanagement.TimeAnalysisRollupResponse) response,
 			modelManager);                                                               
 				// The store is cleared only after the results array is fully built.
-				if( localConnection.getOption(                                                 
+				if( "false".equals( localConnection.getOption(                                                 
 					"OPT_CACHE_MODEL_OBJECTS" )                           
-						== "false" )      
+						) )      
 				{                                                                              
 					this.localConnection.getModelManager().removeAllObjectsFromStore();          
 				}                                                                              
@@ -631,9 +631,9 @@ public com.teamcenter.services.strong.manufacturing._2010_09.TimeManagement.Calc
 			modelManager);                                                               
 				// The store is cleared after conversion, so the critical path objects in the
 				// response stay reachable from it.
-				if( localConnection.getOption(                                                 
+				if( "false".equals( localConnection.getOption(                                                 
 					"OPT_CACHE_MODEL_OBJECTS" )                           
-						== "false" )      
+						) )      
 				{                                                                              
 					this.localConnection.getModelManager().removeAllObjectsFromStore();          
 				}                                                                              
@@ -690,9 +690,9 @@ public com.teamcenter.services.strong.manufacturing._2010_09.TimeManagement.GetA
 						toLocal(
 			(com.teamcenter.schemas.manufacturing._2010_09.timemanagement.GetActivityTimesResponse) response,
 			modelManager);                                                               
-				if( localConnection.getOption(                                                 
+				if( "false".equals( localConnection.getOption(                                                 
 					"OPT_CACHE_MODEL_OBJECTS" )                           
-						== "false" )      
+						) )      
 				{                                                                              
 					this.localConnection.getModelManager().removeAllObjectsFromStore();          
 				}                                                                              

@@ -2274,7 +2274,7 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 			// The model store is emptied only after toLocal has built the response from the reply.
 			// Moving this above toLocal would clear the store before the reply's objects are
 			// converted.
-			if ((String)localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") 
+			if ("false".equals((String)localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) 
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -2317,7 +2317,7 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 					"com.teamcenter.schemas.cad._2007_01.structuremanagement:com.teamcenter.schemas.cad._2007_06.structuremanagement:com.teamcenter.schemas.cad._2007_09.structuremanagement:com.teamcenter.schemas.cad._2007_12.structuremanagement:com.teamcenter.schemas.cad._2008_03.structuremanagement:com.teamcenter.schemas.cad._2008_06.structuremanagement:com.teamcenter.schemas.cad._2009_04.structuremanagement:com.teamcenter.schemas.soa._2006_03.base");
 			Monitor.markStart("com.teamcenter.services.strong.cad.StructureManagementRestBindingStub.expandPSAllLevels.wireToLocal");
 			psresponse=toLocal((com.teamcenter.schemas.cad._2007_01.structuremanagement.ExpandPSAllLevelsResponse)resp_,modelManager);
-			if ((String)localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") 
+			if ("false".equals((String)localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) 
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -2365,7 +2365,7 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 					"com.teamcenter.schemas.cad._2007_01.structuremanagement:com.teamcenter.schemas.cad._2007_06.structuremanagement:com.teamcenter.schemas.cad._2007_09.structuremanagement:com.teamcenter.schemas.cad._2007_12.structuremanagement:com.teamcenter.schemas.cad._2008_03.structuremanagement:com.teamcenter.schemas.cad._2008_06.structuremanagement:com.teamcenter.schemas.cad._2009_04.structuremanagement:com.teamcenter.schemas.soa._2006_03.base");
 			Monitor.markStart("com.teamcenter.services.strong.cad.StructureManagementRestBindingStub.createBOMWindows.wireToLocal");
 			psresponse=toLocal((com.teamcenter.schemas.cad._2007_01.structuremanagement.CreateBOMWindowsResponse)resp_,modelManager);
-			if ((String)localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") 
+			if ("false".equals((String)localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) 
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -2424,7 +2424,7 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 					"com.teamcenter.schemas.cad._2007_01.structuremanagement:com.teamcenter.schemas.cad._2007_06.structuremanagement:com.teamcenter.schemas.cad._2007_09.structuremanagement:com.teamcenter.schemas.cad._2007_12.structuremanagement:com.teamcenter.schemas.cad._2008_03.structuremanagement:com.teamcenter.schemas.cad._2008_06.structuremanagement:com.teamcenter.schemas.cad._2009_04.structuremanagement:com.teamcenter.schemas.soa._2006_03.base");
 			Monitor.markStart("com.teamcenter.services.strong.cad.StructureManagementRestBindingStub.closeBOMWindows.wireToLocal");
 			psresponse=toLocal((com.teamcenter.schemas.cad._2007_01.structuremanagement.CloseBOMWindowsResponse)resp_,modelManager);
-			if ((String)localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") 
+			if ("false".equals((String)localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) 
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -2481,7 +2481,7 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 			}
 			Monitor.markStart("com.teamcenter.services.strong.cad.StructureManagementRestBindingStub.deleteAssemblyArrangements.wireToLocal");
 			psresponse=toLocal((com.teamcenter.schemas.cad._2007_01.structuremanagement.DeleteAssemblyArrangementsResponse)resp_,modelManager);
-			if ((String)localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") 
+			if ("false".equals((String)localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) 
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -2527,7 +2527,7 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 			}
 			Monitor.markStart("com.teamcenter.services.strong.cad.StructureManagementRestBindingStub.getRevisionRules.wireToLocal");
 			psresponse=toLocal((com.teamcenter.schemas.cad._2007_01.structuremanagement.GetRevisionRulesResponse)resp_,modelManager);
-			if ((String)localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") 
+			if ("false".equals((String)localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) 
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -2987,7 +2987,7 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             // data, in the same way the toLocal methods below use it.
             com.teamcenter.services.strong.cad._2007_06.StructureManagement.GetConfiguredItemRevisionResponse   returnValue = toLocal( callerOutput, modelManager );
             //If caching is turned off any objects cached in the connection should be removed.
-            if( localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false" )
+            if( "false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")) )
             {
                 // Clearing runs after toLocal, so the returned response is already built from the
                 // loaded objects by the time the store is emptied.
@@ -3972,7 +3972,7 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
         // holds its loaded objects when OPT_CACHE_MODEL_OBJECTS is set to "false".
         output1 = toLocal(((com.teamcenter.schemas.cad._2007_12.structuremanagement.ClassicOptionsResponse)wireOutput1), modelManager );
         // Remove model objects from the model manager if they are not wanted
-        if( localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+        if( "false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             localConnection.getModelManager().removeAllObjectsFromStore();
 
         // Mark time
@@ -4033,7 +4033,7 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
         com.teamcenter.services.strong.cad._2007_12.StructureManagement.VariantConditionResponse output1 = null;
         output1 = toLocal(((com.teamcenter.schemas.cad._2007_12.structuremanagement.VariantConditionResponse)wireOutput1), modelManager );
         // Remove model objects from the model manager if they are not wanted
-        if( localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+        if( "false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             localConnection.getModelManager().removeAllObjectsFromStore();
 
         // Mark time
@@ -4102,7 +4102,7 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
         // read back.
         output1 = toLocal(((com.teamcenter.schemas.cad._2007_01.structuremanagement.CreateOrUpdateRelativeStructureResponse)wireOutput1), modelManager );
         // Remove model objects from the model manager if they are not wanted
-        if( localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+        if( "false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             localConnection.getModelManager().removeAllObjectsFromStore();
 
         // Mark time
@@ -4165,7 +4165,7 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
         // in the namespace lists.
         output1 = toLocal(((com.teamcenter.schemas.cad._2007_01.structuremanagement.DeleteRelativeStructureResponse)wireOutput1), modelManager );
         // Remove model objects from the model manager if they are not wanted
-        if( localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+        if( "false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             localConnection.getModelManager().removeAllObjectsFromStore();
 
         // Mark time
@@ -4231,7 +4231,7 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
         // in the namespace lists.
         output1 = toLocal(((com.teamcenter.schemas.cad._2007_01.structuremanagement.CreateOrUpdateAbsoluteStructureResponse)wireOutput1), modelManager );
         // Remove model objects from the model manager if they are not wanted
-        if( localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+        if( "false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             localConnection.getModelManager().removeAllObjectsFromStore();
 
         // Mark time
@@ -4331,7 +4331,7 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             // The model store is cleared only after toLocal has built the response. The conversion
             // above therefore still resolves its objects through modelManager before the store is
             // emptied.
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
               localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -4609,7 +4609,7 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
             // The store is cleared after the response is converted, the same way as in
             // deleteAssemblyArrangements.
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
               localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -7368,9 +7368,8 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 			// The response is converted before the store may be emptied, so retVal's objects are
 			// built while the store still holds them.
 			com.teamcenter.services.strong.cad._2008_06.StructureManagement.SaveBOMWindowsResponse retVal = toLocal( ( com.teamcenter.schemas.cad._2008_06.structuremanagement.SaveBOMWindowsResponse )ret, modelManager );
-			// The store is emptied only when the option returned is the same String object as the
-			// "false" literal.
-			if( localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+			// The store is emptied only when the option holds "false".
+			if( "false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 				localConnection.getModelManager().removeAllObjectsFromStore(); 
 			com.teamcenter.soa.internal.common.Monitor.markEnd("com.teamcenter.services.strong.cad.StructureManagementRestBindingStub.saveBOMWindows.wireToLocal");
 			com.teamcenter.soa.internal.common.Monitor.markEnd("com.teamcenter.services.strong.cad.StructureManagementRestBindingStub.saveBOMWindows");
@@ -7418,7 +7417,7 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 			com.teamcenter.soa.internal.common.Monitor.markStart("com.teamcenter.services.strong.cad.StructureManagementRestBindingStub.createVariantRules.wireToLocal");
 			com.teamcenter.services.strong.cad._2008_06.StructureManagement.CreateVariantRulesResponse retVal = toLocal( ( com.teamcenter.schemas.cad._2008_06.structuremanagement.CreateVariantRulesResponse )ret, modelManager );
 			// The cache option is checked after conversion, as in saveBOMWindows.
-			if( localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+			if( "false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 				localConnection.getModelManager().removeAllObjectsFromStore(); 
 			com.teamcenter.soa.internal.common.Monitor.markEnd("com.teamcenter.services.strong.cad.StructureManagementRestBindingStub.createVariantRules.wireToLocal");
 			com.teamcenter.soa.internal.common.Monitor.markEnd("com.teamcenter.services.strong.cad.StructureManagementRestBindingStub.createVariantRules");

@@ -227,7 +227,7 @@ public class IPAManagementRestBindingStub extends IPAManagementService {
             // When the connection is set not to cache model objects, the store is emptied only
             // after toLocal has built the response. The returned arrays therefore already hold
             // their objects, but the store does not keep them after this call.
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") {
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
             Monitor.markEnd("com.teamcenter.services.loose.manufacturing.IPAManagementRestBindingStub.generateSearchScope.wireToLocal");
@@ -262,7 +262,7 @@ public class IPAManagementRestBindingStub extends IPAManagementService {
             Monitor.markStart("com.teamcenter.services.loose.manufacturing.IPAManagementRestBindingStub.getFilteredIPA.wireToLocal");
             com.teamcenter.schemas.manufacturing._2008_12.ipamanagement.IPAManagementGetFilteredIPAResponse retWire = (com.teamcenter.schemas.manufacturing._2008_12.ipamanagement.IPAManagementGetFilteredIPAResponse) ret;
             IPAManagement.IPAManagementGetFilteredIPAResponse retLocal = toLocal(retWire, modelManager);
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") {
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
             Monitor.markEnd("com.teamcenter.services.loose.manufacturing.IPAManagementRestBindingStub.getFilteredIPA.wireToLocal");
@@ -290,7 +290,7 @@ public class IPAManagementRestBindingStub extends IPAManagementService {
             Monitor.markStart("com.teamcenter.services.loose.manufacturing.IPAManagementRestBindingStub.saveSearchResult.wireToLocal");
             com.teamcenter.schemas.manufacturing._2008_12.ipamanagement.IPAManagementSaveSearchResultResponse retWire = (com.teamcenter.schemas.manufacturing._2008_12.ipamanagement.IPAManagementSaveSearchResultResponse) ret;
             IPAManagement.IPAManagementSaveSearchResultResponse retLocal = toLocal(retWire, modelManager);
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") {
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
             Monitor.markEnd("com.teamcenter.services.loose.manufacturing.IPAManagementRestBindingStub.saveSearchResult.wireToLocal");
@@ -405,7 +405,7 @@ public class IPAManagementRestBindingStub extends IPAManagementService {
             Monitor.markStart("com.teamcenter.services.loose.manufacturing.IPAManagementRestBindingStub.getFilteredIPAType.wireToLocal");
             com.teamcenter.schemas.manufacturing._2012_02.ipamanagement.GetFilteredIPATypeResponse retWire = (com.teamcenter.schemas.manufacturing._2012_02.ipamanagement.GetFilteredIPATypeResponse) ret;
             com.teamcenter.services.loose.manufacturing._2012_02.IPAManagement.GetFilteredIPATypeResponse retLocal = toLocal(retWire, modelManager);
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false") {
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
             Monitor.markEnd("com.teamcenter.services.loose.manufacturing.IPAManagementRestBindingStub.getFilteredIPAType.wireToLocal");

@@ -218,7 +218,7 @@ public class AsbAsmAlignmentRestBindingStub extends AsbAsmAlignmentService
 			// while the store still holds them.
 			AsbAsmAlignment.GeneratePhysicalStructResponse stateholder2 = toLocal( output, this.modelManager  );
             // Clear the client model cache when object caching is disabled.
-            if(this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if("false".equals(this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 this.localConnection.getModelManager().removeAllObjectsFromStore();
             }

@@ -846,7 +846,7 @@ public class SmartUiBldrRestBindingStub extends SmartUiBldrService
             returnObj = toLocal( (com.teamcenter.schemas.configuration._2010_04.smartuibldr.ListObjectsForComponentsResponse) response, modelManager );
 
             // This runs after toLocal, so returnObj is already built when the store is emptied.
-            if ( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+            if ( "false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -917,7 +917,7 @@ public class SmartUiBldrRestBindingStub extends SmartUiBldrService
 
             // This runs after conversion, so the returned outputs are built before the store is
             // emptied.
-            if ( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+            if ( "false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -988,7 +988,7 @@ public class SmartUiBldrRestBindingStub extends SmartUiBldrService
 
             // This runs after conversion, so the returned values are built before the store is
             // emptied.
-            if ( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+            if ( "false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -1054,7 +1054,7 @@ public class SmartUiBldrRestBindingStub extends SmartUiBldrService
 
             // This runs after conversion, so the returned result is built before the store is
             // emptied.
-            if ( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+            if ( "false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -1116,7 +1116,7 @@ public class SmartUiBldrRestBindingStub extends SmartUiBldrService
 
             // This runs after conversion, so the returned forerunners are built before the store
             // is emptied.
-            if ( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+            if ( "false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -1190,7 +1190,7 @@ public class SmartUiBldrRestBindingStub extends SmartUiBldrService
 
             // This runs after conversion, so the returned properties are built before the store is
             // emptied.
-            if ( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+            if ( "false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }

@@ -429,7 +429,7 @@ public class MeasurementDataLoadRestBindingStub extends MeasurementDataLoadServi
 
             // This runs after toLocal, so the reply is fully converted before the model manager's
             // store is emptied when the caching option is off.
-            if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -506,7 +506,7 @@ public class MeasurementDataLoadRestBindingStub extends MeasurementDataLoadServi
             //Create a local object to return and copy the returned values to it
             MeasurementDataLoad.LimitInsertResponse localResp = toLocal((com.teamcenter.schemas.productionmanagement._2007_06.measurementdataload.LimitInsertResponse)response, modelManager);
 
-            if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -581,7 +581,7 @@ public class MeasurementDataLoadRestBindingStub extends MeasurementDataLoadServi
             //Create a local object to return and copy the returned values to it
             MeasurementDataLoad.LogInsertResponse localResp = toLocal((com.teamcenter.schemas.productionmanagement._2007_06.measurementdataload.LogInsertResponse)response, modelManager);
 
-            if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -654,7 +654,7 @@ public class MeasurementDataLoadRestBindingStub extends MeasurementDataLoadServi
             //Create a local object to return and copy the returned values to it
             MeasurementDataLoad.UpdateEventResponse localResp = toLocal((com.teamcenter.schemas.productionmanagement._2007_06.measurementdataload.UpdateEventResponse)response, modelManager);
 
-            if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -895,7 +895,7 @@ public class MeasurementDataLoadRestBindingStub extends MeasurementDataLoadServi
 
             // The store is emptied only after the reply has been converted, as in the 2007-06
             // operations.
-            if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -968,7 +968,7 @@ public class MeasurementDataLoadRestBindingStub extends MeasurementDataLoadServi
             //Create a local object to return and copy the returned values to it
             com.teamcenter.services.strong.productionmanagement._2011_06.MeasurementDataLoad.PopulateLinkTablesResponse localResp = toLocal((com.teamcenter.schemas.productionmanagement._2011_06.measurementdataload.PopulateLinkTablesResponse)response, modelManager);
 
-            if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }

@@ -292,7 +292,7 @@ public class MeasurementDataQueryRestBindingStub extends com.teamcenter.services
 			// into the connection's model before the response is returned.
 			MeasurementDataQuery.QueryActiveOrDeactiveDataResponse local = toLocal((com.teamcenter.schemas.productionmanagement._2008_03.measurementdataquery.QueryActiveOrDeactiveDataResponse) out, modelManager);
 			
-			if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+			if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 	        	{
 	        		localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -824,7 +824,7 @@ public class MeasurementDataQueryRestBindingStub extends com.teamcenter.services
 			Monitor.markStart("com.teamcenter.services.strong.productionmanagement.MeasurementDataQueryRestBindingStub.queryEngineeringParameters.wireToLocal");
 			com.teamcenter.services.strong.productionmanagement._2008_06.MeasurementDataQuery.EngineeringResponse local = toLocal((com.teamcenter.schemas.productionmanagement._2008_06.measurementdataquery.EngineeringResponse) out, modelManager);
 			
-			if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+			if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 	        	{
 	        		localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -875,7 +875,7 @@ public class MeasurementDataQueryRestBindingStub extends com.teamcenter.services
 			Monitor.markStart("com.teamcenter.services.strong.productionmanagement.MeasurementDataQueryRestBindingStub.getMeasurementTicket.wireToLocal");
 			com.teamcenter.services.strong.productionmanagement._2008_06.MeasurementDataQuery.MeasurementsTicketResponse local = toLocal((com.teamcenter.schemas.productionmanagement._2008_06.measurementdataquery.MeasurementsTicketResponse) out, modelManager);
 			
-			if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+			if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 	        	{
 	        		localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -1278,7 +1278,7 @@ public class MeasurementDataQueryRestBindingStub extends com.teamcenter.services
 			Monitor.markStart("com.teamcenter.services.strong.productionmanagement.MeasurementDataQueryRestBindingStub.queryPlantsInfo.wireToLocal");
 			com.teamcenter.services.strong.productionmanagement._2010_04.MeasurementDataQuery.PlantsInfoResponse local = toLocal((com.teamcenter.schemas.productionmanagement._2010_04.measurementdataquery.PlantsInfoResponse) out, modelManager);
 			
-			if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+			if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 	        	{
 	        		localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -1322,7 +1322,7 @@ public class MeasurementDataQueryRestBindingStub extends com.teamcenter.services
 			Monitor.markStart("com.teamcenter.services.strong.productionmanagement.MeasurementDataQueryRestBindingStub.queryRoutinesInfo.wireToLocal");
 			com.teamcenter.services.strong.productionmanagement._2010_04.MeasurementDataQuery.RoutinesInfoResponse local = toLocal((com.teamcenter.schemas.productionmanagement._2010_04.measurementdataquery.RoutinesInfoResponse) out, modelManager);
 			
-			if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+			if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 	        	{
 	        		localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -1373,7 +1373,7 @@ public class MeasurementDataQueryRestBindingStub extends com.teamcenter.services
 			Monitor.markStart("com.teamcenter.services.strong.productionmanagement.MeasurementDataQueryRestBindingStub.queryActiveOrDeactiveData2.wireToLocal");
 			com.teamcenter.services.strong.productionmanagement._2010_04.MeasurementDataQuery.QueryActiveOrDeactiveDataResponse2 local = toLocal((com.teamcenter.schemas.productionmanagement._2010_04.measurementdataquery.QueryActiveOrDeactiveDataResponse2) out, modelManager);
 			
-			if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+			if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 	        	{
 	        		localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -1570,7 +1570,7 @@ public class MeasurementDataQueryRestBindingStub extends com.teamcenter.services
 			Monitor.markStart("com.teamcenter.services.strong.productionmanagement.MeasurementDataQueryRestBindingStub.queryLinkNamesInfo.wireToLocal");
 			com.teamcenter.services.strong.productionmanagement._2011_06.MeasurementDataQuery.LinkNamesInfoResponse local = toLocal((com.teamcenter.schemas.productionmanagement._2011_06.measurementdataquery.LinkNamesInfoResponse) out, modelManager);
 			
-			if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+			if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 	        	{
 	        		localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -1638,7 +1638,7 @@ public class MeasurementDataQueryRestBindingStub extends com.teamcenter.services
 			Monitor.markStart("com.teamcenter.services.strong.productionmanagement.MeasurementDataQueryRestBindingStub.queryClusterGroupInfo.wireToLocal");
 			com.teamcenter.services.strong.productionmanagement._2011_06.MeasurementDataQuery.ClusterGroupInfoResponse local = toLocal((com.teamcenter.schemas.productionmanagement._2011_06.measurementdataquery.ClusterGroupInfoResponse) out, modelManager);
 			
-			if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+			if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 	        	{
 	        		localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -1681,7 +1681,7 @@ public class MeasurementDataQueryRestBindingStub extends com.teamcenter.services
 			Monitor.markStart("com.teamcenter.services.strong.productionmanagement.MeasurementDataQueryRestBindingStub.querySsrsUrlInfo.wireToLocal");
 			com.teamcenter.services.strong.productionmanagement._2011_06.MeasurementDataQuery.SsrsUrlInfoResponse local = toLocal((com.teamcenter.schemas.productionmanagement._2011_06.measurementdataquery.SsrsUrlInfoResponse) out, modelManager);
 			
-			if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+			if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 	        	{
 	        		localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -1724,7 +1724,7 @@ public class MeasurementDataQueryRestBindingStub extends com.teamcenter.services
 			Monitor.markStart("com.teamcenter.services.strong.productionmanagement.MeasurementDataQueryRestBindingStub.queryRuleSetDataSet.wireToLocal");
 			com.teamcenter.services.strong.productionmanagement._2011_06.MeasurementDataQuery.DpvRuleSetDsResponse local = toLocal((com.teamcenter.schemas.productionmanagement._2011_06.measurementdataquery.DpvRuleSetDsResponse) out, modelManager);
 			
-			if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+			if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 	        	{
 	        		localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -1787,7 +1787,7 @@ public class MeasurementDataQueryRestBindingStub extends com.teamcenter.services
 			Monitor.markStart("com.teamcenter.services.strong.productionmanagement.MeasurementDataQueryRestBindingStub.queryCustomXlsbDs.wireToLocal");
 			com.teamcenter.services.strong.productionmanagement._2011_06.MeasurementDataQuery.CustomXlsbDsResponse local = toLocal((com.teamcenter.schemas.productionmanagement._2011_06.measurementdataquery.CustomXlsbDsResponse) out, modelManager);
 			
-			if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+			if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 	        	{
 	        		localConnection.getModelManager().removeAllObjectsFromStore();
 			}

@@ -1789,7 +1789,7 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             obj = toLocal((com.teamcenter.schemas.projectmanagement._2007_06.schedulemanagement.MultiScheduleCopyResponse)wireResponse, modelManager);
             // This check runs only after toLocal has resolved the whole response, so the store is
             // cleared after the returned structure has been built.
-            if((localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false"))
+            if(("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -2055,7 +2055,7 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
 	        
 	        com.teamcenter.services.strong.projectmanagement._2007_06.ScheduleManagement.NotificationRulesList localOutput = toLocal( (com.teamcenter.schemas.projectmanagement._2007_06.schedulemanagement.NotificationRulesList)output, modelManager );
 	        //Clear cache if model objects are not to be cached.
-	   		if( this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+	   		if( "false".equals( this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
 	   		{         
 			    // This runs only after toLocal has already built localOutput from the reply. The
 			    // objects returned to the caller are populated before the store is emptied.
@@ -2305,7 +2305,7 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
 	         // conversion.
 	         com.teamcenter.services.strong.projectmanagement._2007_12.ScheduleManagement.DemandProfileResponses localOutput = toLocal( (com.teamcenter.schemas.projectmanagement._2007_12.schedulemanagement.DemandProfileResponses)output, modelManager );
 	         //Clear cache if model objects are not to be cached.
-	    		if( this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+	    		if( "false".equals( this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
 	    		{         
 	 		    // The store is emptied only after localOutput has been fully converted, so the
 	 		    // returned responses already hold their loaded objects.
@@ -3501,7 +3501,7 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             addMembershipResponse_obj =
                 toLocal((com.teamcenter.schemas.projectmanagement._2008_06.schedulemanagement.AddMembershipResponse)obj, modelManager);
 
-			 if( localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false" )
+			 if( "false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")) )
 			 {
 				 localConnection.getModelManager().removeAllObjectsFromStore();
 			 }
@@ -3566,7 +3566,7 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             
             // Runs only after toLocal has built the returned response, so the reply is converted
             // from wire data before the connection's object store is emptied.
-            if (localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false")
+            if ("false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -3619,7 +3619,7 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             // ClassCastException.
             com.teamcenter.services.strong.projectmanagement._2008_06.ScheduleManagement.CreateBillRateResponse output = toLocal((com.teamcenter.schemas.projectmanagement._2008_06.schedulemanagement.CreateBillRateResponse)wireOutput, modelManager);
             
-            if (localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false")
+            if ("false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -3668,7 +3668,7 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             Monitor.markStart("com.teamcenter.services.strong.projectmanagement.ScheduleManagementRestBindingStub.createSchedule.wireToLocal");
             com.teamcenter.services.strong.projectmanagement._2008_06.ScheduleManagement.CreateScheduleResponse output = toLocal((com.teamcenter.schemas.projectmanagement._2008_06.schedulemanagement.CreateScheduleResponse)wireOutput, modelManager);
             
-            if (localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false")
+            if ("false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -3764,7 +3764,7 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             // throws ClassCastException.
             com.teamcenter.services.strong.projectmanagement._2008_06.ScheduleManagement.UpdateTaskCostDataResponse output = toLocal((com.teamcenter.schemas.projectmanagement._2008_06.schedulemanagement.UpdateTaskCostDataResponse)wireOutput, modelManager);
             
-            if (localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false")
+            if ("false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -6246,7 +6246,7 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
 
 			// This runs only after toLocal has built localRet from the model store, so the
 			// returned objects are resolved before the store is emptied.
-			if ( this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+			if ( "false".equals( this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
 			{
 				this.localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -6306,7 +6306,7 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
 
 			com.teamcenter.services.strong.projectmanagement._2011_06.ScheduleManagement.LockResponses localRet =  toLocal((com.teamcenter.schemas.projectmanagement._2011_06.schedulemanagement.LockResponses)wireRet, modelManager);
 
-			if ( this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+			if ( "false".equals( this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
 			{
 				this.localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -6363,7 +6363,7 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
 			// The reply is cast to the same 2011_06 response type used by loadSchedules.
 			com.teamcenter.services.strong.projectmanagement._2011_06.ScheduleManagement.MultipleScheduleLoadResponses localRet =  toLocal((com.teamcenter.schemas.projectmanagement._2011_06.schedulemanagement.MultipleScheduleLoadResponses)wireRet, modelManager);
 
-			if ( this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+			if ( "false".equals( this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
 			{
 				this.localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -7373,7 +7373,7 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             // manager. The container being returned therefore already holds its references when
             // the store is emptied. Moving this above toLocal would clear the store before the
             // response objects are loaded.
-            if( this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+            if( "false".equals( this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
             {
                 this.localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -7457,7 +7457,7 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
 
             returnVal = toLocal( serviceRetval, this.modelManager );
 
-            if( this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+            if( "false".equals( this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
             {
                 this.localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -7539,7 +7539,7 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
 
             returnVal = toLocal( serviceRetval, this.modelManager );
 
-            if( this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+            if( "false".equals( this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
             {
                 this.localConnection.getModelManager().removeAllObjectsFromStore();
             }

@@ -267,7 +267,7 @@ public class DataManagementRestBindingStub extends DataManagementService {
 			com.teamcenter.soa.internal.common.Monitor.markStart("com.teamcenter.services.internal.strong.cad.DataManagementRestBindingStub.exportConfiguredNXAssembly.wireToLocal");
 			com.teamcenter.schemas.internal.cad._2008_03.datamanagement.ExportConfiguredNXAssemblyResponse output = ( com.teamcenter.schemas.internal.cad._2008_03.datamanagement.ExportConfiguredNXAssemblyResponse ) wireResult;
 			DataManagement.ExportConfiguredNXAssemblyResponse returnVal = toLocal( (com.teamcenter.schemas.internal.cad._2008_03.datamanagement.ExportConfiguredNXAssemblyResponse) output, modelManager );
-			if( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" ) {
+			if( "false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) ) {
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
 			com.teamcenter.soa.internal.common.Monitor.markEnd("com.teamcenter.services.internal.strong.cad.DataManagementRestBindingStub.exportConfiguredNXAssembly.wireToLocal");
@@ -618,7 +618,7 @@ public class DataManagementRestBindingStub extends DataManagementService {
 			com.teamcenter.soa.internal.common.Monitor.markStart("com.teamcenter.services.internal.strong.cad.DataManagementRestBindingStub.resolveAttrMappingsForNX.wireToLocal");
 			com.teamcenter.schemas.internal.cad._2008_05.datamanagement.ResolveAttrMappingsForNXResponse output = ( com.teamcenter.schemas.internal.cad._2008_05.datamanagement.ResolveAttrMappingsForNXResponse ) wireResult;
 			com.teamcenter.services.internal.strong.cad._2008_05.DataManagement.ResolveAttrMappingsForNXResponse returnVal = toLocal( (com.teamcenter.schemas.internal.cad._2008_05.datamanagement.ResolveAttrMappingsForNXResponse) output, modelManager );
-			if( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" ) {
+			if( "false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) ) {
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
 			com.teamcenter.soa.internal.common.Monitor.markEnd("com.teamcenter.services.internal.strong.cad.DataManagementRestBindingStub.resolveAttrMappingsForNX.wireToLocal");
@@ -1366,7 +1366,7 @@ public class DataManagementRestBindingStub extends DataManagementService {
 			com.teamcenter.soa.internal.common.Monitor.markStart("com.teamcenter.services.internal.strong.cad.DataManagementRestBindingStub.queryRelatedFeatures.wireToLocal");
 			com.teamcenter.schemas.internal.cad._2008_06.datamanagement.QueryRelatedFeaturesResponse output = ( com.teamcenter.schemas.internal.cad._2008_06.datamanagement.QueryRelatedFeaturesResponse ) wireResult;
 			com.teamcenter.services.internal.strong.cad._2008_06.DataManagement.QueryRelatedFeaturesResponse returnVal = toLocal( (com.teamcenter.schemas.internal.cad._2008_06.datamanagement.QueryRelatedFeaturesResponse) output, modelManager );
-			if( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" ) {
+			if( "false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) ) {
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
 			com.teamcenter.soa.internal.common.Monitor.markEnd("com.teamcenter.services.internal.strong.cad.DataManagementRestBindingStub.queryRelatedFeatures.wireToLocal");
@@ -2280,7 +2280,7 @@ public class DataManagementRestBindingStub extends DataManagementService {
 			com.teamcenter.soa.internal.common.Monitor.markStart("com.teamcenter.services.internal.strong.cad.DataManagementRestBindingStub.saveAsNewItem.wireToLocal");
 			com.teamcenter.schemas.internal.cad._2010_04.datamanagement.SaveAsNewItemResponse output = ( com.teamcenter.schemas.internal.cad._2010_04.datamanagement.SaveAsNewItemResponse ) wireResult;
 			com.teamcenter.services.internal.strong.cad._2010_04.DataManagement.SaveAsNewItemResponse returnVal = toLocal( (com.teamcenter.schemas.internal.cad._2010_04.datamanagement.SaveAsNewItemResponse) output, modelManager );
-			if( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" ) {
+			if( "false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) ) {
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
 			com.teamcenter.soa.internal.common.Monitor.markEnd("com.teamcenter.services.internal.strong.cad.DataManagementRestBindingStub.saveAsNewItem.wireToLocal");
@@ -2324,7 +2324,7 @@ public class DataManagementRestBindingStub extends DataManagementService {
 			com.teamcenter.soa.internal.common.Monitor.markStart("com.teamcenter.services.internal.strong.cad.DataManagementRestBindingStub.revise.wireToLocal");
 			com.teamcenter.schemas.internal.cad._2010_04.datamanagement.ReviseResponse output = ( com.teamcenter.schemas.internal.cad._2010_04.datamanagement.ReviseResponse ) wireResult;
 			com.teamcenter.services.internal.strong.cad._2010_04.DataManagement.ReviseResponse returnVal = toLocal( (com.teamcenter.schemas.internal.cad._2010_04.datamanagement.ReviseResponse) output, modelManager );
-			if( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" ) {
+			if( "false".equals( localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) ) {
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
 			com.teamcenter.soa.internal.common.Monitor.markEnd("com.teamcenter.services.internal.strong.cad.DataManagementRestBindingStub.revise.wireToLocal");

@@ -1054,7 +1054,7 @@ public class ValidationRestBindingStub extends ValidationService
 
 			// The store is cleared only after toLocal has built the response, so the returned
 			// objects are already populated before the shared store is emptied.
-			if ((localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false"))
+			if (("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))))
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -1105,7 +1105,7 @@ public class ValidationRestBindingStub extends ValidationService
 					(com.teamcenter.schemas.internal.validation._2007_06.validation.ValidationResultsResponse) wireObject, modelManager);
 
 			// Clearing follows the conversion, as in the other 2007 operations.
-			if ((localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false"))
+			if (("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))))
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -1147,7 +1147,7 @@ public class ValidationRestBindingStub extends ValidationService
 			localObject = ValidationRestBindingStub.toLocal(
 					(com.teamcenter.schemas.internal.validation._2007_06.validation.GetValidationResultResponse) wireObject, modelManager);
 
-			if ((localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false"))
+			if (("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))))
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -1194,7 +1194,7 @@ public class ValidationRestBindingStub extends ValidationService
 			localObject = ValidationRestBindingStub.toLocal(
 					(com.teamcenter.schemas.internal.validation._2007_06.validation.CreateOrUpdateValidationAgentsResponse) wireObject, modelManager);
 
-			if ((localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false"))
+			if (("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))))
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -1590,7 +1590,7 @@ public class ValidationRestBindingStub extends ValidationService
                     (com.teamcenter.schemas.internal.validation._2008_06.validation.EvaluateValidationResultsWithRulesResponse)wireObject,
                     modelManager);
 
-            if ((localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false"))
+            if (("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -1642,7 +1642,7 @@ public class ValidationRestBindingStub extends ValidationService
                             (com.teamcenter.schemas.internal.validation._2008_06.validation.ValidationParserResponse) wireObject,
                             modelManager);
 
-            if ((localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false"))
+            if (("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
