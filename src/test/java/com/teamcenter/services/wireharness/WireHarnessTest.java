@@ -6,6 +6,7 @@ import org.junit.jupiter.api.Test;
 
 import com.teamcenter.rac.kernel.TCComponentRouteLocation;
 import com.teamcenter.services.StandinServerTest;
+import com.teamcenter.soa.client.Connection;
 import com.teamcenter.soa.client.model.strong.RouteLocation;
 
 /**
@@ -39,6 +40,19 @@ class WireHarnessTest extends StandinServerTest
                 .getService(login()).createRouteLocations(new com.teamcenter.services.strong.wireharness._2008_06.WireHarness.RouteLocationProperties[] { in }, null, "");
         assertInstanceOf(RouteLocation.class, made.output[0].routeLoc);
         assertEquals("LOC-2", text(made.output[0].routeLoc, "item_id"));
+    }
+
+    @Test
+    void strongFlavourEmptiesTheModelWhenCachingIsOffBySetting() throws Exception
+    {
+        Connection connection = login();
+        // A "false" read from a settings file is not the interned literal.
+        connection.setOption("OPT_CACHE_MODEL_OBJECTS", new String("false"));
+        com.teamcenter.services.strong.wireharness._2008_06.WireHarness.RouteLocationProperties in = new com.teamcenter.services.strong.wireharness._2008_06.WireHarness.RouteLocationProperties();
+        in.routeLocId = "LOC-4";
+        com.teamcenter.services.strong.wireharness.WireHarnessService.getService(connection)
+                .createRouteLocations(new com.teamcenter.services.strong.wireharness._2008_06.WireHarness.RouteLocationProperties[] { in }, null, "");
+        assertFalse(connection.getClientDataModel().elements().hasMoreElements());
     }
 
     @Test
