@@ -276,6 +276,10 @@ public class DigitalSignatureRestBindingStub extends DigitalSignatureService {
                                 wireInput,
                                 DIGITALSIGNATURE_201406_CONTEXT_PATH,
                                 DIGITALSIGNATURE_201406_CONTEXT_PATH);
+            if(restObject instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) restObject);
+            }
 
             // The model is locked only while the reply is loaded, and unlockModel in the finally
             // block releases it even if loading throws.
@@ -358,6 +362,10 @@ public class DigitalSignatureRestBindingStub extends DigitalSignatureService {
                                 wireInput,
                                 DIGITALSIGNATURE_201406_CONTEXT_PATH,
                                 DIGITALSIGNATURE_201406_CONTEXT_PATH);
+            if(restObject instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) restObject);
+            }
 
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.strong.core.DigitalSignatureRestBindingStub.getSignatureMessages.wireToLocal");
@@ -426,6 +434,10 @@ public class DigitalSignatureRestBindingStub extends DigitalSignatureService {
                                 wireInput,
                                 DIGITALSIGNATURE_201406_CONTEXT_PATH,
                                 DIGITALSIGNATURE_201406_CONTEXT_PATH);
+            if(restObject instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) restObject);
+            }
 
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.strong.core.DigitalSignatureRestBindingStub.voidSignatures.wireToLocal");

@@ -88,6 +88,10 @@ public class EnvelopeRestBindingStub extends EnvelopeService
                                                            input,
                                                            ENVELOPE_201106_CONTEXT_PATH,
                                                            ENVELOPE_201106_CONTEXT_PATH);
+            if( output instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) output );
+            }
             //ModelManager changes
             modelManager.lockModel ( );
             ServiceData ret = null;

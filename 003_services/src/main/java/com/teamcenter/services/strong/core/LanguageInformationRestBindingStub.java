@@ -193,6 +193,10 @@ public class LanguageInformationRestBindingStub extends LanguageInformationServi
             // Invoke the service
             Object wireReturn = restSender
             .invoke2( "Core-2010-04-LanguageInformation", "getAllTranslationStatuses",wireInput, LANGUAGEINFORMATION_201004_CONTEXT_PATH, LANGUAGEINFORMATION_201004_CONTEXT_PATH );
+            if(wireReturn instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireReturn);
+            }
 
             // Lock the model while the returned objects are loaded
             modelManager.lockModel();
@@ -250,6 +254,10 @@ public class LanguageInformationRestBindingStub extends LanguageInformationServi
             // Invoke the service
             Object wireReturn = restSender
             .invoke2( "Core-2010-04-LanguageInformation", "getLanguagesList",wireInput, LANGUAGEINFORMATION_201004_CONTEXT_PATH, LANGUAGEINFORMATION_201004_CONTEXT_PATH );
+            if(wireReturn instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireReturn);
+            }
 
             // Lock the model while the returned objects are loaded
             modelManager.lockModel();

@@ -572,6 +572,10 @@ public class ManagedRelationsRestBindingStub extends ManagedRelationsService
             // conversion throws.
             java.lang.Object output = restSender.invoke2(MANAGEDRELATIONS_200701_PORT_NAME, "createRelation", createRelationInput,
                 MANAGEDRELATIONS_200701_CONTEXT_PATH, MANAGEDRELATIONS_200701_CONTEXT_PATH);
+            if (output instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) output);
+            }
             modelManager.lockModel();
 
             Monitor.markStart("com.teamcenter.services.strong.core.ManagedRelationsRestBindingStub.createRelation.wireToLocal");
@@ -621,6 +625,10 @@ public class ManagedRelationsRestBindingStub extends ManagedRelationsService
 
             java.lang.Object output = restSender.invoke2(MANAGEDRELATIONS_200701_PORT_NAME, "getTraceReport", getTraceReportInput,
                 MANAGEDRELATIONS_200701_CONTEXT_PATH, MANAGEDRELATIONS_200701_CONTEXT_PATH);
+            if (output instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) output);
+            }
             modelManager.lockModel();
 
             Monitor.markStart("com.teamcenter.services.strong.core.ManagedRelationsRestBindingStub.getTraceReport.wireToLocal");
@@ -669,6 +677,10 @@ public class ManagedRelationsRestBindingStub extends ManagedRelationsService
 
             java.lang.Object output = restSender.invoke2(MANAGEDRELATIONS_200701_PORT_NAME, "modifyRelation", modifyRelationInput,
                 MANAGEDRELATIONS_200701_CONTEXT_PATH, MANAGEDRELATIONS_200701_CONTEXT_PATH);
+            if (output instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) output);
+            }
             modelManager.lockModel();
 
             Monitor.markStart("com.teamcenter.services.strong.core.ManagedRelationsRestBindingStub.modifyRelation.wireToLocal");
@@ -805,6 +817,10 @@ public class ManagedRelationsRestBindingStub extends ManagedRelationsService
 
             java.lang.Object output = restSender.invoke2(MANAGEDRELATIONS_200806_PORT_NAME, "getManagedRelations", getManagedRelationsInput,
                 MANAGEDRELATIONS_200806_CONTEXT_PATH, MANAGEDRELATIONS_200806_CONTEXT_PATH);
+            if (output instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) output);
+            }
             modelManager.lockModel();
 
             Monitor.markStart("com.teamcenter.services.strong.core.ManagedRelationsRestBindingStub.getManagedRelations.wireToLocal");

@@ -211,6 +211,9 @@ public class ReservationRestBindingStub extends ReservationService {
                             wire,
                             "com.teamcenter.schemas.core._2006_03.reservation:com.teamcenter.schemas.core._2008_06.reservation:com.teamcenter.schemas.core._2011_06.reservation:com.teamcenter.schemas.core._2014_06.reservation:com.teamcenter.schemas.soa._2006_03.base",
                             "com.teamcenter.schemas.core._2006_03.reservation:com.teamcenter.schemas.core._2008_06.reservation:com.teamcenter.schemas.core._2011_06.reservation:com.teamcenter.schemas.core._2014_06.reservation:com.teamcenter.schemas.soa._2006_03.base");
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
 
             // The model lock is taken only after invoke2 returns, so the network round trip runs
             // without it. From here on, the lock covers loading the reply and clearing the client
@@ -279,6 +282,9 @@ public class ReservationRestBindingStub extends ReservationService {
                             wire,
                             "com.teamcenter.schemas.core._2006_03.reservation:com.teamcenter.schemas.core._2008_06.reservation:com.teamcenter.schemas.core._2011_06.reservation:com.teamcenter.schemas.core._2014_06.reservation:com.teamcenter.schemas.soa._2006_03.base",
                             "com.teamcenter.schemas.core._2006_03.reservation:com.teamcenter.schemas.core._2008_06.reservation:com.teamcenter.schemas.core._2011_06.reservation:com.teamcenter.schemas.core._2014_06.reservation:com.teamcenter.schemas.soa._2006_03.base");
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
 
             modelManager.lockModel();
 
@@ -341,6 +347,9 @@ public class ReservationRestBindingStub extends ReservationService {
                             wire,
                             "com.teamcenter.schemas.core._2006_03.reservation:com.teamcenter.schemas.core._2008_06.reservation:com.teamcenter.schemas.core._2011_06.reservation:com.teamcenter.schemas.core._2014_06.reservation:com.teamcenter.schemas.soa._2006_03.base",
                             "com.teamcenter.schemas.core._2006_03.reservation:com.teamcenter.schemas.core._2008_06.reservation:com.teamcenter.schemas.core._2011_06.reservation:com.teamcenter.schemas.core._2014_06.reservation:com.teamcenter.schemas.soa._2006_03.base");
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
 
             modelManager.lockModel();
 
@@ -400,6 +409,9 @@ public class ReservationRestBindingStub extends ReservationService {
                             wire,
                             "com.teamcenter.schemas.core._2006_03.reservation:com.teamcenter.schemas.core._2008_06.reservation:com.teamcenter.schemas.core._2011_06.reservation:com.teamcenter.schemas.core._2014_06.reservation:com.teamcenter.schemas.soa._2006_03.base",
                             "com.teamcenter.schemas.core._2006_03.reservation:com.teamcenter.schemas.core._2008_06.reservation:com.teamcenter.schemas.core._2011_06.reservation:com.teamcenter.schemas.core._2014_06.reservation:com.teamcenter.schemas.soa._2006_03.base");
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
 
             modelManager.lockModel();
 
@@ -471,6 +483,9 @@ public class ReservationRestBindingStub extends ReservationService {
                             wire,
                             "com.teamcenter.schemas.core._2006_03.reservation:com.teamcenter.schemas.core._2008_06.reservation:com.teamcenter.schemas.core._2011_06.reservation:com.teamcenter.schemas.core._2014_06.reservation:com.teamcenter.schemas.soa._2006_03.base",
                             "com.teamcenter.schemas.core._2006_03.reservation:com.teamcenter.schemas.core._2008_06.reservation:com.teamcenter.schemas.core._2011_06.reservation:com.teamcenter.schemas.core._2014_06.reservation:com.teamcenter.schemas.soa._2006_03.base");
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
 
             modelManager.lockModel();
 
@@ -551,6 +566,9 @@ public class ReservationRestBindingStub extends ReservationService {
                             wire,
                             "com.teamcenter.schemas.core._2006_03.reservation:com.teamcenter.schemas.core._2008_06.reservation:com.teamcenter.schemas.core._2011_06.reservation:com.teamcenter.schemas.core._2014_06.reservation:com.teamcenter.schemas.soa._2006_03.base",
                             "com.teamcenter.schemas.core._2006_03.reservation:com.teamcenter.schemas.core._2008_06.reservation:com.teamcenter.schemas.core._2011_06.reservation:com.teamcenter.schemas.core._2014_06.reservation:com.teamcenter.schemas.soa._2006_03.base");
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
 
             modelManager.lockModel();
 
@@ -609,6 +627,9 @@ public class ReservationRestBindingStub extends ReservationService {
                             wire,
                             "com.teamcenter.schemas.core._2006_03.reservation:com.teamcenter.schemas.core._2008_06.reservation:com.teamcenter.schemas.core._2011_06.reservation:com.teamcenter.schemas.core._2014_06.reservation:com.teamcenter.schemas.soa._2006_03.base",
                             "com.teamcenter.schemas.core._2006_03.reservation:com.teamcenter.schemas.core._2008_06.reservation:com.teamcenter.schemas.core._2011_06.reservation:com.teamcenter.schemas.core._2014_06.reservation:com.teamcenter.schemas.soa._2006_03.base");
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
 
             modelManager.lockModel();
 
@@ -663,6 +684,9 @@ public class ReservationRestBindingStub extends ReservationService {
                             wire,
                             "com.teamcenter.schemas.core._2006_03.reservation:com.teamcenter.schemas.core._2008_06.reservation:com.teamcenter.schemas.core._2011_06.reservation:com.teamcenter.schemas.core._2014_06.reservation:com.teamcenter.schemas.soa._2006_03.base",
                             "com.teamcenter.schemas.core._2006_03.reservation:com.teamcenter.schemas.core._2008_06.reservation:com.teamcenter.schemas.core._2011_06.reservation:com.teamcenter.schemas.core._2014_06.reservation:com.teamcenter.schemas.soa._2006_03.base");
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
 
             modelManager.lockModel();
 
@@ -729,6 +753,9 @@ public class ReservationRestBindingStub extends ReservationService {
                             wire,
                             "com.teamcenter.schemas.core._2006_03.reservation:com.teamcenter.schemas.core._2008_06.reservation:com.teamcenter.schemas.core._2011_06.reservation:com.teamcenter.schemas.core._2014_06.reservation:com.teamcenter.schemas.soa._2006_03.base",
                             "com.teamcenter.schemas.core._2006_03.reservation:com.teamcenter.schemas.core._2008_06.reservation:com.teamcenter.schemas.core._2011_06.reservation:com.teamcenter.schemas.core._2014_06.reservation:com.teamcenter.schemas.soa._2006_03.base");
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
 
             modelManager.lockModel();
 

@@ -464,6 +464,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 					"com.teamcenter.schemas.core._2008_06.structuremanagement:com.teamcenter.schemas.soa._2006_03.base",
 					"com.teamcenter.schemas.core._2008_06.structuremanagement:com.teamcenter.schemas.soa._2006_03.base"
 					);
+			if( r instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) r );
+			}
 
 			// The model is locked only after the server call returns and before any reply objects
 			// are loaded, so conversion into the client model happens under the lock; the finally
@@ -539,6 +543,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 					"com.teamcenter.schemas.core._2008_06.structuremanagement:com.teamcenter.schemas.soa._2006_03.base",
 					"com.teamcenter.schemas.core._2008_06.structuremanagement:com.teamcenter.schemas.soa._2006_03.base"
 					);
+			if( r instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) r );
+			}
 
 			// Same locking order as createInStructureAssociations: after the call, before loading
 			// reply objects.
@@ -607,6 +615,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 					"com.teamcenter.schemas.core._2008_06.structuremanagement:com.teamcenter.schemas.soa._2006_03.base",
 					"com.teamcenter.schemas.core._2008_06.structuremanagement:com.teamcenter.schemas.soa._2006_03.base"
 					);
+			if( r instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) r );
+			}
 
 			// Lock is taken after invoke2 and held through conversion and the optional cache
 			// clear.
@@ -675,6 +687,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 					"com.teamcenter.schemas.core._2008_06.structuremanagement:com.teamcenter.schemas.soa._2006_03.base",
 					"com.teamcenter.schemas.core._2008_06.structuremanagement:com.teamcenter.schemas.soa._2006_03.base"
 					);
+			if( r instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) r );
+			}
 
 			// Locked for the wire-to-local conversion of the removal response; released in
 			// finally.

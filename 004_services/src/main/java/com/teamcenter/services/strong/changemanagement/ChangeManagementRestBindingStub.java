@@ -57,7 +57,12 @@ public class ChangeManagementRestBindingStub  extends ChangeManagementService
 
             // invoke3 returns Object. The cast must match the declared response type of the named
             // operation, or it fails with ClassCastException.
-            ServiceData ret = (ServiceData)restSender.invoke3(CHANGEMANAGEMENT_200806_PORT_NAME, "configureChangeSearches", request, ChangeManagement.class);
+            Object result = restSender.invoke3(CHANGEMANAGEMENT_200806_PORT_NAME, "configureChangeSearches", request, ChangeManagement.class);
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData ret = (ServiceData)result;
 
             // Unless OPT_CACHE_MODEL_OBJECTS is exactly "true", the client data model is emptied
             // after every call, so model objects are not kept from one call to the next. The
@@ -85,7 +90,12 @@ public class ChangeManagementRestBindingStub  extends ChangeManagementService
             Object[] request = new Object[1];
             request[0] = inputBomEdits;
 
-            ChangeManagement.CreateBOMEditResponse ret = (ChangeManagement.CreateBOMEditResponse)restSender.invoke3(CHANGEMANAGEMENT_200806_PORT_NAME, "createBOMEdits", request, ChangeManagement.class);
+            Object result = restSender.invoke3(CHANGEMANAGEMENT_200806_PORT_NAME, "createBOMEdits", request, ChangeManagement.class);
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ChangeManagement.CreateBOMEditResponse ret = (ChangeManagement.CreateBOMEditResponse)result;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -112,7 +122,12 @@ public class ChangeManagementRestBindingStub  extends ChangeManagementService
             Object[] request = new Object[1];
             request[0] = inputChangeItemData;
 
-            ChangeManagement.CreateChangeItemsResponse ret = (ChangeManagement.CreateChangeItemsResponse)restSender.invoke3(CHANGEMANAGEMENT_200806_PORT_NAME, "createChangeItems", request, ChangeManagement.class);
+            Object result = restSender.invoke3(CHANGEMANAGEMENT_200806_PORT_NAME, "createChangeItems", request, ChangeManagement.class);
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ChangeManagement.CreateChangeItemsResponse ret = (ChangeManagement.CreateChangeItemsResponse)result;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -135,7 +150,12 @@ public class ChangeManagementRestBindingStub  extends ChangeManagementService
             Object[] request = new Object[1];
             request[0] = inputs;
 
-            ChangeManagement.CreateSupercedureResponse ret = (ChangeManagement.CreateSupercedureResponse)restSender.invoke3(CHANGEMANAGEMENT_200806_PORT_NAME, "createSupercedures", request, ChangeManagement.class);
+            Object result = restSender.invoke3(CHANGEMANAGEMENT_200806_PORT_NAME, "createSupercedures", request, ChangeManagement.class);
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ChangeManagement.CreateSupercedureResponse ret = (ChangeManagement.CreateSupercedureResponse)result;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -161,7 +181,12 @@ public class ChangeManagementRestBindingStub  extends ChangeManagementService
             Object[] request = new Object[1];
             request[0] = inputSuperceduresData;
 
-            ServiceData ret = (ServiceData)restSender.invoke3(CHANGEMANAGEMENT_200806_PORT_NAME, "deleteSupercedures", request, ChangeManagement.class);
+            Object result = restSender.invoke3(CHANGEMANAGEMENT_200806_PORT_NAME, "deleteSupercedures", request, ChangeManagement.class);
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData ret = (ServiceData)result;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -184,7 +209,12 @@ public class ChangeManagementRestBindingStub  extends ChangeManagementService
             Object[] request = new Object[1];
             request[0] = inputFindContextData;
 
-            ChangeManagement.FindContextDataResponse ret = (ChangeManagement.FindContextDataResponse)restSender.invoke3(CHANGEMANAGEMENT_200806_PORT_NAME, "findContextData", request, ChangeManagement.class);
+            Object result = restSender.invoke3(CHANGEMANAGEMENT_200806_PORT_NAME, "findContextData", request, ChangeManagement.class);
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ChangeManagement.FindContextDataResponse ret = (ChangeManagement.FindContextDataResponse)result;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -207,7 +237,12 @@ public class ChangeManagementRestBindingStub  extends ChangeManagementService
             // The operation takes no parameters, so the request array is empty.
             Object[] request = new Object[0];
 
-            ChangeManagement.GetAllChangeHomeFolderResponse ret = (ChangeManagement.GetAllChangeHomeFolderResponse)restSender.invoke3(CHANGEMANAGEMENT_200806_PORT_NAME, "getAllChangeHomeFolders", request, ChangeManagement.class);
+            Object result = restSender.invoke3(CHANGEMANAGEMENT_200806_PORT_NAME, "getAllChangeHomeFolders", request, ChangeManagement.class);
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ChangeManagement.GetAllChangeHomeFolderResponse ret = (ChangeManagement.GetAllChangeHomeFolderResponse)result;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -230,7 +265,12 @@ public class ChangeManagementRestBindingStub  extends ChangeManagementService
             Object[] request = new Object[1];
             request[0] = inputGetBomEdits;
 
-            ChangeManagement.GetBOMEditResponse ret = (ChangeManagement.GetBOMEditResponse)restSender.invoke3(CHANGEMANAGEMENT_200806_PORT_NAME, "getBOMEdits", request, ChangeManagement.class);
+            Object result = restSender.invoke3(CHANGEMANAGEMENT_200806_PORT_NAME, "getBOMEdits", request, ChangeManagement.class);
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ChangeManagement.GetBOMEditResponse ret = (ChangeManagement.GetBOMEditResponse)result;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -254,7 +294,12 @@ public class ChangeManagementRestBindingStub  extends ChangeManagementService
             Object[] request = new Object[1];
             request[0] = inputChangeItemProperties;
 
-            ServiceData ret = (ServiceData)restSender.invoke3(CHANGEMANAGEMENT_200806_PORT_NAME, "updateChangeItems", request, ChangeManagement.class);
+            Object result = restSender.invoke3(CHANGEMANAGEMENT_200806_PORT_NAME, "updateChangeItems", request, ChangeManagement.class);
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData ret = (ServiceData)result;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -277,7 +322,12 @@ public class ChangeManagementRestBindingStub  extends ChangeManagementService
             Object[] request = new Object[1];
             request[0] = inputs;
 
-            ServiceData ret = (ServiceData)restSender.invoke3(CHANGEMANAGEMENT_200806_PORT_NAME, "updateSupercedures", request, ChangeManagement.class);
+            Object result = restSender.invoke3(CHANGEMANAGEMENT_200806_PORT_NAME, "updateSupercedures", request, ChangeManagement.class);
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData ret = (ServiceData)result;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -303,7 +353,12 @@ public class ChangeManagementRestBindingStub  extends ChangeManagementService
             Object[] request = new Object[1];
             request[0] = inputBOM;
 
-            ChangeManagement.FindSupersedureResponse ret = (ChangeManagement.FindSupersedureResponse)restSender.invoke3(CHANGEMANAGEMENT_200806_PORT_NAME, "findSupersedure", request, ChangeManagement.class);
+            Object result = restSender.invoke3(CHANGEMANAGEMENT_200806_PORT_NAME, "findSupersedure", request, ChangeManagement.class);
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ChangeManagement.FindSupersedureResponse ret = (ChangeManagement.FindSupersedureResponse)result;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -330,7 +385,12 @@ public class ChangeManagementRestBindingStub  extends ChangeManagementService
             Object[] request = new Object[1];
             request[0] = inputNoteVariantChanges;
 
-            com.teamcenter.services.strong.changemanagement._2009_06.ChangeManagement.GetNoteVariantResponse ret = (com.teamcenter.services.strong.changemanagement._2009_06.ChangeManagement.GetNoteVariantResponse)restSender.invoke3(CHANGEMANAGEMENT_200906_PORT_NAME, "getNoteVariantChanges", request, com.teamcenter.services.strong.changemanagement._2009_06.ChangeManagement.class);
+            Object result = restSender.invoke3(CHANGEMANAGEMENT_200906_PORT_NAME, "getNoteVariantChanges", request, com.teamcenter.services.strong.changemanagement._2009_06.ChangeManagement.class);
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.strong.changemanagement._2009_06.ChangeManagement.GetNoteVariantResponse ret = (com.teamcenter.services.strong.changemanagement._2009_06.ChangeManagement.GetNoteVariantResponse)result;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -355,7 +415,12 @@ public class ChangeManagementRestBindingStub  extends ChangeManagementService
 
             // Uses the 2015-10 port with the 2015-10 class. deleteChangeLineage below pairs them
             // the same way.
-            com.teamcenter.services.strong.changemanagement._2015_10.ChangeManagement.CreateChangeLineageResponse ret = (com.teamcenter.services.strong.changemanagement._2015_10.ChangeManagement.CreateChangeLineageResponse)restSender.invoke3(CHANGEMANAGEMENT_201510_PORT_NAME, "createChangeLineage", request, com.teamcenter.services.strong.changemanagement._2015_10.ChangeManagement.class);
+            Object result = restSender.invoke3(CHANGEMANAGEMENT_201510_PORT_NAME, "createChangeLineage", request, com.teamcenter.services.strong.changemanagement._2015_10.ChangeManagement.class);
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.strong.changemanagement._2015_10.ChangeManagement.CreateChangeLineageResponse ret = (com.teamcenter.services.strong.changemanagement._2015_10.ChangeManagement.CreateChangeLineageResponse)result;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -378,7 +443,12 @@ public class ChangeManagementRestBindingStub  extends ChangeManagementService
             Object[] request = new Object[1];
             request[0] = input;
 
-            ServiceData ret = (ServiceData)restSender.invoke3(CHANGEMANAGEMENT_201510_PORT_NAME, "deleteChangeLineage", request, com.teamcenter.services.strong.changemanagement._2015_10.ChangeManagement.class);
+            Object result = restSender.invoke3(CHANGEMANAGEMENT_201510_PORT_NAME, "deleteChangeLineage", request, com.teamcenter.services.strong.changemanagement._2015_10.ChangeManagement.class);
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData ret = (ServiceData)result;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -403,7 +473,12 @@ public class ChangeManagementRestBindingStub  extends ChangeManagementService
             request[0] = input;
 
             // Uses the 2020-01 port with the 2020-01 class.
-            ServiceData ret = (ServiceData)restSender.invoke3(CHANGEMANAGEMENT_202001_PORT_NAME, "deriveChangeItems", request, com.teamcenter.services.strong.changemanagement._2020_01.ChangeManagement.class);
+            Object result = restSender.invoke3(CHANGEMANAGEMENT_202001_PORT_NAME, "deriveChangeItems", request, com.teamcenter.services.strong.changemanagement._2020_01.ChangeManagement.class);
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData ret = (ServiceData)result;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {

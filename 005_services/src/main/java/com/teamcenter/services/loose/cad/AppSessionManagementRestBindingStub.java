@@ -48,7 +48,12 @@ public class AppSessionManagementRestBindingStub extends AppSessionManagementSer
 
             // The inputs array follows the method's parameter order. The port name and operation
             // name select the server operation.
-            retVal = (AppSessionManagement.CreateOrUpdateSessionResponse) restSender.invoke3(AppSessionManagementRestBindingStub.APPSESSIONMANAGEMENT_202001_PORT_NAME, "createOrUpdateSavedSession", inputs, AppSessionManagement.class);
+            Object result = restSender.invoke3(AppSessionManagementRestBindingStub.APPSESSIONMANAGEMENT_202001_PORT_NAME, "createOrUpdateSavedSession", inputs, AppSessionManagement.class);
+            if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+            }
+            retVal = (AppSessionManagement.CreateOrUpdateSessionResponse) result;
 
             // Clear the client data model unless model object caching is enabled.
             if( !this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -83,7 +88,12 @@ public class AppSessionManagementRestBindingStub extends AppSessionManagementSer
 
             // Same request-id, cache-clearing and timing pattern as createOrUpdateSavedSession;
             // inputs go in the order bomwindows, then openFilter.
-            retVal = (AppSessionManagement.OpenSessionResponse) restSender.invoke3(AppSessionManagementRestBindingStub.APPSESSIONMANAGEMENT_202001_PORT_NAME, "openSavedSession", inputs, AppSessionManagement.class);
+            Object result = restSender.invoke3(AppSessionManagementRestBindingStub.APPSESSIONMANAGEMENT_202001_PORT_NAME, "openSavedSession", inputs, AppSessionManagement.class);
+            if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+            }
+            retVal = (AppSessionManagement.OpenSessionResponse) result;
 
             // Clear the client data model unless model object caching is enabled.
             if( !this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )

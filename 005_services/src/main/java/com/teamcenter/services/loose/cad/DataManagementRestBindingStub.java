@@ -65,9 +65,13 @@ public class DataManagementRestBindingStub extends DataManagementService {
             // Wrapping the array keeps it as a single input. Passing inParamCards itself as the
             // Object[] would turn each PartInfo into a separate operation argument.
             Object[] serviceInputs = new Object[] { inParamCards };
-            DataManagement.CreateOrUpdatePartsResponse serviceOutput =
-                (DataManagement.CreateOrUpdatePartsResponse)  restSender.invoke3(DATAMANAGEMENT_200701_PORT_NAME,
+            Object object = restSender.invoke3(DATAMANAGEMENT_200701_PORT_NAME,
                           "createOrUpdateParts", serviceInputs, DataManagement.class);
+            if (object instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) object);
+            }
+            DataManagement.CreateOrUpdatePartsResponse serviceOutput =
+                (DataManagement.CreateOrUpdatePartsResponse)  object;
             // String.equals on the literal is case sensitive, so any value other than exactly
             // "true", such as "TRUE" or "false", clears the model. This check runs only after
             // invoke3 has returned normally.
@@ -99,9 +103,13 @@ public class DataManagementRestBindingStub extends DataManagementService {
             // Inputs go in the operation's parameter order, and resolveColl is autoboxed to
             // Boolean.
             Object[] serviceInputs = new Object[] { inputs, resolveColl, pref };
-            DataManagement.CreateOrUpdateRelationsResponse serviceOutput =
-                (DataManagement.CreateOrUpdateRelationsResponse)  restSender.invoke3(DATAMANAGEMENT_200701_PORT_NAME,
+            Object object = restSender.invoke3(DATAMANAGEMENT_200701_PORT_NAME,
                           "createOrUpdateRelations", serviceInputs, DataManagement.class);
+            if (object instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) object);
+            }
+            DataManagement.CreateOrUpdateRelationsResponse serviceOutput =
+                (DataManagement.CreateOrUpdateRelationsResponse)  object;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -124,9 +132,13 @@ public class DataManagementRestBindingStub extends DataManagementService {
             Monitor.markStart("com.teamcenter.services.loose.cad.DataManagementRestBindingStub.expandGRMRelations");
             // Order is parents first, then the preference, matching the operation signature.
             Object[] serviceInputs = new Object[] { parentItemRevs, expandInfo };
-            DataManagement.ExpandGRMRelationsResponse serviceOutput =
-                (DataManagement.ExpandGRMRelationsResponse)  restSender.invoke3(DATAMANAGEMENT_200701_PORT_NAME,
+            Object object = restSender.invoke3(DATAMANAGEMENT_200701_PORT_NAME,
                           "expandGRMRelations", serviceInputs, DataManagement.class);
+            if (object instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) object);
+            }
+            DataManagement.ExpandGRMRelationsResponse serviceOutput =
+                (DataManagement.ExpandGRMRelationsResponse)  object;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -149,9 +161,13 @@ public class DataManagementRestBindingStub extends DataManagementService {
             Monitor.markStart("com.teamcenter.services.loose.cad.DataManagementRestBindingStub.expandPrimaryObjects");
             // The preference travels as the second input, whatever its parameter is called here.
             Object[] serviceInputs = new Object[] { objects, NEPref };
-            DataManagement.ExpandPrimaryObjectsResponse serviceOutput =
-                (DataManagement.ExpandPrimaryObjectsResponse)  restSender.invoke3(DATAMANAGEMENT_200701_PORT_NAME,
+            Object object = restSender.invoke3(DATAMANAGEMENT_200701_PORT_NAME,
                           "expandPrimaryObjects", serviceInputs, DataManagement.class);
+            if (object instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) object);
+            }
+            DataManagement.ExpandPrimaryObjectsResponse serviceOutput =
+                (DataManagement.ExpandPrimaryObjectsResponse)  object;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -174,9 +190,13 @@ public class DataManagementRestBindingStub extends DataManagementService {
             Monitor.markStart("com.teamcenter.services.loose.cad.DataManagementRestBindingStub.generateAlternateIds");
             // Same single-array wrapping as createOrUpdateParts, for the same reason.
             Object[] serviceInputs = new Object[] { inputs };
-            DataManagement.GenerateAlternateIdsResponse serviceOutput =
-                (DataManagement.GenerateAlternateIdsResponse)  restSender.invoke3(DATAMANAGEMENT_200701_PORT_NAME,
+            Object object = restSender.invoke3(DATAMANAGEMENT_200701_PORT_NAME,
                           "generateAlternateIds", serviceInputs, DataManagement.class);
+            if (object instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) object);
+            }
+            DataManagement.GenerateAlternateIdsResponse serviceOutput =
+                (DataManagement.GenerateAlternateIdsResponse)  object;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -277,9 +297,13 @@ public class DataManagementRestBindingStub extends DataManagementService {
             Monitor.markStart("com.teamcenter.services.loose.cad.DataManagementRestBindingStub.getAvailableTypes");
             // Same single-array wrapping as the other array-only operations.
             Object[] serviceInputs = new Object[] { typeNames };
-            DataManagement.GetAvailableTypesResponse serviceOutput =
-                (DataManagement.GetAvailableTypesResponse)  restSender.invoke3(DATAMANAGEMENT_200701_PORT_NAME,
+            Object object = restSender.invoke3(DATAMANAGEMENT_200701_PORT_NAME,
                           "getAvailableTypes", serviceInputs, DataManagement.class);
+            if (object instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) object);
+            }
+            DataManagement.GetAvailableTypesResponse serviceOutput =
+                (DataManagement.GetAvailableTypesResponse)  object;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -338,9 +362,13 @@ public class DataManagementRestBindingStub extends DataManagementService {
             Object[] serviceInputs = new Object[] { sourceFolders, expandPref };
             // This 2007-01 version is bound by its ExpandFolderForCADPref type. The 2008-06
             // overload below takes ExpandFolderForCADPref2 and goes to a different port.
-            DataManagement.ExpandFoldersForCADResponse serviceOutput =
-                (DataManagement.ExpandFoldersForCADResponse)  restSender.invoke3(DATAMANAGEMENT_200701_PORT_NAME,
+            Object object = restSender.invoke3(DATAMANAGEMENT_200701_PORT_NAME,
                           "expandFoldersForCAD", serviceInputs, DataManagement.class);
+            if (object instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) object);
+            }
+            DataManagement.ExpandFoldersForCADResponse serviceOutput =
+                (DataManagement.ExpandFoldersForCADResponse)  object;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -364,9 +392,13 @@ public class DataManagementRestBindingStub extends DataManagementService {
             // This overload is chosen by the PartInfo2 element type and goes to the 2007-12 port,
             // yet it still returns the 2007-01 response type.
             Object[] serviceInputs = new Object[] { inParamCards, preferences };
-            DataManagement.CreateOrUpdatePartsResponse serviceOutput =
-                (DataManagement.CreateOrUpdatePartsResponse)  restSender.invoke3(DATAMANAGEMENT_200712_PORT_NAME,
+            Object object = restSender.invoke3(DATAMANAGEMENT_200712_PORT_NAME,
                           "createOrUpdateParts", serviceInputs, com.teamcenter.services.loose.cad._2007_12.DataManagement.class);
+            if (object instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) object);
+            }
+            DataManagement.CreateOrUpdatePartsResponse serviceOutput =
+                (DataManagement.CreateOrUpdatePartsResponse)  object;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -390,9 +422,13 @@ public class DataManagementRestBindingStub extends DataManagementService {
             // The PartInfo3 element type selects the 2008-03 port. The response type is still the
             // one from 2007-01.
             Object[] serviceInputs = new Object[] { inParamCards, preferences };
-            DataManagement.CreateOrUpdatePartsResponse serviceOutput =
-                (DataManagement.CreateOrUpdatePartsResponse)  restSender.invoke3(DATAMANAGEMENT_200803_PORT_NAME,
+            Object object = restSender.invoke3(DATAMANAGEMENT_200803_PORT_NAME,
                           "createOrUpdateParts", serviceInputs, com.teamcenter.services.loose.cad._2008_03.DataManagement.class);
+            if (object instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) object);
+            }
+            DataManagement.CreateOrUpdatePartsResponse serviceOutput =
+                (DataManagement.CreateOrUpdatePartsResponse)  object;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -416,9 +452,13 @@ public class DataManagementRestBindingStub extends DataManagementService {
             // Both the port and the binding class are 2008-03 here, so the 2008-03 response type
             // is expected back.
             Object[] serviceInputs = new Object[] { inInfoCards };
-            com.teamcenter.services.loose.cad._2008_03.DataManagement.ResolveAttrMappingsResponse serviceOutput =
-                (com.teamcenter.services.loose.cad._2008_03.DataManagement.ResolveAttrMappingsResponse)  restSender.invoke3(DATAMANAGEMENT_200803_PORT_NAME,
+            Object object = restSender.invoke3(DATAMANAGEMENT_200803_PORT_NAME,
                           "resolveAttrMappings", serviceInputs, com.teamcenter.services.loose.cad._2008_03.DataManagement.class);
+            if (object instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) object);
+            }
+            com.teamcenter.services.loose.cad._2008_03.DataManagement.ResolveAttrMappingsResponse serviceOutput =
+                (com.teamcenter.services.loose.cad._2008_03.DataManagement.ResolveAttrMappingsResponse)  object;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -442,9 +482,13 @@ public class DataManagementRestBindingStub extends DataManagementService {
             Object[] serviceInputs = new Object[] { inParamCards, preferences };
             // From this version on, the response type is the 2008-06 one, and the 2010-09 and
             // 2012-09 overloads return it too.
-            com.teamcenter.services.loose.cad._2008_06.DataManagement.CreateOrUpdatePartsResponse serviceOutput =
-                (com.teamcenter.services.loose.cad._2008_06.DataManagement.CreateOrUpdatePartsResponse)  restSender.invoke3(DATAMANAGEMENT_200806_PORT_NAME,
+            Object object = restSender.invoke3(DATAMANAGEMENT_200806_PORT_NAME,
                           "createOrUpdateParts", serviceInputs, com.teamcenter.services.loose.cad._2008_06.DataManagement.class);
+            if (object instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) object);
+            }
+            com.teamcenter.services.loose.cad._2008_06.DataManagement.CreateOrUpdatePartsResponse serviceOutput =
+                (com.teamcenter.services.loose.cad._2008_06.DataManagement.CreateOrUpdatePartsResponse)  object;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -468,9 +512,13 @@ public class DataManagementRestBindingStub extends DataManagementService {
             Object[] serviceInputs = new Object[] { sourceFolders, expandPref };
             // The 2008-06 port returns ExpandFoldersForCADResponse2, not the 2007-01 response of
             // the overload above.
-            com.teamcenter.services.loose.cad._2008_06.DataManagement.ExpandFoldersForCADResponse2 serviceOutput =
-                (com.teamcenter.services.loose.cad._2008_06.DataManagement.ExpandFoldersForCADResponse2)  restSender.invoke3(DATAMANAGEMENT_200806_PORT_NAME,
+            Object object = restSender.invoke3(DATAMANAGEMENT_200806_PORT_NAME,
                           "expandFoldersForCAD", serviceInputs, com.teamcenter.services.loose.cad._2008_06.DataManagement.class);
+            if (object instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) object);
+            }
+            com.teamcenter.services.loose.cad._2008_06.DataManagement.ExpandFoldersForCADResponse2 serviceOutput =
+                (com.teamcenter.services.loose.cad._2008_06.DataManagement.ExpandFoldersForCADResponse2)  object;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -494,9 +542,13 @@ public class DataManagementRestBindingStub extends DataManagementService {
             Object[] serviceInputs = new Object[] { inParamCards, preferences };
             // The input type is 2010-09 and the port is 2010-09, but the response type is still
             // 2008-06.
-            com.teamcenter.services.loose.cad._2008_06.DataManagement.CreateOrUpdatePartsResponse serviceOutput =
-                (com.teamcenter.services.loose.cad._2008_06.DataManagement.CreateOrUpdatePartsResponse)  restSender.invoke3(DATAMANAGEMENT_201009_PORT_NAME,
+            Object object = restSender.invoke3(DATAMANAGEMENT_201009_PORT_NAME,
                           "createOrUpdateParts", serviceInputs, com.teamcenter.services.loose.cad._2010_09.DataManagement.class);
+            if (object instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) object);
+            }
+            com.teamcenter.services.loose.cad._2008_06.DataManagement.CreateOrUpdatePartsResponse serviceOutput =
+                (com.teamcenter.services.loose.cad._2008_06.DataManagement.CreateOrUpdatePartsResponse)  object;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -555,9 +607,13 @@ public class DataManagementRestBindingStub extends DataManagementService {
             Monitor.markStart("com.teamcenter.services.loose.cad.DataManagementRestBindingStub.createOrUpdateParts");
             Object[] serviceInputs = new Object[] { inParamCards, preferences };
             // The input type is 2012-09 and the port is 2012-09, with the 2008-06 response type.
-            com.teamcenter.services.loose.cad._2008_06.DataManagement.CreateOrUpdatePartsResponse serviceOutput =
-                (com.teamcenter.services.loose.cad._2008_06.DataManagement.CreateOrUpdatePartsResponse)  restSender.invoke3(DATAMANAGEMENT_201209_PORT_NAME,
+            Object object = restSender.invoke3(DATAMANAGEMENT_201209_PORT_NAME,
                           "createOrUpdateParts", serviceInputs, com.teamcenter.services.loose.cad._2012_09.DataManagement.class);
+            if (object instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) object);
+            }
+            com.teamcenter.services.loose.cad._2008_06.DataManagement.CreateOrUpdatePartsResponse serviceOutput =
+                (com.teamcenter.services.loose.cad._2008_06.DataManagement.CreateOrUpdatePartsResponse)  object;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -617,9 +673,13 @@ public class DataManagementRestBindingStub extends DataManagementService {
             Object[] serviceInputs = new Object[] { inParamCards };
             // Both this operation and createOrUpdateModelViewProxies use the 2016-03 port and
             // binding class.
-            com.teamcenter.services.loose.cad._2016_03.DataManagement.CreateOrUpdateMVPaletteResponse serviceOutput =
-                (com.teamcenter.services.loose.cad._2016_03.DataManagement.CreateOrUpdateMVPaletteResponse)  restSender.invoke3(DATAMANAGEMENT_201603_PORT_NAME,
+            Object object = restSender.invoke3(DATAMANAGEMENT_201603_PORT_NAME,
                           "createOrUpdateModelViewPalette", serviceInputs, com.teamcenter.services.loose.cad._2016_03.DataManagement.class);
+            if (object instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) object);
+            }
+            com.teamcenter.services.loose.cad._2016_03.DataManagement.CreateOrUpdateMVPaletteResponse serviceOutput =
+                (com.teamcenter.services.loose.cad._2016_03.DataManagement.CreateOrUpdateMVPaletteResponse)  object;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -643,9 +703,13 @@ public class DataManagementRestBindingStub extends DataManagementService {
             // Proxies come first and owning-model entries second. Swapping them would send each
             // array under the other parameter.
             Object[] serviceInputs = new Object[] { modelViewProxies, owningModelInfo };
-            com.teamcenter.services.loose.cad._2016_03.DataManagement.CreateOrUpdateModelViewProxiesResponse serviceOutput =
-                (com.teamcenter.services.loose.cad._2016_03.DataManagement.CreateOrUpdateModelViewProxiesResponse)  restSender.invoke3(DATAMANAGEMENT_201603_PORT_NAME,
+            Object object = restSender.invoke3(DATAMANAGEMENT_201603_PORT_NAME,
                           "createOrUpdateModelViewProxies", serviceInputs, com.teamcenter.services.loose.cad._2016_03.DataManagement.class);
+            if (object instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) object);
+            }
+            com.teamcenter.services.loose.cad._2016_03.DataManagement.CreateOrUpdateModelViewProxiesResponse serviceOutput =
+                (com.teamcenter.services.loose.cad._2016_03.DataManagement.CreateOrUpdateModelViewProxiesResponse)  object;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();

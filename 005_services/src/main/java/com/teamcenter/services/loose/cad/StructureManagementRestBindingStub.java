@@ -48,7 +48,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
 			// This method does not declare ServiceException, so the result is cast straight to the
 			// response type with no exception check.
-			StructureManagement.CreateBOMWindowsResponse _out_msg = (StructureManagement.CreateBOMWindowsResponse) m_restSender.invoke3( STRUCTUREMANAGEMENT_200701_PORT_NAME, "createBOMWindows", _params, StructureManagement.class );
+			Object rt_out_msg = m_restSender.invoke3( STRUCTUREMANAGEMENT_200701_PORT_NAME, "createBOMWindows", _params, StructureManagement.class );
+			if( rt_out_msg instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) rt_out_msg );
+			}
+			StructureManagement.CreateBOMWindowsResponse _out_msg = (StructureManagement.CreateBOMWindowsResponse) rt_out_msg;
 
 			// Clear the Client Model objects if OPT_CACHE_MODEL_OBJECTS is not set to true on the connection
 			if( !m_conn.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -271,7 +276,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
 			Object[] _params = { info, opFilter };
 
-			StructureManagement.ExpandPSAllLevelsResponse _out_msg = (StructureManagement.ExpandPSAllLevelsResponse) m_restSender.invoke3( STRUCTUREMANAGEMENT_200701_PORT_NAME, "expandPSAllLevels", _params, StructureManagement.class );
+			Object rt_out_msg = m_restSender.invoke3( STRUCTUREMANAGEMENT_200701_PORT_NAME, "expandPSAllLevels", _params, StructureManagement.class );
+			if( rt_out_msg instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) rt_out_msg );
+			}
+			StructureManagement.ExpandPSAllLevelsResponse _out_msg = (StructureManagement.ExpandPSAllLevelsResponse) rt_out_msg;
 
 			// Clear the Client Model objects if OPT_CACHE_MODEL_OBJECTS is not set to true on the connection
 			if( !m_conn.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -306,7 +316,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
 			Object[] _params = { info, opFilter };
 
-			StructureManagement.ExpandPSOneLevelResponse _out_msg = (StructureManagement.ExpandPSOneLevelResponse) m_restSender.invoke3( STRUCTUREMANAGEMENT_200701_PORT_NAME, "expandPSOneLevel", _params, StructureManagement.class );
+			Object rt_out_msg = m_restSender.invoke3( STRUCTUREMANAGEMENT_200701_PORT_NAME, "expandPSOneLevel", _params, StructureManagement.class );
+			if( rt_out_msg instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) rt_out_msg );
+			}
+			StructureManagement.ExpandPSOneLevelResponse _out_msg = (StructureManagement.ExpandPSOneLevelResponse) rt_out_msg;
 
 			// Clear the Client Model objects if OPT_CACHE_MODEL_OBJECTS is not set to true on the connection
 			if( !m_conn.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -383,7 +398,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
 			Object[] _params = { bomInput };
 
-			StructureManagement.CloseBOMWindowsResponse _out_msg = (StructureManagement.CloseBOMWindowsResponse) m_restSender.invoke3( STRUCTUREMANAGEMENT_200701_PORT_NAME, "closeBOMWindows", _params, StructureManagement.class );
+			Object rt_out_msg = m_restSender.invoke3( STRUCTUREMANAGEMENT_200701_PORT_NAME, "closeBOMWindows", _params, StructureManagement.class );
+			if( rt_out_msg instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) rt_out_msg );
+			}
+			StructureManagement.CloseBOMWindowsResponse _out_msg = (StructureManagement.CloseBOMWindowsResponse) rt_out_msg;
 
 			// Clear the Client Model objects if OPT_CACHE_MODEL_OBJECTS is not set to true on the connection
 			if( !m_conn.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -459,7 +479,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
 			Object[] _params = { info };
 
-			com.teamcenter.services.loose.cad._2007_06.StructureManagement.GetConfiguredItemRevisionResponse _out_msg = (com.teamcenter.services.loose.cad._2007_06.StructureManagement.GetConfiguredItemRevisionResponse) m_restSender.invoke3( STRUCTUREMANAGEMENT_200706_PORT_NAME, "getConfiguredItemRevision", _params, com.teamcenter.services.loose.cad._2007_06.StructureManagement.class );
+			Object rt_out_msg = m_restSender.invoke3( STRUCTUREMANAGEMENT_200706_PORT_NAME, "getConfiguredItemRevision", _params, com.teamcenter.services.loose.cad._2007_06.StructureManagement.class );
+			if( rt_out_msg instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) rt_out_msg );
+			}
+			com.teamcenter.services.loose.cad._2007_06.StructureManagement.GetConfiguredItemRevisionResponse _out_msg = (com.teamcenter.services.loose.cad._2007_06.StructureManagement.GetConfiguredItemRevisionResponse) rt_out_msg;
 
 			// Clear the Client Model objects if OPT_CACHE_MODEL_OBJECTS is not set to true on the connection
 			if( !m_conn.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -494,7 +519,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
 			Object[] _params = { usageClassicOption };
 
-			ServiceData _out_msg = (ServiceData) m_restSender.invoke3( STRUCTUREMANAGEMENT_200706_PORT_NAME, "createOrUpdateClassicOptions", _params, com.teamcenter.services.loose.cad._2007_06.StructureManagement.class );
+			Object rt_out_msg = m_restSender.invoke3( STRUCTUREMANAGEMENT_200706_PORT_NAME, "createOrUpdateClassicOptions", _params, com.teamcenter.services.loose.cad._2007_06.StructureManagement.class );
+			if( rt_out_msg instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) rt_out_msg );
+			}
+			ServiceData _out_msg = (ServiceData) rt_out_msg;
 
 			// Clear the Client Model objects if OPT_CACHE_MODEL_OBJECTS is not set to true on the connection
 			if( !m_conn.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -530,7 +560,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
 			Object[] _params = { varCondInput };
 
-			ServiceData _out_msg = (ServiceData) m_restSender.invoke3( STRUCTUREMANAGEMENT_200706_PORT_NAME, "createOrUpdateVariantConditions", _params, com.teamcenter.services.loose.cad._2007_06.StructureManagement.class );
+			Object rt_out_msg = m_restSender.invoke3( STRUCTUREMANAGEMENT_200706_PORT_NAME, "createOrUpdateVariantConditions", _params, com.teamcenter.services.loose.cad._2007_06.StructureManagement.class );
+			if( rt_out_msg instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) rt_out_msg );
+			}
+			ServiceData _out_msg = (ServiceData) rt_out_msg;
 
 			// Clear the Client Model objects if OPT_CACHE_MODEL_OBJECTS is not set to true on the connection
 			if( !m_conn.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -565,7 +600,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
 			Object[] _params = { usageClassicOption };
 
-			ServiceData _out_msg = (ServiceData) m_restSender.invoke3( STRUCTUREMANAGEMENT_200706_PORT_NAME, "deleteClassicOptions", _params, com.teamcenter.services.loose.cad._2007_06.StructureManagement.class );
+			Object rt_out_msg = m_restSender.invoke3( STRUCTUREMANAGEMENT_200706_PORT_NAME, "deleteClassicOptions", _params, com.teamcenter.services.loose.cad._2007_06.StructureManagement.class );
+			if( rt_out_msg instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) rt_out_msg );
+			}
+			ServiceData _out_msg = (ServiceData) rt_out_msg;
 
 			// Clear the Client Model objects if OPT_CACHE_MODEL_OBJECTS is not set to true on the connection
 			if( !m_conn.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -600,7 +640,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
 			Object[] _params = { usageUID };
 
-			ServiceData _out_msg = (ServiceData) m_restSender.invoke3( STRUCTUREMANAGEMENT_200706_PORT_NAME, "deleteVariantConditions", _params, com.teamcenter.services.loose.cad._2007_06.StructureManagement.class );
+			Object rt_out_msg = m_restSender.invoke3( STRUCTUREMANAGEMENT_200706_PORT_NAME, "deleteVariantConditions", _params, com.teamcenter.services.loose.cad._2007_06.StructureManagement.class );
+			if( rt_out_msg instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) rt_out_msg );
+			}
+			ServiceData _out_msg = (ServiceData) rt_out_msg;
 
 			// Clear the Client Model objects if OPT_CACHE_MODEL_OBJECTS is not set to true on the connection
 			if( !m_conn.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -635,7 +680,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
 			Object[] _params = { varCondInput };
 
-			ServiceData _out_msg = (ServiceData) m_restSender.invoke3( STRUCTUREMANAGEMENT_200709_PORT_NAME, "createOrUpdateVariantConditions2", _params, com.teamcenter.services.loose.cad._2007_09.StructureManagement.class );
+			Object rt_out_msg = m_restSender.invoke3( STRUCTUREMANAGEMENT_200709_PORT_NAME, "createOrUpdateVariantConditions2", _params, com.teamcenter.services.loose.cad._2007_09.StructureManagement.class );
+			if( rt_out_msg instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) rt_out_msg );
+			}
+			ServiceData _out_msg = (ServiceData) rt_out_msg;
 
 			// Clear the Client Model objects if OPT_CACHE_MODEL_OBJECTS is not set to true on the connection
 			if( !m_conn.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -845,7 +895,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
 			Object[] _params = { bomInput };
 
-			com.teamcenter.services.loose.cad._2007_12.StructureManagement.ClassicOptionsResponse _out_msg = (com.teamcenter.services.loose.cad._2007_12.StructureManagement.ClassicOptionsResponse) m_restSender.invoke3( STRUCTUREMANAGEMENT_200712_PORT_NAME, "queryClassicOptions", _params, com.teamcenter.services.loose.cad._2007_12.StructureManagement.class );
+			Object rt_out_msg = m_restSender.invoke3( STRUCTUREMANAGEMENT_200712_PORT_NAME, "queryClassicOptions", _params, com.teamcenter.services.loose.cad._2007_12.StructureManagement.class );
+			if( rt_out_msg instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) rt_out_msg );
+			}
+			com.teamcenter.services.loose.cad._2007_12.StructureManagement.ClassicOptionsResponse _out_msg = (com.teamcenter.services.loose.cad._2007_12.StructureManagement.ClassicOptionsResponse) rt_out_msg;
 
 			// Clear the Client Model objects if OPT_CACHE_MODEL_OBJECTS is not set to true on the connection
 			if( !m_conn.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -879,7 +934,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
 			Object[] _params = { bomInput };
 
-			com.teamcenter.services.loose.cad._2007_12.StructureManagement.VariantConditionResponse _out_msg = (com.teamcenter.services.loose.cad._2007_12.StructureManagement.VariantConditionResponse) m_restSender.invoke3( STRUCTUREMANAGEMENT_200712_PORT_NAME, "queryVariantConditions", _params, com.teamcenter.services.loose.cad._2007_12.StructureManagement.class );
+			Object rt_out_msg = m_restSender.invoke3( STRUCTUREMANAGEMENT_200712_PORT_NAME, "queryVariantConditions", _params, com.teamcenter.services.loose.cad._2007_12.StructureManagement.class );
+			if( rt_out_msg instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) rt_out_msg );
+			}
+			com.teamcenter.services.loose.cad._2007_12.StructureManagement.VariantConditionResponse _out_msg = (com.teamcenter.services.loose.cad._2007_12.StructureManagement.VariantConditionResponse) rt_out_msg;
 
 			// Clear the Client Model objects if OPT_CACHE_MODEL_OBJECTS is not set to true on the connection
 			if( !m_conn.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -915,7 +975,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
 			Object[] _params = { info };
 
-			com.teamcenter.services.loose.cad._2008_03.StructureManagement.AskChildPathBOMLinesResponse _out_msg = (com.teamcenter.services.loose.cad._2008_03.StructureManagement.AskChildPathBOMLinesResponse) m_restSender.invoke3( STRUCTUREMANAGEMENT_200803_PORT_NAME, "askChildPathBOMLines", _params, com.teamcenter.services.loose.cad._2008_03.StructureManagement.class );
+			Object rt_out_msg = m_restSender.invoke3( STRUCTUREMANAGEMENT_200803_PORT_NAME, "askChildPathBOMLines", _params, com.teamcenter.services.loose.cad._2008_03.StructureManagement.class );
+			if( rt_out_msg instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) rt_out_msg );
+			}
+			com.teamcenter.services.loose.cad._2008_03.StructureManagement.AskChildPathBOMLinesResponse _out_msg = (com.teamcenter.services.loose.cad._2008_03.StructureManagement.AskChildPathBOMLinesResponse) rt_out_msg;
 
 			// Clear the Client Model objects if OPT_CACHE_MODEL_OBJECTS is not set to true on the connection
 			if( !m_conn.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -1076,7 +1141,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
 			Object[] _params = { info, opFilter };
 
-			com.teamcenter.services.loose.cad._2008_06.StructureManagement.ExpandPSAllLevelsResponse2 _out_msg = (com.teamcenter.services.loose.cad._2008_06.StructureManagement.ExpandPSAllLevelsResponse2) m_restSender.invoke3( STRUCTUREMANAGEMENT_200806_PORT_NAME, "expandPSAllLevels", _params, com.teamcenter.services.loose.cad._2008_06.StructureManagement.class );
+			Object rt_out_msg = m_restSender.invoke3( STRUCTUREMANAGEMENT_200806_PORT_NAME, "expandPSAllLevels", _params, com.teamcenter.services.loose.cad._2008_06.StructureManagement.class );
+			if( rt_out_msg instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) rt_out_msg );
+			}
+			com.teamcenter.services.loose.cad._2008_06.StructureManagement.ExpandPSAllLevelsResponse2 _out_msg = (com.teamcenter.services.loose.cad._2008_06.StructureManagement.ExpandPSAllLevelsResponse2) rt_out_msg;
 
 			// Clear the Client Model objects if OPT_CACHE_MODEL_OBJECTS is not set to true on the connection
 			if( !m_conn.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -1111,7 +1181,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
 			Object[] _params = { info, opFilter };
 
-			com.teamcenter.services.loose.cad._2008_06.StructureManagement.ExpandPSOneLevelResponse2 _out_msg = (com.teamcenter.services.loose.cad._2008_06.StructureManagement.ExpandPSOneLevelResponse2) m_restSender.invoke3( STRUCTUREMANAGEMENT_200806_PORT_NAME, "expandPSOneLevel", _params, com.teamcenter.services.loose.cad._2008_06.StructureManagement.class );
+			Object rt_out_msg = m_restSender.invoke3( STRUCTUREMANAGEMENT_200806_PORT_NAME, "expandPSOneLevel", _params, com.teamcenter.services.loose.cad._2008_06.StructureManagement.class );
+			if( rt_out_msg instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) rt_out_msg );
+			}
+			com.teamcenter.services.loose.cad._2008_06.StructureManagement.ExpandPSOneLevelResponse2 _out_msg = (com.teamcenter.services.loose.cad._2008_06.StructureManagement.ExpandPSOneLevelResponse2) rt_out_msg;
 
 			// Clear the Client Model objects if OPT_CACHE_MODEL_OBJECTS is not set to true on the connection
 			if( !m_conn.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -1146,7 +1221,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
 			Object[] _params = { opqlInput, prefInput };
 
-			com.teamcenter.services.loose.cad._2008_06.StructureManagement.GetAbsoluteStructureDataResponse _out_msg = (com.teamcenter.services.loose.cad._2008_06.StructureManagement.GetAbsoluteStructureDataResponse) m_restSender.invoke3( STRUCTUREMANAGEMENT_200806_PORT_NAME, "getAbsoluteStructureData", _params, com.teamcenter.services.loose.cad._2008_06.StructureManagement.class );
+			Object rt_out_msg = m_restSender.invoke3( STRUCTUREMANAGEMENT_200806_PORT_NAME, "getAbsoluteStructureData", _params, com.teamcenter.services.loose.cad._2008_06.StructureManagement.class );
+			if( rt_out_msg instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) rt_out_msg );
+			}
+			com.teamcenter.services.loose.cad._2008_06.StructureManagement.GetAbsoluteStructureDataResponse _out_msg = (com.teamcenter.services.loose.cad._2008_06.StructureManagement.GetAbsoluteStructureDataResponse) rt_out_msg;
 
 			// Clear the Client Model objects if OPT_CACHE_MODEL_OBJECTS is not set to true on the connection
 			if( !m_conn.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -1180,7 +1260,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
 			Object[] _params = { inputData };
 
-			com.teamcenter.services.loose.cad._2008_06.StructureManagement.CreateVariantRulesResponse _out_msg = (com.teamcenter.services.loose.cad._2008_06.StructureManagement.CreateVariantRulesResponse) m_restSender.invoke3( STRUCTUREMANAGEMENT_200806_PORT_NAME, "createVariantRules", _params, com.teamcenter.services.loose.cad._2008_06.StructureManagement.class );
+			Object rt_out_msg = m_restSender.invoke3( STRUCTUREMANAGEMENT_200806_PORT_NAME, "createVariantRules", _params, com.teamcenter.services.loose.cad._2008_06.StructureManagement.class );
+			if( rt_out_msg instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) rt_out_msg );
+			}
+			com.teamcenter.services.loose.cad._2008_06.StructureManagement.CreateVariantRulesResponse _out_msg = (com.teamcenter.services.loose.cad._2008_06.StructureManagement.CreateVariantRulesResponse) rt_out_msg;
 
 			// Clear the Client Model objects if OPT_CACHE_MODEL_OBJECTS is not set to true on the connection
 			if( !m_conn.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -1214,7 +1299,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
 			Object[] _params = { windowReconfigureInfo };
 
-			com.teamcenter.services.loose.cad._2008_06.StructureManagement.ReconfigureBOMWindowsResponse _out_msg = (com.teamcenter.services.loose.cad._2008_06.StructureManagement.ReconfigureBOMWindowsResponse) m_restSender.invoke3( STRUCTUREMANAGEMENT_200806_PORT_NAME, "reconfigureBOMWindows", _params, com.teamcenter.services.loose.cad._2008_06.StructureManagement.class );
+			Object rt_out_msg = m_restSender.invoke3( STRUCTUREMANAGEMENT_200806_PORT_NAME, "reconfigureBOMWindows", _params, com.teamcenter.services.loose.cad._2008_06.StructureManagement.class );
+			if( rt_out_msg instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) rt_out_msg );
+			}
+			com.teamcenter.services.loose.cad._2008_06.StructureManagement.ReconfigureBOMWindowsResponse _out_msg = (com.teamcenter.services.loose.cad._2008_06.StructureManagement.ReconfigureBOMWindowsResponse) rt_out_msg;
 
 			// Clear the Client Model objects if OPT_CACHE_MODEL_OBJECTS is not set to true on the connection
 			if( !m_conn.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -1248,7 +1338,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
 			Object[] _params = { bomwindows };
 
-			com.teamcenter.services.loose.cad._2008_06.StructureManagement.SaveBOMWindowsResponse _out_msg = (com.teamcenter.services.loose.cad._2008_06.StructureManagement.SaveBOMWindowsResponse) m_restSender.invoke3( STRUCTUREMANAGEMENT_200806_PORT_NAME, "saveBOMWindows", _params, com.teamcenter.services.loose.cad._2008_06.StructureManagement.class );
+			Object rt_out_msg = m_restSender.invoke3( STRUCTUREMANAGEMENT_200806_PORT_NAME, "saveBOMWindows", _params, com.teamcenter.services.loose.cad._2008_06.StructureManagement.class );
+			if( rt_out_msg instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) rt_out_msg );
+			}
+			com.teamcenter.services.loose.cad._2008_06.StructureManagement.SaveBOMWindowsResponse _out_msg = (com.teamcenter.services.loose.cad._2008_06.StructureManagement.SaveBOMWindowsResponse) rt_out_msg;
 
 			// Clear the Client Model objects if OPT_CACHE_MODEL_OBJECTS is not set to true on the connection
 			if( !m_conn.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -1284,7 +1379,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
 			Object[] _params = { info, optFilter };
 
-			com.teamcenter.services.loose.cad._2009_04.StructureManagement.CreateOrUpdateRelativeStructureResponse _out_msg = (com.teamcenter.services.loose.cad._2009_04.StructureManagement.CreateOrUpdateRelativeStructureResponse) m_restSender.invoke3( STRUCTUREMANAGEMENT_200904_PORT_NAME, "createOrUpdateRelativeStructure", _params, com.teamcenter.services.loose.cad._2009_04.StructureManagement.class );
+			Object rt_out_msg = m_restSender.invoke3( STRUCTUREMANAGEMENT_200904_PORT_NAME, "createOrUpdateRelativeStructure", _params, com.teamcenter.services.loose.cad._2009_04.StructureManagement.class );
+			if( rt_out_msg instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) rt_out_msg );
+			}
+			com.teamcenter.services.loose.cad._2009_04.StructureManagement.CreateOrUpdateRelativeStructureResponse _out_msg = (com.teamcenter.services.loose.cad._2009_04.StructureManagement.CreateOrUpdateRelativeStructureResponse) rt_out_msg;
 
 			// Clear the Client Model objects if OPT_CACHE_MODEL_OBJECTS is not set to true on the connection
 			if( !m_conn.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -1319,7 +1419,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
 			Object[] _params = { info };
 
-			com.teamcenter.services.loose.cad._2013_05.StructureManagement.AskChildPathBOMLinesResponse2 _out_msg = (com.teamcenter.services.loose.cad._2013_05.StructureManagement.AskChildPathBOMLinesResponse2) m_restSender.invoke3( STRUCTUREMANAGEMENT_201305_PORT_NAME, "askChildPathBOMLines2", _params, com.teamcenter.services.loose.cad._2013_05.StructureManagement.class );
+			Object rt_out_msg = m_restSender.invoke3( STRUCTUREMANAGEMENT_201305_PORT_NAME, "askChildPathBOMLines2", _params, com.teamcenter.services.loose.cad._2013_05.StructureManagement.class );
+			if( rt_out_msg instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) rt_out_msg );
+			}
+			com.teamcenter.services.loose.cad._2013_05.StructureManagement.AskChildPathBOMLinesResponse2 _out_msg = (com.teamcenter.services.loose.cad._2013_05.StructureManagement.AskChildPathBOMLinesResponse2) rt_out_msg;
 
 			// Clear the Client Model objects if OPT_CACHE_MODEL_OBJECTS is not set to true on the connection
 			if( !m_conn.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -1394,7 +1499,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
 			// The call goes to the 2013_05 port with the 2013_05 interface class, but the result
 			// is cast to the 2007_01 CreateBOMWindowsResponse.
-			StructureManagement.CreateBOMWindowsResponse _out_msg = (StructureManagement.CreateBOMWindowsResponse) m_restSender.invoke3( STRUCTUREMANAGEMENT_201305_PORT_NAME, "createBOMWindows2", _params, com.teamcenter.services.loose.cad._2013_05.StructureManagement.class );
+			Object rt_out_msg = m_restSender.invoke3( STRUCTUREMANAGEMENT_201305_PORT_NAME, "createBOMWindows2", _params, com.teamcenter.services.loose.cad._2013_05.StructureManagement.class );
+			if( rt_out_msg instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) rt_out_msg );
+			}
+			StructureManagement.CreateBOMWindowsResponse _out_msg = (StructureManagement.CreateBOMWindowsResponse) rt_out_msg;
 
 			// Clear the Client Model objects if OPT_CACHE_MODEL_OBJECTS is not set to true on the connection
 			if( !m_conn.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -1429,7 +1539,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
 			Object[] _params = { sourceAssembly, aViewTypes, bomView, aAllowedViewDatasets, mapModes };
 
-			com.teamcenter.services.loose.cad._2016_03.StructureManagement.FindModelViewsInStructureResponse _out_msg = (com.teamcenter.services.loose.cad._2016_03.StructureManagement.FindModelViewsInStructureResponse) m_restSender.invoke3( STRUCTUREMANAGEMENT_201603_PORT_NAME, "findModelViewsInStructure", _params, com.teamcenter.services.loose.cad._2016_03.StructureManagement.class );
+			Object rt_out_msg = m_restSender.invoke3( STRUCTUREMANAGEMENT_201603_PORT_NAME, "findModelViewsInStructure", _params, com.teamcenter.services.loose.cad._2016_03.StructureManagement.class );
+			if( rt_out_msg instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) rt_out_msg );
+			}
+			com.teamcenter.services.loose.cad._2016_03.StructureManagement.FindModelViewsInStructureResponse _out_msg = (com.teamcenter.services.loose.cad._2016_03.StructureManagement.FindModelViewsInStructureResponse) rt_out_msg;
 
 			// Clear the Client Model objects if OPT_CACHE_MODEL_OBJECTS is not set to true on the connection
 			if( !m_conn.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -1463,7 +1578,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
 			Object[] _params = { uid, uuid };
 
-			com.teamcenter.services.loose.cad._2016_09.StructureManagement.FindModelViewsResponse _out_msg = (com.teamcenter.services.loose.cad._2016_09.StructureManagement.FindModelViewsResponse) m_restSender.invoke3( STRUCTUREMANAGEMENT_201609_PORT_NAME, "continueFindModelViews", _params, com.teamcenter.services.loose.cad._2016_09.StructureManagement.class );
+			Object rt_out_msg = m_restSender.invoke3( STRUCTUREMANAGEMENT_201609_PORT_NAME, "continueFindModelViews", _params, com.teamcenter.services.loose.cad._2016_09.StructureManagement.class );
+			if( rt_out_msg instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) rt_out_msg );
+			}
+			com.teamcenter.services.loose.cad._2016_09.StructureManagement.FindModelViewsResponse _out_msg = (com.teamcenter.services.loose.cad._2016_09.StructureManagement.FindModelViewsResponse) rt_out_msg;
 
 			// Clear the Client Model objects if OPT_CACHE_MODEL_OBJECTS is not set to true on the connection
 			if( !m_conn.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -1497,7 +1617,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
 			Object[] _params = { input };
 
-			com.teamcenter.services.loose.cad._2016_09.StructureManagement.ReconcilePaletteResponse _out_msg = (com.teamcenter.services.loose.cad._2016_09.StructureManagement.ReconcilePaletteResponse) m_restSender.invoke3( STRUCTUREMANAGEMENT_201609_PORT_NAME, "continueReconcilePalette", _params, com.teamcenter.services.loose.cad._2016_09.StructureManagement.class );
+			Object rt_out_msg = m_restSender.invoke3( STRUCTUREMANAGEMENT_201609_PORT_NAME, "continueReconcilePalette", _params, com.teamcenter.services.loose.cad._2016_09.StructureManagement.class );
+			if( rt_out_msg instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) rt_out_msg );
+			}
+			com.teamcenter.services.loose.cad._2016_09.StructureManagement.ReconcilePaletteResponse _out_msg = (com.teamcenter.services.loose.cad._2016_09.StructureManagement.ReconcilePaletteResponse) rt_out_msg;
 
 			// Clear the Client Model objects if OPT_CACHE_MODEL_OBJECTS is not set to true on the connection
 			if( !m_conn.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -1532,7 +1657,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
 			Object[] _params = { input };
 
-			com.teamcenter.services.loose.cad._2016_09.StructureManagement.FindModelViewsResponse _out_msg = (com.teamcenter.services.loose.cad._2016_09.StructureManagement.FindModelViewsResponse) m_restSender.invoke3( STRUCTUREMANAGEMENT_201609_PORT_NAME, "startFindModelViews", _params, com.teamcenter.services.loose.cad._2016_09.StructureManagement.class );
+			Object rt_out_msg = m_restSender.invoke3( STRUCTUREMANAGEMENT_201609_PORT_NAME, "startFindModelViews", _params, com.teamcenter.services.loose.cad._2016_09.StructureManagement.class );
+			if( rt_out_msg instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) rt_out_msg );
+			}
+			com.teamcenter.services.loose.cad._2016_09.StructureManagement.FindModelViewsResponse _out_msg = (com.teamcenter.services.loose.cad._2016_09.StructureManagement.FindModelViewsResponse) rt_out_msg;
 
 			// Clear the Client Model objects if OPT_CACHE_MODEL_OBJECTS is not set to true on the connection
 			if( !m_conn.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -1567,7 +1697,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
 			Object[] _params = { input };
 
-			com.teamcenter.services.loose.cad._2016_09.StructureManagement.ReconcilePaletteResponse _out_msg = (com.teamcenter.services.loose.cad._2016_09.StructureManagement.ReconcilePaletteResponse) m_restSender.invoke3( STRUCTUREMANAGEMENT_201609_PORT_NAME, "startReconcilePalette", _params, com.teamcenter.services.loose.cad._2016_09.StructureManagement.class );
+			Object rt_out_msg = m_restSender.invoke3( STRUCTUREMANAGEMENT_201609_PORT_NAME, "startReconcilePalette", _params, com.teamcenter.services.loose.cad._2016_09.StructureManagement.class );
+			if( rt_out_msg instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) rt_out_msg );
+			}
+			com.teamcenter.services.loose.cad._2016_09.StructureManagement.ReconcilePaletteResponse _out_msg = (com.teamcenter.services.loose.cad._2016_09.StructureManagement.ReconcilePaletteResponse) rt_out_msg;
 
 			// Clear the Client Model objects if OPT_CACHE_MODEL_OBJECTS is not set to true on the connection
 			if( !m_conn.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -1602,7 +1737,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
 			Object[] _params = { bOMWindow, sFileName };
 
-			com.teamcenter.services.loose.cad._2018_06.StructureManagement.AssemblyConfigurationResponse _out_msg = (com.teamcenter.services.loose.cad._2018_06.StructureManagement.AssemblyConfigurationResponse) m_restSender.invoke3( STRUCTUREMANAGEMENT_201806_PORT_NAME, "writeAssemblyConfigurationDetails", _params, com.teamcenter.services.loose.cad._2018_06.StructureManagement.class );
+			Object rt_out_msg = m_restSender.invoke3( STRUCTUREMANAGEMENT_201806_PORT_NAME, "writeAssemblyConfigurationDetails", _params, com.teamcenter.services.loose.cad._2018_06.StructureManagement.class );
+			if( rt_out_msg instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) rt_out_msg );
+			}
+			com.teamcenter.services.loose.cad._2018_06.StructureManagement.AssemblyConfigurationResponse _out_msg = (com.teamcenter.services.loose.cad._2018_06.StructureManagement.AssemblyConfigurationResponse) rt_out_msg;
 
 			// Clear the Client Model objects if OPT_CACHE_MODEL_OBJECTS is not set to true on the connection
 			if( !m_conn.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )

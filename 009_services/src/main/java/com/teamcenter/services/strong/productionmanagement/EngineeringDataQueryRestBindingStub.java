@@ -199,6 +199,10 @@ public class EngineeringDataQueryRestBindingStub extends EngineeringDataQuerySer
 			Object input[] = {routine};
 			// The 2007-12 port is paired with the 2007-12 interface class.
 			Object getEngineeringDataFromRoutine2_result = restSender.invoke3(ENGINEERINGDATAQUERY_200712_PORT_NAME, "getEngineeringDataFromRoutine2", input, com.teamcenter.services.strong.productionmanagement._2007_12.EngineeringDataQuery.class);
+			if ( getEngineeringDataFromRoutine2_result instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) getEngineeringDataFromRoutine2_result );
+			}
 
 			// This operation declares no ServiceException, so the reply is cast directly; a reply
 			// of any other type fails here with ClassCastException, and the finally still pops the
@@ -235,6 +239,10 @@ public class EngineeringDataQueryRestBindingStub extends EngineeringDataQuerySer
 			Object input[] = {cluster};
 			// Same 2007-12 port as getEngineeringDataFromRoutine2; the reply is cast directly.
 			Object getFeatureAttributeDataOfCluster2_result = restSender.invoke3(ENGINEERINGDATAQUERY_200712_PORT_NAME, "getFeatureAttributeDataOfCluster2", input, com.teamcenter.services.strong.productionmanagement._2007_12.EngineeringDataQuery.class);
+			if ( getFeatureAttributeDataOfCluster2_result instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) getFeatureAttributeDataOfCluster2_result );
+			}
 
 			com.teamcenter.services.strong.productionmanagement._2007_12.EngineeringDataQuery.ClusterQryResponse2 typedReturnVal = (com.teamcenter.services.strong.productionmanagement._2007_12.EngineeringDataQuery.ClusterQryResponse2)getFeatureAttributeDataOfCluster2_result;
 
@@ -269,6 +277,10 @@ public class EngineeringDataQueryRestBindingStub extends EngineeringDataQuerySer
 			// The 2008-03 port is paired with the 2008-03 interface class; the reply is cast
 			// without a ServiceException check.
 			Object getEngineeringDataFromRoutine3_result = restSender.invoke3(ENGINEERINGDATAQUERY_200803_PORT_NAME, "getEngineeringDataFromRoutine3", input, com.teamcenter.services.strong.productionmanagement._2008_03.EngineeringDataQuery.class);
+			if ( getEngineeringDataFromRoutine3_result instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) getEngineeringDataFromRoutine3_result );
+			}
 
 			com.teamcenter.services.strong.productionmanagement._2008_03.EngineeringDataQuery.RoutineQryResponse3 typedReturnVal = (com.teamcenter.services.strong.productionmanagement._2008_03.EngineeringDataQuery.RoutineQryResponse3)getEngineeringDataFromRoutine3_result;
 
@@ -302,6 +314,10 @@ public class EngineeringDataQueryRestBindingStub extends EngineeringDataQuerySer
 			// The 2008-06 port is paired with the 2008-06 interface class; the reply is cast
 			// without a ServiceException check.
 			Object getMappedFeatureData_result = restSender.invoke3(ENGINEERINGDATAQUERY_200806_PORT_NAME, "getMappedFeatureData", input, com.teamcenter.services.strong.productionmanagement._2008_06.EngineeringDataQuery.class);
+			if ( getMappedFeatureData_result instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) getMappedFeatureData_result );
+			}
 
 			com.teamcenter.services.strong.productionmanagement._2008_06.EngineeringDataQuery.MappedFeatureResponse typedReturnVal = (com.teamcenter.services.strong.productionmanagement._2008_06.EngineeringDataQuery.MappedFeatureResponse)getMappedFeatureData_result;
 
@@ -338,6 +354,10 @@ public class EngineeringDataQueryRestBindingStub extends EngineeringDataQuerySer
 			// The three 2014-12 operations share one port and differ only in the operation name
 			// string.
 			Object getFeatureAttributesForSpec_result = restSender.invoke3( ENGINEERINGDATAQUERY_201412_PORT_NAME, "getFeatureAttributesForSpec", input, com.teamcenter.services.strong.productionmanagement._2014_12.EngineeringDataQuery.class);
+			if ( getFeatureAttributesForSpec_result instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) getFeatureAttributesForSpec_result );
+			}
 
 			com.teamcenter.services.strong.productionmanagement._2014_12.EngineeringDataQuery.GetFtrAttResponse typedReturnVal = (com.teamcenter.services.strong.productionmanagement._2014_12.EngineeringDataQuery.GetFtrAttResponse)getFeatureAttributesForSpec_result;
 
@@ -376,6 +396,10 @@ public class EngineeringDataQueryRestBindingStub extends EngineeringDataQuerySer
 
 			// 2014-12 port; the reply is cast directly, as in getFeatureAttributesForSpec.
 			Object getSpecificationLimits_result = restSender.invoke3( ENGINEERINGDATAQUERY_201412_PORT_NAME, "getSpecificationLimits", input, com.teamcenter.services.strong.productionmanagement._2014_12.EngineeringDataQuery.class);
+			if ( getSpecificationLimits_result instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) getSpecificationLimits_result );
+			}
 
 			com.teamcenter.services.strong.productionmanagement._2014_12.EngineeringDataQuery.GetSpecLimitInfoResponse typedReturnVal = (com.teamcenter.services.strong.productionmanagement._2014_12.EngineeringDataQuery.GetSpecLimitInfoResponse)getSpecificationLimits_result;
 
@@ -414,6 +438,10 @@ public class EngineeringDataQueryRestBindingStub extends EngineeringDataQuerySer
 
 			// 2014-12 port; the reply is cast directly, as in getFeatureAttributesForSpec.
 			Object getSpecSheetNames_result = restSender.invoke3( ENGINEERINGDATAQUERY_201412_PORT_NAME, "getSpecSheetNames", input, com.teamcenter.services.strong.productionmanagement._2014_12.EngineeringDataQuery.class);
+			if ( getSpecSheetNames_result instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) getSpecSheetNames_result );
+			}
 
 			com.teamcenter.services.strong.productionmanagement._2014_12.EngineeringDataQuery.SpecInfoResponse typedReturnVal = (com.teamcenter.services.strong.productionmanagement._2014_12.EngineeringDataQuery.SpecInfoResponse)getSpecSheetNames_result;
 

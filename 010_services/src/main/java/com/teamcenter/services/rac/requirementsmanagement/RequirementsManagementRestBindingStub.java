@@ -291,10 +291,15 @@ public class RequirementsManagementRestBindingStub extends RequirementsManagemen
 
             // openStdNote declares no ServiceException, so there is no fault check and the invoke
             // result is cast directly.
-            com.teamcenter.services.rac.requirementsmanagement._2009_10.RequirementsManagement.OpenStdNoteResponse restReturn =
-                    ( com.teamcenter.services.rac.requirementsmanagement._2009_10.RequirementsManagement.OpenStdNoteResponse) restSender.invoke3(
+            Object ret = restSender.invoke3(
                             REQUIREMENTSMANAGEMENT_200910_PORT_NAME, "openStdNote", parameters,
                             com.teamcenter.services.rac.requirementsmanagement._2009_10.RequirementsManagement.class);
+            if(ret instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) ret);
+            }
+            com.teamcenter.services.rac.requirementsmanagement._2009_10.RequirementsManagement.OpenStdNoteResponse restReturn =
+                    ( com.teamcenter.services.rac.requirementsmanagement._2009_10.RequirementsManagement.OpenStdNoteResponse) ret;
 
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -361,10 +366,15 @@ public class RequirementsManagementRestBindingStub extends RequirementsManagemen
 
             // moveLine declares no ServiceException; the result is cast directly to
             // MoveLineResponse with no fault check.
-            com.teamcenter.services.rac.requirementsmanagement._2010_09.RequirementsManagement.MoveLineResponse restReturn =
-                    ( com.teamcenter.services.rac.requirementsmanagement._2010_09.RequirementsManagement.MoveLineResponse) restSender.invoke3(
+            Object ret = restSender.invoke3(
                             REQUIREMENTSMANAGEMENT_201009_PORT_NAME, "moveLine", parameters,
                             com.teamcenter.services.rac.requirementsmanagement._2010_09.RequirementsManagement.class);
+            if(ret instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) ret);
+            }
+            com.teamcenter.services.rac.requirementsmanagement._2010_09.RequirementsManagement.MoveLineResponse restReturn =
+                    ( com.teamcenter.services.rac.requirementsmanagement._2010_09.RequirementsManagement.MoveLineResponse) ret;
 
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -394,10 +404,15 @@ public class RequirementsManagementRestBindingStub extends RequirementsManagemen
 
             Object[] parameters = {	columnInfos };
 
-            ServiceData restReturn =
-                    ( ServiceData) restSender.invoke3(
+            Object ret = restSender.invoke3(
                             REQUIREMENTSMANAGEMENT_201106_PORT_NAME, "publishColumnConfiguration", parameters,
                             com.teamcenter.services.rac.requirementsmanagement._2011_06.RequirementsManagement.class);
+            if(ret instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) ret);
+            }
+            ServiceData restReturn =
+                    ( ServiceData) ret;
 
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -428,10 +443,15 @@ public class RequirementsManagementRestBindingStub extends RequirementsManagemen
 
             Object[] parameters = { BOMLineInfo };
 
-            ServiceData restReturn =
-                    ( ServiceData) restSender.invoke3(
+            Object ret = restSender.invoke3(
                             REQUIREMENTSMANAGEMENT_201209_PORT_NAME, "getBomlineAfterCreate", parameters,
                             com.teamcenter.services.rac.requirementsmanagement._2012_09.RequirementsManagement.class);
+            if(ret instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) ret);
+            }
+            ServiceData restReturn =
+                    ( ServiceData) ret;
 
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -459,10 +479,15 @@ public class RequirementsManagementRestBindingStub extends RequirementsManagemen
 
             Object[] parameters = {	setContentInputs };
 
-            ServiceData restReturn =
-                    ( ServiceData) restSender.invoke3(
+            Object ret = restSender.invoke3(
                             REQUIREMENTSMANAGEMENT_202212_PORT_NAME, "setRichContent2", parameters,
                             com.teamcenter.services.rac.requirementsmanagement._2022_12.RequirementsManagement.class);
+            if(ret instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) ret);
+            }
+            ServiceData restReturn =
+                    ( ServiceData) ret;
 
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))

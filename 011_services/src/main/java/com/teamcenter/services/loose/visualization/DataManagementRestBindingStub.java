@@ -341,12 +341,17 @@ public class DataManagementRestBindingStub extends DataManagementService
 
 
             // The cast assumes the createLaunchFile reply is the 2011_02 VVITicketsResponse type.
-            com.teamcenter.schemas.visualization._2011_02.datamanagement.VVITicketsResponse retWire = (com.teamcenter.schemas.visualization._2011_02.datamanagement.VVITicketsResponse)restSender.invoke2(
+            Object result = restSender.invoke2(
                     DATAMANAGEMENT_201102_PORT_NAME,
                     "createLaunchFile",
                     wireInput,
                     DATAMANAGEMENT_201102_CONTEXT_PATH,
                     DATAMANAGEMENT_201102_CONTEXT_PATH );
+            if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+            }
+            com.teamcenter.schemas.visualization._2011_02.datamanagement.VVITicketsResponse retWire = (com.teamcenter.schemas.visualization._2011_02.datamanagement.VVITicketsResponse)result;
 
             Monitor.markStart( "com.teamcenter.services.loose.visualization.DataManagementRestBindingStub.createLaunchFile.wireToLocal" );
             ret = toLocal( retWire, modelManager );

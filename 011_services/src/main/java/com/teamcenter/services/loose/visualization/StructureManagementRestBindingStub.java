@@ -348,6 +348,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
                                                 "createVisSC", input,
                                                 STRUCTUREMANAGEMENT_201102_CONTEXT_PATH,
                                                 STRUCTUREMANAGEMENT_201102_CONTEXT_PATH );
+            if ( resObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) resObj );
+            }
 
             // Convert the web service response (resObj) to the local response object.
             Monitor.markStart("com.teamcenter.services.loose.visualization.StructureManagementRestBindingStub.createVisSC.wireToLocal");
@@ -406,6 +410,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
                                                 "createVisSCsFromBOMs", input,
                                                 STRUCTUREMANAGEMENT_201102_CONTEXT_PATH,
                                                 STRUCTUREMANAGEMENT_201102_CONTEXT_PATH );
+            if ( resObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) resObj );
+            }
 
             // Convert the web service response (resObj) to the local response object.
             Monitor.markStart("com.teamcenter.services.loose.visualization.StructureManagementRestBindingStub.createVisSCsFromBOMs.wireToLocal");

@@ -187,6 +187,9 @@ public class GroupManagementRestBindingStub extends GroupManagementService
       Monitor.markEnd("com.teamcenter.services.loose.administration.GroupManagementRestBindingStub.addChildGroups.localToWire");
 
       Object response = this.restSender.invoke2("Administration-2017-05-GroupManagement", "addChildGroups", input, "com.teamcenter.schemas.administration._2017_05.groupmanagement:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.administration._2017_05.groupmanagement:com.teamcenter.schemas.soa._2006_03.base");
+      if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+      }
 
       // The model is locked only while the reply is loaded into it, not during the network call.
       this.modelManager.lockModel();

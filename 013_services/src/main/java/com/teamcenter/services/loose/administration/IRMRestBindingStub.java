@@ -980,6 +980,10 @@ public class IRMRestBindingStub extends IRMService
       //
       Object obj1 = restSender.invoke2(IRM_200803_PORT_NAME, "activateUsers", wire_input,
     		  IRM_200603_CONTEXT_PATH, IRM_200603_CONTEXT_PATH);
+      if (obj1 instanceof ServiceException)
+      {
+        throw new RuntimeException((ServiceException) obj1);
+      }
       
       modelManager.lockModel();
       
@@ -1036,6 +1040,10 @@ public class IRMRestBindingStub extends IRMService
       //
       Object obj1 = restSender.invoke2(IRM_200803_PORT_NAME, "deactivateUsers", wire_input,
     		  IRM_200603_CONTEXT_PATH, IRM_200603_CONTEXT_PATH);
+      if (obj1 instanceof ServiceException)
+      {
+        throw new RuntimeException((ServiceException) obj1);
+      }
       
       modelManager.lockModel();
       
@@ -1377,6 +1385,10 @@ public class IRMRestBindingStub extends IRMService
       //
       Object obj1 = restSender.invoke2(IRM_201004_PORT_NAME, "getAccessorTypes", wire_input,
     		  IRM_200603_CONTEXT_PATH, IRM_200603_CONTEXT_PATH);
+      if (obj1 instanceof ServiceException)
+      {
+        throw new RuntimeException((ServiceException) obj1);
+      }
       modelManager.lockModel();
       
       //
@@ -1438,6 +1450,10 @@ public class IRMRestBindingStub extends IRMService
       //
       Object obj1 = restSender.invoke2(IRM_201004_PORT_NAME, "getEffectiveACLInfo2", wire_input,
       		  IRM_200603_CONTEXT_PATH, IRM_200603_CONTEXT_PATH);
+      if (obj1 instanceof ServiceException)
+      {
+        throw new RuntimeException((ServiceException) obj1);
+      }
       modelManager.lockModel();
       //
       //     Convert output data from wire to local format.
@@ -1487,6 +1503,10 @@ public class IRMRestBindingStub extends IRMService
       //
       Object obj1 = restSender.invoke2(IRM_201004_PORT_NAME, "getPrivilegeNames", wire_input,
       		  IRM_200603_CONTEXT_PATH, IRM_200603_CONTEXT_PATH);
+      if (obj1 instanceof ServiceException)
+      {
+        throw new RuntimeException((ServiceException) obj1);
+      }
       modelManager.lockModel();
       //
       //     Convert output data from wire to local format.
@@ -1559,6 +1579,10 @@ public class IRMRestBindingStub extends IRMService
       //
       Object obj1 = restSender.invoke2(IRM_201004_PORT_NAME, "getExtraProtectionInfo2", wire_input,
     		  IRM_200603_CONTEXT_PATH, IRM_200603_CONTEXT_PATH);
+      if (obj1 instanceof ServiceException)
+      {
+        throw new RuntimeException((ServiceException) obj1);
+      }
       modelManager.lockModel();
       //
       //     Convert output data from wire to local format.
@@ -1725,6 +1749,10 @@ public class IRMRestBindingStub extends IRMService
       //
       Object obj1 = restSender.invoke2(IRM_201210_PORT_NAME, "getAMImpactedObjects", wire_input,
     		  IRM_201210_CONTEXT_PATH, IRM_201210_CONTEXT_PATH);
+      if (obj1 instanceof ServiceException)
+      {
+        throw new RuntimeException((ServiceException) obj1);
+      }
       modelManager.lockModel();
       
       //
@@ -1956,6 +1984,10 @@ public class IRMRestBindingStub extends IRMService
       //
       Object obj1 = restSender.invoke2(IRM_201811_PORT_NAME, "getSessionInfoFromTicket", wire_input,
     		  IRM_201811_CONTEXT_PATH, IRM_201811_CONTEXT_PATH);
+      if (obj1 instanceof ServiceException)
+      {
+        throw new RuntimeException((ServiceException) obj1);
+      }
       
       modelManager.lockModel();
       

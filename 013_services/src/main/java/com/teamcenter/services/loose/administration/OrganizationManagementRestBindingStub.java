@@ -64,6 +64,9 @@ public class OrganizationManagementRestBindingStub extends OrganizationManagemen
       // The reply is expected to be a UserConsentStatement. Any other type fails the cast below
       // with ClassCastException.
       Object response = this.restSender.invoke2("Administration-2018-11-OrganizationManagement", "getUserConsentStatement", input, "com.teamcenter.schemas.administration._2018_11.organizationmanagement:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.administration._2018_11.organizationmanagement:com.teamcenter.schemas.soa._2006_03.base");
+      if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+      }
 
       this.modelManager.lockModel();
 
@@ -109,6 +112,9 @@ public class OrganizationManagementRestBindingStub extends OrganizationManagemen
       Monitor.markEnd("com.teamcenter.services.loose.administration.OrganizationManagementRestBindingStub.recordUserConsent.localToWire");
 
       Object response = this.restSender.invoke2("Administration-2018-11-OrganizationManagement", "recordUserConsent", input, "com.teamcenter.schemas.administration._2018_11.organizationmanagement:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.administration._2018_11.organizationmanagement:com.teamcenter.schemas.soa._2006_03.base");
+      if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+      }
 
       this.modelManager.lockModel();
 

@@ -252,6 +252,10 @@ public class RoleManagementRestBindingStub extends RoleManagementService
 			Object soapReturn = null;
 
 			soapReturn = restSender.invoke2( ROLEMANAGEMENT_201705_PORT_NAME, "addRolesToGroup", wireInput, ROLEMANAGEMENT_201705_CONTEXT_PATH, ROLEMANAGEMENT_201705_CONTEXT_PATH );
+			if( soapReturn instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) soapReturn );
+			}
 			
 			
 			// The model is locked only after the reply arrives, so the network call runs unlocked;
@@ -303,6 +307,10 @@ public class RoleManagementRestBindingStub extends RoleManagementService
 			Object soapReturn = null;
 
 			soapReturn = restSender.invoke2( ROLEMANAGEMENT_201705_PORT_NAME, "removeRolesFromGroup", wireInput, ROLEMANAGEMENT_201705_CONTEXT_PATH, ROLEMANAGEMENT_201705_CONTEXT_PATH );
+			if( soapReturn instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) soapReturn );
+			}
 			
 			
 			modelManager.lockModel();

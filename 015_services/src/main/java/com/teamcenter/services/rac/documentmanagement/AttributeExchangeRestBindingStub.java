@@ -43,7 +43,12 @@ public class AttributeExchangeRestBindingStub extends AttributeExchangeService
             Monitor.markStart("com.teamcenter.services.rac.documentmanagement.AttributeExchangeRestBindingStub.resolveAttrMappingsAndGetProperties");
             Object[] args = {resolveAttrMappingsAndGetPropertiesInfos};
 
-            AttributeExchange.ResolveAttrMappingsAndGetPropertiesResponse soapResult = (AttributeExchange.ResolveAttrMappingsAndGetPropertiesResponse)restSender.invoke3(ATTRIBUTEEXCHANGE_201106_PORT_NAME, "resolveAttrMappingsAndGetProperties", args, AttributeExchange.class);
+            Object result = restSender.invoke3(ATTRIBUTEEXCHANGE_201106_PORT_NAME, "resolveAttrMappingsAndGetProperties", args, AttributeExchange.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            AttributeExchange.ResolveAttrMappingsAndGetPropertiesResponse soapResult = (AttributeExchange.ResolveAttrMappingsAndGetPropertiesResponse)result;
 
             // Unless OPT_CACHE_MODEL_OBJECTS is exactly "true", every object in the client data
             // model is removed after each response. Any other value, including "TRUE", clears it.
@@ -72,7 +77,12 @@ public class AttributeExchangeRestBindingStub extends AttributeExchangeService
             Monitor.markStart("com.teamcenter.services.rac.documentmanagement.AttributeExchangeRestBindingStub.resolveAttrMappingsAndSetProperties");
             Object[] args = {resolveAttrMappingsAndSetPropertiesInfos};
 
-            AttributeExchange.ResolveAttrMappingsAndSetPropertiesResponse soapResult = (AttributeExchange.ResolveAttrMappingsAndSetPropertiesResponse)restSender.invoke3(ATTRIBUTEEXCHANGE_201106_PORT_NAME, "resolveAttrMappingsAndSetProperties", args, AttributeExchange.class);
+            Object result = restSender.invoke3(ATTRIBUTEEXCHANGE_201106_PORT_NAME, "resolveAttrMappingsAndSetProperties", args, AttributeExchange.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            AttributeExchange.ResolveAttrMappingsAndSetPropertiesResponse soapResult = (AttributeExchange.ResolveAttrMappingsAndSetPropertiesResponse)result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -98,7 +108,12 @@ public class AttributeExchangeRestBindingStub extends AttributeExchangeService
             // parameter order.
             Object[] args = {inputItemRevisions, overWriteWithNewValues};
 
-            ServiceData soapResult = (ServiceData)restSender.invoke3(ATTRIBUTEEXCHANGE_201806_PORT_NAME, "updateDocumentProperties", args, com.teamcenter.services.rac.documentmanagement._2018_06.AttributeExchange.class);
+            Object result = restSender.invoke3(ATTRIBUTEEXCHANGE_201806_PORT_NAME, "updateDocumentProperties", args, com.teamcenter.services.rac.documentmanagement._2018_06.AttributeExchange.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData soapResult = (ServiceData)result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {

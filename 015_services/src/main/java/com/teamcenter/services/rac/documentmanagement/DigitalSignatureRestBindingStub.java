@@ -37,7 +37,12 @@ public class DigitalSignatureRestBindingStub extends DigitalSignatureService
             Monitor.markStart("com.teamcenter.services.rac.documentmanagement.DigitalSignatureRestBindingStub.digitalSigningSave");
             Object[] args = {saveInput};
 
-            DigitalSignature.DigtalSigningSaveResponse soapResult = (DigitalSignature.DigtalSigningSaveResponse)restSender.invoke3(DIGITALSIGNATURE_201004_PORT_NAME, "digitalSigningSave", args, DigitalSignature.class);
+            Object result = restSender.invoke3(DIGITALSIGNATURE_201004_PORT_NAME, "digitalSigningSave", args, DigitalSignature.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            DigitalSignature.DigtalSigningSaveResponse soapResult = (DigitalSignature.DigtalSigningSaveResponse)result;
 
             // The client data model is cleared after the response unless OPT_CACHE_MODEL_OBJECTS
             // is exactly "true".

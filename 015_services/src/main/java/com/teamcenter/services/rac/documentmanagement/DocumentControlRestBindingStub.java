@@ -37,7 +37,12 @@ public class DocumentControlRestBindingStub extends DocumentControlService
             Monitor.markStart("com.teamcenter.services.rac.documentmanagement.DocumentControlRestBindingStub.getAdditionalFilesForCheckin");
             Object[] args = {inputForGetAdditionalFiles};
 
-            DocumentControl.GetAdditionalFilesForCheckinOutputsResponse soapResult = (DocumentControl.GetAdditionalFilesForCheckinOutputsResponse)restSender.invoke3(DOCUMENTCONTROL_200806_PORT_NAME, "getAdditionalFilesForCheckin", args, DocumentControl.class);
+            Object result = restSender.invoke3(DOCUMENTCONTROL_200806_PORT_NAME, "getAdditionalFilesForCheckin", args, DocumentControl.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            DocumentControl.GetAdditionalFilesForCheckinOutputsResponse soapResult = (DocumentControl.GetAdditionalFilesForCheckinOutputsResponse)result;
 
             // Unless OPT_CACHE_MODEL_OBJECTS is exactly "true", all objects are removed from the
             // client data model once the response is returned. Objects from earlier calls are
@@ -68,7 +73,12 @@ public class DocumentControlRestBindingStub extends DocumentControlService
             Monitor.markStart("com.teamcenter.services.rac.documentmanagement.DocumentControlRestBindingStub.postCreate");
             Object[] args = {postCreateInputs};
 
-            DocumentControl.PostCreateResponse soapResult = (DocumentControl.PostCreateResponse)restSender.invoke3(DOCUMENTCONTROL_200806_PORT_NAME, "postCreate", args, DocumentControl.class);
+            Object result = restSender.invoke3(DOCUMENTCONTROL_200806_PORT_NAME, "postCreate", args, DocumentControl.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            DocumentControl.PostCreateResponse soapResult = (DocumentControl.PostCreateResponse)result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -94,7 +104,12 @@ public class DocumentControlRestBindingStub extends DocumentControlService
             Monitor.markStart("com.teamcenter.services.rac.documentmanagement.DocumentControlRestBindingStub.getCheckinModeAndFiles");
             Object[] args = {inputItemRevisions};
 
-            DocumentControl.GetCheckinModeAndFilesOutputsResponse soapResult = (DocumentControl.GetCheckinModeAndFilesOutputsResponse)restSender.invoke3(DOCUMENTCONTROL_200806_PORT_NAME, "getCheckinModeAndFiles", args, DocumentControl.class);
+            Object result = restSender.invoke3(DOCUMENTCONTROL_200806_PORT_NAME, "getCheckinModeAndFiles", args, DocumentControl.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            DocumentControl.GetCheckinModeAndFilesOutputsResponse soapResult = (DocumentControl.GetCheckinModeAndFilesOutputsResponse)result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {

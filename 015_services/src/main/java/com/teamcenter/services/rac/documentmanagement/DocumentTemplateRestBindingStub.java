@@ -32,7 +32,12 @@ public class DocumentTemplateRestBindingStub extends DocumentTemplateService
             Monitor.markStart("com.teamcenter.services.rac.documentmanagement.DocumentTemplateRestBindingStub.getTemplates");
             Object[] args = {templateInput};
 
-            DocumentTemplate.GetTemplatesResponse soapResult = (DocumentTemplate.GetTemplatesResponse)restSender.invoke3(DOCUMENTTEMPLATE_200701_PORT_NAME, "getTemplates", args, DocumentTemplate.class);
+            Object result = restSender.invoke3(DOCUMENTTEMPLATE_200701_PORT_NAME, "getTemplates", args, DocumentTemplate.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            DocumentTemplate.GetTemplatesResponse soapResult = (DocumentTemplate.GetTemplatesResponse)result;
 
             // The client data model is cleared after each call unless OPT_CACHE_MODEL_OBJECTS is
             // exactly "true".

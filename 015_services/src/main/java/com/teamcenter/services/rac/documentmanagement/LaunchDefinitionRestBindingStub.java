@@ -34,7 +34,12 @@ public class LaunchDefinitionRestBindingStub extends LaunchDefinitionService
             // position, so reordering the method parameters requires reordering this array.
             Object[] args = {transientVolumeTicket, inLDSelectedInputInfo, serverInfo, sessionInfo, webClientData};
 
-            LaunchDefinition.LaunchDefinitionResponse soapResult = (LaunchDefinition.LaunchDefinitionResponse)restSender.invoke3(LAUNCHDEFINITION_201004_PORT_NAME, "getLaunchDefinition", args, LaunchDefinition.class);
+            Object result = restSender.invoke3(LAUNCHDEFINITION_201004_PORT_NAME, "getLaunchDefinition", args, LaunchDefinition.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            LaunchDefinition.LaunchDefinitionResponse soapResult = (LaunchDefinition.LaunchDefinitionResponse)result;
 
             // The client data model is cleared after the response unless OPT_CACHE_MODEL_OBJECTS
             // is exactly "true".

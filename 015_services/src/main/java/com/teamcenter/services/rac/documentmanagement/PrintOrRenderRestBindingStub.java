@@ -42,7 +42,12 @@ public class PrintOrRenderRestBindingStub extends PrintOrRenderService
       // The operation takes no input, so an empty argument array is sent.
       Object[] params = new Object[0];
       
-      PrintOrRender.PrinterDefinitionResponse response = (PrintOrRender.PrinterDefinitionResponse)this.restSender.invoke3("DocumentManagement-2013-12-PrintOrRender", "getPrinterDefinitions", params, PrintOrRender.class);
+      Object result = this.restSender.invoke3("DocumentManagement-2013-12-PrintOrRender", "getPrinterDefinitions", params, PrintOrRender.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+      {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
+      PrintOrRender.PrinterDefinitionResponse response = (PrintOrRender.PrinterDefinitionResponse)result;
       // Any option value other than exactly "true" (case-sensitive) empties the client data model
       // after every call. Objects stay reachable through the returned response but are not kept in
       // the model.
@@ -70,7 +75,12 @@ public class PrintOrRenderRestBindingStub extends PrintOrRenderService
       // The argument order here must match the order the server expects for this operation.
       Object[] params = { infos };
       
-      PrintOrRender.SubmitRequestResponse response = (PrintOrRender.SubmitRequestResponse)this.restSender.invoke3("DocumentManagement-2013-12-PrintOrRender", "printSubmitRequest", params, PrintOrRender.class);
+      Object result = this.restSender.invoke3("DocumentManagement-2013-12-PrintOrRender", "printSubmitRequest", params, PrintOrRender.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+      {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
+      PrintOrRender.SubmitRequestResponse response = (PrintOrRender.SubmitRequestResponse)result;
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
       }
@@ -94,7 +104,12 @@ public class PrintOrRenderRestBindingStub extends PrintOrRenderService
       
       Object[] params = { infos };
       
-      PrintOrRender.SubmitRequestResponse response = (PrintOrRender.SubmitRequestResponse)this.restSender.invoke3("DocumentManagement-2013-12-PrintOrRender", "renderSubmitRequest", params, PrintOrRender.class);
+      Object result = this.restSender.invoke3("DocumentManagement-2013-12-PrintOrRender", "renderSubmitRequest", params, PrintOrRender.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+      {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
+      PrintOrRender.SubmitRequestResponse response = (PrintOrRender.SubmitRequestResponse)result;
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
       }
@@ -121,7 +136,12 @@ public class PrintOrRenderRestBindingStub extends PrintOrRenderService
       
       // The class argument selects the 2018-11 interface for parsing the reply, and the result is
       // cast to that version's response type.
-      com.teamcenter.services.rac.documentmanagement._2018_11.PrintOrRender.ContainsRenderableFilesResponse response = (com.teamcenter.services.rac.documentmanagement._2018_11.PrintOrRender.ContainsRenderableFilesResponse)this.restSender.invoke3("DocumentManagement-2018-11-PrintOrRender", "containsRenderableFiles", params, com.teamcenter.services.rac.documentmanagement._2018_11.PrintOrRender.class);
+      Object wireResult = this.restSender.invoke3("DocumentManagement-2018-11-PrintOrRender", "containsRenderableFiles", params, com.teamcenter.services.rac.documentmanagement._2018_11.PrintOrRender.class);
+      if (wireResult instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+      {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResult);
+      }
+      com.teamcenter.services.rac.documentmanagement._2018_11.PrintOrRender.ContainsRenderableFilesResponse response = (com.teamcenter.services.rac.documentmanagement._2018_11.PrintOrRender.ContainsRenderableFilesResponse)wireResult;
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
       }
@@ -148,7 +168,12 @@ public class PrintOrRenderRestBindingStub extends PrintOrRenderService
       Object[] params = { components, s, Boolean.valueOf(z) };
       
       // This operation returns a bare ServiceData rather than a response wrapper.
-      ServiceData data = (ServiceData)this.restSender.invoke3("DocumentManagement-2018-11-PrintOrRender", "renderFilesSubmitRequest", params, com.teamcenter.services.rac.documentmanagement._2018_11.PrintOrRender.class);
+      Object result = this.restSender.invoke3("DocumentManagement-2018-11-PrintOrRender", "renderFilesSubmitRequest", params, com.teamcenter.services.rac.documentmanagement._2018_11.PrintOrRender.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+      {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
+      ServiceData data = (ServiceData)result;
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
       }

@@ -233,6 +233,10 @@ public class FileImportExportRestBindingStub extends FileImportExportService
                 Monitor.markStart("com.teamcenter.services.rac.importexport.FileImportExportRestBindingStub.updateReqMarkup");
                 Object in[] = new Object[] { info};
                 Object out = restSender.invoke3( FILEIMPORTEXPORT_201106_PORT_NAME, "updateReqMarkup", in, com.teamcenter.services.rac.importexport._2011_06.FileImportExport.class );
+                if( out instanceof ServiceException )
+                {
+                    throw new RuntimeException( (ServiceException) out );
+                }
                 ret = (com.teamcenter.services.rac.importexport._2011_06.FileImportExport.MarkupReqUpdateResponse)out;
                 if( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 {
@@ -261,6 +265,10 @@ public class FileImportExportRestBindingStub extends FileImportExportService
                 Monitor.markStart("com.teamcenter.services.rac.importexport.FileImportExportRestBindingStub.createReqMarkup");
                 Object in[] = new Object[] { info};
                 Object out = restSender.invoke3( FILEIMPORTEXPORT_201106_PORT_NAME, "createReqMarkup", in, com.teamcenter.services.rac.importexport._2011_06.FileImportExport.class );
+                if( out instanceof ServiceException )
+                {
+                    throw new RuntimeException( (ServiceException) out );
+                }
                 ret = (com.teamcenter.services.rac.importexport._2011_06.FileImportExport.MarkupReqResponse)out;
                 if( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 {
@@ -322,6 +330,10 @@ public class FileImportExportRestBindingStub extends FileImportExportService
                 Monitor.markStart("com.teamcenter.services.rac.importexport.FileImportExportRestBindingStub.getExportTemplates");
                 Object in[] = new Object[] { providerInfo};
                 Object out = restSender.invoke3( FILEIMPORTEXPORT_201106_PORT_NAME, "getExportTemplates", in, com.teamcenter.services.rac.importexport._2011_06.FileImportExport.class );
+                if( out instanceof ServiceException )
+                {
+                    throw new RuntimeException( (ServiceException) out );
+                }
                 ret = (com.teamcenter.services.rac.importexport._2011_06.FileImportExport.GetExportTemplateResponse1)out;
                 if( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 {
@@ -349,6 +361,10 @@ public class FileImportExportRestBindingStub extends FileImportExportService
                 Monitor.markStart("com.teamcenter.services.rac.importexport.FileImportExportRestBindingStub.importFromApplication");
                 Object in[] = new Object[] { info};
                 Object out = restSender.invoke3( FILEIMPORTEXPORT_201106_PORT_NAME, "importFromApplication", in, com.teamcenter.services.rac.importexport._2011_06.FileImportExport.class );
+                if( out instanceof ServiceException )
+                {
+                    throw new RuntimeException( (ServiceException) out );
+                }
                 ret = (com.teamcenter.services.rac.importexport._2011_06.FileImportExport.ImportFromApplicationResponse1)out;
                 if( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 {
@@ -378,6 +394,10 @@ public class FileImportExportRestBindingStub extends FileImportExportService
                 Monitor.markStart("com.teamcenter.services.rac.importexport.FileImportExportRestBindingStub.importFromApplication");
                 Object in[] = new Object[] { info};
                 Object out = restSender.invoke3( FILEIMPORTEXPORT_201209_PORT_NAME, "importFromApplication", in, com.teamcenter.services.rac.importexport._2012_09.FileImportExport.class );
+                if( out instanceof ServiceException )
+                {
+                    throw new RuntimeException( (ServiceException) out );
+                }
                 ret = (com.teamcenter.services.rac.importexport._2011_06.FileImportExport.ImportFromApplicationResponse1)out;
                 if( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 {
@@ -406,6 +426,10 @@ public class FileImportExportRestBindingStub extends FileImportExportService
                 Monitor.markStart("com.teamcenter.services.rac.importexport.FileImportExportRestBindingStub.exportToApplication");
                 Object in[] = new Object[] { info};
                 Object out = restSender.invoke3( FILEIMPORTEXPORT_201711_PORT_NAME, "exportToApplication", in, com.teamcenter.services.rac.importexport._2017_11.FileImportExport.class );
+                if( out instanceof ServiceException )
+                {
+                    throw new RuntimeException( (ServiceException) out );
+                }
                 ret = (FileImportExport.ExportToApplicationResponse)out;
                 if( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 {

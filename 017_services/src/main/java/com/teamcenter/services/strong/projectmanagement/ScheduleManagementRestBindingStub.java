@@ -96,8 +96,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
 
             // The result is cast without an instanceof check. Any reply that is neither a
             // ServiceData nor null ends in ClassCastException.
-            ServiceData hi = (ServiceData) this.restSender.invoke3(SCHEDULEMANAGEMENT_200701_PORT_NAME,
+            Object o = this.restSender.invoke3(SCHEDULEMANAGEMENT_200701_PORT_NAME,
                     "addMemberships",os, ScheduleManagement.class);
+            if(o instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) o);
+            }
+            ServiceData hi = (ServiceData) o;
 
             // The option value must be non-null, or equals throws NullPointerException after the
             // server call has already run. Only the exact, case-sensitive string "true" keeps
@@ -141,8 +146,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
 
             os[0] = container;
 
-            ServiceData hi = (ServiceData) this.restSender.invoke3(SCHEDULEMANAGEMENT_200701_PORT_NAME,
+            Object o = this.restSender.invoke3(SCHEDULEMANAGEMENT_200701_PORT_NAME,
                     "copySchedules",os, ScheduleManagement.class);
+            if(o instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) o);
+            }
+            ServiceData hi = (ServiceData) o;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -178,8 +188,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
 
             os[0] = baselineCtr;
 
-            ServiceData hi = (ServiceData) this.restSender.invoke3(SCHEDULEMANAGEMENT_200701_PORT_NAME,
+            Object o = this.restSender.invoke3(SCHEDULEMANAGEMENT_200701_PORT_NAME,
                     "createNewBaselines",os, ScheduleManagement.class);
+            if(o instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) o);
+            }
+            ServiceData hi = (ServiceData) o;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -215,8 +230,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
 
             os[0] = newSchContainers;
 
-            ServiceData hi = (ServiceData) this.restSender.invoke3(SCHEDULEMANAGEMENT_200701_PORT_NAME,
+            Object o = this.restSender.invoke3(SCHEDULEMANAGEMENT_200701_PORT_NAME,
                     "createSchedule",os, ScheduleManagement.class);
+            if(o instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) o);
+            }
+            ServiceData hi = (ServiceData) o;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -252,8 +272,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
 
             os[0] = deliverableCtr;
 
-            ServiceData hi = (ServiceData) this.restSender.invoke3(SCHEDULEMANAGEMENT_200701_PORT_NAME,
+            Object o = this.restSender.invoke3(SCHEDULEMANAGEMENT_200701_PORT_NAME,
                     "createScheduleDeliverableTemplates",os, ScheduleManagement.class);
+            if(o instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) o);
+            }
+            ServiceData hi = (ServiceData) o;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -290,8 +315,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
 
             os[0] = deliverableCtr;
 
-            ServiceData hi = (ServiceData) this.restSender.invoke3(SCHEDULEMANAGEMENT_200701_PORT_NAME,
+            Object o = this.restSender.invoke3(SCHEDULEMANAGEMENT_200701_PORT_NAME,
                     "createTaskDeliverableTemplates",os, ScheduleManagement.class);
+            if(o instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) o);
+            }
+            ServiceData hi = (ServiceData) o;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -326,8 +356,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
 
             os[0] = objsToDelete;
 
-            ServiceData hi = (ServiceData) this.restSender.invoke3(SCHEDULEMANAGEMENT_200701_PORT_NAME,
+            Object o = this.restSender.invoke3(SCHEDULEMANAGEMENT_200701_PORT_NAME,
                     "deleteSchedulingObjects",os, ScheduleManagement.class);
+            if(o instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) o);
+            }
+            ServiceData hi = (ServiceData) o;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -415,8 +450,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
 
             // No instanceof check here. Because this method declares no ServiceException, a
             // ServiceException reply fails the cast instead of being rethrown.
-            com.teamcenter.services.strong.projectmanagement._2007_06.ScheduleManagement.MultiScheduleCopyResponse hi = (com.teamcenter.services.strong.projectmanagement._2007_06.ScheduleManagement.MultiScheduleCopyResponse) this.restSender.invoke3(SCHEDULEMANAGEMENT_200706_PORT_NAME,
+            Object o = this.restSender.invoke3(SCHEDULEMANAGEMENT_200706_PORT_NAME,
                     "copySchedules",os, com.teamcenter.services.strong.projectmanagement._2007_06.ScheduleManagement.class);
+            if(o instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) o);
+            }
+            com.teamcenter.services.strong.projectmanagement._2007_06.ScheduleManagement.MultiScheduleCopyResponse hi = (com.teamcenter.services.strong.projectmanagement._2007_06.ScheduleManagement.MultiScheduleCopyResponse) o;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -495,8 +535,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
 
             os[0] = inputs;
 
-            ServiceData hi = (ServiceData) this.restSender.invoke3(SCHEDULEMANAGEMENT_200706_PORT_NAME,
+            Object o = this.restSender.invoke3(SCHEDULEMANAGEMENT_200706_PORT_NAME,
                     "createTaskDeliverableTemplates",os, com.teamcenter.services.strong.projectmanagement._2007_06.ScheduleManagement.class);
+            if(o instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) o);
+            }
+            ServiceData hi = (ServiceData) o;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -615,8 +660,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
 
             os[0] = reqs;
 
-            com.teamcenter.services.strong.projectmanagement._2007_12.ScheduleManagement.DemandProfileResponses hi = (com.teamcenter.services.strong.projectmanagement._2007_12.ScheduleManagement.DemandProfileResponses) this.restSender.invoke3(SCHEDULEMANAGEMENT_200712_PORT_NAME,
+            Object o = this.restSender.invoke3(SCHEDULEMANAGEMENT_200712_PORT_NAME,
                     "getDemandProfile",os, com.teamcenter.services.strong.projectmanagement._2007_12.ScheduleManagement.class);
+            if(o instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) o);
+            }
+            com.teamcenter.services.strong.projectmanagement._2007_12.ScheduleManagement.DemandProfileResponses hi = (com.teamcenter.services.strong.projectmanagement._2007_12.ScheduleManagement.DemandProfileResponses) o;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -651,8 +701,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
 
             os[0] = membershipData;
 
-            com.teamcenter.services.strong.projectmanagement._2008_06.ScheduleManagement.AddMembershipResponse hi = (com.teamcenter.services.strong.projectmanagement._2008_06.ScheduleManagement.AddMembershipResponse) this.restSender.invoke3(SCHEDULEMANAGEMENT_200806_PORT_NAME,
+            Object o = this.restSender.invoke3(SCHEDULEMANAGEMENT_200806_PORT_NAME,
                     "addMemberships",os, com.teamcenter.services.strong.projectmanagement._2008_06.ScheduleManagement.class);
+            if(o instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) o);
+            }
+            com.teamcenter.services.strong.projectmanagement._2008_06.ScheduleManagement.AddMembershipResponse hi = (com.teamcenter.services.strong.projectmanagement._2008_06.ScheduleManagement.AddMembershipResponse) o;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -687,8 +742,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
 
             os[0] = inContainer;
 
-            com.teamcenter.services.strong.projectmanagement._2008_06.ScheduleManagement.ScheduleCopyResponses hi = (com.teamcenter.services.strong.projectmanagement._2008_06.ScheduleManagement.ScheduleCopyResponses) this.restSender.invoke3(SCHEDULEMANAGEMENT_200806_PORT_NAME,
+            Object o = this.restSender.invoke3(SCHEDULEMANAGEMENT_200806_PORT_NAME,
                     "copySchedules",os, com.teamcenter.services.strong.projectmanagement._2008_06.ScheduleManagement.class);
+            if(o instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) o);
+            }
+            com.teamcenter.services.strong.projectmanagement._2008_06.ScheduleManagement.ScheduleCopyResponses hi = (com.teamcenter.services.strong.projectmanagement._2008_06.ScheduleManagement.ScheduleCopyResponses) o;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -722,8 +782,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
 
             os[0] = rateInputComposite;
 
-            com.teamcenter.services.strong.projectmanagement._2008_06.ScheduleManagement.CreateBillRateResponse hi = (com.teamcenter.services.strong.projectmanagement._2008_06.ScheduleManagement.CreateBillRateResponse) this.restSender.invoke3(SCHEDULEMANAGEMENT_200806_PORT_NAME,
+            Object o = this.restSender.invoke3(SCHEDULEMANAGEMENT_200806_PORT_NAME,
                     "createBillRates",os, com.teamcenter.services.strong.projectmanagement._2008_06.ScheduleManagement.class);
+            if(o instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) o);
+            }
+            com.teamcenter.services.strong.projectmanagement._2008_06.ScheduleManagement.CreateBillRateResponse hi = (com.teamcenter.services.strong.projectmanagement._2008_06.ScheduleManagement.CreateBillRateResponse) o;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -757,8 +822,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
 
             os[0] = newSchContainers;
 
-            com.teamcenter.services.strong.projectmanagement._2008_06.ScheduleManagement.CreateScheduleResponse hi = (com.teamcenter.services.strong.projectmanagement._2008_06.ScheduleManagement.CreateScheduleResponse) this.restSender.invoke3(SCHEDULEMANAGEMENT_200806_PORT_NAME,
+            Object o = this.restSender.invoke3(SCHEDULEMANAGEMENT_200806_PORT_NAME,
                     "createSchedule",os, com.teamcenter.services.strong.projectmanagement._2008_06.ScheduleManagement.class);
+            if(o instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) o);
+            }
+            com.teamcenter.services.strong.projectmanagement._2008_06.ScheduleManagement.CreateScheduleResponse hi = (com.teamcenter.services.strong.projectmanagement._2008_06.ScheduleManagement.CreateScheduleResponse) o;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -793,8 +863,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
 
             os[0] = deliverableCtr;
 
-            ServiceData hi = (ServiceData) this.restSender.invoke3(SCHEDULEMANAGEMENT_200806_PORT_NAME,
+            Object o = this.restSender.invoke3(SCHEDULEMANAGEMENT_200806_PORT_NAME,
                     "createScheduleDeliverableTemplates",os, com.teamcenter.services.strong.projectmanagement._2008_06.ScheduleManagement.class);
+            if(o instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) o);
+            }
+            ServiceData hi = (ServiceData) o;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -828,8 +903,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
 
             os[0] = scTaskCostData;
 
-            com.teamcenter.services.strong.projectmanagement._2008_06.ScheduleManagement.UpdateTaskCostDataResponse hi = (com.teamcenter.services.strong.projectmanagement._2008_06.ScheduleManagement.UpdateTaskCostDataResponse) this.restSender.invoke3(SCHEDULEMANAGEMENT_200806_PORT_NAME,
+            Object o = this.restSender.invoke3(SCHEDULEMANAGEMENT_200806_PORT_NAME,
                     "updateTaskCostData",os, com.teamcenter.services.strong.projectmanagement._2008_06.ScheduleManagement.class);
+            if(o instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) o);
+            }
+            com.teamcenter.services.strong.projectmanagement._2008_06.ScheduleManagement.UpdateTaskCostDataResponse hi = (com.teamcenter.services.strong.projectmanagement._2008_06.ScheduleManagement.UpdateTaskCostDataResponse) o;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -955,8 +1035,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
 
             os[0] = copyData;
 
-            com.teamcenter.services.strong.projectmanagement._2011_02.ScheduleManagement.MultiSchSpecialCopyResponse hi = (com.teamcenter.services.strong.projectmanagement._2011_02.ScheduleManagement.MultiSchSpecialCopyResponse) this.restSender.invoke3(SCHEDULEMANAGEMENT_201102_PORT_NAME,
+            Object o = this.restSender.invoke3(SCHEDULEMANAGEMENT_201102_PORT_NAME,
                     "specialPasteScheduleTasks",os, com.teamcenter.services.strong.projectmanagement._2011_02.ScheduleManagement.class);
+            if(o instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) o);
+            }
+            com.teamcenter.services.strong.projectmanagement._2011_02.ScheduleManagement.MultiSchSpecialCopyResponse hi = (com.teamcenter.services.strong.projectmanagement._2011_02.ScheduleManagement.MultiSchSpecialCopyResponse) o;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -994,8 +1079,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
 
             // The cast target comes from a different package than the interface class passed to
             // invoke3. A reply of any other type fails here with ClassCastException.
-            com.teamcenter.services.strong.projectmanagement._2008_06.ScheduleManagement.ScheduleCopyResponses hi = (com.teamcenter.services.strong.projectmanagement._2008_06.ScheduleManagement.ScheduleCopyResponses) this.restSender.invoke3(SCHEDULEMANAGEMENT_201106_PORT_NAME,
+            Object o = this.restSender.invoke3(SCHEDULEMANAGEMENT_201106_PORT_NAME,
                     "copySchedules",os, com.teamcenter.services.strong.projectmanagement._2011_06.ScheduleManagement.class);
+            if(o instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) o);
+            }
+            com.teamcenter.services.strong.projectmanagement._2008_06.ScheduleManagement.ScheduleCopyResponses hi = (com.teamcenter.services.strong.projectmanagement._2008_06.ScheduleManagement.ScheduleCopyResponses) o;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -1032,8 +1122,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             // The Boolean result is unboxed into a primitive, so a null reply throws
             // NullPointerException here. The throw happens inside the try, so the request id is
             // still popped.
-            boolean hi = (Boolean) this.restSender.invoke3(SCHEDULEMANAGEMENT_201106_PORT_NAME,
+            Object o = this.restSender.invoke3(SCHEDULEMANAGEMENT_201106_PORT_NAME,
                     "copySchedulesAsyncClient",os, com.teamcenter.services.strong.projectmanagement._2011_06.ScheduleManagement.class);
+            if(o instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) o);
+            }
+            boolean hi = (Boolean) o;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -1067,8 +1162,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
 
             os[0] = proxyTaskInput;
 
-            com.teamcenter.services.strong.projectmanagement._2011_06.ScheduleManagement.ProxyTaskResponses hi = (com.teamcenter.services.strong.projectmanagement._2011_06.ScheduleManagement.ProxyTaskResponses) this.restSender.invoke3(SCHEDULEMANAGEMENT_201106_PORT_NAME,
+            Object o = this.restSender.invoke3(SCHEDULEMANAGEMENT_201106_PORT_NAME,
                     "createProxyTasks",os, com.teamcenter.services.strong.projectmanagement._2011_06.ScheduleManagement.class);
+            if(o instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) o);
+            }
+            com.teamcenter.services.strong.projectmanagement._2011_06.ScheduleManagement.ProxyTaskResponses hi = (com.teamcenter.services.strong.projectmanagement._2011_06.ScheduleManagement.ProxyTaskResponses) o;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -1102,8 +1202,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
 
             os[0] = loadScheduleContainer;
 
-            com.teamcenter.services.strong.projectmanagement._2011_06.ScheduleManagement.MultipleScheduleLoadResponses hi = (com.teamcenter.services.strong.projectmanagement._2011_06.ScheduleManagement.MultipleScheduleLoadResponses) this.restSender.invoke3(SCHEDULEMANAGEMENT_201106_PORT_NAME,
+            Object o = this.restSender.invoke3(SCHEDULEMANAGEMENT_201106_PORT_NAME,
                     "loadSchedules",os, com.teamcenter.services.strong.projectmanagement._2011_06.ScheduleManagement.class);
+            if(o instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) o);
+            }
+            com.teamcenter.services.strong.projectmanagement._2011_06.ScheduleManagement.MultipleScheduleLoadResponses hi = (com.teamcenter.services.strong.projectmanagement._2011_06.ScheduleManagement.MultipleScheduleLoadResponses) o;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -1137,8 +1242,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
 
             os[0] = lockRequests;
 
-            com.teamcenter.services.strong.projectmanagement._2011_06.ScheduleManagement.LockResponses hi = (com.teamcenter.services.strong.projectmanagement._2011_06.ScheduleManagement.LockResponses) this.restSender.invoke3(SCHEDULEMANAGEMENT_201106_PORT_NAME,
+            Object o = this.restSender.invoke3(SCHEDULEMANAGEMENT_201106_PORT_NAME,
                     "manageScheduleLocks",os, com.teamcenter.services.strong.projectmanagement._2011_06.ScheduleManagement.class);
+            if(o instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) o);
+            }
+            com.teamcenter.services.strong.projectmanagement._2011_06.ScheduleManagement.LockResponses hi = (com.teamcenter.services.strong.projectmanagement._2011_06.ScheduleManagement.LockResponses) o;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -1173,8 +1283,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
 
             os[0] = refreshSchContainer;
 
-            com.teamcenter.services.strong.projectmanagement._2011_06.ScheduleManagement.MultipleScheduleLoadResponses hi = (com.teamcenter.services.strong.projectmanagement._2011_06.ScheduleManagement.MultipleScheduleLoadResponses) this.restSender.invoke3(SCHEDULEMANAGEMENT_201106_PORT_NAME,
+            Object o = this.restSender.invoke3(SCHEDULEMANAGEMENT_201106_PORT_NAME,
                     "refreshScheduleObject",os, com.teamcenter.services.strong.projectmanagement._2011_06.ScheduleManagement.class);
+            if(o instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) o);
+            }
+            com.teamcenter.services.strong.projectmanagement._2011_06.ScheduleManagement.MultipleScheduleLoadResponses hi = (com.teamcenter.services.strong.projectmanagement._2011_06.ScheduleManagement.MultipleScheduleLoadResponses) o;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -1208,8 +1323,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
 
             os[0] = tasksExecUpdates;
 
-            ServiceData hi = (ServiceData) this.restSender.invoke3(SCHEDULEMANAGEMENT_201106_PORT_NAME,
+            Object o = this.restSender.invoke3(SCHEDULEMANAGEMENT_201106_PORT_NAME,
                     "updateTaskExecution",os, com.teamcenter.services.strong.projectmanagement._2011_06.ScheduleManagement.class);
+            if(o instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) o);
+            }
+            ServiceData hi = (ServiceData) o;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -1245,8 +1365,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             
             // A null reply throws NullPointerException on unboxing, as in
             // copySchedulesAsyncClient.
-            boolean hi = (Boolean) this.restSender.invoke3(SCHEDULEMANAGEMENT_201106_PORT_NAME,
+            Object o = this.restSender.invoke3(SCHEDULEMANAGEMENT_201106_PORT_NAME,
                     "deleteScheduleAsyncClient",os, com.teamcenter.services.strong.projectmanagement._2011_06.ScheduleManagement.class);
+            if(o instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) o);
+            }
+            boolean hi = (Boolean) o;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -1734,9 +1859,14 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             os[0] = schedule;
             os[1] = split;
 
-            com.teamcenter.soa.client.model.ServiceData hi = (com.teamcenter.soa.client.model.ServiceData) 
-                    this.restSender.invoke3(SCHEDULEMANAGEMENT_201202_PORT_NAME,
+            Object o = this.restSender.invoke3(SCHEDULEMANAGEMENT_201202_PORT_NAME,
                             "moveTasks",os, com.teamcenter.services.strong.projectmanagement._2012_02.ScheduleManagement.class);
+            if(o instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) o);
+            }
+            com.teamcenter.soa.client.model.ServiceData hi = (com.teamcenter.soa.client.model.ServiceData) 
+                    o;
 
             if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false) 
             {
@@ -2139,8 +2269,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
 
             os[0] = filterCriteria;
 
-            com.teamcenter.services.strong.projectmanagement._2014_06.ScheduleManagement.FilteredUsersInfo hi = (com.teamcenter.services.strong.projectmanagement._2014_06.ScheduleManagement.FilteredUsersInfo) this.restSender.invoke3(SCHEDULEMANAGEMENT_201406_PORT_NAME,
+            Object o = this.restSender.invoke3(SCHEDULEMANAGEMENT_201406_PORT_NAME,
                     "filterUsers",os, com.teamcenter.services.strong.projectmanagement._2014_06.ScheduleManagement.class);
+            if(o instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) o);
+            }
+            com.teamcenter.services.strong.projectmanagement._2014_06.ScheduleManagement.FilteredUsersInfo hi = (com.teamcenter.services.strong.projectmanagement._2014_06.ScheduleManagement.FilteredUsersInfo) o;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -2175,10 +2310,15 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
 
             os[0] = container;
 
+            Object o = this.restSender.invoke3(SCHEDULEMANAGEMENT_201410_PORT_NAME,
+                                    "createPhaseGateTask",os, com.teamcenter.services.strong.projectmanagement._2014_10.ScheduleManagement.class);
+            if(o instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) o);
+            }
             com.teamcenter.services.strong.projectmanagement._2012_02.ScheduleManagement.CreatedObjectsContainer hi = 
                     (com.teamcenter.services.strong.projectmanagement._2012_02.ScheduleManagement.CreatedObjectsContainer) 
-                            this.restSender.invoke3(SCHEDULEMANAGEMENT_201410_PORT_NAME,
-                                    "createPhaseGateTask",os, com.teamcenter.services.strong.projectmanagement._2014_10.ScheduleManagement.class);
+                            o;
 
             if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false) 
             {
@@ -2212,9 +2352,14 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
 
             os[0] = containers;
 
-            ServiceData hi = (ServiceData) 
-                    this.restSender.invoke3(SCHEDULEMANAGEMENT_201410_PORT_NAME,
+            Object o = this.restSender.invoke3(SCHEDULEMANAGEMENT_201410_PORT_NAME,
                             "detachSchedule",os, com.teamcenter.services.strong.projectmanagement._2014_10.ScheduleManagement.class);
+            if(o instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) o);
+            }
+            ServiceData hi = (ServiceData) 
+                    o;
 
             if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false) 
             {
@@ -2248,9 +2393,14 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
 
             os[0] = dataRequest;
 
-            com.teamcenter.services.strong.projectmanagement._2014_10.ScheduleManagement.EVMResultsResponse hi = (com.teamcenter.services.strong.projectmanagement._2014_10.ScheduleManagement.EVMResultsResponse) 
-                    this.restSender.invoke3(SCHEDULEMANAGEMENT_201410_PORT_NAME,
+            Object o = this.restSender.invoke3(SCHEDULEMANAGEMENT_201410_PORT_NAME,
                             "getEVMResults",os, com.teamcenter.services.strong.projectmanagement._2014_10.ScheduleManagement.class);
+            if(o instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) o);
+            }
+            com.teamcenter.services.strong.projectmanagement._2014_10.ScheduleManagement.EVMResultsResponse hi = (com.teamcenter.services.strong.projectmanagement._2014_10.ScheduleManagement.EVMResultsResponse) 
+                    o;
 
             if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false) 
             {
@@ -2327,9 +2477,14 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
 
             os[0] = containers;
 
-            ServiceData hi = (ServiceData) 
-                    this.restSender.invoke3(SCHEDULEMANAGEMENT_201410_PORT_NAME,
+            Object o = this.restSender.invoke3(SCHEDULEMANAGEMENT_201410_PORT_NAME,
                             "insertSchedule",os, com.teamcenter.services.strong.projectmanagement._2014_10.ScheduleManagement.class);
+            if(o instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) o);
+            }
+            ServiceData hi = (ServiceData) 
+                    o;
 
             if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false) 
             {
@@ -2363,9 +2518,14 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
 
             os[0] = tasks;
 
-            com.teamcenter.services.strong.projectmanagement._2014_10.ScheduleManagement.CostDetailResponse hi = (com.teamcenter.services.strong.projectmanagement._2014_10.ScheduleManagement.CostDetailResponse) 
-                    this.restSender.invoke3(SCHEDULEMANAGEMENT_201410_PORT_NAME,
+            Object o = this.restSender.invoke3(SCHEDULEMANAGEMENT_201410_PORT_NAME,
                             "getCostRollupData",os, com.teamcenter.services.strong.projectmanagement._2014_10.ScheduleManagement.class);
+            if(o instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) o);
+            }
+            com.teamcenter.services.strong.projectmanagement._2014_10.ScheduleManagement.CostDetailResponse hi = (com.teamcenter.services.strong.projectmanagement._2014_10.ScheduleManagement.CostDetailResponse) 
+                    o;
 
             if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false) 
             {
@@ -2493,10 +2653,15 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             os[0] = schedule;
             os[1] = containers;
 
+            Object o = this.restSender.invoke3(SCHEDULEMANAGEMENT_201507_PORT_NAME,
+                                    "assignResources",os, com.teamcenter.services.strong.projectmanagement._2015_07.ScheduleManagement.class);
+            if(o instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) o);
+            }
             com.teamcenter.services.strong.projectmanagement._2012_02.ScheduleManagement.CreatedObjectsContainer hi = 
                     (com.teamcenter.services.strong.projectmanagement._2012_02.ScheduleManagement.CreatedObjectsContainer) 
-                            this.restSender.invoke3(SCHEDULEMANAGEMENT_201507_PORT_NAME,
-                                    "assignResources",os, com.teamcenter.services.strong.projectmanagement._2015_07.ScheduleManagement.class);
+                            o;
 
             if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false) 
             {
@@ -2584,8 +2749,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             // Boxed to Boolean.
             os[1] = copyRootTasks;
 
-            ServiceData hi = (ServiceData) this.restSender.invoke3(SCHEDULEMANAGEMENT_201604_PORT_NAME,
+            Object o = this.restSender.invoke3(SCHEDULEMANAGEMENT_201604_PORT_NAME,
                     "createNewBaselines",os, com.teamcenter.services.strong.projectmanagement._2016_04.ScheduleManagement.class);
+            if(o instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) o);
+            }
+            ServiceData hi = (ServiceData) o;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -2621,8 +2791,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             os[0] = schedule;
             os[1] = whatIfName;
 
-            ServiceData hi = (ServiceData) this.restSender.invoke3(SCHEDULEMANAGEMENT_201711_PORT_NAME,
+            Object o = this.restSender.invoke3(SCHEDULEMANAGEMENT_201711_PORT_NAME,
                     "whatIfAnalysis",os, com.teamcenter.services.strong.projectmanagement._2017_11.ScheduleManagement.class);
+            if(o instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) o);
+            }
+            ServiceData hi = (ServiceData) o;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -2658,8 +2833,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             os[0] = timeheetEntries;
             os[1] = syncMode;
 
-            ServiceData hi = (ServiceData) this.restSender.invoke3(SCHEDULEMANAGEMENT_201811_PORT_NAME,
+            Object o = this.restSender.invoke3(SCHEDULEMANAGEMENT_201811_PORT_NAME,
                     "submitTimesheetEntries",os, com.teamcenter.services.strong.projectmanagement._2018_11.ScheduleManagement.class);
+            if(o instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) o);
+            }
+            ServiceData hi = (ServiceData) o;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -2693,8 +2873,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
 
             os[0] = notificationRuleList;
 
-            ServiceData hi = (ServiceData) this.restSender.invoke3(SCHEDULEMANAGEMENT_202206_PORT_NAME,
+            Object o = this.restSender.invoke3(SCHEDULEMANAGEMENT_202206_PORT_NAME,
                     "createOrUpdateNotificationRules",os, com.teamcenter.services.strong.projectmanagement._2022_06.ScheduleManagement.class);
+            if(o instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) o);
+            }
+            ServiceData hi = (ServiceData) o;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -2727,8 +2912,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
 
             os[0] = loadBaselineParameters;
 
-            com.teamcenter.services.strong.projectmanagement._2022_06.ScheduleManagement.LoadBaselineResponse hi = (com.teamcenter.services.strong.projectmanagement._2022_06.ScheduleManagement.LoadBaselineResponse) this.restSender.invoke3(SCHEDULEMANAGEMENT_202206_PORT_NAME,
+            Object o = this.restSender.invoke3(SCHEDULEMANAGEMENT_202206_PORT_NAME,
                     "loadBaselines",os, com.teamcenter.services.strong.projectmanagement._2022_06.ScheduleManagement.class);
+            if(o instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) o);
+            }
+            com.teamcenter.services.strong.projectmanagement._2022_06.ScheduleManagement.LoadBaselineResponse hi = (com.teamcenter.services.strong.projectmanagement._2022_06.ScheduleManagement.LoadBaselineResponse) o;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {

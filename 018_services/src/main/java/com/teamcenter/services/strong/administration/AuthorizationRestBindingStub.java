@@ -132,7 +132,12 @@ public class AuthorizationRestBindingStub extends AuthorizationService
       for (int i = 0; i < infos.length; i++)
         inputNames.add(toWire(infos[i]));
       Monitor.markEnd("com.teamcenter.services.strong.administration.AuthorizationRestBindingStub.checkAuthorization.localToWire");
-      com.teamcenter.schemas.administration._2007_06.authorization.NameAuthorizationList wireList = (com.teamcenter.schemas.administration._2007_06.authorization.NameAuthorizationList)this.restSender.invoke2("Administration-2007-06-Authorization", "checkAuthorization", input, "com.teamcenter.schemas.administration._2007_06.authorization:com.teamcenter.schemas.administration._2008_12.authorization:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.administration._2007_06.authorization:com.teamcenter.schemas.administration._2008_12.authorization:com.teamcenter.schemas.soa._2006_03.base");
+      Object result = this.restSender.invoke2("Administration-2007-06-Authorization", "checkAuthorization", input, "com.teamcenter.schemas.administration._2007_06.authorization:com.teamcenter.schemas.administration._2008_12.authorization:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.administration._2007_06.authorization:com.teamcenter.schemas.administration._2008_12.authorization:com.teamcenter.schemas.soa._2006_03.base");
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+      {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
+      com.teamcenter.schemas.administration._2007_06.authorization.NameAuthorizationList wireList = (com.teamcenter.schemas.administration._2007_06.authorization.NameAuthorizationList)result;
       Monitor.markStart("com.teamcenter.services.strong.administration.AuthorizationRestBindingStub.checkAuthorization.wireToLocal");
       Authorization.NameAuthorizationList list = toLocal(wireList, this.modelManager);
       // Only the exact option value "false" clears the store. This must come after toLocal, which
@@ -191,7 +196,12 @@ public class AuthorizationRestBindingStub extends AuthorizationService
       for (int i = 0; i < infos.length; i++)
         inputNames.add(toWire(infos[i]));
       Monitor.markEnd("com.teamcenter.services.strong.administration.AuthorizationRestBindingStub.checkAuthorizationAccess.localToWire");
-      com.teamcenter.schemas.administration._2007_06.authorization.NameAuthorizationList wireList = (com.teamcenter.schemas.administration._2007_06.authorization.NameAuthorizationList)this.restSender.invoke2("Administration-2008-12-Authorization", "checkAuthorizationAccess", input, "com.teamcenter.schemas.administration._2007_06.authorization:com.teamcenter.schemas.administration._2008_12.authorization:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.administration._2007_06.authorization:com.teamcenter.schemas.administration._2008_12.authorization:com.teamcenter.schemas.soa._2006_03.base");
+      Object result = this.restSender.invoke2("Administration-2008-12-Authorization", "checkAuthorizationAccess", input, "com.teamcenter.schemas.administration._2007_06.authorization:com.teamcenter.schemas.administration._2008_12.authorization:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.administration._2007_06.authorization:com.teamcenter.schemas.administration._2008_12.authorization:com.teamcenter.schemas.soa._2006_03.base");
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+      {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
+      com.teamcenter.schemas.administration._2007_06.authorization.NameAuthorizationList wireList = (com.teamcenter.schemas.administration._2007_06.authorization.NameAuthorizationList)result;
       Monitor.markStart("com.teamcenter.services.strong.administration.AuthorizationRestBindingStub.checkAuthorizationAccess.wireToLocal");
       Authorization.NameAuthorizationList list = toLocal(wireList, this.modelManager);
       // The store is cleared only after the reply has been converted into the returned list.

@@ -56,7 +56,12 @@ public class DisciplineManagementRestBindingStub extends DisciplineManagementSer
       // The name is sent as given, with no null or empty check on this side.
       input.setDisciplineName(disciplineName);
       Monitor.markEnd("com.teamcenter.services.strong.administration.DisciplineManagementRestBindingStub.getDiscipline.localToWire");
-      com.teamcenter.schemas.administration._2010_04.disciplinemanagement.GetDisciplineResponse wireResponse = (com.teamcenter.schemas.administration._2010_04.disciplinemanagement.GetDisciplineResponse)this.restSender.invoke2("Administration-2010-04-DisciplineManagement", "getDiscipline", input, "com.teamcenter.schemas.administration._2010_04.disciplinemanagement:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.administration._2010_04.disciplinemanagement:com.teamcenter.schemas.soa._2006_03.base");
+      Object result = this.restSender.invoke2("Administration-2010-04-DisciplineManagement", "getDiscipline", input, "com.teamcenter.schemas.administration._2010_04.disciplinemanagement:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.administration._2010_04.disciplinemanagement:com.teamcenter.schemas.soa._2006_03.base");
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+      {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
+      com.teamcenter.schemas.administration._2010_04.disciplinemanagement.GetDisciplineResponse wireResponse = (com.teamcenter.schemas.administration._2010_04.disciplinemanagement.GetDisciplineResponse)result;
       Monitor.markStart("com.teamcenter.services.strong.administration.DisciplineManagementRestBindingStub.getDiscipline.wireToLocal");
       DisciplineManagement.GetDisciplineResponse response = toLocal(wireResponse, this.modelManager);
       // Clearing happens only after toLocal has loaded the reply, and only when the option is

@@ -37,7 +37,12 @@ public class GroupManagementRestBindingStub extends GroupManagementService
       args[0] = addChildGroupStructs;
 
       // The result of invoke3 is cast straight to ServiceData.
-      ServiceData ret = (ServiceData)this.restSender.invoke3("Administration-2017-05-GroupManagement", "addChildGroups", args, GroupManagement.class);
+      Object response = this.restSender.invoke3("Administration-2017-05-GroupManagement", "addChildGroups", args, GroupManagement.class);
+      if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+      {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+      }
+      ServiceData ret = (ServiceData)response;
 
       // Unless OPT_CACHE_MODEL_OBJECTS is exactly "true", the whole client data model is cleared
       // after the call.

@@ -76,8 +76,13 @@ public class OrganizationManagementRestBindingStub extends OrganizationManagemen
             Object[] args = new Object[0];
 
             OrganizationManagement.UserConsentStatement retObj;
-            retObj = (OrganizationManagement.UserConsentStatement)restSender.invoke3(ORGANIZATIONMANAGEMENT_201811_PORT_NAME,
+            Object result = restSender.invoke3(ORGANIZATIONMANAGEMENT_201811_PORT_NAME,
                     "getUserConsentStatement", args, OrganizationManagement.class);
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            retObj = (OrganizationManagement.UserConsentStatement)result;
 
             // Unless the option is exactly "true" (the comparison is case-sensitive), the whole
             // client data model is cleared after the call, not just the objects from this
@@ -115,8 +120,13 @@ public class OrganizationManagementRestBindingStub extends OrganizationManagemen
             Object[] args = { isAcceptanceGranted };
 
             ServiceData retObj;
-            retObj = (ServiceData)restSender.invoke3(ORGANIZATIONMANAGEMENT_201811_PORT_NAME,
+            Object result = restSender.invoke3(ORGANIZATIONMANAGEMENT_201811_PORT_NAME,
                     "recordUserConsent", args, OrganizationManagement.class);
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            retObj = (ServiceData)result;
 
             // This follows the same cache rule as getUserConsentStatement: any option value other
             // than "true" clears every cached model object.

@@ -42,10 +42,15 @@ public class RoleManagementRestBindingStub extends RoleManagementService
                 inData
             };
             // No fault check: the return value is cast straight to ServiceData.
-            ServiceData result = (ServiceData)restSender.invoke3( ROLEMANAGEMENT_201705_PORT_NAME,
+            Object response = restSender.invoke3( ROLEMANAGEMENT_201705_PORT_NAME,
                 "addRolesToGroup",
                 arguments,
                 com.teamcenter.services.strong.administration._2017_05.RoleManagement.class );
+            if( response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response );
+            }
+            ServiceData result = (ServiceData)response;
             if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -74,10 +79,15 @@ public class RoleManagementRestBindingStub extends RoleManagementService
             {
                 roleGroupPairs
             };
-            ServiceData result = (ServiceData)restSender.invoke3( ROLEMANAGEMENT_201705_PORT_NAME,
+            Object response = restSender.invoke3( ROLEMANAGEMENT_201705_PORT_NAME,
                 "removeRolesFromGroup",
                 arguments,
                 com.teamcenter.services.strong.administration._2017_05.RoleManagement.class );
+            if( response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response );
+            }
+            ServiceData result = (ServiceData)response;
             if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
             {
                 localConnection.getClientDataModel().removeAllObjects();

@@ -262,7 +262,11 @@ public class UserManagementRestBindingStub extends UserManagementService{
             com.teamcenter.schemas.administration._2007_01.usermanagement.CreateDisciplinesResponse restlocalReturn = null;
             // The server reply is cast to the usermanagement response type, so a reply of any
             // other type throws ClassCastException here, before any conversion.
-            restlocalReturn = (com.teamcenter.schemas.administration._2007_01.usermanagement.CreateDisciplinesResponse)restSender.invoke2(USERMANAGEMENT_200701_PORT_NAME, "createDisciplines", restlocalInput, USERMANAGEMENT_200701_CONTEXT_PATH, USERMANAGEMENT_200701_CONTEXT_PATH);
+            Object result = restSender.invoke2(USERMANAGEMENT_200701_PORT_NAME, "createDisciplines", restlocalInput, USERMANAGEMENT_200701_CONTEXT_PATH, USERMANAGEMENT_200701_CONTEXT_PATH);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            restlocalReturn = (com.teamcenter.schemas.administration._2007_01.usermanagement.CreateDisciplinesResponse)result;
 
     		Monitor.markStart("com.teamcenter.services.strong.administration.UserManagementRestBindingStub.createDisciplines.wireToLocal");
 			com.teamcenter.services.strong.administration._2007_01.UserManagement.CreateDisciplinesResponse localReturn = toLocal(restlocalReturn, modelManager);

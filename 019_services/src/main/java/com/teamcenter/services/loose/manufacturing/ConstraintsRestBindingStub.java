@@ -1034,6 +1034,10 @@ public class ConstraintsRestBindingStub extends com.teamcenter.services.loose.ma
         								internalInput, 
         								CONSTRAINTS_201202_CONTEXT_PATH, 
         								CONSTRAINTS_201202_CONTEXT_PATH );
+    		if (response2 instanceof ServiceException)
+    		{
+    			throw new RuntimeException((ServiceException) response2);
+    		}
 
     		// The lock is taken only after invoke2 returns, so the remote call itself runs
     		// unlocked. Conversion into the data model and the cache clear then run under the
@@ -1178,6 +1182,10 @@ public class ConstraintsRestBindingStub extends com.teamcenter.services.loose.ma
         								internalInput, 
         								CONSTRAINTS_201202_CONTEXT_PATH, 
         								CONSTRAINTS_201202_CONTEXT_PATH );
+    		if (response2 instanceof ServiceException)
+    		{
+    			throw new RuntimeException((ServiceException) response2);
+    		}
 
     		// The lock is taken after the remote call; conversion and cache clearing run under it.
     		modelManager.lockModel();
@@ -1243,6 +1251,10 @@ public class ConstraintsRestBindingStub extends com.teamcenter.services.loose.ma
         								internalInput, 
         								CONSTRAINTS_201202_CONTEXT_PATH, 
         								CONSTRAINTS_201202_CONTEXT_PATH );
+    		if (response2 instanceof ServiceException)
+    		{
+    			throw new RuntimeException((ServiceException) response2);
+    		}
 
     		// The lock is taken after the remote call and released in the finally block.
     		modelManager.lockModel();

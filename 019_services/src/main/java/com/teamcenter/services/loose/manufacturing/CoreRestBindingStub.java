@@ -141,6 +141,10 @@ public class CoreRestBindingStub extends CoreService
           // The reply comes back as an Object and is cast below to the wire type expected for this
           // operation. A reply of any other type fails there with ClassCastException.
           Object obj = restSender.invoke2(CORE_200806_PORT_NAME, "findCheckedOutsInStructure", wireArg, CORE_200806_CONTEXT_PATH, CORE_200806_CONTEXT_PATH);
+          if(obj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+          {
+            throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) obj);
+          }
 
 
           // The model stays locked while the reply is converted into local objects. The finally
@@ -493,6 +497,10 @@ public class CoreRestBindingStub extends CoreService
           Monitor.markEnd("com.teamcenter.services.loose.manufacturing.CoreRestBindingStub.findNodeInContext.localToWire");
 
           Object obj = restSender.invoke2(CORE_201009_PORT_NAME, "findNodeInContext", wireArg, CORE_201009_CONTEXT_PATH, CORE_201009_CONTEXT_PATH);
+          if(obj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+          {
+            throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) obj);
+          }
 
 
           modelManager.lockModel();
@@ -552,6 +560,10 @@ public class CoreRestBindingStub extends CoreService
           Monitor.markEnd("com.teamcenter.services.loose.manufacturing.CoreRestBindingStub.getAffectedProperties.localToWire");
 
           Object obj = restSender.invoke2(CORE_201009_PORT_NAME, "getAffectedProperties", wireArg, CORE_201009_CONTEXT_PATH, CORE_201009_CONTEXT_PATH);
+          if(obj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+          {
+            throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) obj);
+          }
 
 
           modelManager.lockModel();
@@ -944,6 +956,10 @@ public class CoreRestBindingStub extends CoreService
           // This 2013_05 overload sends the request to the 2013_05 port with that port's context
           // path, even though it returns a 2010_09 response type.
           Object obj = restSender.invoke2(CORE_201305_PORT_NAME, "findNodeInContext", wireArg, CORE_201305_CONTEXT_PATH, CORE_201305_CONTEXT_PATH);
+          if(obj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+          {
+            throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) obj);
+          }
 
 
           modelManager.lockModel();
@@ -999,6 +1015,10 @@ public class CoreRestBindingStub extends CoreService
           Monitor.markEnd("com.teamcenter.services.loose.manufacturing.CoreRestBindingStub.matchObjectsAgainstVariantRules.localToWire");
 
           Object obj = restSender.invoke2(CORE_201305_PORT_NAME, "matchObjectsAgainstVariantRules", wireArg, CORE_201305_CONTEXT_PATH, CORE_201305_CONTEXT_PATH);
+          if(obj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+          {
+            throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) obj);
+          }
 
 
           modelManager.lockModel();

@@ -279,14 +279,19 @@ public class IPAManagementRestBindingStub extends IPAManagementService
                     "com.teamcenter.services.loose.manufacturing.IPAManagementRestBindingStub.deletefilteredIPA.localToWire");
             // The cast must match what the server returns for this operation. Here the reply is a
             // bare ServiceData with no wrapper structure.
-            com.teamcenter.schemas.soa._2006_03.base.ServiceData wireRet =
-                (com.teamcenter.schemas.soa._2006_03.base.ServiceData)
-                    restSender.invoke2(
+            Object result = restSender.invoke2(
            IPAMANAGEMENT_200812_PORT_NAME,
            "deletefilteredIPA",
            wireObj,
            IPAMANAGEMENT_200812_CONTEXT_PATH,
            IPAMANAGEMENT_200812_CONTEXT_PATH);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.schemas.soa._2006_03.base.ServiceData wireRet =
+                (com.teamcenter.schemas.soa._2006_03.base.ServiceData)
+                    result;
             // The lock is taken only after invoke2 returns, so the network wait does not hold it.
             // It covers the reply conversion and the optional cache clear. unlockModel in finally
             // runs on every exit path.
@@ -355,14 +360,19 @@ public class IPAManagementRestBindingStub extends IPAManagementService
             Monitor.markEnd(
                     "com.teamcenter.services.loose.manufacturing.IPAManagementRestBindingStub.generateSearchScope.localToWire");
             // This cast picks the toLocal overload for the search-scope reply.
-            com.teamcenter.schemas.manufacturing._2008_12.ipamanagement.IPAManagementGenerateSearchScopeResponse wireRet =
-                (com.teamcenter.schemas.manufacturing._2008_12.ipamanagement.IPAManagementGenerateSearchScopeResponse)
-                    restSender.invoke2(
+            Object result = restSender.invoke2(
            IPAMANAGEMENT_200812_PORT_NAME,
            "generateSearchScope",
            wireObj,
            IPAMANAGEMENT_200812_CONTEXT_PATH,
            IPAMANAGEMENT_200812_CONTEXT_PATH);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.schemas.manufacturing._2008_12.ipamanagement.IPAManagementGenerateSearchScopeResponse wireRet =
+                (com.teamcenter.schemas.manufacturing._2008_12.ipamanagement.IPAManagementGenerateSearchScopeResponse)
+                    result;
             modelManager.lockModel();
             Monitor.markStart(
                     "com.teamcenter.services.loose.manufacturing.IPAManagementRestBindingStub.generateSearchScope.wireToLocal");
@@ -419,14 +429,19 @@ public class IPAManagementRestBindingStub extends IPAManagementService
             }
             Monitor.markEnd(
                     "com.teamcenter.services.loose.manufacturing.IPAManagementRestBindingStub.getFilteredIPA.localToWire");
-            com.teamcenter.schemas.manufacturing._2008_12.ipamanagement.IPAManagementGetFilteredIPAResponse wireRet =
-                (com.teamcenter.schemas.manufacturing._2008_12.ipamanagement.IPAManagementGetFilteredIPAResponse)
-                    restSender.invoke2(
+            Object result = restSender.invoke2(
            IPAMANAGEMENT_200812_PORT_NAME,
            "getFilteredIPA",
            wireObj,
            IPAMANAGEMENT_200812_CONTEXT_PATH,
            IPAMANAGEMENT_200812_CONTEXT_PATH);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.schemas.manufacturing._2008_12.ipamanagement.IPAManagementGetFilteredIPAResponse wireRet =
+                (com.teamcenter.schemas.manufacturing._2008_12.ipamanagement.IPAManagementGetFilteredIPAResponse)
+                    result;
             modelManager.lockModel();
             Monitor.markStart(
                     "com.teamcenter.services.loose.manufacturing.IPAManagementRestBindingStub.getFilteredIPA.wireToLocal");
@@ -476,14 +491,19 @@ public class IPAManagementRestBindingStub extends IPAManagementService
             }
             Monitor.markEnd(
                     "com.teamcenter.services.loose.manufacturing.IPAManagementRestBindingStub.saveSearchResult.localToWire");
-            com.teamcenter.schemas.manufacturing._2008_12.ipamanagement.IPAManagementSaveSearchResultResponse wireRet =
-                (com.teamcenter.schemas.manufacturing._2008_12.ipamanagement.IPAManagementSaveSearchResultResponse)
-                    restSender.invoke2(
+            Object result = restSender.invoke2(
            IPAMANAGEMENT_200812_PORT_NAME,
            "saveSearchResult",
            wireObj,
            IPAMANAGEMENT_200812_CONTEXT_PATH,
            IPAMANAGEMENT_200812_CONTEXT_PATH);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.schemas.manufacturing._2008_12.ipamanagement.IPAManagementSaveSearchResultResponse wireRet =
+                (com.teamcenter.schemas.manufacturing._2008_12.ipamanagement.IPAManagementSaveSearchResultResponse)
+                    result;
             modelManager.lockModel();
             Monitor.markStart(
                     "com.teamcenter.services.loose.manufacturing.IPAManagementRestBindingStub.saveSearchResult.wireToLocal");
@@ -597,14 +617,19 @@ public class IPAManagementRestBindingStub extends IPAManagementService
             Monitor.markEnd(
                     "com.teamcenter.services.loose.manufacturing.IPAManagementRestBindingStub.deleteFilteredIPA.localToWire");
             // The reply is again a bare ServiceData, loaded directly below.
-            com.teamcenter.schemas.soa._2006_03.base.ServiceData wireRet =
-                (com.teamcenter.schemas.soa._2006_03.base.ServiceData)
-                    restSender.invoke2(
+            Object result = restSender.invoke2(
            IPAMANAGEMENT_201202_PORT_NAME,
            "deleteFilteredIPA",
            wireObj,
            IPAMANAGEMENT_200812_CONTEXT_PATH,
            IPAMANAGEMENT_200812_CONTEXT_PATH);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.schemas.soa._2006_03.base.ServiceData wireRet =
+                (com.teamcenter.schemas.soa._2006_03.base.ServiceData)
+                    result;
             modelManager.lockModel();
             Monitor.markStart(
                     "com.teamcenter.services.loose.manufacturing.IPAManagementRestBindingStub.deleteFilteredIPA.wireToLocal");
@@ -659,14 +684,19 @@ public class IPAManagementRestBindingStub extends IPAManagementService
             }
             Monitor.markEnd(
                     "com.teamcenter.services.loose.manufacturing.IPAManagementRestBindingStub.getFilteredIPAType.localToWire");
-            com.teamcenter.schemas.manufacturing._2012_02.ipamanagement.GetFilteredIPATypeResponse wireRet =
-                (com.teamcenter.schemas.manufacturing._2012_02.ipamanagement.GetFilteredIPATypeResponse)
-                    restSender.invoke2(
+            Object result = restSender.invoke2(
            IPAMANAGEMENT_201202_PORT_NAME,
            "getFilteredIPAType",
            wireObj,
            IPAMANAGEMENT_200812_CONTEXT_PATH,
            IPAMANAGEMENT_200812_CONTEXT_PATH);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.schemas.manufacturing._2012_02.ipamanagement.GetFilteredIPATypeResponse wireRet =
+                (com.teamcenter.schemas.manufacturing._2012_02.ipamanagement.GetFilteredIPATypeResponse)
+                    result;
             modelManager.lockModel();
             Monitor.markStart(
                     "com.teamcenter.services.loose.manufacturing.IPAManagementRestBindingStub.getFilteredIPAType.wireToLocal");
@@ -1030,14 +1060,19 @@ public class IPAManagementRestBindingStub extends IPAManagementService
             wireObj.setForceCleanAll(forceCleanAll);
             Monitor.markEnd(
                     "com.teamcenter.services.loose.manufacturing.IPAManagementRestBindingStub.cleanIPATree.localToWire");
-            com.teamcenter.schemas.manufacturing._2013_05.ipamanagement.CleanIPATreeResponse wireRet =
-                (com.teamcenter.schemas.manufacturing._2013_05.ipamanagement.CleanIPATreeResponse)
-                    restSender.invoke2(
+            Object result = restSender.invoke2(
            IPAMANAGEMENT_201305_PORT_NAME,
            "cleanIPATree",
            wireObj,
            IPAMANAGEMENT_200812_CONTEXT_PATH,
            IPAMANAGEMENT_200812_CONTEXT_PATH);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.schemas.manufacturing._2013_05.ipamanagement.CleanIPATreeResponse wireRet =
+                (com.teamcenter.schemas.manufacturing._2013_05.ipamanagement.CleanIPATreeResponse)
+                    result;
             modelManager.lockModel();
             Monitor.markStart(
                     "com.teamcenter.services.loose.manufacturing.IPAManagementRestBindingStub.cleanIPATree.wireToLocal");
@@ -1091,14 +1126,19 @@ public class IPAManagementRestBindingStub extends IPAManagementService
             wireObj.setProcessWindow(processWindowObj);
             Monitor.markEnd(
                     "com.teamcenter.services.loose.manufacturing.IPAManagementRestBindingStub.doesIPAExist.localToWire");
-            com.teamcenter.schemas.manufacturing._2013_05.ipamanagement.IPAExistResponse wireRet =
-                (com.teamcenter.schemas.manufacturing._2013_05.ipamanagement.IPAExistResponse)
-                    restSender.invoke2(
+            Object result = restSender.invoke2(
            IPAMANAGEMENT_201305_PORT_NAME,
            "doesIPAExist",
            wireObj,
            IPAMANAGEMENT_200812_CONTEXT_PATH,
            IPAMANAGEMENT_200812_CONTEXT_PATH);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.schemas.manufacturing._2013_05.ipamanagement.IPAExistResponse wireRet =
+                (com.teamcenter.schemas.manufacturing._2013_05.ipamanagement.IPAExistResponse)
+                    result;
             modelManager.lockModel();
             Monitor.markStart(
                     "com.teamcenter.services.loose.manufacturing.IPAManagementRestBindingStub.doesIPAExist.wireToLocal");
@@ -1139,14 +1179,19 @@ public class IPAManagementRestBindingStub extends IPAManagementService
             wireObj.setIpaInput(toWire(ipaInput));
             Monitor.markEnd(
                     "com.teamcenter.services.loose.manufacturing.IPAManagementRestBindingStub.generateIPATree.localToWire");
-            com.teamcenter.schemas.manufacturing._2013_05.ipamanagement.GenerateIPATreeResponse wireRet =
-                (com.teamcenter.schemas.manufacturing._2013_05.ipamanagement.GenerateIPATreeResponse)
-                    restSender.invoke2(
+            Object result = restSender.invoke2(
            IPAMANAGEMENT_201305_PORT_NAME,
            "generateIPATree",
            wireObj,
            IPAMANAGEMENT_200812_CONTEXT_PATH,
            IPAMANAGEMENT_200812_CONTEXT_PATH);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.schemas.manufacturing._2013_05.ipamanagement.GenerateIPATreeResponse wireRet =
+                (com.teamcenter.schemas.manufacturing._2013_05.ipamanagement.GenerateIPATreeResponse)
+                    result;
             modelManager.lockModel();
             Monitor.markStart(
                     "com.teamcenter.services.loose.manufacturing.IPAManagementRestBindingStub.generateIPATree.wireToLocal");
@@ -1203,14 +1248,19 @@ public class IPAManagementRestBindingStub extends IPAManagementService
             }
             Monitor.markEnd(
                     "com.teamcenter.services.loose.manufacturing.IPAManagementRestBindingStub.localUpdateIPATree.localToWire");
-            com.teamcenter.schemas.manufacturing._2013_05.ipamanagement.LocalUpdateIPATreeResponse wireRet =
-                (com.teamcenter.schemas.manufacturing._2013_05.ipamanagement.LocalUpdateIPATreeResponse)
-                    restSender.invoke2(
+            Object result = restSender.invoke2(
            IPAMANAGEMENT_201305_PORT_NAME,
            "localUpdateIPATree",
            wireObj,
            IPAMANAGEMENT_200812_CONTEXT_PATH,
            IPAMANAGEMENT_200812_CONTEXT_PATH);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.schemas.manufacturing._2013_05.ipamanagement.LocalUpdateIPATreeResponse wireRet =
+                (com.teamcenter.schemas.manufacturing._2013_05.ipamanagement.LocalUpdateIPATreeResponse)
+                    result;
             modelManager.lockModel();
             Monitor.markStart(
                     "com.teamcenter.services.loose.manufacturing.IPAManagementRestBindingStub.localUpdateIPATree.wireToLocal");
@@ -1251,14 +1301,19 @@ public class IPAManagementRestBindingStub extends IPAManagementService
             wireObj.setIpaInput(toWire(ipaInput));
             Monitor.markEnd(
                     "com.teamcenter.services.loose.manufacturing.IPAManagementRestBindingStub.updateIPATree.localToWire");
-            com.teamcenter.schemas.manufacturing._2013_05.ipamanagement.GenerateIPATreeResponse wireRet =
-                (com.teamcenter.schemas.manufacturing._2013_05.ipamanagement.GenerateIPATreeResponse)
-                    restSender.invoke2(
+            Object result = restSender.invoke2(
            IPAMANAGEMENT_201305_PORT_NAME,
            "updateIPATree",
            wireObj,
            IPAMANAGEMENT_200812_CONTEXT_PATH,
            IPAMANAGEMENT_200812_CONTEXT_PATH);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.schemas.manufacturing._2013_05.ipamanagement.GenerateIPATreeResponse wireRet =
+                (com.teamcenter.schemas.manufacturing._2013_05.ipamanagement.GenerateIPATreeResponse)
+                    result;
             modelManager.lockModel();
             Monitor.markStart(
                     "com.teamcenter.services.loose.manufacturing.IPAManagementRestBindingStub.updateIPATree.wireToLocal");
@@ -1670,14 +1725,19 @@ public class IPAManagementRestBindingStub extends IPAManagementService
             }
             Monitor.markEnd(
                     "com.teamcenter.services.loose.manufacturing.IPAManagementRestBindingStub.findAndRepopulateDynamicIPAs.localToWire");
-            com.teamcenter.schemas.manufacturing._2014_12.ipamanagement.FindAndRepopulateDynamicIPAsResponse wireRet =
-                (com.teamcenter.schemas.manufacturing._2014_12.ipamanagement.FindAndRepopulateDynamicIPAsResponse)
-                    restSender.invoke2(
+            Object result = restSender.invoke2(
            IPAMANAGEMENT_201412_PORT_NAME,
            "findAndRepopulateDynamicIPAs",
            wireObj,
            IPAMANAGEMENT_200812_CONTEXT_PATH,
            IPAMANAGEMENT_200812_CONTEXT_PATH);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.schemas.manufacturing._2014_12.ipamanagement.FindAndRepopulateDynamicIPAsResponse wireRet =
+                (com.teamcenter.schemas.manufacturing._2014_12.ipamanagement.FindAndRepopulateDynamicIPAsResponse)
+                    result;
             modelManager.lockModel();
             Monitor.markStart(
                     "com.teamcenter.services.loose.manufacturing.IPAManagementRestBindingStub.findAndRepopulateDynamicIPAs.wireToLocal");
@@ -1717,14 +1777,19 @@ public class IPAManagementRestBindingStub extends IPAManagementService
             wireObj.setInput(toWire(input));
             Monitor.markEnd(
                     "com.teamcenter.services.loose.manufacturing.IPAManagementRestBindingStub.repopulateDynamicIPAs.localToWire");
-            com.teamcenter.schemas.manufacturing._2014_12.ipamanagement.RepopulateDynamicIPAsResponse wireRet =
-                (com.teamcenter.schemas.manufacturing._2014_12.ipamanagement.RepopulateDynamicIPAsResponse)
-                    restSender.invoke2(
+            Object result = restSender.invoke2(
            IPAMANAGEMENT_201412_PORT_NAME,
            "repopulateDynamicIPAs",
            wireObj,
            IPAMANAGEMENT_200812_CONTEXT_PATH,
            IPAMANAGEMENT_200812_CONTEXT_PATH);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.schemas.manufacturing._2014_12.ipamanagement.RepopulateDynamicIPAsResponse wireRet =
+                (com.teamcenter.schemas.manufacturing._2014_12.ipamanagement.RepopulateDynamicIPAsResponse)
+                    result;
             modelManager.lockModel();
             Monitor.markStart(
                     "com.teamcenter.services.loose.manufacturing.IPAManagementRestBindingStub.repopulateDynamicIPAs.wireToLocal");

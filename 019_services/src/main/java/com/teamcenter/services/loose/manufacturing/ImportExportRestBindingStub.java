@@ -183,6 +183,10 @@ public class ImportExportRestBindingStub extends ImportExportService
                 input_Wire,
                 IMPORTEXPORT_201009_CONTEXT_PATH,
                 IMPORTEXPORT_201009_CONTEXT_PATH );
+        if( rc instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+        {
+            throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) rc );
+        }
 
 
         // to lock the model before executing any operation
@@ -407,6 +411,10 @@ public class ImportExportRestBindingStub extends ImportExportService
                 input_Wire,
                 IMPORTEXPORT_201305_CONTEXT_PATH,
                 IMPORTEXPORT_201009_CONTEXT_PATH );
+        if( rc instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+        {
+            throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) rc );
+        }
 
 
         // to lock the model before executing any operation
@@ -651,6 +659,10 @@ public class ImportExportRestBindingStub extends ImportExportService
                 input_Wire,
                 IMPORTEXPORT_201510_CONTEXT_PATH,
                 IMPORTEXPORT_201510_CONTEXT_PATH );
+        if( rc instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+        {
+            throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) rc );
+        }
 
 
         // to lock the model before executing any operation
@@ -1022,6 +1034,10 @@ public class ImportExportRestBindingStub extends ImportExportService
                 input_Wire,
                 IMPORTEXPORT_201603_CONTEXT_PATH,
                 IMPORTEXPORT_201603_CONTEXT_PATH );
+        if( rc instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+        {
+            throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) rc );
+        }
 
 
         // to lock the model before executing any operation
@@ -1098,6 +1114,10 @@ public class ImportExportRestBindingStub extends ImportExportService
                 input_Wire,
                 IMPORTEXPORT_201603_CONTEXT_PATH,
                 IMPORTEXPORT_201603_CONTEXT_PATH );
+        if( rc instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+        {
+            throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) rc );
+        }
 
 
         // to lock the model before executing any operation
@@ -1260,6 +1280,10 @@ public class ImportExportRestBindingStub extends ImportExportService
                 input_Wire,
                 IMPORTEXPORT_201009_CONTEXT_PATH,
                 IMPORTEXPORT_201009_CONTEXT_PATH );
+        if( rc instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+        {
+            throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) rc );
+        }
 
 
         // to lock the model before executing any operation

@@ -28,7 +28,12 @@ public class MFGPropertyCollectorRestBindingStub extends
 			Monitor.markStart("com.teamcenter.services.loose.manufacturing.MFGPropertyCollectorRestBindingStub.collectProperties");
 			Object[] params = new Object[]{inInfo};
 			Class<?> descriptorClass = MFGPropertyCollector.class;
-			CollectPropertiesResponse collectPropertiesResponse = (CollectPropertiesResponse)restSender.invoke3(MFGPROPERTYCOLLECTOR_200910_PORT_NAME, "collectProperties", params, descriptorClass);
+			Object result = restSender.invoke3(MFGPROPERTYCOLLECTOR_200910_PORT_NAME, "collectProperties", params, descriptorClass);
+			if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			CollectPropertiesResponse collectPropertiesResponse = (CollectPropertiesResponse)result;
 						
 			// Only the exact string "true" keeps cached model objects. Any other value empties the
 			// client data model after every call.

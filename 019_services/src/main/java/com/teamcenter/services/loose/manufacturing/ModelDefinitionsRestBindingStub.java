@@ -73,7 +73,12 @@ public class ModelDefinitionsRestBindingStub extends ModelDefinitionsService {
 			Monitor.markStart("com.teamcenter.services.loose.manufacturing.ModelDefinitionsRestBindingStub.getValidRelationTypes");
 			Object[] params = new Object[]{inInfo};
 			Class<?> descriptorClass = ModelDefinitions.class;
-			GetValidRelationTypesResponse getValidRelationTypesResponse = (GetValidRelationTypesResponse)restSender.invoke3(MODELDEFINITIONS_200910_PORT_NAME, "getValidRelationTypes", params, descriptorClass);
+			Object response = restSender.invoke3(MODELDEFINITIONS_200910_PORT_NAME, "getValidRelationTypes", params, descriptorClass);
+			if(response instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) response);
+			}
+			GetValidRelationTypesResponse getValidRelationTypesResponse = (GetValidRelationTypesResponse)response;
 						
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{

@@ -483,6 +483,10 @@ public class ModelRestBindingStub extends ModelService
 		}
 		Monitor.markEnd("com.teamcenter.services.loose.manufacturing.ModelRestBindingStub.calculateCriticalPath.localToWire");
 		Object wireOutput_87 = restSender.invoke2(MODEL_200910_PORT_NAME, "calculateCriticalPath", wireObj_21, MODEL_200910_CONTEXT_PATH, MODEL_200910_CONTEXT_PATH);
+		if (wireOutput_87 instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+		{
+			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOutput_87);
+		}
 		// The model lock is taken only after invoke2 returns, so the remote call itself runs
 		// without it. Loading the reply and clearing the cache happen while it is held, and the
 		// finally block releases it on every exit path.
@@ -573,6 +577,10 @@ public class ModelRestBindingStub extends ModelService
 		}
 		Monitor.markEnd("com.teamcenter.services.loose.manufacturing.ModelRestBindingStub.editLogicalAssignments.localToWire");
 		Object wireOutput_96 = restSender.invoke2(MODEL_200910_PORT_NAME, "editLogicalAssignments", wireObj_25, MODEL_200910_CONTEXT_PATH, MODEL_200910_CONTEXT_PATH);
+		if (wireOutput_96 instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+		{
+			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOutput_96);
+		}
 		modelManager.lockModel();
         com.teamcenter.soa.client.model.ServiceData localOutput_96;
         Monitor.markStart("com.teamcenter.services.loose.manufacturing.ModelRestBindingStub.editLogicalAssignments.wireToLocal");
@@ -612,6 +620,10 @@ public class ModelRestBindingStub extends ModelService
 		}
 		Monitor.markEnd("com.teamcenter.services.loose.manufacturing.ModelRestBindingStub.getResolvedNodesFromLA.localToWire");
 		Object wireOutput_100 = restSender.invoke2(MODEL_200910_PORT_NAME, "getResolvedNodesFromLA", wireObj_23, MODEL_200910_CONTEXT_PATH, MODEL_200910_CONTEXT_PATH);
+		if (wireOutput_100 instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+		{
+			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOutput_100);
+		}
 		modelManager.lockModel();
         Model.GetResolvedNodesFromLAResponse localOutput_100;
         Monitor.markStart("com.teamcenter.services.loose.manufacturing.ModelRestBindingStub.getResolvedNodesFromLA.wireToLocal");
@@ -659,6 +671,10 @@ public class ModelRestBindingStub extends ModelService
 		}
 		Monitor.markEnd("com.teamcenter.services.loose.manufacturing.ModelRestBindingStub.removeFlow.localToWire");
 		Object wireOutput_104 = restSender.invoke2(MODEL_200910_PORT_NAME, "removeFlow", wireObj_26, MODEL_200910_CONTEXT_PATH, MODEL_200910_CONTEXT_PATH);
+		if (wireOutput_104 instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+		{
+			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOutput_104);
+		}
 		modelManager.lockModel();
         com.teamcenter.soa.client.model.ServiceData localOutput_104;
         Monitor.markStart("com.teamcenter.services.loose.manufacturing.ModelRestBindingStub.removeFlow.wireToLocal");
@@ -729,6 +745,10 @@ public class ModelRestBindingStub extends ModelService
 		}
 		Monitor.markEnd("com.teamcenter.services.loose.manufacturing.ModelRestBindingStub.resolveLogicalAssignments.localToWire");
 		Object wireOutput_109 = restSender.invoke2(MODEL_200910_PORT_NAME, "resolveLogicalAssignments", wireObj_27, MODEL_200910_CONTEXT_PATH, MODEL_200910_CONTEXT_PATH);
+		if (wireOutput_109 instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+		{
+			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOutput_109);
+		}
 		modelManager.lockModel();
         com.teamcenter.soa.client.model.ServiceData localOutput_109;
         Monitor.markStart("com.teamcenter.services.loose.manufacturing.ModelRestBindingStub.resolveLogicalAssignments.wireToLocal");
@@ -1043,6 +1063,10 @@ public class ModelRestBindingStub extends ModelService
 		}
 		Monitor.markEnd("com.teamcenter.services.loose.manufacturing.ModelRestBindingStub.getCandidateToolsForToolRequirement.localToWire");
 		Object wireOutput_178 = restSender.invoke2(MODEL_201202_PORT_NAME, "getCandidateToolsForToolRequirement", wireObj_5, MODEL_201202_CONTEXT_PATH, MODEL_201202_CONTEXT_PATH);
+		if (wireOutput_178 instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+		{
+			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOutput_178);
+		}
 		modelManager.lockModel();
         com.teamcenter.services.loose.manufacturing._2012_02.Model.CandidateToolsForToolRequirement localOutput_178;
         Monitor.markStart("com.teamcenter.services.loose.manufacturing.ModelRestBindingStub.getCandidateToolsForToolRequirement.wireToLocal");
@@ -1098,6 +1122,10 @@ public class ModelRestBindingStub extends ModelService
 		}
 		Monitor.markEnd("com.teamcenter.services.loose.manufacturing.ModelRestBindingStub.getToolRequirements.localToWire");
 		Object wireOutput_181 = restSender.invoke2(MODEL_201202_PORT_NAME, "getToolRequirements", wireObj_19, MODEL_201202_CONTEXT_PATH, MODEL_201202_CONTEXT_PATH);
+		if (wireOutput_181 instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+		{
+			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOutput_181);
+		}
 		modelManager.lockModel();
         com.teamcenter.services.loose.manufacturing._2012_02.Model.ToolRequirementResponse localOutput_181;
         Monitor.markStart("com.teamcenter.services.loose.manufacturing.ModelRestBindingStub.getToolRequirements.wireToLocal");
@@ -1136,6 +1164,10 @@ public class ModelRestBindingStub extends ModelService
 		}
 		Monitor.markEnd("com.teamcenter.services.loose.manufacturing.ModelRestBindingStub.resolveToolRequirement.localToWire");
 		Object wireOutput_189 = restSender.invoke2(MODEL_201202_PORT_NAME, "resolveToolRequirement", wireObj_21, MODEL_201202_CONTEXT_PATH, MODEL_201202_CONTEXT_PATH);
+		if (wireOutput_189 instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+		{
+			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOutput_189);
+		}
 		modelManager.lockModel();
         com.teamcenter.soa.client.model.ServiceData localOutput_189;
         Monitor.markStart("com.teamcenter.services.loose.manufacturing.ModelRestBindingStub.resolveToolRequirement.wireToLocal");
@@ -1185,6 +1217,10 @@ public class ModelRestBindingStub extends ModelService
 		wireObj_23.setIsSubHierarchies(isSubHierarchies);
 		Monitor.markEnd("com.teamcenter.services.loose.manufacturing.ModelRestBindingStub.updateFlows.localToWire");
 		Object wireOutput_193 = restSender.invoke2(MODEL_201202_PORT_NAME, "updateFlows", wireObj_23, MODEL_201202_CONTEXT_PATH, MODEL_201202_CONTEXT_PATH);
+		if (wireOutput_193 instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+		{
+			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOutput_193);
+		}
 		modelManager.lockModel();
         com.teamcenter.soa.client.model.ServiceData localOutput_193;
         Monitor.markStart("com.teamcenter.services.loose.manufacturing.ModelRestBindingStub.updateFlows.wireToLocal");
@@ -1374,6 +1410,10 @@ public class ModelRestBindingStub extends ModelService
 		wireObj_3.setInput(toWire(input));
 		Monitor.markEnd("com.teamcenter.services.loose.manufacturing.ModelRestBindingStub.computeAppearancePath.localToWire");
 		Object wireOutput_195 = restSender.invoke2(MODEL_201312_PORT_NAME, "computeAppearancePath", wireObj_3, MODEL_201312_CONTEXT_PATH, MODEL_201312_CONTEXT_PATH);
+		if (wireOutput_195 instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+		{
+			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOutput_195);
+		}
 		modelManager.lockModel();
         com.teamcenter.services.loose.manufacturing._2013_12.Model.ComputeAppearancePathResponse localOutput_195;
         Monitor.markStart("com.teamcenter.services.loose.manufacturing.ModelRestBindingStub.computeAppearancePath.wireToLocal");
@@ -1554,6 +1594,10 @@ public class ModelRestBindingStub extends ModelService
 		}
 		Monitor.markEnd("com.teamcenter.services.loose.manufacturing.ModelRestBindingStub.validateScopeFlowsConsistency.localToWire");
 		Object wireOutput_164 = restSender.invoke2(MODEL_201412_PORT_NAME, "validateScopeFlowsConsistency", wireObj_4, MODEL_201412_CONTEXT_PATH, MODEL_201412_CONTEXT_PATH);
+		if (wireOutput_164 instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+		{
+			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOutput_164);
+		}
 		modelManager.lockModel();
         com.teamcenter.services.loose.manufacturing._2014_12.Model.ValidateScopeFlowsConsistencyResponse localOutput_164;
         Monitor.markStart("com.teamcenter.services.loose.manufacturing.ModelRestBindingStub.validateScopeFlowsConsistency.wireToLocal");

@@ -242,6 +242,10 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
             Monitor.markEnd("com.teamcenter.services.loose.manufacturing.ResourceManagementRestBindingStub.getStepP21FileCounts.localToWire");
 
             Object wireResult = this.restSender.invoke2(RESOURCEMANAGEMENT_201312_PORT_NAME, "getStepP21FileCounts", wire_input, RESOURCEMANAGEMENT_201312_CONTEXT_PATH, RESOURCEMANAGEMENT_201312_CONTEXT_PATH);
+            if (wireResult instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResult);
+            }
 
             // The lock is taken only after invoke2 returns, so the network round trip runs without
             // holding it; the conversion below, which loads objects into the client model, runs
@@ -292,6 +296,10 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
             Monitor.markEnd("com.teamcenter.services.loose.manufacturing.ResourceManagementRestBindingStub.getVendorCatalogInfo.localToWire");
 
             Object wireResult = this.restSender.invoke2(RESOURCEMANAGEMENT_201312_PORT_NAME, "getVendorCatalogInfo", wire_input, RESOURCEMANAGEMENT_201312_CONTEXT_PATH, RESOURCEMANAGEMENT_201312_CONTEXT_PATH);
+            if (wireResult instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResult);
+            }
 
             this.modelManager.lockModel();
 
@@ -337,6 +345,10 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
             Monitor.markEnd("com.teamcenter.services.loose.manufacturing.ResourceManagementRestBindingStub.importStep3DModels.localToWire");
 
             Object wireResult = this.restSender.invoke2(RESOURCEMANAGEMENT_201312_PORT_NAME, "importStep3DModels", wire_input, RESOURCEMANAGEMENT_201312_CONTEXT_PATH, RESOURCEMANAGEMENT_201312_CONTEXT_PATH);
+            if (wireResult instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResult);
+            }
 
             this.modelManager.lockModel();
 
@@ -382,6 +394,10 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
             Monitor.markEnd("com.teamcenter.services.loose.manufacturing.ResourceManagementRestBindingStub.importStepP21Files.localToWire");
 
             Object wireResult = this.restSender.invoke2(RESOURCEMANAGEMENT_201312_PORT_NAME, "importStepP21Files", wire_input, RESOURCEMANAGEMENT_201312_CONTEXT_PATH, RESOURCEMANAGEMENT_201312_CONTEXT_PATH);
+            if (wireResult instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResult);
+            }
 
             this.modelManager.lockModel();
 
@@ -424,6 +440,10 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
             Monitor.markEnd("com.teamcenter.services.loose.manufacturing.ResourceManagementRestBindingStub.importVendorCatalogHierarchy.localToWire");
 
             Object wireResult = this.restSender.invoke2(RESOURCEMANAGEMENT_201312_PORT_NAME, "importVendorCatalogHierarchy", wire_input, RESOURCEMANAGEMENT_201312_CONTEXT_PATH, RESOURCEMANAGEMENT_201312_CONTEXT_PATH);
+            if (wireResult instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResult);
+            }
 
             this.modelManager.lockModel();
 
@@ -474,6 +494,10 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
             Monitor.markEnd("com.teamcenter.services.loose.manufacturing.ResourceManagementRestBindingStub.updateNXToolAssemblies.localToWire");
 
             Object wireResult = this.restSender.invoke2(RESOURCEMANAGEMENT_201312_PORT_NAME, "updateNXToolAssemblies", wire_input, RESOURCEMANAGEMENT_201312_CONTEXT_PATH, RESOURCEMANAGEMENT_201312_CONTEXT_PATH);
+            if (wireResult instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResult);
+            }
 
             this.modelManager.lockModel();
 
@@ -598,6 +622,10 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
 
             // Uses the later release's port and factory, unlike the operations above.
             Object wireResult = this.restSender.invoke2(RESOURCEMANAGEMENT_201406_PORT_NAME, "checkToolParameters", wire_input, RESOURCEMANAGEMENT_201406_CONTEXT_PATH, RESOURCEMANAGEMENT_201406_CONTEXT_PATH);
+            if (wireResult instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResult);
+            }
 
             this.modelManager.lockModel();
 

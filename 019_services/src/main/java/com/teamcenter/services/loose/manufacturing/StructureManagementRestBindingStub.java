@@ -765,6 +765,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 						"createOrUpdateAttachments", wireInput, 
 						STRUCTUREMANAGEMENT_200906_CONTEXT_PATH, 
 						STRUCTUREMANAGEMENT_200906_CONTEXT_PATH);
+			if( wireResult instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) wireResult );
+			}
 
 
 			// The model is locked only after invoke2 returns, so it is not held during the server
@@ -851,6 +855,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 						"deleteAttachments", wireInput, 
 						STRUCTUREMANAGEMENT_200906_CONTEXT_PATH, 
 						STRUCTUREMANAGEMENT_200906_CONTEXT_PATH);
+			if( wireResult instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) wireResult );
+			}
 
 
 			this.modelManager.lockModel();
@@ -926,6 +934,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 						"getAttachmentLineChildren", wireInput, 
 						STRUCTUREMANAGEMENT_200906_CONTEXT_PATH, 
 						STRUCTUREMANAGEMENT_200906_CONTEXT_PATH);
+			if( wireResultObj instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) wireResultObj );
+			}
 
 
 			this.modelManager.lockModel();
@@ -1001,6 +1013,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 						"closeAttachmentWindow", wireInput, 
 						STRUCTUREMANAGEMENT_200906_CONTEXT_PATH, 
 						STRUCTUREMANAGEMENT_200906_CONTEXT_PATH);
+			if( wireResult instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) wireResult );
+			}
 
 
 			this.modelManager.lockModel();
@@ -1075,6 +1091,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 						"getBOMLineActivities", wireInput, 
 						STRUCTUREMANAGEMENT_200906_CONTEXT_PATH, 
 						STRUCTUREMANAGEMENT_200906_CONTEXT_PATH);
+			if( wireResultObj instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) wireResultObj );
+			}
 
 
 			this.modelManager.lockModel();
@@ -1158,6 +1178,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 						"getBOMLineAttachments", wireInput, 
 						STRUCTUREMANAGEMENT_200906_CONTEXT_PATH, 
 						STRUCTUREMANAGEMENT_200906_CONTEXT_PATH);
+			if( wireResultObj instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) wireResultObj );
+			}
 
 
 			this.modelManager.lockModel();
@@ -1232,6 +1256,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 						"getStructureContextActivityLines", wireInput, 
 						STRUCTUREMANAGEMENT_200906_CONTEXT_PATH, 
 						STRUCTUREMANAGEMENT_200906_CONTEXT_PATH);
+			if( wireResultObj instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) wireResultObj );
+			}
 
 
 			this.modelManager.lockModel();
@@ -1311,6 +1339,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 						"getStructureContextTopLines", wireInput, 
 						STRUCTUREMANAGEMENT_200906_CONTEXT_PATH, 
 						STRUCTUREMANAGEMENT_200906_CONTEXT_PATH);
+			if( wireResultObj instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) wireResultObj );
+			}
 
 
 			this.modelManager.lockModel();
@@ -1621,6 +1653,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 						"pasteDuplicateStructure", wireInput, 
 						STRUCTUREMANAGEMENT_200910_CONTEXT_PATH, 
 						STRUCTUREMANAGEMENT_200906_CONTEXT_PATH);
+			if( wireResultObj instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) wireResultObj );
+			}
 
 
 			this.modelManager.lockModel();
@@ -1719,6 +1755,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 						"copyEBOPStructure", wireInput, 
 						STRUCTUREMANAGEMENT_200910_CONTEXT_PATH, 
 						STRUCTUREMANAGEMENT_200906_CONTEXT_PATH);
+			if( wireResultObj instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) wireResultObj );
+			}
 
 
 			this.modelManager.lockModel();
@@ -1795,6 +1835,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 						"getStructureContextLines", wireInput, 
 						STRUCTUREMANAGEMENT_200910_CONTEXT_PATH, 
 						STRUCTUREMANAGEMENT_200906_CONTEXT_PATH);
+			if( wireResultObj instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) wireResultObj );
+			}
 
 
 			this.modelManager.lockModel();
@@ -2016,6 +2060,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 						"getReferenceContexts", wireInput, 
 						STRUCTUREMANAGEMENT_201106_CONTEXT_PATH, 
 						STRUCTUREMANAGEMENT_200906_CONTEXT_PATH);
+			if( wireResultObj instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) wireResultObj );
+			}
 
 
 			this.modelManager.lockModel();
@@ -2082,6 +2130,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 						"setReferenceContexts", wireInput, 
 						STRUCTUREMANAGEMENT_201106_CONTEXT_PATH, 
 						STRUCTUREMANAGEMENT_200906_CONTEXT_PATH);
+			if( wireResult instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) wireResult );
+			}
 
 
 			this.modelManager.lockModel();
@@ -2513,6 +2565,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 						"moveAndResequenceNodes", wireInput, 
 						STRUCTUREMANAGEMENT_201503_CONTEXT_PATH, 
 						STRUCTUREMANAGEMENT_200906_CONTEXT_PATH);
+			if( wireResultObj instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) wireResultObj );
+			}
 
 
 			this.modelManager.lockModel();
@@ -2841,6 +2897,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 						"createCollabPlanningContext", wireInput, 
 						STRUCTUREMANAGEMENT_201510_CONTEXT_PATH, 
 						STRUCTUREMANAGEMENT_200906_CONTEXT_PATH);
+			if( wireResultObj instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) wireResultObj );
+			}
 
 
 			this.modelManager.lockModel();
@@ -3635,6 +3695,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 						"copyRecursively", wireInput, 
 						STRUCTUREMANAGEMENT_201811_CONTEXT_PATH, 
 						STRUCTUREMANAGEMENT_200906_CONTEXT_PATH);
+			if( wireResultObj instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) wireResultObj );
+			}
 
 
 			this.modelManager.lockModel();
@@ -3707,6 +3771,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 						"pasteDuplicateStructure", wireInput, 
 						STRUCTUREMANAGEMENT_201811_CONTEXT_PATH, 
 						STRUCTUREMANAGEMENT_200906_CONTEXT_PATH);
+			if( wireResultObj instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) wireResultObj );
+			}
 
 
 			this.modelManager.lockModel();

@@ -1722,6 +1722,10 @@ com.teamcenter.schemas.manufacturing._2013_05.structuresearch.FindStudiesInput w
                         
                 Object restResp = restSender.invoke2(STRUCTURESEARCH_201305_PORT_NAME, "findStudies", wireFindStudiesInput,
                     STRUCTURESEARCH_201305_CONTEXT_PATH, STRUCTURESEARCH_201305_CONTEXT_PATH);
+                if (restResp instanceof ServiceException)
+                {
+                    throw new RuntimeException((ServiceException) restResp);
+                }
                 
                modelManager.lockModel();
                 
@@ -1894,6 +1898,10 @@ com.teamcenter.schemas.manufacturing._2014_06.structuresearch.SearchConnectedLin
                         
                 Object restResp = restSender.invoke2(STRUCTURESEARCH_201406_PORT_NAME, "searchConnectedLines", wireSearchConnectedLinesInput,
                     STRUCTURESEARCH_201406_CONTEXT_PATH, STRUCTURESEARCH_201406_CONTEXT_PATH);
+                if (restResp instanceof ServiceException)
+                {
+                    throw new RuntimeException((ServiceException) restResp);
+                }
                 
                modelManager.lockModel();
                 

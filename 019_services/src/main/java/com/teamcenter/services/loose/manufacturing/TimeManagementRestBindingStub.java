@@ -41,6 +41,10 @@ public class TimeManagementRestBindingStub extends TimeManagementService
 			// 2008-06 operations use the imported TimeManagement class; 2010-09 operations name
 			// their class fully.
 			Object results = restSender.invoke3 (TIMEMANAGEMENT_200806_PORT_NAME, "allocatedTimeRollUp", requestObj, TimeManagement.class);			
+			if (results instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) results);
+			}
 
 			AllocatedTimeResponse retVal = (AllocatedTimeResponse)results;
 
@@ -71,6 +75,10 @@ public class TimeManagementRestBindingStub extends TimeManagementService
 			
 			Object[] requestObj = {timeAnalysisInputs};
 			Object results = restSender.invoke3 (TIMEMANAGEMENT_200806_PORT_NAME, "timeAnalysisRollup", requestObj, TimeManagement.class);			
+			if (results instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) results);
+			}
 
 			TimeAnalysisRollupResponse retVal = (TimeAnalysisRollupResponse)results;
 
@@ -100,6 +108,10 @@ public class TimeManagementRestBindingStub extends TimeManagementService
 			// The boolean is autoboxed into the request array.
 			Object[] requestObj = {objectWithDateType, includeFreezeActivities};
 			Object results = restSender.invoke3 (TIMEMANAGEMENT_201009_PORT_NAME, "calculateCriticalPathEx", requestObj, com.teamcenter.services.loose.manufacturing._2010_09.TimeManagement.class);			
+			if (results instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) results);
+			}
 
 			CalculateCriticalPathResponseEx retVal = (CalculateCriticalPathResponseEx)results;
 
@@ -127,6 +139,10 @@ public class TimeManagementRestBindingStub extends TimeManagementService
 			
 			Object[] requestObj = {activitiesToCalculateTimes};
 			Object results = restSender.invoke3 (TIMEMANAGEMENT_201009_PORT_NAME, "getActivityTimes", requestObj, com.teamcenter.services.loose.manufacturing._2010_09.TimeManagement.class);			
+			if (results instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) results);
+			}
 
 			GetActivityTimesResponse retVal = (GetActivityTimesResponse)results;
 
@@ -156,6 +172,10 @@ public class TimeManagementRestBindingStub extends TimeManagementService
 			// match the operation's parameters.
 			Object[] requestObj = {aObjects, resourceOrPool, duration, aNames};
 			Object results = restSender.invoke3 (TIMEMANAGEMENT_201009_PORT_NAME, "populateAllocatedTimeProperties", requestObj, com.teamcenter.services.loose.manufacturing._2010_09.TimeManagement.class);			
+			if (results instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) results);
+			}
 
 			ServiceData retVal = (ServiceData)results;
 
@@ -183,6 +203,10 @@ public class TimeManagementRestBindingStub extends TimeManagementService
 			
 			Object[] requestObj = {objectsToUpdate, Name};
 			Object results = restSender.invoke3 (TIMEMANAGEMENT_201009_PORT_NAME, "updateTimeManagementProperties", requestObj, com.teamcenter.services.loose.manufacturing._2010_09.TimeManagement.class);			
+			if (results instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) results);
+			}
 
 			ServiceData retVal = (ServiceData)results;
 

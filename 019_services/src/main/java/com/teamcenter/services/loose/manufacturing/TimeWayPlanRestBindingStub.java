@@ -34,6 +34,10 @@ public class TimeWayPlanRestBindingStub extends TimeWayPlanService
 			
 			Object[] requestObj = {twpInfoInput};
 			Object results = restSender.invoke3 (TIMEWAYPLAN_201305_PORT_NAME, "getTWPInformation", requestObj, TimeWayPlan.class);			
+			if (results instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) results);
+			}
 
 			TwpResponse retVal = (TwpResponse)results;
 
@@ -63,6 +67,10 @@ public class TimeWayPlanRestBindingStub extends TimeWayPlanService
 			
 			Object[] requestObj = {productImageInput};
 			Object results = restSender.invoke3 (TIMEWAYPLAN_201305_PORT_NAME, "setProductImage", requestObj, TimeWayPlan.class);			
+			if (results instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) results);
+			}
 
 			ServiceData retVal = (ServiceData)results;
 

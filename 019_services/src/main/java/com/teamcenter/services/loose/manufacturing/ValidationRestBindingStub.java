@@ -362,7 +362,7 @@ public class ValidationRestBindingStub extends ValidationService
 
             // The cast assumes the sender returns the response type of this operation. Both
             // context paths are the same list, for the request and for the response.
-            wireObjResponse = (com.teamcenter.schemas.manufacturing._2012_09.validation.ValidationsChecksExecutionResponse) restSender
+            Object result = restSender
                     .invoke2(
                             VALIDATION_201209_PORT_NAME,
                             "executeValidations",
@@ -370,6 +370,11 @@ public class ValidationRestBindingStub extends ValidationService
                             VALIDATION_201209_CONTEXT_PATH,
                             VALIDATION_201209_CONTEXT_PATH
                     );
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            wireObjResponse = (com.teamcenter.schemas.manufacturing._2012_09.validation.ValidationsChecksExecutionResponse) result;
 
             // The model stays locked from here until the finally block. This covers both the
             // conversion of the response into client objects and the optional cache reset.
@@ -415,7 +420,7 @@ public class ValidationRestBindingStub extends ValidationService
 
             Monitor.markEnd("com.teamcenter.services.loose.manufacturing.ValidationRestBindingStub.getAllValidations.localToWire");
 
-            wireObjResponse = (com.teamcenter.schemas.manufacturing._2012_09.validation.ValidationsChecksObjectsResponse) restSender
+            Object result = restSender
                     .invoke2(
                             VALIDATION_201209_PORT_NAME,
                             "getAllValidations",
@@ -423,6 +428,11 @@ public class ValidationRestBindingStub extends ValidationService
                             VALIDATION_201209_CONTEXT_PATH,
                             VALIDATION_201209_CONTEXT_PATH
                     );
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            wireObjResponse = (com.teamcenter.schemas.manufacturing._2012_09.validation.ValidationsChecksObjectsResponse) result;
 
             modelManager.lockModel();
 
@@ -816,7 +826,7 @@ public class ValidationRestBindingStub extends ValidationService
             Monitor.markEnd("com.teamcenter.services.loose.manufacturing.ValidationRestBindingStub.getMaturityReport.localToWire");
 
             // The 2014-12 port and context are used here, not the 2012-09 ones.
-            wireObjResponse = (com.teamcenter.schemas.manufacturing._2014_12.validation.MaturityReportResponse) restSender
+            Object result = restSender
                     .invoke2(
                             VALIDATION_201412_PORT_NAME,
                             "getMaturityReport",
@@ -824,6 +834,11 @@ public class ValidationRestBindingStub extends ValidationService
                             VALIDATION_201412_CONTEXT_PATH,
                             VALIDATION_201412_CONTEXT_PATH
                     );
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            wireObjResponse = (com.teamcenter.schemas.manufacturing._2014_12.validation.MaturityReportResponse) result;
 
             modelManager.lockModel();
 
@@ -924,7 +939,7 @@ public class ValidationRestBindingStub extends ValidationService
             Monitor.markEnd("com.teamcenter.services.loose.manufacturing.ValidationRestBindingStub.getAllRegisteredCallbacks.localToWire");
 
             // The 2017-05 port and context are used for this operation.
-            wireObjResponse = (com.teamcenter.schemas.manufacturing._2017_05.validation.RegisteredCallbackObjectsResponse) restSender
+            Object result = restSender
                     .invoke2(
                     		VALIDATION_201705_PORT_NAME,
                             "getAllRegisteredCallbacks",
@@ -932,6 +947,11 @@ public class ValidationRestBindingStub extends ValidationService
                             VALIDATION_201705_CONTEXT_PATH,
                             VALIDATION_201705_CONTEXT_PATH
                     );
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            wireObjResponse = (com.teamcenter.schemas.manufacturing._2017_05.validation.RegisteredCallbackObjectsResponse) result;
 
             modelManager.lockModel();
 

@@ -730,6 +730,10 @@ public class AttributeExchangeRestBindingStub extends AttributeExchangeService
                 , wire, ATTRIBUTEEXCHANGE_201106_CONTEXT_PATH
                 , ATTRIBUTEEXCHANGE_201106_CONTEXT_PATH
                 );
+            if( response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response );
+            }
 
             // Lock the model to prevent multiple threads from modifying it simultaneously.
             modelManager.lockModel();
@@ -795,6 +799,10 @@ public class AttributeExchangeRestBindingStub extends AttributeExchangeService
                 , wire, ATTRIBUTEEXCHANGE_201106_CONTEXT_PATH
                 , ATTRIBUTEEXCHANGE_201106_CONTEXT_PATH
                 );
+            if( response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response );
+            }
 
             // Lock the model to prevent multiple threads from modifying it simultaneously.
             modelManager.lockModel();
@@ -875,6 +883,10 @@ public class AttributeExchangeRestBindingStub extends AttributeExchangeService
                 , wire, ATTRIBUTEEXCHANGE_201806_CONTEXT_PATH
                 , ATTRIBUTEEXCHANGE_201806_CONTEXT_PATH
                 );
+            if( response2 instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response2 );
+            }
 
             // Lock the model to prevent multiple threads from modifying it simultaneously.
             modelManager.lockModel();

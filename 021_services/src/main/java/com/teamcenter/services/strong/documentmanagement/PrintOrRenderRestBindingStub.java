@@ -378,9 +378,14 @@ public class PrintOrRenderRestBindingStub extends PrintOrRenderService
 
 			// The port name picks the service version. The same context path is passed for both
 			// the request and the response.
-			wireResponse = (com.teamcenter.schemas.documentmanagement._2013_12.printorrender.PrinterDefinitionResponse) restSender.invoke2(
+			Object result = restSender.invoke2(
 				PRINTORRENDER_201312_PORT_NAME, "getPrinterDefinitions", wireInput, PRINTORRENDER_201312_CONTEXT_PATH,
 				PRINTORRENDER_201312_CONTEXT_PATH);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			wireResponse = (com.teamcenter.schemas.documentmanagement._2013_12.printorrender.PrinterDefinitionResponse) result;
 
 			// The lock is taken only after the remote call returns. The network round trip
 			// therefore runs unlocked, and only loading into the model is serialized.
@@ -440,9 +445,14 @@ public class PrintOrRenderRestBindingStub extends PrintOrRenderService
 			// localToWire ends before invoke2, so network time is not counted in that phase.
 			Monitor.markEnd("com.teamcenter.services.strong.documentmanagement.PrintOrRenderRestBindingStub.printSubmitRequest.localToWire");
 
-			wireResponse = (com.teamcenter.schemas.documentmanagement._2013_12.printorrender.SubmitRequestResponse) restSender.invoke2(
+			Object result = restSender.invoke2(
 				PRINTORRENDER_201312_PORT_NAME, "printSubmitRequest", wireInput, PRINTORRENDER_201312_CONTEXT_PATH,
 				PRINTORRENDER_201312_CONTEXT_PATH);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			wireResponse = (com.teamcenter.schemas.documentmanagement._2013_12.printorrender.SubmitRequestResponse) result;
 
 			modelManager.lockModel();
 
@@ -492,9 +502,14 @@ public class PrintOrRenderRestBindingStub extends PrintOrRenderService
 
 			Monitor.markEnd("com.teamcenter.services.strong.documentmanagement.PrintOrRenderRestBindingStub.renderSubmitRequest.localToWire");
 
-			wireResponse = (com.teamcenter.schemas.documentmanagement._2013_12.printorrender.SubmitRequestResponse) restSender.invoke2(
+			Object result = restSender.invoke2(
 				PRINTORRENDER_201312_PORT_NAME, "renderSubmitRequest", wireInput, PRINTORRENDER_201312_CONTEXT_PATH,
 				PRINTORRENDER_201312_CONTEXT_PATH);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			wireResponse = (com.teamcenter.schemas.documentmanagement._2013_12.printorrender.SubmitRequestResponse) result;
 
 			modelManager.lockModel();
 
@@ -577,9 +592,14 @@ public class PrintOrRenderRestBindingStub extends PrintOrRenderService
 
 			Monitor.markEnd("com.teamcenter.services.strong.documentmanagement.PrintOrRenderRestBindingStub.containsRenderableFiles.localToWire");
 
-			wireResponse = (com.teamcenter.schemas.documentmanagement._2018_11.printorrender.ContainsRenderableFilesResponse) restSender.invoke2(
+			Object result = restSender.invoke2(
 				PRINTORRENDER_201811_PORT_NAME, "containsRenderableFiles", wireInput, PRINTORRENDER_201811_CONTEXT_PATH,
 				PRINTORRENDER_201811_CONTEXT_PATH);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			wireResponse = (com.teamcenter.schemas.documentmanagement._2018_11.printorrender.ContainsRenderableFilesResponse) result;
 
 			modelManager.lockModel();
 
@@ -645,9 +665,14 @@ public class PrintOrRenderRestBindingStub extends PrintOrRenderService
 
 			Monitor.markEnd("com.teamcenter.services.strong.documentmanagement.PrintOrRenderRestBindingStub.renderFilesSubmitRequest.localToWire");
 
-			wireResponse = (com.teamcenter.schemas.soa._2006_03.base.ServiceData) restSender.invoke2(
+			Object result = restSender.invoke2(
 				PRINTORRENDER_201811_PORT_NAME, "renderFilesSubmitRequest", wireInput, PRINTORRENDER_201811_CONTEXT_PATH,
 				PRINTORRENDER_201811_CONTEXT_PATH);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			wireResponse = (com.teamcenter.schemas.soa._2006_03.base.ServiceData) result;
 
 			modelManager.lockModel();
 

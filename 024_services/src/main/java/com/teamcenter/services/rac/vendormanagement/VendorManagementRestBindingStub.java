@@ -64,9 +64,14 @@ public class VendorManagementRestBindingStub extends VendorManagementService
             // Arguments follow the method's parameter order.
             Object  args[]    = new Object[] { bidPackageProperties, productLine, commitToDB };
 
-            CreateBidPacksResponse  response = (CreateBidPacksResponse) restSender.invoke3(VENDORMANAGEMENT_200706_PORT_NAME,
+            Object result = restSender.invoke3(VENDORMANAGEMENT_200706_PORT_NAME,
                                                                                 "createOrUpdateBidPackages", args, 
                                                                                 VendorManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            CreateBidPacksResponse  response = (CreateBidPacksResponse) result;
             // Only the exact, case-sensitive value "true" keeps cached model objects. Otherwise
             // the whole client data model is cleared after the response arrives and before it is
             // returned, so objects held from earlier calls are dropped too.
@@ -108,9 +113,14 @@ public class VendorManagementRestBindingStub extends VendorManagementService
 
             // Deprecated, but still sent to the 2007-06 port. Here the line items are tied to a
             // product line, whereas createOrUpdateLineItemsWithType takes a bid package.
-            ServiceData  data = (ServiceData) restSender.invoke3(VENDORMANAGEMENT_200706_PORT_NAME,
+            Object result = restSender.invoke3(VENDORMANAGEMENT_200706_PORT_NAME,
                                                                                 "createOrUpdateLineItems", args, 
                                                                                 VendorManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData  data = (ServiceData) result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -152,9 +162,14 @@ public class VendorManagementRestBindingStub extends VendorManagementService
             Object  args[]    = new Object[] { vendorProperties, prefViewCont, microWeldTag };
 
             // Deprecated, yet still routed to the 2007-06 port with the 2007-06 interface class.
-            CreateVendorsResponse  response = (CreateVendorsResponse) restSender.invoke3(VENDORMANAGEMENT_200706_PORT_NAME,
+            Object result = restSender.invoke3(VENDORMANAGEMENT_200706_PORT_NAME,
                                                                                 "createOrUpdateVendors", args, 
                                                                                 VendorManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            CreateVendorsResponse  response = (CreateVendorsResponse) result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -195,9 +210,14 @@ public class VendorManagementRestBindingStub extends VendorManagementService
             // one createVendorParts returns on the 2016-09 port.
             Object  args[]    = new Object[] { vendorPartProps, prefViewCont, microWeldTag };
 
-            CreateVendorPartsResponse  response = (CreateVendorPartsResponse) restSender.invoke3(VENDORMANAGEMENT_200706_PORT_NAME,
+            Object result = restSender.invoke3(VENDORMANAGEMENT_200706_PORT_NAME,
                                                                                 "createOrUpdateVendorParts", args, 
                                                                                 VendorManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            CreateVendorPartsResponse  response = (CreateVendorPartsResponse) result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -233,9 +253,14 @@ public class VendorManagementRestBindingStub extends VendorManagementService
             // items are deleted from.
             Object  args[]    = new Object[] { lineItemProperties, bidPackageProperties };
 
-            ServiceData  data = (ServiceData) restSender.invoke3(VENDORMANAGEMENT_200706_PORT_NAME,
+            Object result = restSender.invoke3(VENDORMANAGEMENT_200706_PORT_NAME,
                                                                                 "deleteLineItems", args, 
                                                                                 VendorManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData  data = (ServiceData) result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -268,9 +293,14 @@ public class VendorManagementRestBindingStub extends VendorManagementService
             Object  args[]    = new Object[] { vendorProperties };
 
             // Deprecated operation, still routed to the 2007-06 port.
-            ServiceData  data = (ServiceData) restSender.invoke3(VENDORMANAGEMENT_200706_PORT_NAME,
+            Object result = restSender.invoke3(VENDORMANAGEMENT_200706_PORT_NAME,
                                                                                 "deleteVendorRoles", args, 
                                                                                 VendorManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData  data = (ServiceData) result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -303,9 +333,14 @@ public class VendorManagementRestBindingStub extends VendorManagementService
 
             // Takes the same input type as deleteVendorRoles, but it is a separate server
             // operation.
-            ServiceData  data = (ServiceData) restSender.invoke3(VENDORMANAGEMENT_200706_PORT_NAME,
+            Object result = restSender.invoke3(VENDORMANAGEMENT_200706_PORT_NAME,
                                                                                 "deleteVendors", args, 
                                                                                 VendorManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData  data = (ServiceData) result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -340,9 +375,14 @@ public class VendorManagementRestBindingStub extends VendorManagementService
 
             // changeVendor is declared by the 2008-06 interface, which is why the 2008-06 port and
             // class are used. The action to perform travels inside each input element.
-            com.teamcenter.services.rac.vendormanagement._2008_06.VendorManagement.ChangeVendorResponse  response = (com.teamcenter.services.rac.vendormanagement._2008_06.VendorManagement.ChangeVendorResponse) restSender.invoke3(VENDORMANAGEMENT_200806_PORT_NAME,
+            Object result = restSender.invoke3(VENDORMANAGEMENT_200806_PORT_NAME,
                                                                                 "changeVendor", args, 
                                                                                 com.teamcenter.services.rac.vendormanagement._2008_06.VendorManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.rac.vendormanagement._2008_06.VendorManagement.ChangeVendorResponse  response = (com.teamcenter.services.rac.vendormanagement._2008_06.VendorManagement.ChangeVendorResponse) result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -377,9 +417,14 @@ public class VendorManagementRestBindingStub extends VendorManagementService
 
             // Same 2008-06 routing as changeVendor. Partial failures come back inside the response
             // rather than as an exception.
-            com.teamcenter.services.rac.vendormanagement._2008_06.VendorManagement.GetVendorPartsWithSelRuleResponse  response = (com.teamcenter.services.rac.vendormanagement._2008_06.VendorManagement.GetVendorPartsWithSelRuleResponse) restSender.invoke3(VENDORMANAGEMENT_200806_PORT_NAME,
+            Object result = restSender.invoke3(VENDORMANAGEMENT_200806_PORT_NAME,
                                                                                 "getVendorPartsWithSelRule", args, 
                                                                                 com.teamcenter.services.rac.vendormanagement._2008_06.VendorManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.rac.vendormanagement._2008_06.VendorManagement.GetVendorPartsWithSelRuleResponse  response = (com.teamcenter.services.rac.vendormanagement._2008_06.VendorManagement.GetVendorPartsWithSelRuleResponse) result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -415,9 +460,14 @@ public class VendorManagementRestBindingStub extends VendorManagementService
 
             // Both the port and the parameter type come from the 2012-02 interface, so the two
             // must stay on the same version.
-            ServiceData  data = (ServiceData) restSender.invoke3(VENDORMANAGEMENT_201202_PORT_NAME, 
+            Object result = restSender.invoke3(VENDORMANAGEMENT_201202_PORT_NAME, 
                                                                  "createOrUpdateLineItemsWithType", args,
                                                                  com.teamcenter.services.rac.vendormanagement._2012_02.VendorManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData  data = (ServiceData) result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -453,9 +503,14 @@ public class VendorManagementRestBindingStub extends VendorManagementService
 
             // Routed to the 2012-09 port. Each VendorRoleData entry is sent as given, together
             // with the single vendor context object.
-            ServiceData  data = (ServiceData) restSender.invoke3(VENDORMANAGEMENT_201209_PORT_NAME, 
+            Object result = restSender.invoke3(VENDORMANAGEMENT_201209_PORT_NAME, 
                                                                  "addRemoveVendorRoles", args, 
                                                                  com.teamcenter.services.rac.vendormanagement._2012_09.VendorManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData  data = (ServiceData) result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -489,9 +544,14 @@ public class VendorManagementRestBindingStub extends VendorManagementService
 
             // The input type is from 2016-09, but the result is cast to the unqualified
             // CreateVendorPartsResponse, the same type createOrUpdateVendorParts returns.
-            CreateVendorPartsResponse  response = (CreateVendorPartsResponse) restSender.invoke3(VENDORMANAGEMENT_201609_PORT_NAME, 
+            Object reply = restSender.invoke3(VENDORMANAGEMENT_201609_PORT_NAME, 
                                                                                                  "createVendorParts", args, 
                                                                                                  com.teamcenter.services.rac.vendormanagement._2016_09.VendorManagement.class);
+            if (reply instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) reply);
+            }
+            CreateVendorPartsResponse  response = (CreateVendorPartsResponse) reply;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();

@@ -46,7 +46,12 @@ public class AsBuiltRestBindingStub extends AsBuiltService
 
 	        inputVals[0] = generateAsBuiltStructInput;
 
-	        AsBuilt.GenerateAsBuiltStructureResponse retVal = (AsBuilt.GenerateAsBuiltStructureResponse) restSender.invoke3(ASBUILT_200806_PORT_NAME, "generateAsBuiltStructure", inputVals, AsBuilt.class);
+	        Object result = restSender.invoke3(ASBUILT_200806_PORT_NAME, "generateAsBuiltStructure", inputVals, AsBuilt.class);
+	        if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	        {
+	        	throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+	        }
+	        AsBuilt.GenerateAsBuiltStructureResponse retVal = (AsBuilt.GenerateAsBuiltStructureResponse) result;
 
 	        // Unless the option is exactly "true", every object in the client data model is
 	        // removed after each call. The returned response keeps its own references.
@@ -78,7 +83,12 @@ public class AsBuiltRestBindingStub extends AsBuiltService
 
 	        inputVals[0] = installPhysicalPrtInput;
 
-	        AsBuilt.InstallPhysicalPartResponse retVal = (AsBuilt.InstallPhysicalPartResponse) restSender.invoke3(ASBUILT_200806_PORT_NAME, "installPhysicalPart", inputVals, AsBuilt.class);
+	        Object result = restSender.invoke3(ASBUILT_200806_PORT_NAME, "installPhysicalPart", inputVals, AsBuilt.class);
+	        if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	        {
+	        	throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+	        }
+	        AsBuilt.InstallPhysicalPartResponse retVal = (AsBuilt.InstallPhysicalPartResponse) result;
 
 	        if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {
@@ -106,7 +116,12 @@ public class AsBuiltRestBindingStub extends AsBuiltService
 
 	        inputVals[0] = removeLineInput;
 
-	        AsBuilt.UnInstallPhysicalPartResponse retVal = (AsBuilt.UnInstallPhysicalPartResponse) restSender.invoke3(ASBUILT_200806_PORT_NAME, "unInstallPhysicalPart", inputVals, AsBuilt.class);
+	        Object result = restSender.invoke3(ASBUILT_200806_PORT_NAME, "unInstallPhysicalPart", inputVals, AsBuilt.class);
+	        if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	        {
+	        	throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+	        }
+	        AsBuilt.UnInstallPhysicalPartResponse retVal = (AsBuilt.UnInstallPhysicalPartResponse) result;
 
 	        if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {
@@ -138,7 +153,12 @@ public class AsBuiltRestBindingStub extends AsBuiltService
 
 	        inputVals[0] = replaceAsBuiltPartInputInfo;
 
-	        com.teamcenter.services.rac.asbuilt._2009_06.AsBuilt.ReplaceAsBuiltPartResponse retVal = (com.teamcenter.services.rac.asbuilt._2009_06.AsBuilt.ReplaceAsBuiltPartResponse) restSender.invoke3(ASBUILT_200906_PORT_NAME, "replaceAsBuiltPart", inputVals, com.teamcenter.services.rac.asbuilt._2009_06.AsBuilt.class);
+	        Object result = restSender.invoke3(ASBUILT_200906_PORT_NAME, "replaceAsBuiltPart", inputVals, com.teamcenter.services.rac.asbuilt._2009_06.AsBuilt.class);
+	        if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	        {
+	        	throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+	        }
+	        com.teamcenter.services.rac.asbuilt._2009_06.AsBuilt.ReplaceAsBuiltPartResponse retVal = (com.teamcenter.services.rac.asbuilt._2009_06.AsBuilt.ReplaceAsBuiltPartResponse) result;
 
 	        if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {
@@ -170,7 +190,12 @@ public class AsBuiltRestBindingStub extends AsBuiltService
 
 	        inputVals[0] = rebuildAsBuiltStructInfos;
 
-	        com.teamcenter.services.rac.asbuilt._2010_04.AsBuilt.RebuildAsBuiltStructureResponse retVal = (com.teamcenter.services.rac.asbuilt._2010_04.AsBuilt.RebuildAsBuiltStructureResponse) restSender.invoke3(ASBUILT_201004_PORT_NAME, "rebuildAsBuiltStructure", inputVals, com.teamcenter.services.rac.asbuilt._2010_04.AsBuilt.class);
+	        Object result = restSender.invoke3(ASBUILT_201004_PORT_NAME, "rebuildAsBuiltStructure", inputVals, com.teamcenter.services.rac.asbuilt._2010_04.AsBuilt.class);
+	        if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	        {
+	        	throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+	        }
+	        com.teamcenter.services.rac.asbuilt._2010_04.AsBuilt.RebuildAsBuiltStructureResponse retVal = (com.teamcenter.services.rac.asbuilt._2010_04.AsBuilt.RebuildAsBuiltStructureResponse) result;
 
 	        if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {
@@ -198,7 +223,12 @@ public class AsBuiltRestBindingStub extends AsBuiltService
 
 	        inputVals[0] = searchInstallablePhysPartInfo;
 
-	        com.teamcenter.services.rac.asbuilt._2010_04.AsBuilt.SearchInstallablePhysPartResponse retVal = (com.teamcenter.services.rac.asbuilt._2010_04.AsBuilt.SearchInstallablePhysPartResponse) restSender.invoke3(ASBUILT_201004_PORT_NAME, "searchInstallablePhysPart", inputVals, com.teamcenter.services.rac.asbuilt._2010_04.AsBuilt.class);
+	        Object result = restSender.invoke3(ASBUILT_201004_PORT_NAME, "searchInstallablePhysPart", inputVals, com.teamcenter.services.rac.asbuilt._2010_04.AsBuilt.class);
+	        if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	        {
+	        	throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+	        }
+	        com.teamcenter.services.rac.asbuilt._2010_04.AsBuilt.SearchInstallablePhysPartResponse retVal = (com.teamcenter.services.rac.asbuilt._2010_04.AsBuilt.SearchInstallablePhysPartResponse) result;
 
 	        if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {
@@ -226,7 +256,12 @@ public class AsBuiltRestBindingStub extends AsBuiltService
 
 	        inputVals[0] = info;
 
-	        com.teamcenter.services.rac.asbuilt._2010_04.AsBuilt.SetMroWindowTopLineResponse retVal = (com.teamcenter.services.rac.asbuilt._2010_04.AsBuilt.SetMroWindowTopLineResponse) restSender.invoke3(ASBUILT_201004_PORT_NAME, "setMroWindowTopLine", inputVals, com.teamcenter.services.rac.asbuilt._2010_04.AsBuilt.class);
+	        Object result = restSender.invoke3(ASBUILT_201004_PORT_NAME, "setMroWindowTopLine", inputVals, com.teamcenter.services.rac.asbuilt._2010_04.AsBuilt.class);
+	        if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	        {
+	        	throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+	        }
+	        com.teamcenter.services.rac.asbuilt._2010_04.AsBuilt.SetMroWindowTopLineResponse retVal = (com.teamcenter.services.rac.asbuilt._2010_04.AsBuilt.SetMroWindowTopLineResponse) result;
 
 	        if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {
@@ -259,7 +294,12 @@ public class AsBuiltRestBindingStub extends AsBuiltService
 
 	        inputVals[0] = generateAsBuiltStructInput1;
 
-	        AsBuilt.GenerateAsBuiltStructureResponse retVal = (AsBuilt.GenerateAsBuiltStructureResponse) restSender.invoke3(ASBUILT_201406_PORT_NAME, "generateAsBuiltStructure", inputVals, com.teamcenter.services.rac.asbuilt._2014_06.AsBuilt.class);
+	        Object result = restSender.invoke3(ASBUILT_201406_PORT_NAME, "generateAsBuiltStructure", inputVals, com.teamcenter.services.rac.asbuilt._2014_06.AsBuilt.class);
+	        if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	        {
+	        	throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+	        }
+	        AsBuilt.GenerateAsBuiltStructureResponse retVal = (AsBuilt.GenerateAsBuiltStructureResponse) result;
 
 	        if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {

@@ -2767,6 +2767,10 @@ public static com.teamcenter.services.loose.ai._2007_12.Ai.GenerateScopedMultipl
 					schema,
 					"com.teamcenter.schemas.ai._2006_03.ai:com.teamcenter.schemas.ai._2007_12.ai:com.teamcenter.schemas.ai._2008_05.ai:com.teamcenter.schemas.ai._2008_06.ai:com.teamcenter.schemas.ai._2009_06.ai:com.teamcenter.schemas.ai._2009_10.ai:com.teamcenter.schemas.ai._2010_09.ai:com.teamcenter.schemas.soa._2006_03.base",
 					"com.teamcenter.schemas.ai._2006_03.ai:com.teamcenter.schemas.ai._2007_12.ai:com.teamcenter.schemas.ai._2008_05.ai:com.teamcenter.schemas.ai._2008_06.ai:com.teamcenter.schemas.ai._2009_06.ai:com.teamcenter.schemas.ai._2009_10.ai:com.teamcenter.schemas.ai._2010_09.ai:com.teamcenter.schemas.soa._2006_03.base");
+			if(response instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) response);
+			}
 			Monitor.markStart("com.teamcenter.services.loose.ai.AiRestBindingStub.generateArrangements.wireToLocal");
 			// The cast assumes the sender returned a GenerateArrangementsResponse for this
 			// operation.
@@ -3015,6 +3019,10 @@ public static com.teamcenter.services.loose.ai._2007_12.Ai.GenerateScopedMultipl
     // The two package lists are the same and cover every ai schema package from _2006_03 to
     // _2010_09 plus the soa base package.
     Object localObject = restSender.invoke2("Ai-2008-06-Ai","compareConfigurationContexts", param, "com.teamcenter.schemas.ai._2006_03.ai:com.teamcenter.schemas.ai._2007_12.ai:com.teamcenter.schemas.ai._2008_05.ai:com.teamcenter.schemas.ai._2008_06.ai:com.teamcenter.schemas.ai._2009_06.ai:com.teamcenter.schemas.ai._2009_10.ai:com.teamcenter.schemas.ai._2010_09.ai:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.ai._2006_03.ai:com.teamcenter.schemas.ai._2007_12.ai:com.teamcenter.schemas.ai._2008_05.ai:com.teamcenter.schemas.ai._2008_06.ai:com.teamcenter.schemas.ai._2009_06.ai:com.teamcenter.schemas.ai._2009_10.ai:com.teamcenter.schemas.ai._2010_09.ai:com.teamcenter.schemas.soa._2006_03.base");
+    if(localObject instanceof ServiceException)
+    {
+    	throw new RuntimeException((ServiceException) localObject);
+    }
 
 		// The cast throws ClassCastException if the sender returns any other response type for
 		// this operation.
@@ -3082,6 +3090,10 @@ param.setServerMode(new java.math.BigInteger(Integer.toString(serverMode)));
 
     	    Monitor.markEnd("com.teamcenter.services.loose.ai.AiRestBindingStub.generateScopedMultipleStructure2.localToWire");
     Object localObject = restSender.invoke2("Ai-2008-06-Ai","generateScopedMultipleStructure2", param, "com.teamcenter.schemas.ai._2006_03.ai:com.teamcenter.schemas.ai._2007_12.ai:com.teamcenter.schemas.ai._2008_05.ai:com.teamcenter.schemas.ai._2008_06.ai:com.teamcenter.schemas.ai._2009_06.ai:com.teamcenter.schemas.ai._2009_10.ai:com.teamcenter.schemas.ai._2010_09.ai:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.ai._2006_03.ai:com.teamcenter.schemas.ai._2007_12.ai:com.teamcenter.schemas.ai._2008_05.ai:com.teamcenter.schemas.ai._2008_06.ai:com.teamcenter.schemas.ai._2009_06.ai:com.teamcenter.schemas.ai._2009_10.ai:com.teamcenter.schemas.ai._2010_09.ai:com.teamcenter.schemas.soa._2006_03.base");
+    if(localObject instanceof ServiceException)
+    {
+    	throw new RuntimeException((ServiceException) localObject);
+    }
 
 		com.teamcenter.schemas.ai._2008_06.ai.GenerateScopedMultipleStructure2Response wireOut=	(com.teamcenter.schemas.ai._2008_06.ai.GenerateScopedMultipleStructure2Response)localObject;
 		
@@ -3152,6 +3164,10 @@ param.setServerMode(new java.math.BigInteger(Integer.toString(serverMode)));
 
     	    Monitor.markEnd("com.teamcenter.services.loose.ai.AiRestBindingStub.generateScopedSyncRequest2.localToWire");
     Object localObject = restSender.invoke2("Ai-2008-06-Ai","generateScopedSyncRequest2", param, "com.teamcenter.schemas.ai._2006_03.ai:com.teamcenter.schemas.ai._2007_12.ai:com.teamcenter.schemas.ai._2008_05.ai:com.teamcenter.schemas.ai._2008_06.ai:com.teamcenter.schemas.ai._2009_06.ai:com.teamcenter.schemas.ai._2009_10.ai:com.teamcenter.schemas.ai._2010_09.ai:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.ai._2006_03.ai:com.teamcenter.schemas.ai._2007_12.ai:com.teamcenter.schemas.ai._2008_05.ai:com.teamcenter.schemas.ai._2008_06.ai:com.teamcenter.schemas.ai._2009_06.ai:com.teamcenter.schemas.ai._2009_10.ai:com.teamcenter.schemas.ai._2010_09.ai:com.teamcenter.schemas.soa._2006_03.base");
+    if(localObject instanceof ServiceException)
+    {
+    	throw new RuntimeException((ServiceException) localObject);
+    }
 
 		com.teamcenter.schemas.ai._2008_06.ai.GenerateScopedSyncRequest2Response wireOut=	(com.teamcenter.schemas.ai._2008_06.ai.GenerateScopedSyncRequest2Response)localObject;
 		
@@ -3255,6 +3271,10 @@ param.setServerMode(new java.math.BigInteger(Integer.toString(serverMode)));
 
     	    Monitor.markEnd("com.teamcenter.services.loose.ai.AiRestBindingStub.getPersistentObjects.localToWire");
     Object localObject = restSender.invoke2("Ai-2009-06-Ai","getPersistentObjects", param, "com.teamcenter.schemas.ai._2006_03.ai:com.teamcenter.schemas.ai._2007_12.ai:com.teamcenter.schemas.ai._2008_05.ai:com.teamcenter.schemas.ai._2008_06.ai:com.teamcenter.schemas.ai._2009_06.ai:com.teamcenter.schemas.ai._2009_10.ai:com.teamcenter.schemas.ai._2010_09.ai:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.ai._2006_03.ai:com.teamcenter.schemas.ai._2007_12.ai:com.teamcenter.schemas.ai._2008_05.ai:com.teamcenter.schemas.ai._2008_06.ai:com.teamcenter.schemas.ai._2009_06.ai:com.teamcenter.schemas.ai._2009_10.ai:com.teamcenter.schemas.ai._2010_09.ai:com.teamcenter.schemas.soa._2006_03.base");
+    if(localObject instanceof ServiceException)
+    {
+    	throw new RuntimeException((ServiceException) localObject);
+    }
 
 		com.teamcenter.schemas.soa._2006_03.base.ServiceData wireOut=	(com.teamcenter.schemas.soa._2006_03.base.ServiceData)localObject;
 		
@@ -3319,6 +3339,10 @@ param.setServerMode(new java.math.BigInteger(Integer.toString(serverMode)));
 
     	    Monitor.markEnd("com.teamcenter.services.loose.ai.AiRestBindingStub.generateScopedMultipleStructure3.localToWire");
     Object localObject = restSender.invoke2("Ai-2009-06-Ai","generateScopedMultipleStructure3", param, "com.teamcenter.schemas.ai._2006_03.ai:com.teamcenter.schemas.ai._2007_12.ai:com.teamcenter.schemas.ai._2008_05.ai:com.teamcenter.schemas.ai._2008_06.ai:com.teamcenter.schemas.ai._2009_06.ai:com.teamcenter.schemas.ai._2009_10.ai:com.teamcenter.schemas.ai._2010_09.ai:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.ai._2006_03.ai:com.teamcenter.schemas.ai._2007_12.ai:com.teamcenter.schemas.ai._2008_05.ai:com.teamcenter.schemas.ai._2008_06.ai:com.teamcenter.schemas.ai._2009_06.ai:com.teamcenter.schemas.ai._2009_10.ai:com.teamcenter.schemas.ai._2010_09.ai:com.teamcenter.schemas.soa._2006_03.base");
+    if(localObject instanceof ServiceException)
+    {
+    	throw new RuntimeException((ServiceException) localObject);
+    }
 
 		com.teamcenter.schemas.ai._2009_06.ai.GenerateScopedMultipleStructure3Response wireOut=	(com.teamcenter.schemas.ai._2009_06.ai.GenerateScopedMultipleStructure3Response)localObject;
 		
@@ -3616,6 +3640,10 @@ param.setServerMode(new java.math.BigInteger(Integer.toString(serverMode)));
           }
           Monitor.markEnd("com.teamcenter.services.loose.ai.AiRestBindingStub.getPropertyValues.localToWire");
           final Object rpRes = this.restSender.invoke2("Ai-2009-10-Ai", "getPropertyValues", wsdlNone_ai200910_getPropertyValues_input1, "com.teamcenter.schemas.ai._2006_03.ai:com.teamcenter.schemas.ai._2007_12.ai:com.teamcenter.schemas.ai._2008_05.ai:com.teamcenter.schemas.ai._2008_06.ai:com.teamcenter.schemas.ai._2009_06.ai:com.teamcenter.schemas.ai._2009_10.ai:com.teamcenter.schemas.ai._2010_09.ai:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.ai._2006_03.ai:com.teamcenter.schemas.ai._2007_12.ai:com.teamcenter.schemas.ai._2008_05.ai:com.teamcenter.schemas.ai._2008_06.ai:com.teamcenter.schemas.ai._2009_06.ai:com.teamcenter.schemas.ai._2009_10.ai:com.teamcenter.schemas.ai._2010_09.ai:com.teamcenter.schemas.soa._2006_03.base");
+          if(rpRes instanceof ServiceException)
+          {
+          	throw new RuntimeException((ServiceException) rpRes);
+          }
           Monitor.markStart("com.teamcenter.services.loose.ai.AiRestBindingStub.getPropertyValues.wireToLocal");
           final com.teamcenter.services.loose.ai._2009_10.Ai.GetPropertyValuesResponse     returnValue = AiRestBindingStub.toLocal((com.teamcenter.schemas.ai._2009_10.ai.GetPropertyValuesResponse)rpRes, modelManager);
           // This runs only after returnValue has been fully built, and inside the wireToLocal

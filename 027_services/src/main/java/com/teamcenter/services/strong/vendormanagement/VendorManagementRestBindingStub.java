@@ -760,6 +760,9 @@ public class VendorManagementRestBindingStub extends VendorManagementService {
                             objWire,
                             VendorManagementRestBindingStub.VENDORMANAGEMENT_200706_CONTEXT_PATH,
                             VendorManagementRestBindingStub.VENDORMANAGEMENT_200706_CONTEXT_PATH);
+            if (objOut instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) objOut);
+            }
 
             // The lock is taken only after invoke2 has returned. It covers the conversion into
             // model objects and the optional clearing below, and the finally block releases it.
@@ -853,6 +856,9 @@ public class VendorManagementRestBindingStub extends VendorManagementService {
                             objWire,
                             VendorManagementRestBindingStub.VENDORMANAGEMENT_200706_CONTEXT_PATH,
                             VendorManagementRestBindingStub.VENDORMANAGEMENT_200706_CONTEXT_PATH);
+            if (objOut instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) objOut);
+            }
 
             modelManager.lockModel();
 
@@ -936,6 +942,9 @@ public class VendorManagementRestBindingStub extends VendorManagementService {
                             objWire,
                             VendorManagementRestBindingStub.VENDORMANAGEMENT_200706_CONTEXT_PATH,
                             VendorManagementRestBindingStub.VENDORMANAGEMENT_200706_CONTEXT_PATH);
+            if (objOut instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) objOut);
+            }
 
             modelManager.lockModel();
 
@@ -1017,6 +1026,9 @@ public class VendorManagementRestBindingStub extends VendorManagementService {
                             objWire,
                             VendorManagementRestBindingStub.VENDORMANAGEMENT_200706_CONTEXT_PATH,
                             VendorManagementRestBindingStub.VENDORMANAGEMENT_200706_CONTEXT_PATH);
+            if (objOut instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) objOut);
+            }
 
             modelManager.lockModel();
 
@@ -1091,6 +1103,9 @@ public class VendorManagementRestBindingStub extends VendorManagementService {
                             objWire,
                             VendorManagementRestBindingStub.VENDORMANAGEMENT_200706_CONTEXT_PATH,
                             VendorManagementRestBindingStub.VENDORMANAGEMENT_200706_CONTEXT_PATH);
+            if (objOut instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) objOut);
+            }
 
             modelManager.lockModel();
 
@@ -1156,6 +1171,9 @@ public class VendorManagementRestBindingStub extends VendorManagementService {
                             objWire,
                             VendorManagementRestBindingStub.VENDORMANAGEMENT_200706_CONTEXT_PATH,
                             VendorManagementRestBindingStub.VENDORMANAGEMENT_200706_CONTEXT_PATH);
+            if (objOut instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) objOut);
+            }
 
             modelManager.lockModel();
 
@@ -1219,6 +1237,9 @@ public class VendorManagementRestBindingStub extends VendorManagementService {
                             objWire,
                             VendorManagementRestBindingStub.VENDORMANAGEMENT_200706_CONTEXT_PATH,
                             VendorManagementRestBindingStub.VENDORMANAGEMENT_200706_CONTEXT_PATH);
+            if (objOut instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) objOut);
+            }
 
             modelManager.lockModel();
 
@@ -1691,6 +1712,9 @@ public class VendorManagementRestBindingStub extends VendorManagementService {
                             objWire,
                             VendorManagementRestBindingStub.VENDORMANAGEMENT_200706_CONTEXT_PATH,
                             VendorManagementRestBindingStub.VENDORMANAGEMENT_200706_CONTEXT_PATH);
+            if (objOut instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) objOut);
+            }
 
             modelManager.lockModel();
 
@@ -1761,6 +1785,9 @@ public class VendorManagementRestBindingStub extends VendorManagementService {
                             objWire,
                             VendorManagementRestBindingStub.VENDORMANAGEMENT_200706_CONTEXT_PATH,
                             VendorManagementRestBindingStub.VENDORMANAGEMENT_200706_CONTEXT_PATH);
+            if (objOut instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) objOut);
+            }
 
             modelManager.lockModel();
 
@@ -1921,6 +1948,9 @@ public class VendorManagementRestBindingStub extends VendorManagementService {
                             objWire,
                             VendorManagementRestBindingStub.VENDORMANAGEMENT_200706_CONTEXT_PATH,
                             VendorManagementRestBindingStub.VENDORMANAGEMENT_200706_CONTEXT_PATH);
+            if (objOut instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) objOut);
+            }
 
             modelManager.lockModel();
 
@@ -2047,6 +2077,9 @@ public class VendorManagementRestBindingStub extends VendorManagementService {
                             objWire,
                             VendorManagementRestBindingStub.VENDORMANAGEMENT_200706_CONTEXT_PATH,
                             VendorManagementRestBindingStub.VENDORMANAGEMENT_200706_CONTEXT_PATH);
+            if (objOut instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) objOut);
+            }
 
             modelManager.lockModel();
 
@@ -2190,6 +2223,9 @@ public class VendorManagementRestBindingStub extends VendorManagementService {
                             objWire,
                             VendorManagementRestBindingStub.VENDORMANAGEMENT_200706_CONTEXT_PATH,
                             VendorManagementRestBindingStub.VENDORMANAGEMENT_200706_CONTEXT_PATH);
+            if (objOut instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) objOut);
+            }
 
             modelManager.lockModel();
 

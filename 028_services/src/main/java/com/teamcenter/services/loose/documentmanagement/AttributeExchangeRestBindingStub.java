@@ -526,6 +526,10 @@ public static AttributeExchange.ResolveAttrMappingsAndSetPropertiesResponse toLo
                                             (com.teamcenter.schemas.documentmanagement._2011_06.attributeexchange.ResolveAttrMappingsAndGetPropertiesInput)wireInput,
                                             ATTRIBUTEEXCHANGE_201106_CONTEXT_PATH, 
                                             ATTRIBUTEEXCHANGE_201106_CONTEXT_PATH );
+         if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+         {
+             throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+         }
 
          
          Monitor.markStart( "com.teamcenter.services.loose.documentmanagement.AttributeExchangeRestBindingStub.resolveAttrMappingsAndGetProperties.wireToLocal");
@@ -587,6 +591,10 @@ public static AttributeExchange.ResolveAttrMappingsAndSetPropertiesResponse toLo
                                             (com.teamcenter.schemas.documentmanagement._2011_06.attributeexchange.ResolveAttrMappingsAndSetPropertiesInput)wireInput,
                                             ATTRIBUTEEXCHANGE_201106_CONTEXT_PATH, 
                                             ATTRIBUTEEXCHANGE_201106_CONTEXT_PATH );
+         if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+         {
+             throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+         }
 
          
          Monitor.markStart( "com.teamcenter.services.loose.documentmanagement.AttributeExchangeRestBindingStub.resolveAttrMappingsAndSetProperties.wireToLocal");

@@ -156,6 +156,10 @@ public class DigitalSignatureRestBindingStub extends DigitalSignatureService
 				digitalSigningSave_body,
 				DIGITALSIGNATURE_201004_CONTEXT_PATH,
 				DIGITALSIGNATURE_201004_CONTEXT_PATH ); 
+            if( ret instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) ret );
+            }
 
 
            

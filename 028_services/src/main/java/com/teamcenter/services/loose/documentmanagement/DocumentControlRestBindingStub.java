@@ -437,6 +437,10 @@ out.setClientId(temp.clientId);
 			// to the expected response type below, so any other type fails with
 			// ClassCastException.
 			Object result = restSender.invoke2(DOCUMENTCONTROL_200806_PORT_NAME, "getAdditionalFilesForCheckin", parms, DOCUMENTCONTROL_200806_CONTEXT_PATH, DOCUMENTCONTROL_200806_CONTEXT_PATH);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
 			com.teamcenter.services.loose.documentmanagement._2008_06.DocumentControl.GetAdditionalFilesForCheckinOutputsResponse outValue;
 			Monitor.markStart( "com.teamcenter.services.loose.documentmanagement.DocumentControlRestBindingStub.getAdditionalFilesForCheckin.wireToLocal" );
 			outValue = toLocal(((com.teamcenter.schemas.documentmanagement._2008_06.documentcontrol.GetAdditionalFilesForCheckinOutputsResponse)result), modelManager);
@@ -494,6 +498,10 @@ out.setClientId(temp.clientId);
 
 			Monitor.markEnd( "com.teamcenter.services.loose.documentmanagement.DocumentControlRestBindingStub.getCheckinModeAndFiles.localToWire" );
 			Object result = restSender.invoke2(DOCUMENTCONTROL_200806_PORT_NAME, "getCheckinModeAndFiles", parms, DOCUMENTCONTROL_200806_CONTEXT_PATH, DOCUMENTCONTROL_200806_CONTEXT_PATH);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
 			com.teamcenter.services.loose.documentmanagement._2008_06.DocumentControl.GetCheckinModeAndFilesOutputsResponse outValue;
 			Monitor.markStart( "com.teamcenter.services.loose.documentmanagement.DocumentControlRestBindingStub.getCheckinModeAndFiles.wireToLocal" );
 			outValue = toLocal(((com.teamcenter.schemas.documentmanagement._2008_06.documentcontrol.GetCheckinModeAndFilesOutputsResponse)result), modelManager);
@@ -538,6 +546,10 @@ out.setClientId(temp.clientId);
 
 			Monitor.markEnd( "com.teamcenter.services.loose.documentmanagement.DocumentControlRestBindingStub.postCreate.localToWire" );
 			Object result = restSender.invoke2(DOCUMENTCONTROL_200806_PORT_NAME, "postCreate", parms, DOCUMENTCONTROL_200806_CONTEXT_PATH, DOCUMENTCONTROL_200806_CONTEXT_PATH);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
 			com.teamcenter.services.loose.documentmanagement._2008_06.DocumentControl.PostCreateResponse outValue;
 			Monitor.markStart( "com.teamcenter.services.loose.documentmanagement.DocumentControlRestBindingStub.postCreate.wireToLocal" );
 			outValue = toLocal(((com.teamcenter.schemas.documentmanagement._2008_06.documentcontrol.PostCreateResponse)result), modelManager);

@@ -196,6 +196,10 @@ public class DocumentTemplateRestBindingStub extends DocumentTemplateService
             
             // The same context path is used to marshal the request and to unmarshal the response.
             Object wireOutput = restSender.invoke2("DocumentManagement-2007-01-DocumentTemplate", "getTemplates", wireInput, DOCUMENTTEMPLATE_200701_CONTEXT_PATH, DOCUMENTTEMPLATE_200701_CONTEXT_PATH );
+            if (wireOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOutput);
+            }
             Monitor.markStart( "com.teamcenter.services.loose.documentmanagement.DocumentTemplateRestBindingStub.getTemplates.wireToLocal" );
             com.teamcenter.services.loose.documentmanagement._2007_01.DocumentTemplate.GetTemplatesResponse output = toLocal((com.teamcenter.schemas.documentmanagement._2007_01.documenttemplate.GetTemplatesResponse) wireOutput, modelManager);
                         

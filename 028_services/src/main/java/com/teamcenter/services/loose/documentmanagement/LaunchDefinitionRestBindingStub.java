@@ -324,6 +324,10 @@ public class LaunchDefinitionRestBindingStub extends LaunchDefinitionService
             
             // The same context path is used to marshal the request and to unmarshal the response.
             Object wireOutput = restSender.invoke2("DocumentManagement-2010-04-LaunchDefinition", "getLaunchDefinition", wireInput, LAUNCHDEFINITION_201004_CONTEXT_PATH, LAUNCHDEFINITION_201004_CONTEXT_PATH );
+            if (wireOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOutput);
+            }
             Monitor.markStart( "com.teamcenter.services.loose.documentmanagement.LaunchDefinitionRestBindingStub.getLaunchDefinition.wireToLocal" );
             com.teamcenter.services.loose.documentmanagement._2010_04.LaunchDefinition.LaunchDefinitionResponse output = toLocal((com.teamcenter.schemas.documentmanagement._2010_04.launchdefinition.LaunchDefinitionResponse) wireOutput, modelManager);
             // Only the exact option value "false" clears the store, and a missing option keeps

@@ -40,7 +40,11 @@ public class PrintOrRenderRestBindingStub extends PrintOrRenderService
 			// The empty array matches the empty InputParam names list of getPrinterDefinitions.
 			Object[] inputs = new Object[0];
 
-			success = (PrinterDefinitionResponse)restSender.invoke3(PRINTORRENDER_201312_PORT_NAME, "getPrinterDefinitions", inputs, PrintOrRender.class);
+			Object result = restSender.invoke3(PRINTORRENDER_201312_PORT_NAME, "getPrinterDefinitions", inputs, PrintOrRender.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			success = (PrinterDefinitionResponse)result;
 
 			// OPT_CACHE_MODEL_OBJECTS is compared case-sensitively to "true". For any other value,
 			// the client data model is emptied after every call, so objects from this response are
@@ -69,7 +73,11 @@ public class PrintOrRenderRestBindingStub extends PrintOrRenderService
 			// The array is passed as one argument, matching the single "input" name in InputParam.
 			Object[] inputs = new Object[]{input};
 
-			success = (SubmitRequestResponse)restSender.invoke3(PRINTORRENDER_201312_PORT_NAME, "printSubmitRequest", inputs, PrintOrRender.class);
+			Object result = restSender.invoke3(PRINTORRENDER_201312_PORT_NAME, "printSubmitRequest", inputs, PrintOrRender.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			success = (SubmitRequestResponse)result;
 
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				localConnection.getClientDataModel().removeAllObjects();
@@ -92,7 +100,11 @@ public class PrintOrRenderRestBindingStub extends PrintOrRenderService
 
 			Object[] inputs = new Object[]{input};
 
-			success = (SubmitRequestResponse)restSender.invoke3(PRINTORRENDER_201312_PORT_NAME, "renderSubmitRequest", inputs, PrintOrRender.class);
+			Object result = restSender.invoke3(PRINTORRENDER_201312_PORT_NAME, "renderSubmitRequest", inputs, PrintOrRender.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			success = (SubmitRequestResponse)result;
 
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				localConnection.getClientDataModel().removeAllObjects();
@@ -119,7 +131,11 @@ public class PrintOrRenderRestBindingStub extends PrintOrRenderService
 			// renderFormat.
 			Object[] inputs = new Object[]{selectedObjects,renderFormat};
 
-			success = (com.teamcenter.services.loose.documentmanagement._2018_11.PrintOrRender.ContainsRenderableFilesResponse)restSender.invoke3(PRINTORRENDER_201811_PORT_NAME, "containsRenderableFiles", inputs, com.teamcenter.services.loose.documentmanagement._2018_11.PrintOrRender.class);
+			Object result = restSender.invoke3(PRINTORRENDER_201811_PORT_NAME, "containsRenderableFiles", inputs, com.teamcenter.services.loose.documentmanagement._2018_11.PrintOrRender.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			success = (com.teamcenter.services.loose.documentmanagement._2018_11.PrintOrRender.ContainsRenderableFilesResponse)result;
 
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				localConnection.getClientDataModel().removeAllObjects();
@@ -144,7 +160,11 @@ public class PrintOrRenderRestBindingStub extends PrintOrRenderService
 			// "saveRenderedFiles" in InputParam.
 			Object[] inputs = new Object[]{selectedObjects,renderFormat,Boolean.valueOf(saveRenderedFiles)};
 
-			success = (ServiceData)restSender.invoke3(PRINTORRENDER_201811_PORT_NAME, "renderFilesSubmitRequest", inputs, com.teamcenter.services.loose.documentmanagement._2018_11.PrintOrRender.class);
+			Object result = restSender.invoke3(PRINTORRENDER_201811_PORT_NAME, "renderFilesSubmitRequest", inputs, com.teamcenter.services.loose.documentmanagement._2018_11.PrintOrRender.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			success = (ServiceData)result;
 
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				localConnection.getClientDataModel().removeAllObjects();

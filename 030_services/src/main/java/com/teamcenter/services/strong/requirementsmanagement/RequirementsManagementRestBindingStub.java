@@ -2045,6 +2045,10 @@ public class RequirementsManagementRestBindingStub extends RequirementsManagemen
             wireInputsObject,
             REQUIREMENTSMANAGEMENT_200910_CONTEXT_PATH,
             REQUIREMENTSMANAGEMENT_200910_CONTEXT_PATH);
+        if (wireResponse instanceof ServiceException)
+        {
+            throw new RuntimeException((ServiceException) wireResponse);
+        }
 
             modelManager.lockModel();
 
@@ -2166,6 +2170,10 @@ public class RequirementsManagementRestBindingStub extends RequirementsManagemen
             wireInputsObject,
             REQUIREMENTSMANAGEMENT_201009_CONTEXT_PATH,
             REQUIREMENTSMANAGEMENT_201009_CONTEXT_PATH);
+        if (wireResponse instanceof ServiceException)
+        {
+            throw new RuntimeException((ServiceException) wireResponse);
+        }
 
             modelManager.lockModel();
 
@@ -2224,6 +2232,10 @@ public class RequirementsManagementRestBindingStub extends RequirementsManagemen
             wireInputsObject,
             REQUIREMENTSMANAGEMENT_201106_CONTEXT_PATH,
             REQUIREMENTSMANAGEMENT_201106_CONTEXT_PATH);
+        if (wireResponse instanceof ServiceException)
+        {
+            throw new RuntimeException((ServiceException) wireResponse);
+        }
 
             modelManager.lockModel();
 
@@ -2284,6 +2296,10 @@ public class RequirementsManagementRestBindingStub extends RequirementsManagemen
             wireInputsObject,
             REQUIREMENTSMANAGEMENT_201209_CONTEXT_PATH,
             REQUIREMENTSMANAGEMENT_201209_CONTEXT_PATH);
+        if (wireResponse instanceof ServiceException)
+        {
+            throw new RuntimeException((ServiceException) wireResponse);
+        }
 
             modelManager.lockModel();
 

@@ -140,8 +140,12 @@ public class CoreRestBindingStub extends CoreService
             // package, and every port in this class uses the same string. Wire types of any of
             // those versions are therefore covered, and the same string is passed for both
             // trailing arguments.
-            _wtResp = (com.teamcenter.schemas.manufacturing._2008_06.core.FindCheckedOutsInStructureResponse) restSender.invoke2(
+            Object result = restSender.invoke2(
                                     CORE_200806_PORT_NAME, "findCheckedOutsInStructure", _wtIn, CORE_200806_CONTEXT_PATH, CORE_200806_CONTEXT_PATH);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            _wtResp = (com.teamcenter.schemas.manufacturing._2008_06.core.FindCheckedOutsInStructureResponse) result;
 
             // The model is locked only after invoke2 returns, so this call does not hold the lock
             // while the request is in flight. Converting the reply and clearing the cache both run
@@ -517,8 +521,12 @@ public class CoreRestBindingStub extends CoreService
 
             // findNodeInContext and getAffectedProperties share the 2010_09 port; the operation
             // name string selects between them.
-            _wtResp = (com.teamcenter.schemas.manufacturing._2010_09.core.FindNodeInContextResponse) restSender.invoke2(
+            Object result = restSender.invoke2(
                                     CORE_201009_PORT_NAME, "findNodeInContext", _wtIn, CORE_201009_CONTEXT_PATH, CORE_201009_CONTEXT_PATH);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            _wtResp = (com.teamcenter.schemas.manufacturing._2010_09.core.FindNodeInContextResponse) result;
 
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.strong.manufacturing.CoreRestBindingStub.findNodeInContext.wireToLocal");
@@ -585,8 +593,12 @@ public class CoreRestBindingStub extends CoreService
             
             Monitor.markEnd("com.teamcenter.services.strong.manufacturing.CoreRestBindingStub.getAffectedProperties.localToWire");
 
-            _wtResp = (com.teamcenter.schemas.soa._2006_03.base.ServiceData) restSender.invoke2(
+            Object result = restSender.invoke2(
                                     CORE_201009_PORT_NAME, "getAffectedProperties", _wtIn, CORE_201009_CONTEXT_PATH, CORE_201009_CONTEXT_PATH);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            _wtResp = (com.teamcenter.schemas.soa._2006_03.base.ServiceData) result;
 
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.strong.manufacturing.CoreRestBindingStub.getAffectedProperties.wireToLocal");
@@ -996,8 +1008,12 @@ public class CoreRestBindingStub extends CoreService
             // response type. The shared context path lists the 2010_09 package, so that type is
             // covered. Because of the wire type, toLocal below resolves to the 2010_09 response
             // converter.
-            _wtResp = (com.teamcenter.schemas.manufacturing._2010_09.core.FindNodeInContextResponse) restSender.invoke2(
+            Object result = restSender.invoke2(
                                     CORE_201305_PORT_NAME, "findNodeInContext", _wtIn, CORE_201305_CONTEXT_PATH, CORE_201305_CONTEXT_PATH);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            _wtResp = (com.teamcenter.schemas.manufacturing._2010_09.core.FindNodeInContextResponse) result;
 
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.strong.manufacturing.CoreRestBindingStub.findNodeInContext.wireToLocal");
@@ -1053,8 +1069,12 @@ public class CoreRestBindingStub extends CoreService
             
             Monitor.markEnd("com.teamcenter.services.strong.manufacturing.CoreRestBindingStub.matchObjectsAgainstVariantRules.localToWire");
 
-            _wtResp = (com.teamcenter.schemas.manufacturing._2013_05.core.MatchObjectsAgainstVariantRulesResponse) restSender.invoke2(
+            Object reply = restSender.invoke2(
                                     CORE_201305_PORT_NAME, "matchObjectsAgainstVariantRules", _wtIn, CORE_201305_CONTEXT_PATH, CORE_201305_CONTEXT_PATH);
+            if (reply instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) reply);
+            }
+            _wtResp = (com.teamcenter.schemas.manufacturing._2013_05.core.MatchObjectsAgainstVariantRulesResponse) reply;
 
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.strong.manufacturing.CoreRestBindingStub.matchObjectsAgainstVariantRules.wireToLocal");

@@ -701,6 +701,10 @@ public class DataManagementRestBindingStub extends DataManagementService
                     "com.teamcenter.schemas.manufacturing._2008_06.datamanagement:com.teamcenter.schemas.manufacturing._2009_10.datamanagement:com.teamcenter.schemas.manufacturing._2011_06.datamanagement:com.teamcenter.schemas.manufacturing._2012_02.datamanagement:com.teamcenter.schemas.manufacturing._2012_09.datamanagement:com.teamcenter.schemas.manufacturing._2013_05.datamanagement:com.teamcenter.schemas.manufacturing._2014_06.datamanagement:com.teamcenter.schemas.soa._2006_03.base",
                     "com.teamcenter.schemas.manufacturing._2008_06.datamanagement:com.teamcenter.schemas.manufacturing._2009_10.datamanagement:com.teamcenter.schemas.manufacturing._2011_06.datamanagement:com.teamcenter.schemas.manufacturing._2012_02.datamanagement:com.teamcenter.schemas.manufacturing._2012_09.datamanagement:com.teamcenter.schemas.manufacturing._2013_05.datamanagement:com.teamcenter.schemas.manufacturing._2014_06.datamanagement:com.teamcenter.schemas.soa._2006_03.base"
             );
+            if (responseObj instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) responseObj);
+            }
             // The model is locked only after the server has answered. It stays locked through the
             // wire-to-local conversion and the cache clearing. The finally block unlocks it on
             // every exit, including when request building or the call throws before this line.
@@ -808,6 +812,10 @@ public class DataManagementRestBindingStub extends DataManagementService
                     "com.teamcenter.schemas.manufacturing._2008_06.datamanagement:com.teamcenter.schemas.manufacturing._2009_10.datamanagement:com.teamcenter.schemas.manufacturing._2011_06.datamanagement:com.teamcenter.schemas.manufacturing._2012_02.datamanagement:com.teamcenter.schemas.manufacturing._2012_09.datamanagement:com.teamcenter.schemas.manufacturing._2013_05.datamanagement:com.teamcenter.schemas.manufacturing._2014_06.datamanagement:com.teamcenter.schemas.soa._2006_03.base",
                     "com.teamcenter.schemas.manufacturing._2008_06.datamanagement:com.teamcenter.schemas.manufacturing._2009_10.datamanagement:com.teamcenter.schemas.manufacturing._2011_06.datamanagement:com.teamcenter.schemas.manufacturing._2012_02.datamanagement:com.teamcenter.schemas.manufacturing._2012_09.datamanagement:com.teamcenter.schemas.manufacturing._2013_05.datamanagement:com.teamcenter.schemas.manufacturing._2014_06.datamanagement:com.teamcenter.schemas.soa._2006_03.base"
             );
+            if (responseObj instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) responseObj);
+            }
             // The lock is taken only after the server answers, as in
             // createOrUpdateMEActivityFolders, and is released in the finally block.
             this.modelManager.lockModel();
@@ -1788,13 +1796,18 @@ public class DataManagementRestBindingStub extends DataManagementService
             Monitor.markEnd("com.teamcenter.services.strong.manufacturing.DataManagementRestBindingStub.createObjects.localToWire");
 
             // Invoke the service
-            com.teamcenter.schemas.manufacturing._2009_10.datamanagement.CreateResponse wireResponse = (com.teamcenter.schemas.manufacturing._2009_10.datamanagement.CreateResponse)
-            this.restSender.invoke2(
+            Object restResult = this.restSender.invoke2(
             "Manufacturing-2009-10-DataManagement", 
             "createObjects", 
             wireOutput, 
             "com.teamcenter.schemas.manufacturing._2008_06.datamanagement:com.teamcenter.schemas.manufacturing._2009_10.datamanagement:com.teamcenter.schemas.manufacturing._2011_06.datamanagement:com.teamcenter.schemas.manufacturing._2012_02.datamanagement:com.teamcenter.schemas.manufacturing._2012_09.datamanagement:com.teamcenter.schemas.manufacturing._2013_05.datamanagement:com.teamcenter.schemas.manufacturing._2014_06.datamanagement:com.teamcenter.schemas.soa._2006_03.base", 
             "com.teamcenter.schemas.manufacturing._2008_06.datamanagement:com.teamcenter.schemas.manufacturing._2009_10.datamanagement:com.teamcenter.schemas.manufacturing._2011_06.datamanagement:com.teamcenter.schemas.manufacturing._2012_02.datamanagement:com.teamcenter.schemas.manufacturing._2012_09.datamanagement:com.teamcenter.schemas.manufacturing._2013_05.datamanagement:com.teamcenter.schemas.manufacturing._2014_06.datamanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (restResult instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) restResult);
+            }
+            com.teamcenter.schemas.manufacturing._2009_10.datamanagement.CreateResponse wireResponse = (com.teamcenter.schemas.manufacturing._2009_10.datamanagement.CreateResponse)
+            restResult;
 
             // Process the changed server objects from the response
             this.modelManager.lockModel();
@@ -1850,13 +1863,18 @@ public class DataManagementRestBindingStub extends DataManagementService
             Monitor.markEnd("com.teamcenter.services.strong.manufacturing.DataManagementRestBindingStub.disconnectObjects.localToWire");
 
             // Invoke the service
-            com.teamcenter.schemas.soa._2006_03.base.ServiceData wireResponse = (com.teamcenter.schemas.soa._2006_03.base.ServiceData)
-            this.restSender.invoke2(
+            Object restResult = this.restSender.invoke2(
             "Manufacturing-2009-10-DataManagement", 
             "disconnectObjects", 
             wireOutput, 
             "com.teamcenter.schemas.manufacturing._2008_06.datamanagement:com.teamcenter.schemas.manufacturing._2009_10.datamanagement:com.teamcenter.schemas.manufacturing._2011_06.datamanagement:com.teamcenter.schemas.manufacturing._2012_02.datamanagement:com.teamcenter.schemas.manufacturing._2012_09.datamanagement:com.teamcenter.schemas.manufacturing._2013_05.datamanagement:com.teamcenter.schemas.manufacturing._2014_06.datamanagement:com.teamcenter.schemas.soa._2006_03.base", 
             "com.teamcenter.schemas.manufacturing._2008_06.datamanagement:com.teamcenter.schemas.manufacturing._2009_10.datamanagement:com.teamcenter.schemas.manufacturing._2011_06.datamanagement:com.teamcenter.schemas.manufacturing._2012_02.datamanagement:com.teamcenter.schemas.manufacturing._2012_09.datamanagement:com.teamcenter.schemas.manufacturing._2013_05.datamanagement:com.teamcenter.schemas.manufacturing._2014_06.datamanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (restResult instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) restResult);
+            }
+            com.teamcenter.schemas.soa._2006_03.base.ServiceData wireResponse = (com.teamcenter.schemas.soa._2006_03.base.ServiceData)
+            restResult;
 
             // Process the changed server objects from the response
             this.modelManager.lockModel();
@@ -2138,6 +2156,10 @@ public class DataManagementRestBindingStub extends DataManagementService
             // The cast below relies on the reply being ServiceData for this operation. Any other
             // type throws ClassCastException before the model is touched.
             retObj = restSender.invoke2("Manufacturing-2011-06-DataManagement",  "closeContexts", localValue, "com.teamcenter.schemas.manufacturing._2008_06.datamanagement:com.teamcenter.schemas.manufacturing._2009_10.datamanagement:com.teamcenter.schemas.manufacturing._2011_06.datamanagement:com.teamcenter.schemas.manufacturing._2012_02.datamanagement:com.teamcenter.schemas.manufacturing._2012_09.datamanagement:com.teamcenter.schemas.manufacturing._2013_05.datamanagement:com.teamcenter.schemas.manufacturing._2014_06.datamanagement:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.manufacturing._2008_06.datamanagement:com.teamcenter.schemas.manufacturing._2009_10.datamanagement:com.teamcenter.schemas.manufacturing._2011_06.datamanagement:com.teamcenter.schemas.manufacturing._2012_02.datamanagement:com.teamcenter.schemas.manufacturing._2012_09.datamanagement:com.teamcenter.schemas.manufacturing._2013_05.datamanagement:com.teamcenter.schemas.manufacturing._2014_06.datamanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (retObj instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) retObj);
+            }
             // The model lock is taken only after the server reply arrives, so it is not held
             // during the network call. The lock is held while the reply is loaded into the client
             // model and, if caching is off, while the model is cleared. unlockModel in the finally
@@ -2212,6 +2234,10 @@ public class DataManagementRestBindingStub extends DataManagementService
             }
             Monitor.markEnd("com.teamcenter.services.strong.manufacturing.DataManagementRestBindingStub.closeViews.localToWire");
             retObj = restSender.invoke2("Manufacturing-2011-06-DataManagement",  "closeViews", localValue, "com.teamcenter.schemas.manufacturing._2008_06.datamanagement:com.teamcenter.schemas.manufacturing._2009_10.datamanagement:com.teamcenter.schemas.manufacturing._2011_06.datamanagement:com.teamcenter.schemas.manufacturing._2012_02.datamanagement:com.teamcenter.schemas.manufacturing._2012_09.datamanagement:com.teamcenter.schemas.manufacturing._2013_05.datamanagement:com.teamcenter.schemas.manufacturing._2014_06.datamanagement:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.manufacturing._2008_06.datamanagement:com.teamcenter.schemas.manufacturing._2009_10.datamanagement:com.teamcenter.schemas.manufacturing._2011_06.datamanagement:com.teamcenter.schemas.manufacturing._2012_02.datamanagement:com.teamcenter.schemas.manufacturing._2012_09.datamanagement:com.teamcenter.schemas.manufacturing._2013_05.datamanagement:com.teamcenter.schemas.manufacturing._2014_06.datamanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (retObj instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) retObj);
+            }
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.strong.manufacturing.DataManagementRestBindingStub.closeViews.wireToLocal");
             com.teamcenter.soa.client.model.ServiceData returnData = null;
@@ -2256,6 +2282,10 @@ public class DataManagementRestBindingStub extends DataManagementService
             }
             Monitor.markEnd("com.teamcenter.services.strong.manufacturing.DataManagementRestBindingStub.openContexts.localToWire");
             retObj = restSender.invoke2("Manufacturing-2011-06-DataManagement",  "openContexts", localValue, "com.teamcenter.schemas.manufacturing._2008_06.datamanagement:com.teamcenter.schemas.manufacturing._2009_10.datamanagement:com.teamcenter.schemas.manufacturing._2011_06.datamanagement:com.teamcenter.schemas.manufacturing._2012_02.datamanagement:com.teamcenter.schemas.manufacturing._2012_09.datamanagement:com.teamcenter.schemas.manufacturing._2013_05.datamanagement:com.teamcenter.schemas.manufacturing._2014_06.datamanagement:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.manufacturing._2008_06.datamanagement:com.teamcenter.schemas.manufacturing._2009_10.datamanagement:com.teamcenter.schemas.manufacturing._2011_06.datamanagement:com.teamcenter.schemas.manufacturing._2012_02.datamanagement:com.teamcenter.schemas.manufacturing._2012_09.datamanagement:com.teamcenter.schemas.manufacturing._2013_05.datamanagement:com.teamcenter.schemas.manufacturing._2014_06.datamanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (retObj instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) retObj);
+            }
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.strong.manufacturing.DataManagementRestBindingStub.openContexts.wireToLocal");
             com.teamcenter.services.strong.manufacturing._2011_06.DataManagement.OpenContextsResponse returnData = null;
@@ -2334,6 +2364,10 @@ public class DataManagementRestBindingStub extends DataManagementService
             }
             Monitor.markEnd("com.teamcenter.services.strong.manufacturing.DataManagementRestBindingStub.openViews.localToWire");
             retObj = restSender.invoke2("Manufacturing-2011-06-DataManagement",  "openViews", localValue, "com.teamcenter.schemas.manufacturing._2008_06.datamanagement:com.teamcenter.schemas.manufacturing._2009_10.datamanagement:com.teamcenter.schemas.manufacturing._2011_06.datamanagement:com.teamcenter.schemas.manufacturing._2012_02.datamanagement:com.teamcenter.schemas.manufacturing._2012_09.datamanagement:com.teamcenter.schemas.manufacturing._2013_05.datamanagement:com.teamcenter.schemas.manufacturing._2014_06.datamanagement:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.manufacturing._2008_06.datamanagement:com.teamcenter.schemas.manufacturing._2009_10.datamanagement:com.teamcenter.schemas.manufacturing._2011_06.datamanagement:com.teamcenter.schemas.manufacturing._2012_02.datamanagement:com.teamcenter.schemas.manufacturing._2012_09.datamanagement:com.teamcenter.schemas.manufacturing._2013_05.datamanagement:com.teamcenter.schemas.manufacturing._2014_06.datamanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (retObj instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) retObj);
+            }
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.strong.manufacturing.DataManagementRestBindingStub.openViews.wireToLocal");
             com.teamcenter.services.strong.manufacturing._2011_06.DataManagement.OpenViewsResponse returnData = null;
@@ -3647,6 +3681,10 @@ public class DataManagementRestBindingStub extends DataManagementService
                 // The result is cast below to the base ServiceData wire type, so any other
                 // response type throws ClassCastException there.
                 Object output = restSender.invoke2( "Manufacturing-2012-02-DataManagement", "addAssociatedContexts", wire_input, "com.teamcenter.schemas.manufacturing._2008_06.datamanagement:com.teamcenter.schemas.manufacturing._2009_10.datamanagement:com.teamcenter.schemas.manufacturing._2011_06.datamanagement:com.teamcenter.schemas.manufacturing._2012_02.datamanagement:com.teamcenter.schemas.manufacturing._2012_09.datamanagement:com.teamcenter.schemas.manufacturing._2013_05.datamanagement:com.teamcenter.schemas.manufacturing._2014_06.datamanagement:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.manufacturing._2008_06.datamanagement:com.teamcenter.schemas.manufacturing._2009_10.datamanagement:com.teamcenter.schemas.manufacturing._2011_06.datamanagement:com.teamcenter.schemas.manufacturing._2012_02.datamanagement:com.teamcenter.schemas.manufacturing._2012_09.datamanagement:com.teamcenter.schemas.manufacturing._2013_05.datamanagement:com.teamcenter.schemas.manufacturing._2014_06.datamanagement:com.teamcenter.schemas.soa._2006_03.base" );
+                if (output instanceof ServiceException)
+                {
+                    throw new RuntimeException((ServiceException) output);
+                }
 
                 // The lock covers both the loading of the response and the optional clearing of
                 // the client data model; finally releases it on every exit.
@@ -3720,6 +3758,10 @@ public class DataManagementRestBindingStub extends DataManagementService
                     AssociateAndAllocateByPreviewInput_wire,
                     "com.teamcenter.schemas.manufacturing._2008_06.datamanagement:com.teamcenter.schemas.manufacturing._2009_10.datamanagement:com.teamcenter.schemas.manufacturing._2011_06.datamanagement:com.teamcenter.schemas.manufacturing._2012_02.datamanagement:com.teamcenter.schemas.manufacturing._2012_09.datamanagement:com.teamcenter.schemas.manufacturing._2013_05.datamanagement:com.teamcenter.schemas.manufacturing._2014_06.datamanagement:com.teamcenter.schemas.soa._2006_03.base",
                     "com.teamcenter.schemas.manufacturing._2008_06.datamanagement:com.teamcenter.schemas.manufacturing._2009_10.datamanagement:com.teamcenter.schemas.manufacturing._2011_06.datamanagement:com.teamcenter.schemas.manufacturing._2012_02.datamanagement:com.teamcenter.schemas.manufacturing._2012_09.datamanagement:com.teamcenter.schemas.manufacturing._2013_05.datamanagement:com.teamcenter.schemas.manufacturing._2014_06.datamanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (AssociateAndAllocateResponse_wire instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) AssociateAndAllocateResponse_wire);
+            }
 
             // The lock is taken only after the server call returns. The network round trip is
             // therefore not held under the model lock; only the conversion is.
@@ -3789,6 +3831,10 @@ public class DataManagementRestBindingStub extends DataManagementService
                     AutomaticAllocatePreviewInput_wire,
                     "com.teamcenter.schemas.manufacturing._2008_06.datamanagement:com.teamcenter.schemas.manufacturing._2009_10.datamanagement:com.teamcenter.schemas.manufacturing._2011_06.datamanagement:com.teamcenter.schemas.manufacturing._2012_02.datamanagement:com.teamcenter.schemas.manufacturing._2012_09.datamanagement:com.teamcenter.schemas.manufacturing._2013_05.datamanagement:com.teamcenter.schemas.manufacturing._2014_06.datamanagement:com.teamcenter.schemas.soa._2006_03.base",
                     "com.teamcenter.schemas.manufacturing._2008_06.datamanagement:com.teamcenter.schemas.manufacturing._2009_10.datamanagement:com.teamcenter.schemas.manufacturing._2011_06.datamanagement:com.teamcenter.schemas.manufacturing._2012_02.datamanagement:com.teamcenter.schemas.manufacturing._2012_09.datamanagement:com.teamcenter.schemas.manufacturing._2013_05.datamanagement:com.teamcenter.schemas.manufacturing._2014_06.datamanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (AutomaticAllocatePreviewResponse_wire instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) AutomaticAllocatePreviewResponse_wire);
+            }
 
             this.modelManager.lockModel();
             Monitor
@@ -3847,6 +3893,10 @@ public class DataManagementRestBindingStub extends DataManagementService
                     AutomaticAssociateAndAllocateInput_wire,
                     "com.teamcenter.schemas.manufacturing._2008_06.datamanagement:com.teamcenter.schemas.manufacturing._2009_10.datamanagement:com.teamcenter.schemas.manufacturing._2011_06.datamanagement:com.teamcenter.schemas.manufacturing._2012_02.datamanagement:com.teamcenter.schemas.manufacturing._2012_09.datamanagement:com.teamcenter.schemas.manufacturing._2013_05.datamanagement:com.teamcenter.schemas.manufacturing._2014_06.datamanagement:com.teamcenter.schemas.soa._2006_03.base",
                     "com.teamcenter.schemas.manufacturing._2008_06.datamanagement:com.teamcenter.schemas.manufacturing._2009_10.datamanagement:com.teamcenter.schemas.manufacturing._2011_06.datamanagement:com.teamcenter.schemas.manufacturing._2012_02.datamanagement:com.teamcenter.schemas.manufacturing._2012_09.datamanagement:com.teamcenter.schemas.manufacturing._2013_05.datamanagement:com.teamcenter.schemas.manufacturing._2014_06.datamanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (AssociateAndAllocateResponse_wire instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) AssociateAndAllocateResponse_wire);
+            }
 
             this.modelManager.lockModel();
             Monitor
@@ -3917,6 +3967,10 @@ public class DataManagementRestBindingStub extends DataManagementService
                     ConnectObjectsInput_wire,
                     "com.teamcenter.schemas.manufacturing._2008_06.datamanagement:com.teamcenter.schemas.manufacturing._2009_10.datamanagement:com.teamcenter.schemas.manufacturing._2011_06.datamanagement:com.teamcenter.schemas.manufacturing._2012_02.datamanagement:com.teamcenter.schemas.manufacturing._2012_09.datamanagement:com.teamcenter.schemas.manufacturing._2013_05.datamanagement:com.teamcenter.schemas.manufacturing._2014_06.datamanagement:com.teamcenter.schemas.soa._2006_03.base",
                     "com.teamcenter.schemas.manufacturing._2008_06.datamanagement:com.teamcenter.schemas.manufacturing._2009_10.datamanagement:com.teamcenter.schemas.manufacturing._2011_06.datamanagement:com.teamcenter.schemas.manufacturing._2012_02.datamanagement:com.teamcenter.schemas.manufacturing._2012_09.datamanagement:com.teamcenter.schemas.manufacturing._2013_05.datamanagement:com.teamcenter.schemas.manufacturing._2014_06.datamanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (ConnectObjectResponse_wire instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) ConnectObjectResponse_wire);
+            }
 
             this.modelManager.lockModel();
             Monitor
@@ -3989,6 +4043,10 @@ public class DataManagementRestBindingStub extends DataManagementService
                     DisconnectFromOriginInput_wire,
                     "com.teamcenter.schemas.manufacturing._2008_06.datamanagement:com.teamcenter.schemas.manufacturing._2009_10.datamanagement:com.teamcenter.schemas.manufacturing._2011_06.datamanagement:com.teamcenter.schemas.manufacturing._2012_02.datamanagement:com.teamcenter.schemas.manufacturing._2012_09.datamanagement:com.teamcenter.schemas.manufacturing._2013_05.datamanagement:com.teamcenter.schemas.manufacturing._2014_06.datamanagement:com.teamcenter.schemas.soa._2006_03.base",
                     "com.teamcenter.schemas.manufacturing._2008_06.datamanagement:com.teamcenter.schemas.manufacturing._2009_10.datamanagement:com.teamcenter.schemas.manufacturing._2011_06.datamanagement:com.teamcenter.schemas.manufacturing._2012_02.datamanagement:com.teamcenter.schemas.manufacturing._2012_09.datamanagement:com.teamcenter.schemas.manufacturing._2013_05.datamanagement:com.teamcenter.schemas.manufacturing._2014_06.datamanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (ServiceData_wire instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) ServiceData_wire);
+            }
 
             this.modelManager.lockModel();
             Monitor
@@ -4267,6 +4325,10 @@ public class DataManagementRestBindingStub extends DataManagementService
             java.lang.Object wireVal_obj = restSender.invoke2("Manufacturing-2012-09-DataManagement", "applyConfigObjects", wireVal_input,
                     "com.teamcenter.schemas.manufacturing._2008_06.datamanagement:com.teamcenter.schemas.manufacturing._2009_10.datamanagement:com.teamcenter.schemas.manufacturing._2011_06.datamanagement:com.teamcenter.schemas.manufacturing._2012_02.datamanagement:com.teamcenter.schemas.manufacturing._2012_09.datamanagement:com.teamcenter.schemas.manufacturing._2013_05.datamanagement:com.teamcenter.schemas.manufacturing._2014_06.datamanagement:com.teamcenter.schemas.soa._2006_03.base",
                     "com.teamcenter.schemas.manufacturing._2008_06.datamanagement:com.teamcenter.schemas.manufacturing._2009_10.datamanagement:com.teamcenter.schemas.manufacturing._2011_06.datamanagement:com.teamcenter.schemas.manufacturing._2012_02.datamanagement:com.teamcenter.schemas.manufacturing._2012_09.datamanagement:com.teamcenter.schemas.manufacturing._2013_05.datamanagement:com.teamcenter.schemas.manufacturing._2014_06.datamanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (wireVal_obj instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) wireVal_obj);
+            }
             // The model is locked only after the server call returns. It stays locked while the
             // response is loaded and the cache is possibly cleared, and the finally block unlocks
             // it on every exit path.
@@ -4316,6 +4378,10 @@ public class DataManagementRestBindingStub extends DataManagementService
             java.lang.Object wireVal_obj = restSender.invoke2("Manufacturing-2012-09-DataManagement", "createOrUpdateConfigObjects", wireVal_input,
                     "com.teamcenter.schemas.manufacturing._2008_06.datamanagement:com.teamcenter.schemas.manufacturing._2009_10.datamanagement:com.teamcenter.schemas.manufacturing._2011_06.datamanagement:com.teamcenter.schemas.manufacturing._2012_02.datamanagement:com.teamcenter.schemas.manufacturing._2012_09.datamanagement:com.teamcenter.schemas.manufacturing._2013_05.datamanagement:com.teamcenter.schemas.manufacturing._2014_06.datamanagement:com.teamcenter.schemas.soa._2006_03.base",
                     "com.teamcenter.schemas.manufacturing._2008_06.datamanagement:com.teamcenter.schemas.manufacturing._2009_10.datamanagement:com.teamcenter.schemas.manufacturing._2011_06.datamanagement:com.teamcenter.schemas.manufacturing._2012_02.datamanagement:com.teamcenter.schemas.manufacturing._2012_09.datamanagement:com.teamcenter.schemas.manufacturing._2013_05.datamanagement:com.teamcenter.schemas.manufacturing._2014_06.datamanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (wireVal_obj instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) wireVal_obj);
+            }
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.strong.manufacturing.DataManagementRestBindingStub.createOrUpdateConfigObjects.wireToLocal");
             // The response must be a 2012_09 CreateConfigResponse; any other type throws
@@ -4558,6 +4624,10 @@ public class DataManagementRestBindingStub extends DataManagementService
                 "com.teamcenter.schemas.manufacturing._2008_06.datamanagement:com.teamcenter.schemas.manufacturing._2009_10.datamanagement:com.teamcenter.schemas.manufacturing._2011_06.datamanagement:com.teamcenter.schemas.manufacturing._2012_02.datamanagement:com.teamcenter.schemas.manufacturing._2012_09.datamanagement:com.teamcenter.schemas.manufacturing._2013_05.datamanagement:com.teamcenter.schemas.manufacturing._2014_06.datamanagement:com.teamcenter.schemas.soa._2006_03.base",
                 "com.teamcenter.schemas.manufacturing._2008_06.datamanagement:com.teamcenter.schemas.manufacturing._2009_10.datamanagement:com.teamcenter.schemas.manufacturing._2011_06.datamanagement:com.teamcenter.schemas.manufacturing._2012_02.datamanagement:com.teamcenter.schemas.manufacturing._2012_09.datamanagement:com.teamcenter.schemas.manufacturing._2013_05.datamanagement:com.teamcenter.schemas.manufacturing._2014_06.datamanagement:com.teamcenter.schemas.soa._2006_03.base"
                 );
+            if (restResult instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) restResult);
+            }
     
         // The model lock is taken only after the server has answered, so other threads can use the
         // client model during the round trip. It is held while the response is turned into client
@@ -4632,6 +4702,10 @@ public class DataManagementRestBindingStub extends DataManagementService
                 "com.teamcenter.schemas.manufacturing._2008_06.datamanagement:com.teamcenter.schemas.manufacturing._2009_10.datamanagement:com.teamcenter.schemas.manufacturing._2011_06.datamanagement:com.teamcenter.schemas.manufacturing._2012_02.datamanagement:com.teamcenter.schemas.manufacturing._2012_09.datamanagement:com.teamcenter.schemas.manufacturing._2013_05.datamanagement:com.teamcenter.schemas.manufacturing._2014_06.datamanagement:com.teamcenter.schemas.soa._2006_03.base",
                 "com.teamcenter.schemas.manufacturing._2008_06.datamanagement:com.teamcenter.schemas.manufacturing._2009_10.datamanagement:com.teamcenter.schemas.manufacturing._2011_06.datamanagement:com.teamcenter.schemas.manufacturing._2012_02.datamanagement:com.teamcenter.schemas.manufacturing._2012_09.datamanagement:com.teamcenter.schemas.manufacturing._2013_05.datamanagement:com.teamcenter.schemas.manufacturing._2014_06.datamanagement:com.teamcenter.schemas.soa._2006_03.base"
                 );
+            if (restResult instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) restResult);
+            }
     
         modelManager.lockModel();
             com.teamcenter.services.strong.manufacturing._2013_05.DataManagement.SyncStudyResponse returnVal = null;
@@ -4735,6 +4809,10 @@ public class DataManagementRestBindingStub extends DataManagementService
                 "com.teamcenter.schemas.manufacturing._2008_06.datamanagement:com.teamcenter.schemas.manufacturing._2009_10.datamanagement:com.teamcenter.schemas.manufacturing._2011_06.datamanagement:com.teamcenter.schemas.manufacturing._2012_02.datamanagement:com.teamcenter.schemas.manufacturing._2012_09.datamanagement:com.teamcenter.schemas.manufacturing._2013_05.datamanagement:com.teamcenter.schemas.manufacturing._2014_06.datamanagement:com.teamcenter.schemas.soa._2006_03.base",
                 "com.teamcenter.schemas.manufacturing._2008_06.datamanagement:com.teamcenter.schemas.manufacturing._2009_10.datamanagement:com.teamcenter.schemas.manufacturing._2011_06.datamanagement:com.teamcenter.schemas.manufacturing._2012_02.datamanagement:com.teamcenter.schemas.manufacturing._2012_09.datamanagement:com.teamcenter.schemas.manufacturing._2013_05.datamanagement:com.teamcenter.schemas.manufacturing._2014_06.datamanagement:com.teamcenter.schemas.soa._2006_03.base"
                 );
+            if (restResult instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) restResult);
+            }
     
         modelManager.lockModel();
             com.teamcenter.services.strong.manufacturing._2009_10.DataManagement.CreateResponse returnVal = null;
@@ -5438,11 +5516,16 @@ public class DataManagementRestBindingStub extends DataManagementService
             // colon-separated lists of schema packages. The lists run from the 2008_06 to the
             // 2014_06 manufacturing DataManagement schemas plus the base SOA schema. Every
             // operation in this class passes the same lists.
-            wireReturnValue = (Object)restSender.invoke2( "Manufacturing-2014-06-DataManagement",
+            Object restResult = restSender.invoke2( "Manufacturing-2014-06-DataManagement",
                                                                  "addOrRemoveAssociatedContexts",
                                                                  input,
                                                                  "com.teamcenter.schemas.manufacturing._2008_06.datamanagement:com.teamcenter.schemas.manufacturing._2009_10.datamanagement:com.teamcenter.schemas.manufacturing._2011_06.datamanagement:com.teamcenter.schemas.manufacturing._2012_02.datamanagement:com.teamcenter.schemas.manufacturing._2012_09.datamanagement:com.teamcenter.schemas.manufacturing._2013_05.datamanagement:com.teamcenter.schemas.manufacturing._2014_06.datamanagement:com.teamcenter.schemas.soa._2006_03.base",
                                                                  "com.teamcenter.schemas.manufacturing._2008_06.datamanagement:com.teamcenter.schemas.manufacturing._2009_10.datamanagement:com.teamcenter.schemas.manufacturing._2011_06.datamanagement:com.teamcenter.schemas.manufacturing._2012_02.datamanagement:com.teamcenter.schemas.manufacturing._2012_09.datamanagement:com.teamcenter.schemas.manufacturing._2013_05.datamanagement:com.teamcenter.schemas.manufacturing._2014_06.datamanagement:com.teamcenter.schemas.soa._2006_03.base" );
+            if (restResult instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) restResult);
+            }
+            wireReturnValue = (Object)restResult;
 
             // The lock is taken only after invoke2 returns, so the lock is not held during the
             // remote call. All reply conversion and any clearing of the client data model happen
@@ -5488,11 +5571,16 @@ public class DataManagementRestBindingStub extends DataManagementService
             // The whole info object becomes the single input. The request holds no list here.
             input.setInput( toWire( wrongValue ) );
             Monitor.markEnd("com.teamcenter.services.strong.manufacturing.DataManagementRestBindingStub.establishOriginLink.localToWire");
-            wireReturnValue = (Object)restSender.invoke2( "Manufacturing-2014-06-DataManagement",
+            Object restResult = restSender.invoke2( "Manufacturing-2014-06-DataManagement",
                                                                  "establishOriginLink",
                                                                  input,
                                                                  "com.teamcenter.schemas.manufacturing._2008_06.datamanagement:com.teamcenter.schemas.manufacturing._2009_10.datamanagement:com.teamcenter.schemas.manufacturing._2011_06.datamanagement:com.teamcenter.schemas.manufacturing._2012_02.datamanagement:com.teamcenter.schemas.manufacturing._2012_09.datamanagement:com.teamcenter.schemas.manufacturing._2013_05.datamanagement:com.teamcenter.schemas.manufacturing._2014_06.datamanagement:com.teamcenter.schemas.soa._2006_03.base",
                                                                  "com.teamcenter.schemas.manufacturing._2008_06.datamanagement:com.teamcenter.schemas.manufacturing._2009_10.datamanagement:com.teamcenter.schemas.manufacturing._2011_06.datamanagement:com.teamcenter.schemas.manufacturing._2012_02.datamanagement:com.teamcenter.schemas.manufacturing._2012_09.datamanagement:com.teamcenter.schemas.manufacturing._2013_05.datamanagement:com.teamcenter.schemas.manufacturing._2014_06.datamanagement:com.teamcenter.schemas.soa._2006_03.base" );
+            if (restResult instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) restResult);
+            }
+            wireReturnValue = (Object)restResult;
 
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.strong.manufacturing.DataManagementRestBindingStub.establishOriginLink.wireToLocal");
@@ -5546,11 +5634,16 @@ public class DataManagementRestBindingStub extends DataManagementService
             // objectPreference is passed through unchanged, including null.
             input.setObjectPreference( objectPreference );
             Monitor.markEnd("com.teamcenter.services.strong.manufacturing.DataManagementRestBindingStub.getProcessResourceRelatedInfo.localToWire");
-            wireReturnValue = (Object)restSender.invoke2( "Manufacturing-2014-06-DataManagement",
+            Object restResult = restSender.invoke2( "Manufacturing-2014-06-DataManagement",
                                                                  "getProcessResourceRelatedInfo",
                                                                  input,
                                                                  "com.teamcenter.schemas.manufacturing._2008_06.datamanagement:com.teamcenter.schemas.manufacturing._2009_10.datamanagement:com.teamcenter.schemas.manufacturing._2011_06.datamanagement:com.teamcenter.schemas.manufacturing._2012_02.datamanagement:com.teamcenter.schemas.manufacturing._2012_09.datamanagement:com.teamcenter.schemas.manufacturing._2013_05.datamanagement:com.teamcenter.schemas.manufacturing._2014_06.datamanagement:com.teamcenter.schemas.soa._2006_03.base",
                                                                  "com.teamcenter.schemas.manufacturing._2008_06.datamanagement:com.teamcenter.schemas.manufacturing._2009_10.datamanagement:com.teamcenter.schemas.manufacturing._2011_06.datamanagement:com.teamcenter.schemas.manufacturing._2012_02.datamanagement:com.teamcenter.schemas.manufacturing._2012_09.datamanagement:com.teamcenter.schemas.manufacturing._2013_05.datamanagement:com.teamcenter.schemas.manufacturing._2014_06.datamanagement:com.teamcenter.schemas.soa._2006_03.base" );
+            if (restResult instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) restResult);
+            }
+            wireReturnValue = (Object)restResult;
 
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.strong.manufacturing.DataManagementRestBindingStub.getProcessResourceRelatedInfo.wireToLocal");
@@ -5596,11 +5689,16 @@ public class DataManagementRestBindingStub extends DataManagementService
                 wireInput.add( toWire( wrongValue[i] ) );
             }
             Monitor.markEnd("com.teamcenter.services.strong.manufacturing.DataManagementRestBindingStub.cloneAssemblyAndProcessObjects.localToWire");
-            wireReturnValue = (Object)restSender.invoke2( "Manufacturing-2014-06-DataManagement",
+            Object restResult = restSender.invoke2( "Manufacturing-2014-06-DataManagement",
                                                                  "cloneAssemblyAndProcessObjects",
                                                                  input,
                                                                  "com.teamcenter.schemas.manufacturing._2008_06.datamanagement:com.teamcenter.schemas.manufacturing._2009_10.datamanagement:com.teamcenter.schemas.manufacturing._2011_06.datamanagement:com.teamcenter.schemas.manufacturing._2012_02.datamanagement:com.teamcenter.schemas.manufacturing._2012_09.datamanagement:com.teamcenter.schemas.manufacturing._2013_05.datamanagement:com.teamcenter.schemas.manufacturing._2014_06.datamanagement:com.teamcenter.schemas.soa._2006_03.base",
                                                                  "com.teamcenter.schemas.manufacturing._2008_06.datamanagement:com.teamcenter.schemas.manufacturing._2009_10.datamanagement:com.teamcenter.schemas.manufacturing._2011_06.datamanagement:com.teamcenter.schemas.manufacturing._2012_02.datamanagement:com.teamcenter.schemas.manufacturing._2012_09.datamanagement:com.teamcenter.schemas.manufacturing._2013_05.datamanagement:com.teamcenter.schemas.manufacturing._2014_06.datamanagement:com.teamcenter.schemas.soa._2006_03.base" );
+            if (restResult instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) restResult);
+            }
+            wireReturnValue = (Object)restResult;
 
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.strong.manufacturing.DataManagementRestBindingStub.cloneAssemblyAndProcessObjects.wireToLocal");

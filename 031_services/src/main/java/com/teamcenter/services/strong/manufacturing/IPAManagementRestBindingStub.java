@@ -334,6 +334,10 @@ public class IPAManagementRestBindingStub extends IPAManagementService
             Object _rtn = restSender.invoke2(
                 IPAMANAGEMENT_200812_PORT_NAME, "deletefilteredIPA",
                 localParam, IPAMANAGEMENT_200812_CONTEXT_PATH, IPAMANAGEMENT_200812_CONTEXT_PATH );
+            if( _rtn instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) _rtn );
+            }
 
             // The model lock is taken only after invoke2 returns. Marshalling and the server round
             // trip therefore run without it. The lock covers turning the response into client
@@ -437,6 +441,10 @@ public class IPAManagementRestBindingStub extends IPAManagementService
             Object _rtn = restSender.invoke2(
                 IPAMANAGEMENT_200812_PORT_NAME, "generateSearchScope",
                 localParam, IPAMANAGEMENT_200812_CONTEXT_PATH, IPAMANAGEMENT_200812_CONTEXT_PATH );
+            if( _rtn instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) _rtn );
+            }
 
             modelManager.lockModel();
 
@@ -526,6 +534,10 @@ public class IPAManagementRestBindingStub extends IPAManagementService
             Object _rtn = restSender.invoke2(
                 IPAMANAGEMENT_200812_PORT_NAME, "getFilteredIPA",
                 localParam, IPAMANAGEMENT_200812_CONTEXT_PATH, IPAMANAGEMENT_200812_CONTEXT_PATH );
+            if( _rtn instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) _rtn );
+            }
 
             modelManager.lockModel();
 
@@ -606,6 +618,10 @@ public class IPAManagementRestBindingStub extends IPAManagementService
             Object _rtn = restSender.invoke2(
                 IPAMANAGEMENT_200812_PORT_NAME, "saveSearchResult",
                 localParam, IPAMANAGEMENT_200812_CONTEXT_PATH, IPAMANAGEMENT_200812_CONTEXT_PATH );
+            if( _rtn instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) _rtn );
+            }
 
             modelManager.lockModel();
 
@@ -782,6 +798,10 @@ public class IPAManagementRestBindingStub extends IPAManagementService
             Object _rtn = restSender.invoke2(
                 IPAMANAGEMENT_201202_PORT_NAME, "deleteFilteredIPA",
                 localParam, IPAMANAGEMENT_201202_CONTEXT_PATH, IPAMANAGEMENT_201202_CONTEXT_PATH );
+            if( _rtn instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) _rtn );
+            }
 
             modelManager.lockModel();
 
@@ -872,6 +892,10 @@ public class IPAManagementRestBindingStub extends IPAManagementService
             Object _rtn = restSender.invoke2(
                 IPAMANAGEMENT_201202_PORT_NAME, "getFilteredIPAType",
                 localParam, IPAMANAGEMENT_201202_CONTEXT_PATH, IPAMANAGEMENT_201202_CONTEXT_PATH );
+            if( _rtn instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) _rtn );
+            }
 
             modelManager.lockModel();
 
@@ -1451,6 +1475,10 @@ public class IPAManagementRestBindingStub extends IPAManagementService
             Object _rtn = restSender.invoke2(
                 IPAMANAGEMENT_201305_PORT_NAME, "cleanIPATree",
                 localParam, IPAMANAGEMENT_201305_CONTEXT_PATH, IPAMANAGEMENT_201305_CONTEXT_PATH );
+            if( _rtn instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) _rtn );
+            }
 
             modelManager.lockModel();
 
@@ -1541,6 +1569,10 @@ public class IPAManagementRestBindingStub extends IPAManagementService
             Object _rtn = restSender.invoke2(
                 IPAMANAGEMENT_201305_PORT_NAME, "doesIPAExist",
                 localParam, IPAMANAGEMENT_201305_CONTEXT_PATH, IPAMANAGEMENT_201305_CONTEXT_PATH );
+            if( _rtn instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) _rtn );
+            }
 
             modelManager.lockModel();
 
@@ -1617,6 +1649,10 @@ public class IPAManagementRestBindingStub extends IPAManagementService
             Object _rtn = restSender.invoke2(
                 IPAMANAGEMENT_201305_PORT_NAME, "generateIPATree",
                 localParam, IPAMANAGEMENT_201305_CONTEXT_PATH, IPAMANAGEMENT_201305_CONTEXT_PATH );
+            if( _rtn instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) _rtn );
+            }
 
             modelManager.lockModel();
 
@@ -1709,6 +1745,10 @@ public class IPAManagementRestBindingStub extends IPAManagementService
             Object _rtn = restSender.invoke2(
                 IPAMANAGEMENT_201305_PORT_NAME, "localUpdateIPATree",
                 localParam, IPAMANAGEMENT_201305_CONTEXT_PATH, IPAMANAGEMENT_201305_CONTEXT_PATH );
+            if( _rtn instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) _rtn );
+            }
 
             modelManager.lockModel();
 
@@ -1785,6 +1825,10 @@ public class IPAManagementRestBindingStub extends IPAManagementService
             Object _rtn = restSender.invoke2(
                 IPAMANAGEMENT_201305_PORT_NAME, "updateIPATree",
                 localParam, IPAMANAGEMENT_201305_CONTEXT_PATH, IPAMANAGEMENT_201305_CONTEXT_PATH );
+            if( _rtn instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) _rtn );
+            }
 
             // As elsewhere, the lock is taken after the round trip and released in finally.
             modelManager.lockModel();
@@ -2389,6 +2433,10 @@ public class IPAManagementRestBindingStub extends IPAManagementService
             Object _rtn = restSender.invoke2(
                 IPAMANAGEMENT_201412_PORT_NAME, "findAndRepopulateDynamicIPAs",
                 localParam, IPAMANAGEMENT_201412_CONTEXT_PATH, IPAMANAGEMENT_201412_CONTEXT_PATH );
+            if( _rtn instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) _rtn );
+            }
 
             modelManager.lockModel();
 
@@ -2464,6 +2512,10 @@ public class IPAManagementRestBindingStub extends IPAManagementService
             Object _rtn = restSender.invoke2(
                 IPAMANAGEMENT_201412_PORT_NAME, "repopulateDynamicIPAs",
                 localParam, IPAMANAGEMENT_201412_CONTEXT_PATH, IPAMANAGEMENT_201412_CONTEXT_PATH );
+            if( _rtn instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) _rtn );
+            }
 
             modelManager.lockModel();
 

@@ -132,6 +132,10 @@ public class ImportExportRestBindingStub extends ImportExportService
 					IMPORTEXPORT_201009_CONTEXT_PATH,
 					IMPORTEXPORT_201009_CONTEXT_PATH
 			);
+			if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+			}
 			// The model is locked only once the reply is in and stays locked while the reply
 			// becomes client objects. The finally block unlocks it.
 			modelManager.lockModel();
@@ -280,6 +284,10 @@ public class ImportExportRestBindingStub extends ImportExportService
 					IMPORTEXPORT_201009_CONTEXT_PATH,
 					IMPORTEXPORT_201305_CONTEXT_PATH
 			);
+			if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+			}
 			modelManager.lockModel();
 
 			Monitor.markStart("com.teamcenter.services.strong.manufacturing.ImportExportRestBindingStub.importManufacturingFeatures.wireToLocal");  

@@ -371,8 +371,13 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
 			// The request is sent before lockModel, so the model lock is not held during the
 			// remote call. The lock covers only the conversion of the response and the optional
 			// clearing of the client data model.
+			Object result = restSender.invoke2(RESOURCEMANAGEMENT_201312_PORT_NAME, "getStepP21FileCounts", manufacturing_201312_resourceManagement_getStepP21FileCounts_input, RESOURCEMANAGEMENT_201312_CONTEXT_PATH, RESOURCEMANAGEMENT_201312_CONTEXT_PATH);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
 			manufacturing_201312_resourceManagement_getStepP21FileCounts_response = (com.teamcenter.schemas.manufacturing._2013_12.resourcemanagement.GetStepP21FileCountsResponse)
-					restSender.invoke2(RESOURCEMANAGEMENT_201312_PORT_NAME, "getStepP21FileCounts", manufacturing_201312_resourceManagement_getStepP21FileCounts_input, RESOURCEMANAGEMENT_201312_CONTEXT_PATH, RESOURCEMANAGEMENT_201312_CONTEXT_PATH);
+					result;
 			modelManager.lockModel();
 
 
@@ -426,8 +431,13 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
 			manufacturing_201312_resourceManagement_getVendorCatalogInfo_input = ResourceManagement_201312Factory.createGetVendorCatalogInfoInput();
 			com.teamcenter.soa.internal.common.Monitor.markEnd( "com.teamcenter.services.strong.manufacturing.ResourceManagementRestBindingStub.getVendorCatalogInfo.localToWire" );
 
+			Object result = restSender.invoke2(RESOURCEMANAGEMENT_201312_PORT_NAME, "getVendorCatalogInfo", manufacturing_201312_resourceManagement_getVendorCatalogInfo_input, RESOURCEMANAGEMENT_201312_CONTEXT_PATH, RESOURCEMANAGEMENT_201312_CONTEXT_PATH);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
 			manufacturing_201312_resourceManagement_getVendorCatalogInfo_response = (com.teamcenter.schemas.manufacturing._2013_12.resourcemanagement.GetVendorCatalogInfoResponse)
-					restSender.invoke2(RESOURCEMANAGEMENT_201312_PORT_NAME, "getVendorCatalogInfo", manufacturing_201312_resourceManagement_getVendorCatalogInfo_input, RESOURCEMANAGEMENT_201312_CONTEXT_PATH, RESOURCEMANAGEMENT_201312_CONTEXT_PATH);
+					result;
 			modelManager.lockModel();
 
 
@@ -485,8 +495,13 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
 			}
 			com.teamcenter.soa.internal.common.Monitor.markEnd( "com.teamcenter.services.strong.manufacturing.ResourceManagementRestBindingStub.importStep3DModels.localToWire" );
 
+			Object result = restSender.invoke2(RESOURCEMANAGEMENT_201312_PORT_NAME, "importStep3DModels", manufacturing_201312_resourceManagement_importStep3DModels_input, RESOURCEMANAGEMENT_201312_CONTEXT_PATH, RESOURCEMANAGEMENT_201312_CONTEXT_PATH);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
 			manufacturing_201312_resourceManagement_importStep3DModels_response = (com.teamcenter.schemas.soa._2006_03.base.ServiceData)
-					restSender.invoke2(RESOURCEMANAGEMENT_201312_PORT_NAME, "importStep3DModels", manufacturing_201312_resourceManagement_importStep3DModels_input, RESOURCEMANAGEMENT_201312_CONTEXT_PATH, RESOURCEMANAGEMENT_201312_CONTEXT_PATH);
+					result;
 			modelManager.lockModel();
 
 
@@ -547,8 +562,13 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
 			manufacturing_201312_resourceManagement_importStepP21Files_input.setImportOptions( new java.math.BigInteger(Integer.toString(importOptions)) );
 			com.teamcenter.soa.internal.common.Monitor.markEnd( "com.teamcenter.services.strong.manufacturing.ResourceManagementRestBindingStub.importStepP21Files.localToWire" );
 
+			Object result = restSender.invoke2(RESOURCEMANAGEMENT_201312_PORT_NAME, "importStepP21Files", manufacturing_201312_resourceManagement_importStepP21Files_input, RESOURCEMANAGEMENT_201312_CONTEXT_PATH, RESOURCEMANAGEMENT_201312_CONTEXT_PATH);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
 			manufacturing_201312_resourceManagement_importStepP21Files_response = (com.teamcenter.schemas.manufacturing._2013_12.resourcemanagement.ImportStepP21FilesResponse)
-					restSender.invoke2(RESOURCEMANAGEMENT_201312_PORT_NAME, "importStepP21Files", manufacturing_201312_resourceManagement_importStepP21Files_input, RESOURCEMANAGEMENT_201312_CONTEXT_PATH, RESOURCEMANAGEMENT_201312_CONTEXT_PATH);
+					result;
 			modelManager.lockModel();
 
 
@@ -605,8 +625,13 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
 			manufacturing_201312_resourceManagement_importVendorCatalogHierarchy_input.setImportOptions( new java.math.BigInteger(Integer.toString(importOptions)) );
 			com.teamcenter.soa.internal.common.Monitor.markEnd( "com.teamcenter.services.strong.manufacturing.ResourceManagementRestBindingStub.importVendorCatalogHierarchy.localToWire" );
 
+			Object result = restSender.invoke2(RESOURCEMANAGEMENT_201312_PORT_NAME, "importVendorCatalogHierarchy", manufacturing_201312_resourceManagement_importVendorCatalogHierarchy_input, RESOURCEMANAGEMENT_201312_CONTEXT_PATH, RESOURCEMANAGEMENT_201312_CONTEXT_PATH);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
 			manufacturing_201312_resourceManagement_importVendorCatalogHierarchy_response = (com.teamcenter.schemas.manufacturing._2013_12.resourcemanagement.ImportVendorCatalogHierarchyResponse)
-					restSender.invoke2(RESOURCEMANAGEMENT_201312_PORT_NAME, "importVendorCatalogHierarchy", manufacturing_201312_resourceManagement_importVendorCatalogHierarchy_input, RESOURCEMANAGEMENT_201312_CONTEXT_PATH, RESOURCEMANAGEMENT_201312_CONTEXT_PATH);
+					result;
 			modelManager.lockModel();
 
 
@@ -669,8 +694,13 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
 			manufacturing_201312_resourceManagement_updateNXToolAssemblies_input.setWritePartAttributes( writePartAttributes );
 			com.teamcenter.soa.internal.common.Monitor.markEnd( "com.teamcenter.services.strong.manufacturing.ResourceManagementRestBindingStub.updateNXToolAssemblies.localToWire" );
 
+			Object result = restSender.invoke2(RESOURCEMANAGEMENT_201312_PORT_NAME, "updateNXToolAssemblies", manufacturing_201312_resourceManagement_updateNXToolAssemblies_input, RESOURCEMANAGEMENT_201312_CONTEXT_PATH, RESOURCEMANAGEMENT_201312_CONTEXT_PATH);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
 			manufacturing_201312_resourceManagement_updateNXToolAssemblies_response = (com.teamcenter.schemas.soa._2006_03.base.ServiceData)
-					restSender.invoke2(RESOURCEMANAGEMENT_201312_PORT_NAME, "updateNXToolAssemblies", manufacturing_201312_resourceManagement_updateNXToolAssemblies_input, RESOURCEMANAGEMENT_201312_CONTEXT_PATH, RESOURCEMANAGEMENT_201312_CONTEXT_PATH);
+					result;
 			modelManager.lockModel();
 
 
@@ -838,8 +868,13 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
 			// This call uses the 2014-06 port name with the 2013-12 context path constant. Both
 			// context path constants list the same three JAXB packages, 2013-12, 2014-06 and the
 			// base schema, so either one can bind the 2014-06 input and response types.
+			Object result = restSender.invoke2(RESOURCEMANAGEMENT_201406_PORT_NAME, "checkToolParameters", manufacturing_201406_resourceManagement_checkToolParameters_input, RESOURCEMANAGEMENT_201312_CONTEXT_PATH, RESOURCEMANAGEMENT_201312_CONTEXT_PATH);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
 			manufacturing_201406_resourceManagement_checkToolParameters_response = (com.teamcenter.schemas.manufacturing._2014_06.resourcemanagement.CheckToolParametersResponse)
-					restSender.invoke2(RESOURCEMANAGEMENT_201406_PORT_NAME, "checkToolParameters", manufacturing_201406_resourceManagement_checkToolParameters_input, RESOURCEMANAGEMENT_201312_CONTEXT_PATH, RESOURCEMANAGEMENT_201312_CONTEXT_PATH);
+					result;
 			modelManager.lockModel();
 
 

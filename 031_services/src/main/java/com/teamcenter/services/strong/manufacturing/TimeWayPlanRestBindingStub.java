@@ -386,6 +386,10 @@ public class TimeWayPlanRestBindingStub extends TimeWayPlanService
             // The remote call runs before the model lock is taken, so the lock is held only while
             // the reply is converted.
             Object wireReturn = restSender.invoke2(TIMEWAYPLAN_201305_PORT_NAME, "getTWPInformation", wireIn, TIMEWAYPLAN_201305_CONTEXT_PATH, TIMEWAYPLAN_201305_CONTEXT_PATH);
+            if( wireReturn instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireReturn );
+            }
             // The lock keeps the client model stable while wire objects are loaded into it. It is
             // released in finally.
             modelManager.lockModel();
@@ -433,6 +437,10 @@ public class TimeWayPlanRestBindingStub extends TimeWayPlanService
             Monitor.markEnd("com.teamcenter.services.strong.manufacturing.TimeWayPlanRestBindingStub.setProductImage.localToWire");
 
             Object wireReturn = restSender.invoke2(TIMEWAYPLAN_201305_PORT_NAME, "setProductImage", wireIn, TIMEWAYPLAN_201305_CONTEXT_PATH, TIMEWAYPLAN_201305_CONTEXT_PATH);
+            if( wireReturn instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireReturn );
+            }
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.strong.manufacturing.TimeWayPlanRestBindingStub.setProductImage.wireToLocal");
             // The reply is plain service data, so no response wrapper is converted.

@@ -338,6 +338,10 @@ public class ValidationRestBindingStub extends ValidationService
             // The context path names all three schema packages separated by colons. This lets one
             // message carry types from the 2012-09 schema, the 2014-12 schema and the base schema.
             Object restMessage = restSender.invoke2( VALIDATION_201209_PORT_NAME, "executeValidations", wireInput, VALIDATION_201209_CONTEXT_PATH, VALIDATION_201209_CONTEXT_PATH );
+            if ( restMessage instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) restMessage );
+            }
 
 
             // The lock is taken only after the server call returns. It covers the response
@@ -386,6 +390,10 @@ public class ValidationRestBindingStub extends ValidationService
             Monitor.markEnd( "com.teamcenter.services.strong.manufacturing.ValidationRestBindingStub.getAllValidations.localToWire");
 
             Object restMessage = restSender.invoke2( VALIDATION_201209_PORT_NAME, "getAllValidations", wireInput, VALIDATION_201209_CONTEXT_PATH, VALIDATION_201209_CONTEXT_PATH );
+            if ( restMessage instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) restMessage );
+            }
 
 
             modelManager.lockModel();
@@ -762,6 +770,10 @@ public class ValidationRestBindingStub extends ValidationService
             // This operation goes to the 2014-12 port, while executeValidations and
             // getAllValidations use the 2012-09 port.
             Object restMessage = restSender.invoke2( VALIDATION_201412_PORT_NAME, "getMaturityReport", wireInput, VALIDATION_201412_CONTEXT_PATH, VALIDATION_201412_CONTEXT_PATH );
+            if ( restMessage instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) restMessage );
+            }
 
 
             modelManager.lockModel();

@@ -46,8 +46,13 @@ public class DataManagementRestBindingStub extends DataManagementService
             // The order must match the @InputParam names of createLaunchFile: idInfos, serverInfo,
             // userDataAgentInfo, sessionInfo.
             Object[] args = new Object[] { idInfos, serverInfo, userDataAgentInfo, sessionInfo };
-            DataManagement.VVITicketsResponse ret = (DataManagement.VVITicketsResponse) restSender.invoke3(DATAMANAGEMENT_201102_PORT_NAME,
+            Object result = restSender.invoke3(DATAMANAGEMENT_201102_PORT_NAME,
                     "createLaunchFile", args, DataManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            DataManagement.VVITicketsResponse ret = (DataManagement.VVITicketsResponse) result;
 
             // Unless OPT_CACHE_MODEL_OBJECTS is exactly "true" (case-sensitive), the client data
             // model is emptied after every call.
@@ -81,8 +86,13 @@ public class DataManagementRestBindingStub extends DataManagementService
             Object[] args = new Object[] { idInfos, serverInfo, userDataAgentInfo, sessionInfo };
             // The 2013-05 port and interface class are used here, while serverInfo and
             // userDataAgentInfo keep their 2011-02 types.
-            com.teamcenter.services.rac.visualization._2013_05.DataManagement.LaunchInfoResponse ret = (com.teamcenter.services.rac.visualization._2013_05.DataManagement.LaunchInfoResponse) restSender.invoke3(DATAMANAGEMENT_201305_PORT_NAME,
+            Object result = restSender.invoke3(DATAMANAGEMENT_201305_PORT_NAME,
                     "createLaunchInfo", args, com.teamcenter.services.rac.visualization._2013_05.DataManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.rac.visualization._2013_05.DataManagement.LaunchInfoResponse ret = (com.teamcenter.services.rac.visualization._2013_05.DataManagement.LaunchInfoResponse) result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -109,9 +119,14 @@ public class DataManagementRestBindingStub extends DataManagementService
             Monitor.markStart("com.teamcenter.services.rac.visualization.DataManagementRestBindingStub.getMetaDataStampWithContext");
 
             Object[] args = new Object[] { stampInputParams };
-            com.teamcenter.services.rac.visualization._2016_03.DataManagement.MetaDataStampOutputResponse ret = (com.teamcenter.services.rac.visualization._2016_03.DataManagement.MetaDataStampOutputResponse) restSender.invoke3(
+            Object result = restSender.invoke3(
                     DATAMANAGEMENT_201603_PORT_NAME, "getMetaDataStampWithContext", args,
                     com.teamcenter.services.rac.visualization._2016_03.DataManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.rac.visualization._2016_03.DataManagement.MetaDataStampOutputResponse ret = (com.teamcenter.services.rac.visualization._2016_03.DataManagement.MetaDataStampOutputResponse) result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {

@@ -43,8 +43,13 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
             // A one-element array matching the single "info" input name.
             Object[] args = new Object[] { info };
-            StructureManagement.CreateVisSCResponse ret = (StructureManagement.CreateVisSCResponse) restSender.invoke3(STRUCTUREMANAGEMENT_201102_PORT_NAME,
+            Object result = restSender.invoke3(STRUCTUREMANAGEMENT_201102_PORT_NAME,
                     "createVisSC", args, StructureManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            StructureManagement.CreateVisSCResponse ret = (StructureManagement.CreateVisSCResponse) result;
 
             // Model objects are cached only when the option is exactly "true". Any other value
             // clears the whole client data model after the call.
@@ -72,8 +77,13 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             Monitor.markStart("com.teamcenter.services.rac.visualization.StructureManagementRestBindingStub.createVisSCsFromBOMs");
 
             Object[] args = new Object[] { info };
-            StructureManagement.CreateVisSCsFromBOMsResponse ret = (StructureManagement.CreateVisSCsFromBOMsResponse) restSender.invoke3(
+            Object result = restSender.invoke3(
                     STRUCTUREMANAGEMENT_201102_PORT_NAME, "createVisSCsFromBOMs", args, StructureManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            StructureManagement.CreateVisSCsFromBOMsResponse ret = (StructureManagement.CreateVisSCsFromBOMsResponse) result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -108,9 +118,14 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             // Argument order is info, then options, matching the server's parameter list for this
             // version.
             Object[] args = new Object[] { info, options };
-            StructureManagement.CreateVisSCsFromBOMsResponse ret = (StructureManagement.CreateVisSCsFromBOMsResponse) restSender.invoke3(
+            Object result = restSender.invoke3(
                     STRUCTUREMANAGEMENT_201305_PORT_NAME, "createVisSCsFromBOMs", args,
                     com.teamcenter.services.rac.visualization._2013_05.StructureManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            StructureManagement.CreateVisSCsFromBOMsResponse ret = (StructureManagement.CreateVisSCsFromBOMsResponse) result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -140,9 +155,14 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             Object[] args = new Object[] { info, options };
             // The 2013-12 operation has its own name and takes String-to-String[] options, but its
             // response is cast to the 2011-02 type.
-            StructureManagement.CreateVisSCsFromBOMsResponse ret = (StructureManagement.CreateVisSCsFromBOMsResponse) restSender.invoke3(
+            Object result = restSender.invoke3(
                     STRUCTUREMANAGEMENT_201312_PORT_NAME, "createVisSCsFromBOMsWithOptions", args,
                     com.teamcenter.services.rac.visualization._2013_12.StructureManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            StructureManagement.CreateVisSCsFromBOMsResponse ret = (StructureManagement.CreateVisSCsFromBOMsResponse) result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {

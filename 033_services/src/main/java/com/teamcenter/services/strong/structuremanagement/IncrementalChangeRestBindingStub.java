@@ -133,8 +133,13 @@ public class IncrementalChangeRestBindingStub extends IncrementalChangeService
     
     
     
+            Object result = this.restSender.invoke2(INCREMENTALCHANGE_201202_PORT_NAME, "carryOver", carryOverInputWrapper, INCREMENTALCHANGE_201202_CONTEXT_PATH, INCREMENTALCHANGE_201202_CONTEXT_PATH);
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
             com.teamcenter.schemas.soa._2006_03.base.ServiceData response =
-                (com.teamcenter.schemas.soa._2006_03.base.ServiceData)this.restSender.invoke2(INCREMENTALCHANGE_201202_PORT_NAME, "carryOver", carryOverInputWrapper, INCREMENTALCHANGE_201202_CONTEXT_PATH, INCREMENTALCHANGE_201202_CONTEXT_PATH);
+                (com.teamcenter.schemas.soa._2006_03.base.ServiceData)result;
                         
             // The model lock is taken only after the reply arrives. It covers loading the service
             // data and the optional cache clear, and the finally block releases it.
@@ -260,8 +265,13 @@ public class IncrementalChangeRestBindingStub extends IncrementalChangeService
     
             // Sent on the 2013_05 port with the 2012_02 context path, which holds the same
             // packages as the 2013_05 one.
+            Object result = this.restSender.invoke2(INCREMENTALCHANGE_201305_PORT_NAME, "removeIncrementalChanges", removeIncrementalChangesInputWrapper, INCREMENTALCHANGE_201202_CONTEXT_PATH, INCREMENTALCHANGE_201202_CONTEXT_PATH);
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
             com.teamcenter.schemas.soa._2006_03.base.ServiceData response =
-                (com.teamcenter.schemas.soa._2006_03.base.ServiceData)this.restSender.invoke2(INCREMENTALCHANGE_201305_PORT_NAME, "removeIncrementalChanges", removeIncrementalChangesInputWrapper, INCREMENTALCHANGE_201202_CONTEXT_PATH, INCREMENTALCHANGE_201202_CONTEXT_PATH);
+                (com.teamcenter.schemas.soa._2006_03.base.ServiceData)result;
                         
             this.modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.strong.structuremanagement.IncrementalChangeRestBindingStub.removeIncrementalChanges.wireToLocal");

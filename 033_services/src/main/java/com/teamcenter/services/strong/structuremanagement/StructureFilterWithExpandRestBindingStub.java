@@ -204,6 +204,10 @@ public class StructureFilterWithExpandRestBindingStub extends StructureFilterWit
 					"expandAndSearch", expandAndSearchRequest,
 					STRUCTUREFILTERWITHEXPAND_201406_CONTEXT_PATH,
 					STRUCTUREFILTERWITHEXPAND_201406_CONTEXT_PATH);
+			if (returnObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) returnObj);
+			}
 			// The model stays locked from here until the finally block, through the conversion and
 			// the optional cleanup below.
 			modelManager.lockModel();

@@ -995,6 +995,9 @@ public class ClassificationRestBindingStub extends ClassificationService {
       // The 2011-06 port and class are used only by this operation and getLibraryHierarchy.
       Object _returnValue = restSender.invoke3(CLASSIFICATION_201106_PORT_NAME, "deleteChildrenInHierarchy", _params,
           com.teamcenter.services.rac.classification._2011_06.Classification.class);
+      if (_returnValue instanceof ServiceException) {
+        throw new RuntimeException((ServiceException) _returnValue);
+      }
 
       ServiceData _response = (ServiceData) _returnValue;
 
@@ -1124,6 +1127,9 @@ public class ClassificationRestBindingStub extends ClassificationService {
       Object _returnValue = restSender.invoke3(CLASSIFICATION_201503_PORT_NAME, "getKeyLOVsForDependentAttributes",
           _params,
           com.teamcenter.services.rac.classification._2015_03.Classification.class);
+      if (_returnValue instanceof ServiceException) {
+        throw new RuntimeException((ServiceException) _returnValue);
+      }
 
       GetDependencyKeyLOVsResponse _response = (GetDependencyKeyLOVsResponse) _returnValue;
 
@@ -1159,6 +1165,9 @@ public class ClassificationRestBindingStub extends ClassificationService {
             // change together.
             Object _returnValue = restSender.invoke3( CLASSIFICATION_201510_PORT_NAME, "getClassDefinitions", _params, 
             		com.teamcenter.services.rac.classification._2015_10.Classification.class);
+            if (_returnValue instanceof ServiceException) {
+              throw new RuntimeException((ServiceException) _returnValue);
+            }
 
             GetClassDefinitionsResponse _response = (GetClassDefinitionsResponse) _returnValue;
 
@@ -1195,6 +1204,9 @@ public class ClassificationRestBindingStub extends ClassificationService {
          // the _2016_03 class.
          Object _returnValue = restSender.invoke3( CLASSIFICATION_201603_PORT_NAME, "convertValues", _params, 
          		com.teamcenter.services.rac.classification._2016_03.Classification.class);
+         if (_returnValue instanceof ServiceException) {
+           throw new RuntimeException((ServiceException) _returnValue);
+         }
 
          ConvertValuesResponse _response = (ConvertValuesResponse) _returnValue;
 
@@ -1230,6 +1242,9 @@ public class ClassificationRestBindingStub extends ClassificationService {
 
             Object _returnValue = restSender.invoke3( CLASSIFICATION_201603_PORT_NAME, "getChildrenExtended", _params, 
             		com.teamcenter.services.rac.classification._2016_03.Classification.class);
+            if (_returnValue instanceof ServiceException) {
+              throw new RuntimeException((ServiceException) _returnValue);
+            }
 
             GetChildrenExtendedResponse _response = (GetChildrenExtendedResponse) _returnValue;
 
@@ -1276,6 +1291,9 @@ public class ClassificationRestBindingStub extends ClassificationService {
 
           Object _returnValue = restSender.invoke3( CLASSIFICATION_201603_PORT_NAME, "searchClassesExtended", _params, 
                   com.teamcenter.services.rac.classification._2016_03.Classification.class);
+          if (_returnValue instanceof ServiceException) {
+            throw new RuntimeException((ServiceException) _returnValue);
+          }
 
           SearchClassesExtendedResponse _response = (SearchClassesExtendedResponse) _returnValue;
 
@@ -1315,6 +1333,9 @@ public class ClassificationRestBindingStub extends ClassificationService {
 					// must change together.
 					Object _returnValue = restSender.invoke3( CLASSIFICATION_201609_PORT_NAME, "findValues", _params, 
 							com.teamcenter.services.rac.classification._2016_09.Classification.class);
+					if (_returnValue instanceof ServiceException) {
+					  throw new RuntimeException((ServiceException) _returnValue);
+					}
 
 					FindValuesResponse _response = (FindValuesResponse) _returnValue;
 

@@ -877,6 +877,10 @@ public class AiRestBindingStub extends AiService {
 		    
 		    // 2008_05 port paired with the 2008_05 class token.
 		    java.lang.Object xx = restSender.invoke3(AI_200805_PORT_NAME, "generateArrangements", new Object[] {itemRev, info, arrangementName}, com.teamcenter.services.rac.ai._2008_05.Ai.class);
+		    if( xx instanceof ServiceException )
+		    {
+		    	throw new RuntimeException( (ServiceException) xx );
+		    }
 		    
 			// Cast directly. There is no instanceof test for a returned fault in this method.
 			com.teamcenter.services.rac.ai._2008_05.Ai.GenerateArrangementsResponse retVal = (com.teamcenter.services.rac.ai._2008_05.Ai.GenerateArrangementsResponse) xx;
@@ -904,6 +908,10 @@ public class AiRestBindingStub extends AiService {
 		    Monitor.markStart( "com.teamcenter.services.rac.ai.AiRestBindingStub.compareConfigurationContexts" );
 		    
 		    java.lang.Object xx = restSender.invoke3(AI_200806_PORT_NAME, "compareConfigurationContexts", new Object[] {configContextPair}, com.teamcenter.services.rac.ai._2008_06.Ai.class);
+		    if( xx instanceof ServiceException )
+		    {
+		    	throw new RuntimeException( (ServiceException) xx );
+		    }
 		    
 			com.teamcenter.services.rac.ai._2008_06.Ai.CompareConfigurationContextsResponse retVal = (com.teamcenter.services.rac.ai._2008_06.Ai.CompareConfigurationContextsResponse) xx;
 		    if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -932,6 +940,10 @@ public class AiRestBindingStub extends AiService {
 		    
 		    // option is autoboxed to Integer before it is sent.
 		    java.lang.Object xx = restSender.invoke3(AI_200806_PORT_NAME, "generateScopedMultipleStructure2", new Object[] {appInterface, scopedObjectsList, recipeName, option}, com.teamcenter.services.rac.ai._2008_06.Ai.class);
+		    if( xx instanceof ServiceException )
+		    {
+		    	throw new RuntimeException( (ServiceException) xx );
+		    }
 		    
 		    com.teamcenter.services.rac.ai._2008_06.Ai.GenerateScopedMultipleStructure2Response retVal = (com.teamcenter.services.rac.ai._2008_06.Ai.GenerateScopedMultipleStructure2Response) xx;
 		    if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -958,6 +970,10 @@ public class AiRestBindingStub extends AiService {
 		    Monitor.markStart( "com.teamcenter.services.rac.ai.AiRestBindingStub.generateScopedSyncRequest2" );
 		    
 		    java.lang.Object xx = restSender.invoke3(AI_200806_PORT_NAME, "generateScopedSyncRequest2", new Object[] {appInterface, scopedObjectsList, detail}, com.teamcenter.services.rac.ai._2008_06.Ai.class);
+		    if( xx instanceof ServiceException )
+		    {
+		    	throw new RuntimeException( (ServiceException) xx );
+		    }
 		    
 			com.teamcenter.services.rac.ai._2008_06.Ai.GenerateScopedSyncRequest2Response retVal = (com.teamcenter.services.rac.ai._2008_06.Ai.GenerateScopedSyncRequest2Response) xx;
 		    if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -983,6 +999,10 @@ public class AiRestBindingStub extends AiService {
 		    Monitor.markStart( "com.teamcenter.services.rac.ai.AiRestBindingStub.getPersistentObjects" );
 		    
 		    java.lang.Object xx = restSender.invoke3(AI_200906_PORT_NAME, "getPersistentObjects", new Object[] {inputs}, com.teamcenter.services.rac.ai._2009_06.Ai.class);
+		    if( xx instanceof ServiceException )
+		    {
+		    	throw new RuntimeException( (ServiceException) xx );
+		    }
 		    
 			ServiceData retVal = (ServiceData) xx;
 		    if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -1012,6 +1032,10 @@ public class AiRestBindingStub extends AiService {
 		    // The 2009_06 class token pairs with AI_200906_PORT_NAME, not with the package of the
 		    // input type.
 		    java.lang.Object xx = restSender.invoke3(AI_200906_PORT_NAME, "generateScopedMultipleStructure3", new Object[] {appInterface, scopedObjectsList, recipeName, option}, com.teamcenter.services.rac.ai._2009_06.Ai.class);
+		    if( xx instanceof ServiceException )
+		    {
+		    	throw new RuntimeException( (ServiceException) xx );
+		    }
 		   
 			com.teamcenter.services.rac.ai._2009_06.Ai.GenerateScopedMultipleStructure3Response retVal = (com.teamcenter.services.rac.ai._2009_06.Ai.GenerateScopedMultipleStructure3Response) xx;
 		    if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -1037,6 +1061,10 @@ public class AiRestBindingStub extends AiService {
 		    Monitor.markStart( "com.teamcenter.services.rac.ai.AiRestBindingStub.getPropertyValues" );
 		    
 		    java.lang.Object xx = restSender.invoke3(AI_200910_PORT_NAME, "getPropertyValues", new Object[] {propertyData}, com.teamcenter.services.rac.ai._2009_10.Ai.class);
+		    if( xx instanceof ServiceException )
+		    {
+		    	throw new RuntimeException( (ServiceException) xx );
+		    }
 		    
 			com.teamcenter.services.rac.ai._2009_10.Ai.GetPropertyValuesResponse retVal = (com.teamcenter.services.rac.ai._2009_10.Ai.GetPropertyValuesResponse) xx;
 		    if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -1095,6 +1123,10 @@ public class AiRestBindingStub extends AiService {
 		    Monitor.markStart( "com.teamcenter.services.rac.ai.AiRestBindingStub.findRequests" );
 		    
 		    java.lang.Object xx = restSender.invoke3(AI_201209_PORT_NAME, "findRequests", new Object[] {filter}, com.teamcenter.services.rac.ai._2012_09.Ai.class);
+		    if( xx instanceof ServiceException )
+		    {
+		    	throw new RuntimeException( (ServiceException) xx );
+		    }
 		    
 			com.teamcenter.services.rac.ai._2012_09.Ai.FindRequestsResponse retVal = (com.teamcenter.services.rac.ai._2012_09.Ai.FindRequestsResponse) xx;
 		    if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -1123,6 +1155,10 @@ public class AiRestBindingStub extends AiService {
 		    // The 2012_09 port and class token are what route this call to the newer operation,
 		    // since the operation name is the same as in the 2006_03 version.
 		    java.lang.Object xx = restSender.invoke3(AI_201209_PORT_NAME, "getProjects", new Object[] {info}, com.teamcenter.services.rac.ai._2012_09.Ai.class);
+		    if( xx instanceof ServiceException )
+		    {
+		    	throw new RuntimeException( (ServiceException) xx );
+		    }
 		    
 		    ServiceData retVal = (ServiceData) xx;
 		    if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -1149,6 +1185,10 @@ public class AiRestBindingStub extends AiService {
 		    Monitor.markStart( "com.teamcenter.services.rac.ai.AiRestBindingStub.setProjectsInfo" );
 		    
 		    java.lang.Object xx = restSender.invoke3(AI_201209_PORT_NAME, "setProjectsInfo", new Object[] {projInfo}, com.teamcenter.services.rac.ai._2012_09.Ai.class);
+		    if( xx instanceof ServiceException )
+		    {
+		    	throw new RuntimeException( (ServiceException) xx );
+		    }
 		    
 		    ServiceData retVal = (ServiceData) xx;
 		    if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -1174,6 +1214,10 @@ public class AiRestBindingStub extends AiService {
 		    Monitor.markStart( "com.teamcenter.services.rac.ai.AiRestBindingStub.setRequestsInfo" );
 		    
 		    java.lang.Object xx = restSender.invoke3(AI_201209_PORT_NAME, "setRequestsInfo", new Object[] {requestInfo}, com.teamcenter.services.rac.ai._2012_09.Ai.class);
+		    if( xx instanceof ServiceException )
+		    {
+		    	throw new RuntimeException( (ServiceException) xx );
+		    }
 		    
 		    ServiceData retVal = (ServiceData) xx;
 		    if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -1199,6 +1243,10 @@ public class AiRestBindingStub extends AiService {
 		    Monitor.markStart( "com.teamcenter.services.rac.ai.AiRestBindingStub.getProjectsInfo2" );
 		    
 		    java.lang.Object xx = restSender.invoke3(AI_201209_PORT_NAME, "getProjectsInfo2", new Object[] {appProjs}, com.teamcenter.services.rac.ai._2012_09.Ai.class);
+		    if( xx instanceof ServiceException )
+		    {
+		    	throw new RuntimeException( (ServiceException) xx );
+		    }
 		    
 		    com.teamcenter.services.rac.ai._2012_09.Ai.GetProjectsInfo2Response retVal = (com.teamcenter.services.rac.ai._2012_09.Ai.GetProjectsInfo2Response) xx;
 		    if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -1224,6 +1272,10 @@ public class AiRestBindingStub extends AiService {
 		    Monitor.markStart( "com.teamcenter.services.rac.ai.AiRestBindingStub.getRequestsInfo2" );
 		    
 		    java.lang.Object xx = restSender.invoke3(AI_201209_PORT_NAME, "getRequestsInfo2", new Object[] {reqObjects}, com.teamcenter.services.rac.ai._2012_09.Ai.class);
+		    if( xx instanceof ServiceException )
+		    {
+		    	throw new RuntimeException( (ServiceException) xx );
+		    }
 		    
 		    com.teamcenter.services.rac.ai._2012_09.Ai.GetRequestsInfo2Response retVal = (com.teamcenter.services.rac.ai._2012_09.Ai.GetRequestsInfo2Response) xx;
 		    if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -1249,6 +1301,10 @@ public class AiRestBindingStub extends AiService {
 		    Monitor.markStart( "com.teamcenter.services.rac.ai.AiRestBindingStub.findRequestOnAiWithReferences" );
 		    
 		    java.lang.Object xx = restSender.invoke3(AI_201305_PORT_NAME, "findRequestOnAiWithReferences", new Object[] {targetObjects, type}, com.teamcenter.services.rac.ai._2013_05.Ai.class);
+		    if( xx instanceof ServiceException )
+		    {
+		    	throw new RuntimeException( (ServiceException) xx );
+		    }
 		    
 		    com.teamcenter.services.rac.ai._2013_05.Ai.FindRequestOnAiWithReferencesResponse retVal = (com.teamcenter.services.rac.ai._2013_05.Ai.FindRequestOnAiWithReferencesResponse) xx;
 		    if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -1277,6 +1333,10 @@ public class AiRestBindingStub extends AiService {
 		    // The 2013_12 class token pairs with the 2013_12 port even though the response type
 		    // comes from 2012_09.
 		    java.lang.Object xx = restSender.invoke3(AI_201312_PORT_NAME, "findRequestsWithDependencies", new Object[] {details}, com.teamcenter.services.rac.ai._2013_12.Ai.class);
+		    if( xx instanceof ServiceException )
+		    {
+		    	throw new RuntimeException( (ServiceException) xx );
+		    }
 		    
 		    com.teamcenter.services.rac.ai._2012_09.Ai.FindRequestsResponse retVal = (com.teamcenter.services.rac.ai._2012_09.Ai.FindRequestsResponse) xx;
 		    if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -1302,6 +1362,10 @@ public class AiRestBindingStub extends AiService {
 		    Monitor.markStart( "com.teamcenter.services.rac.ai.AiRestBindingStub.createApplicationInterfaceRecords" );
 		    
 		    java.lang.Object xx = restSender.invoke3(AI_201412_PORT_NAME, "createApplicationInterfaceRecords", new Object[] {records}, com.teamcenter.services.rac.ai._2014_12.Ai.class);
+		    if( xx instanceof ServiceException )
+		    {
+		    	throw new RuntimeException( (ServiceException) xx );
+		    }
 		    
 		    com.teamcenter.services.rac.ai._2014_12.Ai.CreateAppInterfaceRecordsResponse retVal = (com.teamcenter.services.rac.ai._2014_12.Ai.CreateAppInterfaceRecordsResponse) xx;
 		    if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -1327,6 +1391,10 @@ public class AiRestBindingStub extends AiService {
 		    Monitor.markStart( "com.teamcenter.services.rac.ai.AiRestBindingStub.getMappedApplicationRefs" );
 		    
 		    java.lang.Object xx = restSender.invoke3(AI_201412_PORT_NAME, "getMappedApplicationRefs", new Object[] {appObjs}, com.teamcenter.services.rac.ai._2014_12.Ai.class);
+		    if( xx instanceof ServiceException )
+		    {
+		    	throw new RuntimeException( (ServiceException) xx );
+		    }
 		    
 		    com.teamcenter.services.rac.ai._2014_12.Ai.GetMappedAppRefsResponse retVal = (com.teamcenter.services.rac.ai._2014_12.Ai.GetMappedAppRefsResponse) xx;
 		    if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -1353,6 +1421,10 @@ public class AiRestBindingStub extends AiService {
 		    Monitor.markStart( "com.teamcenter.services.rac.ai.AiRestBindingStub.getObjectsByApplicationRefs" );
 		    
 		    java.lang.Object xx = restSender.invoke3(AI_201806_PORT_NAME, "getObjectsByApplicationRefs", new Object[] {configInfo}, com.teamcenter.services.rac.ai._2018_06.Ai.class);
+		    if( xx instanceof ServiceException )
+		    {
+		    	throw new RuntimeException( (ServiceException) xx );
+		    }
 		    
 		    com.teamcenter.services.rac.ai._2018_06.Ai.GetObjectsByApplicationRefsResponse retVal = (com.teamcenter.services.rac.ai._2018_06.Ai.GetObjectsByApplicationRefsResponse) xx;
 		    if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )

@@ -603,6 +603,10 @@ public class AsBuiltRestBindingStub extends AsBuiltService
                 // The raw reply is cast below to the response type of the same release. A reply of
                 // any other class throws ClassCastException there.
                 tmpRes = restSender.invoke2(_PORT_NAME, _SERVICE_NAME, wrapperObj, _BODY_XSD, _CONTEXT);
+                if(tmpRes instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+                {
+                    throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) tmpRes);
+                }
 
             } //end clientToWire transformations
 
@@ -679,6 +683,10 @@ public class AsBuiltRestBindingStub extends AsBuiltService
                     String _BODY_XSD = ASBUILT_200806_CONTEXT_PATH;
 
                 tmpRes = restSender.invoke2(_PORT_NAME, _SERVICE_NAME, wrapperObj, _BODY_XSD, _CONTEXT);
+                if(tmpRes instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+                {
+                    throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) tmpRes);
+                }
 
             } //end clientToWire transformations
 
@@ -746,6 +754,10 @@ public class AsBuiltRestBindingStub extends AsBuiltService
                     String _BODY_XSD = ASBUILT_200806_CONTEXT_PATH;
 
                 tmpRes = restSender.invoke2(_PORT_NAME, _SERVICE_NAME, wrapperObj, _BODY_XSD, _CONTEXT);
+                if(tmpRes instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+                {
+                    throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) tmpRes);
+                }
 
             } //end clientToWire transformations
 
@@ -938,6 +950,10 @@ public class AsBuiltRestBindingStub extends AsBuiltService
                     String _BODY_XSD = ASBUILT_200906_CONTEXT_PATH;
 
                 tmpRes = restSender.invoke2(_PORT_NAME, _SERVICE_NAME, wrapperObj, _BODY_XSD, _CONTEXT);
+                if(tmpRes instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+                {
+                    throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) tmpRes);
+                }
 
             } //end clientToWire transformations
 
@@ -1438,6 +1454,10 @@ public class AsBuiltRestBindingStub extends AsBuiltService
                     String _BODY_XSD = ASBUILT_201004_CONTEXT_PATH;
 
                 tmpRes = restSender.invoke2(_PORT_NAME, _SERVICE_NAME, wrapperObj, _BODY_XSD, _CONTEXT);
+                if(tmpRes instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+                {
+                    throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) tmpRes);
+                }
 
             } //end clientToWire transformations
 
@@ -1502,6 +1522,10 @@ public class AsBuiltRestBindingStub extends AsBuiltService
                     String _BODY_XSD = ASBUILT_201004_CONTEXT_PATH;
 
                 tmpRes = restSender.invoke2(_PORT_NAME, _SERVICE_NAME, wrapperObj, _BODY_XSD, _CONTEXT);
+                if(tmpRes instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+                {
+                    throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) tmpRes);
+                }
 
             } //end clientToWire transformations
 
@@ -1566,6 +1590,10 @@ public class AsBuiltRestBindingStub extends AsBuiltService
                     String _BODY_XSD = ASBUILT_201004_CONTEXT_PATH;
 
                 tmpRes = restSender.invoke2(_PORT_NAME, _SERVICE_NAME, wrapperObj, _BODY_XSD, _CONTEXT);
+                if(tmpRes instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+                {
+                    throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) tmpRes);
+                }
 
             } //end clientToWire transformations
 
@@ -1714,6 +1742,10 @@ public class AsBuiltRestBindingStub extends AsBuiltService
                     String _BODY_XSD = ASBUILT_201406_CONTEXT_PATH;
 
                 tmpRes = restSender.invoke2(_PORT_NAME, _SERVICE_NAME, wrapperObj, _BODY_XSD, _CONTEXT);
+                if(tmpRes instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+                {
+                    throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) tmpRes);
+                }
 
             } //end clientToWire transformations
 

@@ -112,8 +112,13 @@ public class DigitalSignatureRestBindingStub extends DigitalSignatureService
 		in.setSaveInput(toWire(in0));
 		Monitor.markEnd("com.teamcenter.services.strong.documentmanagement.DigitalSignatureRestBindingStub.digitalSigningSave.localToWire");
 
-		com.teamcenter.schemas.documentmanagement._2010_04.digitalsignature.DigtalSigningSaveResponse wireVal = (com.teamcenter.schemas.documentmanagement._2010_04.digitalsignature.DigtalSigningSaveResponse) restSender.invoke2(
+		Object result = restSender.invoke2(
 				DIGITALSIGNATURE_201004_PORT_NAME, "digitalSigningSave", in, DIGITALSIGNATURE_201004_CONTEXT_PATH, DIGITALSIGNATURE_201004_CONTEXT_PATH);
+		if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+		{
+			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+		}
+		com.teamcenter.schemas.documentmanagement._2010_04.digitalsignature.DigtalSigningSaveResponse wireVal = (com.teamcenter.schemas.documentmanagement._2010_04.digitalsignature.DigtalSigningSaveResponse) result;
 
 		Monitor.markStart("com.teamcenter.services.strong.documentmanagement.DigitalSignatureRestBindingStub.digitalSigningSave.wireToLocal");
 		DigitalSignature.DigtalSigningSaveResponse localVal = toLocal(wireVal, modelManager);

@@ -491,6 +491,10 @@ String val = new String(inVal.filenames[k]);
         // inside the try, so the pop still runs.
         Object o = restSender.invoke2
         (DOCUMENTCONTROL_200806_PORT_NAME, "postCreate", defVal, DOCUMENTCONTROL_200806_CONTEXT_PATH, DOCUMENTCONTROL_200806_CONTEXT_PATH);
+        if(o instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+        {
+            throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) o);
+        }
 
 
         Monitor.markStart("com.teamcenter.services.strong.documentmanagement.DocumentControlRestBindingStub.postCreate.wireToLocal");
@@ -550,6 +554,10 @@ String val = new String(inVal.filenames[k]);
         // The reply must be a GetCheckinModeAndFilesOutputsResponse, or the cast throws.
         Object o = restSender.invoke2
         (DOCUMENTCONTROL_200806_PORT_NAME, "getCheckinModeAndFiles", defVal, DOCUMENTCONTROL_200806_CONTEXT_PATH, DOCUMENTCONTROL_200806_CONTEXT_PATH);
+        if(o instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+        {
+            throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) o);
+        }
 
 
         Monitor.markStart("com.teamcenter.services.strong.documentmanagement.DocumentControlRestBindingStub.getCheckinModeAndFiles.wireToLocal");
@@ -599,6 +607,10 @@ String val = new String(inVal.filenames[k]);
         // The reply must be a GetAdditionalFilesForCheckinOutputsResponse, or the cast throws.
         Object o = restSender.invoke2
         (DOCUMENTCONTROL_200806_PORT_NAME, "getAdditionalFilesForCheckin", defVal, DOCUMENTCONTROL_200806_CONTEXT_PATH, DOCUMENTCONTROL_200806_CONTEXT_PATH);
+        if(o instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+        {
+            throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) o);
+        }
 
 
         Monitor.markStart("com.teamcenter.services.strong.documentmanagement.DocumentControlRestBindingStub.getAdditionalFilesForCheckin.wireToLocal");

@@ -203,6 +203,10 @@ public class DocumentTemplateRestBindingStub
             // schema package and the base package, separated by a colon.
             Object response = restSender.invoke2(DOCUMENTTEMPLATE_200701_PORT_NAME, methodName, wrappedInput,
                     DOCUMENTTEMPLATE_200701_CONTEXT_PATH, DOCUMENTTEMPLATE_200701_CONTEXT_PATH);
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
             Monitor.markStart(getFullMethodName + ".wireToLocal");
             // The response is assumed to be a GetTemplatesResponse. Any other type throws
             // ClassCastException.

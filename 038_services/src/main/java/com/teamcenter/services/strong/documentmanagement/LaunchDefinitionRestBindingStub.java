@@ -327,6 +327,10 @@ public class LaunchDefinitionRestBindingStub
             Monitor.markEnd(getFullMethodName + ".localToWire");
             Object response = restSender.invoke2(LAUNCHDEFINITION_201004_PORT_NAME, methodName, wrappedInput,
                     LAUNCHDEFINITION_201004_CONTEXT_PATH, LAUNCHDEFINITION_201004_CONTEXT_PATH);
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
             Monitor.markStart(getFullMethodName + ".wireToLocal");
             // The response is assumed to be a LaunchDefinitionResponse. Any other type throws
             // ClassCastException.

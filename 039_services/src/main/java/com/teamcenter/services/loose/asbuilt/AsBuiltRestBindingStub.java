@@ -686,10 +686,14 @@ public class AsBuiltRestBindingStub extends AsBuiltService
 			wireResponse = null;
 			// Sent on the 2008-06 port. The result is cast to this operation's wire response type,
 			// so a reply of another type throws ClassCastException before any conversion.
-			wireResponse = (com.teamcenter.schemas.asbuilt._2008_06.asbuilt.
-					GenerateAsBuiltStructureResponse)restSender.invoke2(ASBUILT_200806_PORT_NAME, "generateAsBuiltStructure", 
+			Object wireResult = restSender.invoke2(ASBUILT_200806_PORT_NAME, "generateAsBuiltStructure", 
 					wireInput, ASBUILT_200806_CONTEXT_PATH,
 					ASBUILT_200806_CONTEXT_PATH);
+			if(wireResult instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResult);
+			}
+			wireResponse = (com.teamcenter.schemas.asbuilt._2008_06.asbuilt.
+					GenerateAsBuiltStructureResponse)wireResult;
 			// The wireToLocal span starts only after invoke2 returns. The round trip is therefore
 			// counted in the outer span but in neither inner span.
 			Monitor.markStart(
@@ -759,9 +763,13 @@ public class AsBuiltRestBindingStub extends AsBuiltService
 
 			com.teamcenter.schemas.asbuilt._2008_06.asbuilt.InstallPhysicalPartResponse wireResponse = null;
 			// Sent on the 2008-06 port. A reply of another type throws ClassCastException.
-			wireResponse = (com.teamcenter.schemas.asbuilt._2008_06.asbuilt.InstallPhysicalPartResponse)restSender.invoke2(ASBUILT_200806_PORT_NAME, "installPhysicalPart", 
+			Object result = restSender.invoke2(ASBUILT_200806_PORT_NAME, "installPhysicalPart", 
 					wireInput, ASBUILT_200806_CONTEXT_PATH,
 					ASBUILT_200806_CONTEXT_PATH);
+			if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			wireResponse = (com.teamcenter.schemas.asbuilt._2008_06.asbuilt.InstallPhysicalPartResponse)result;
 			Monitor.markStart(
 					"com.teamcenter.services.loose.asbuilt." +
 					"AsBuiltRestBindingStub.installPhysicalPart.wireToLocal");
@@ -826,9 +834,13 @@ public class AsBuiltRestBindingStub extends AsBuiltService
 			AsBuilt.UnInstallPhysicalPartResponse theResponse = null;
 
 			com.teamcenter.schemas.asbuilt._2008_06.asbuilt.UnInstallPhysicalPartResponse wireResponse = null;
-			wireResponse = (com.teamcenter.schemas.asbuilt._2008_06.asbuilt.UnInstallPhysicalPartResponse)restSender.invoke2(ASBUILT_200806_PORT_NAME, "unInstallPhysicalPart", 
+			Object result = restSender.invoke2(ASBUILT_200806_PORT_NAME, "unInstallPhysicalPart", 
 					wireInput, ASBUILT_200806_CONTEXT_PATH,
 					ASBUILT_200806_CONTEXT_PATH);
+			if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			wireResponse = (com.teamcenter.schemas.asbuilt._2008_06.asbuilt.UnInstallPhysicalPartResponse)result;
 			Monitor.markStart(
 					"com.teamcenter.services.loose.asbuilt." +
 					"AsBuiltRestBindingStub.unInstallPhysicalPart.wireToLocal");
@@ -1072,10 +1084,14 @@ public class AsBuiltRestBindingStub extends AsBuiltService
 			// This operation goes to the 2009-06 port but passes ASBUILT_200806_CONTEXT_PATH. All
 			// three context path constants hold the same text, so the package list is the same
 			// either way.
-			wireResponse = (com.teamcenter.schemas.asbuilt._2009_06.asbuilt.ReplaceAsBuiltPartResponse)restSender.invoke2(ASBUILT_200906_PORT_NAME, "replaceAsBuiltPart", 
+			Object result = restSender.invoke2(ASBUILT_200906_PORT_NAME, "replaceAsBuiltPart", 
 					wireInput, 
 					ASBUILT_200806_CONTEXT_PATH,
 					ASBUILT_200806_CONTEXT_PATH);
+			if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			wireResponse = (com.teamcenter.schemas.asbuilt._2009_06.asbuilt.ReplaceAsBuiltPartResponse)result;
 			Monitor.markStart(
 					"com.teamcenter.services.loose.asbuilt." +
 					"AsBuiltRestBindingStub.replaceAsBuiltPart.wireToLocal");
@@ -1689,9 +1705,13 @@ public class AsBuiltRestBindingStub extends AsBuiltService
 
 			com.teamcenter.schemas.asbuilt._2010_04.asbuilt.SearchInstallablePhysPartResponse wireResponse = null;
 			// Sent on the 2010-04 port with the shared package list.
-			wireResponse = (com.teamcenter.schemas.asbuilt._2010_04.asbuilt.SearchInstallablePhysPartResponse)restSender.invoke2(ASBUILT_201004_PORT_NAME, "searchInstallablePhysPart", 
+			Object result = restSender.invoke2(ASBUILT_201004_PORT_NAME, "searchInstallablePhysPart", 
 					wireInput, ASBUILT_200806_CONTEXT_PATH,
 					ASBUILT_200806_CONTEXT_PATH);
+			if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			wireResponse = (com.teamcenter.schemas.asbuilt._2010_04.asbuilt.SearchInstallablePhysPartResponse)result;
 			Monitor.markStart(
 					"com.teamcenter.services.loose.asbuilt." +
 					"AsBuiltRestBindingStub.searchInstallablePhysPart.wireToLocal");
@@ -1756,10 +1776,14 @@ public class AsBuiltRestBindingStub extends AsBuiltService
 			com.teamcenter.services.loose.asbuilt._2010_04.AsBuilt.RebuildAsBuiltStructureResponse theResponse = null;
 
 			com.teamcenter.schemas.asbuilt._2010_04.asbuilt.RebuildAsBuiltStructureResponse wireResponse = null;
-			wireResponse = (com.teamcenter.schemas.asbuilt._2010_04.asbuilt.RebuildAsBuiltStructureResponse)restSender.invoke2(ASBUILT_201004_PORT_NAME, "rebuildAsBuiltStructure", 
+			Object result = restSender.invoke2(ASBUILT_201004_PORT_NAME, "rebuildAsBuiltStructure", 
 					wireInput, 
 					ASBUILT_200806_CONTEXT_PATH,
 					ASBUILT_200806_CONTEXT_PATH);
+			if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			wireResponse = (com.teamcenter.schemas.asbuilt._2010_04.asbuilt.RebuildAsBuiltStructureResponse)result;
 			Monitor.markStart(
 					"com.teamcenter.services.loose.asbuilt." +
 					"AsBuiltRestBindingStub.rebuildAsBuiltStructure.wireToLocal");
@@ -1824,10 +1848,14 @@ public class AsBuiltRestBindingStub extends AsBuiltService
 			com.teamcenter.services.loose.asbuilt._2010_04.AsBuilt.SetMroWindowTopLineResponse theResponse = null;
 
 			com.teamcenter.schemas.asbuilt._2010_04.asbuilt.SetMroWindowTopLineResponse wireResponse = null;
-			wireResponse = (com.teamcenter.schemas.asbuilt._2010_04.asbuilt.SetMroWindowTopLineResponse)restSender.invoke2(ASBUILT_201004_PORT_NAME, "setMroWindowTopLine", 
+			Object result = restSender.invoke2(ASBUILT_201004_PORT_NAME, "setMroWindowTopLine", 
 					wireInput, 
 					ASBUILT_200806_CONTEXT_PATH,
 					ASBUILT_200806_CONTEXT_PATH);
+			if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			wireResponse = (com.teamcenter.schemas.asbuilt._2010_04.asbuilt.SetMroWindowTopLineResponse)result;
 			Monitor.markStart(
 					"com.teamcenter.services.loose.asbuilt." +
 					"AsBuiltRestBindingStub.setMroWindowTopLine.wireToLocal");

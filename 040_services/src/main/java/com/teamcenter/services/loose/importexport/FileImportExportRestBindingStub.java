@@ -2170,6 +2170,10 @@ public class FileImportExportRestBindingStub extends FileImportExportService {
 			        wsoRequest,
 			        FILEIMPORTEXPORT_201106_CONTEXT_PATH,
 			        FILEIMPORTEXPORT_201106_CONTEXT_PATH );
+			if( wsoResponse instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) wsoResponse );
+			}
 
 			modelManager.lockModel();
 
@@ -2225,6 +2229,10 @@ public class FileImportExportRestBindingStub extends FileImportExportService {
 			        wsoRequest,
 			        FILEIMPORTEXPORT_201106_CONTEXT_PATH,
 			        FILEIMPORTEXPORT_201106_CONTEXT_PATH );
+			if( wsoResponse instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) wsoResponse );
+			}
 
 			modelManager.lockModel();
 
@@ -2343,6 +2351,10 @@ public class FileImportExportRestBindingStub extends FileImportExportService {
 			        wsoRequest,
 			        FILEIMPORTEXPORT_201106_CONTEXT_PATH,
 			        FILEIMPORTEXPORT_201106_CONTEXT_PATH );
+			if( wsoResponse instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) wsoResponse );
+			}
 
 			modelManager.lockModel();
 
@@ -2399,6 +2411,10 @@ public class FileImportExportRestBindingStub extends FileImportExportService {
 			        wsoRequest,
 			        FILEIMPORTEXPORT_201106_CONTEXT_PATH,
 			        FILEIMPORTEXPORT_201106_CONTEXT_PATH );
+			if( wsoResponse instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) wsoResponse );
+			}
 
 			modelManager.lockModel();
 
@@ -2592,6 +2608,10 @@ public class FileImportExportRestBindingStub extends FileImportExportService {
 			        wsoRequest,
 					FILEIMPORTEXPORT_201209_CONTEXT_PATH,
 					FILEIMPORTEXPORT_201209_CONTEXT_PATH );
+			if( wsoResponse instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) wsoResponse );
+			}
 
 			modelManager.lockModel();
 
@@ -2838,6 +2858,10 @@ public class FileImportExportRestBindingStub extends FileImportExportService {
 			        wsoRequest,
 					FILEIMPORTEXPORT_201711_CONTEXT_PATH,
 					FILEIMPORTEXPORT_201711_CONTEXT_PATH );
+			if( wsoResponse instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) wsoResponse );
+			}
 
 			modelManager.lockModel();
 

@@ -41,7 +41,12 @@ static final String FUNCTIONALMODELING_201106_PORT_NAME = "SystemsEngineering-20
 
             Object[] objectsArray = new Object[1];
             objectsArray[0] = input;
-            retVal = (ServiceData)restSender.invoke3( FUNCTIONALMODELING_201106_PORT_NAME, "deleteFunctionStructure", objectsArray, FunctionalModeling.class );
+            Object result = restSender.invoke3( FUNCTIONALMODELING_201106_PORT_NAME, "deleteFunctionStructure", objectsArray, FunctionalModeling.class );
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            retVal = (ServiceData)result;
 
             //Remove objects if not in cache mode
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))

@@ -89,8 +89,13 @@ public class ImportExportRestBindingStub extends ImportExportService
              Object[] callid_params = new Object[] {items};
              // The result is cast straight to ServiceData. This method declares no
              // ServiceException and does not check for one.
-             ServiceData sd =  (ServiceData) this.restSender.invoke3(IMPORTEXPORT_201106_PORT_NAME, "registerItemId",
+             Object callid_result = this.restSender.invoke3(IMPORTEXPORT_201106_PORT_NAME, "registerItemId",
                      callid_params, com.teamcenter.services.rac.multisite._2011_06.ImportExport.class);
+             if (callid_result instanceof ServiceException)
+             {
+                 throw new RuntimeException((ServiceException) callid_result);
+             }
+             ServiceData sd =  (ServiceData) callid_result;
 
              if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                  this.localConnection.getClientDataModel().removeAllObjects();
@@ -114,8 +119,13 @@ public class ImportExportRestBindingStub extends ImportExportService
              Monitor.markStart("com.teamcenter.services.rac.multisite.ImportExportRestBindingStub.unregisterItemId");
 
              Object[] callid_params = new Object[] {items};
-             ServiceData sd =  (ServiceData) this.restSender.invoke3(IMPORTEXPORT_201106_PORT_NAME, "unregisterItemId",
+             Object callid_result = this.restSender.invoke3(IMPORTEXPORT_201106_PORT_NAME, "unregisterItemId",
                      callid_params, com.teamcenter.services.rac.multisite._2011_06.ImportExport.class);
+             if (callid_result instanceof ServiceException)
+             {
+                 throw new RuntimeException((ServiceException) callid_result);
+             }
+             ServiceData sd =  (ServiceData) callid_result;
 
              if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                  this.localConnection.getClientDataModel().removeAllObjects();

@@ -50,9 +50,14 @@ public class ImportExportTCXMLRestBindingStub extends ImportExportTCXMLService
             java.lang.Object[] callid_params = new java.lang.Object[] {remoteExportInfo};
             // The result is cast without a check, so a result of another type ends in
             // ClassCastException.
-            com.teamcenter.services.rac.multisite._2014_10.ImportExportTCXML.RemoteExportResponse callid_result =
-                (com.teamcenter.services.rac.multisite._2014_10.ImportExportTCXML.RemoteExportResponse)this.restSender.invoke3(IMPORTEXPORTTCXML_201410_PORT_NAME,
+            Object reply = this.restSender.invoke3(IMPORTEXPORTTCXML_201410_PORT_NAME,
                 		"remoteExport", callid_params, com.teamcenter.services.rac.multisite._2014_10.ImportExportTCXML.class);
+            if (reply instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) reply);
+            }
+            com.teamcenter.services.rac.multisite._2014_10.ImportExportTCXML.RemoteExportResponse callid_result =
+                (com.teamcenter.services.rac.multisite._2014_10.ImportExportTCXML.RemoteExportResponse)reply;
 
             // Unless the option is exactly "true", the whole client data model is cleared after
             // the call, not only the objects from this response.
@@ -80,9 +85,14 @@ public class ImportExportTCXMLRestBindingStub extends ImportExportTCXMLService
             Monitor.markStart("com.teamcenter.services.rac.multisite.ImportExportTCXMLRestBindingStub.remoteImport");
 
             java.lang.Object[] callid_params = new java.lang.Object[] {remoteImportInfo};
-            com.teamcenter.services.rac.multisite._2014_10.ImportExportTCXML.RemoteImportResponse callid_result =
-                (com.teamcenter.services.rac.multisite._2014_10.ImportExportTCXML.RemoteImportResponse)this.restSender.invoke3(IMPORTEXPORTTCXML_201410_PORT_NAME,
+            Object result = this.restSender.invoke3(IMPORTEXPORTTCXML_201410_PORT_NAME,
                 		"remoteImport", callid_params, com.teamcenter.services.rac.multisite._2014_10.ImportExportTCXML.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.rac.multisite._2014_10.ImportExportTCXML.RemoteImportResponse callid_result =
+                (com.teamcenter.services.rac.multisite._2014_10.ImportExportTCXML.RemoteImportResponse)result;
 
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 this.localConnection.getClientDataModel().removeAllObjects();
@@ -109,9 +119,14 @@ public class ImportExportTCXMLRestBindingStub extends ImportExportTCXMLService
             // Shares the 2014-10 port and the RemoteImportResponse type with remoteImport. Only
             // the RemoteImportUIDInfo input and the operation name differ.
             java.lang.Object[] callid_params = new java.lang.Object[] {remoteImportUIDInfo};
-            com.teamcenter.services.rac.multisite._2014_10.ImportExportTCXML.RemoteImportResponse callid_result =
-                (com.teamcenter.services.rac.multisite._2014_10.ImportExportTCXML.RemoteImportResponse)this.restSender.invoke3(IMPORTEXPORTTCXML_201410_PORT_NAME,
+            Object result = this.restSender.invoke3(IMPORTEXPORTTCXML_201410_PORT_NAME,
                 		"remoteImportByUID", callid_params, com.teamcenter.services.rac.multisite._2014_10.ImportExportTCXML.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.rac.multisite._2014_10.ImportExportTCXML.RemoteImportResponse callid_result =
+                (com.teamcenter.services.rac.multisite._2014_10.ImportExportTCXML.RemoteImportResponse)result;
 
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 this.localConnection.getClientDataModel().removeAllObjects();
@@ -139,9 +154,14 @@ public class ImportExportTCXMLRestBindingStub extends ImportExportTCXMLService
             java.lang.Object[] callid_params = new java.lang.Object[] {components, label, exportOptions, checkinOptions};
             // Uses the 2019-06 port and interface class, unlike the three 2014-10 operations
             // above.
-            com.teamcenter.services.rac.multisite._2019_06.ImportExportTCXML.RemoteCheckinResponse callid_result =
-                (com.teamcenter.services.rac.multisite._2019_06.ImportExportTCXML.RemoteCheckinResponse)this.restSender.invoke3(IMPORTEXPORTTCXML_201906_PORT_NAME,
+            Object result = this.restSender.invoke3(IMPORTEXPORTTCXML_201906_PORT_NAME,
                 		"remoteCheckin", callid_params, com.teamcenter.services.rac.multisite._2019_06.ImportExportTCXML.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.rac.multisite._2019_06.ImportExportTCXML.RemoteCheckinResponse callid_result =
+                (com.teamcenter.services.rac.multisite._2019_06.ImportExportTCXML.RemoteCheckinResponse)result;
 
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 this.localConnection.getClientDataModel().removeAllObjects();
@@ -167,9 +187,14 @@ public class ImportExportTCXMLRestBindingStub extends ImportExportTCXMLService
             // checkoutOptions takes the fourth slot that checkinOptions holds in remoteCheckin.
             // Apart from the operation name and response type, the call is the same.
             java.lang.Object[] callid_params = new java.lang.Object[] {components, label, exportOptions, checkoutOptions};
-            com.teamcenter.services.rac.multisite._2019_06.ImportExportTCXML.RemoteCheckoutResponse callid_result =
-                (com.teamcenter.services.rac.multisite._2019_06.ImportExportTCXML.RemoteCheckoutResponse)this.restSender.invoke3(IMPORTEXPORTTCXML_201906_PORT_NAME,
+            Object result = this.restSender.invoke3(IMPORTEXPORTTCXML_201906_PORT_NAME,
                 		"remoteCheckout", callid_params, com.teamcenter.services.rac.multisite._2019_06.ImportExportTCXML.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.rac.multisite._2019_06.ImportExportTCXML.RemoteCheckoutResponse callid_result =
+                (com.teamcenter.services.rac.multisite._2019_06.ImportExportTCXML.RemoteCheckoutResponse)result;
 
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 this.localConnection.getClientDataModel().removeAllObjects();

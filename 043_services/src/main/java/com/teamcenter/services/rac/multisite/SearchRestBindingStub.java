@@ -41,9 +41,14 @@ public class SearchRestBindingStub extends SearchService
             // parents, children and recipients go in that order, matching publish's parameters.
             // Here children are plain strings, not components.
             java.lang.Object[] callid_params = new java.lang.Object[] {parents, children, recipients};
-            Search.SearchResponse callid_result =
-                (Search.SearchResponse)this.restSender.invoke3(SEARCH_201906_PORT_NAME,
+            Object result = this.restSender.invoke3(SEARCH_201906_PORT_NAME,
                 		"publish", callid_params, Search.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            Search.SearchResponse callid_result =
+                (Search.SearchResponse)result;
 
             // Anything other than exactly "true" clears the entire client data model after
             // publishing.
@@ -71,9 +76,14 @@ public class SearchRestBindingStub extends SearchService
             // unpublish sends the same three arguments as publish and returns the same
             // SearchResponse type. Only the operation name differs.
             java.lang.Object[] callid_params = new java.lang.Object[] {parents, children, recipients};
-            Search.SearchResponse callid_result =
-                (Search.SearchResponse)this.restSender.invoke3(SEARCH_201906_PORT_NAME,
+            Object result = this.restSender.invoke3(SEARCH_201906_PORT_NAME,
                 		"unpublish", callid_params, Search.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            Search.SearchResponse callid_result =
+                (Search.SearchResponse)result;
 
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 this.localConnection.getClientDataModel().removeAllObjects();

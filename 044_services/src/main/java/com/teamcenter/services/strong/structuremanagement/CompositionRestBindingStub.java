@@ -255,6 +255,10 @@ public class CompositionRestBindingStub extends com.teamcenter.services.strong.s
             // The result is cast to AssignChildLinesResponse below, so a response of another type
             // throws ClassCastException.
             Object wire_response = restSender.invoke2(COMPOSITION_200803_PORT_NAME, "assignChildLines", wire_input, COMPOSITION_200803_CONTEXT_PATH, COMPOSITION_200803_CONTEXT_PATH);
+            if (wire_response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wire_response);
+            }
             Monitor.markStart("com.teamcenter.services.strong.structuremanagement.CompositionRestBindingStub.assignChildLines.wireToLocal");
             Composition.AssignChildLinesResponse local_response = toLocal((com.teamcenter.schemas.structuremanagement._2008_03.composition.AssignChildLinesResponse) wire_response, modelManager);
             // The store is cleared only when the option is exactly "false", and only after

@@ -908,6 +908,10 @@ public class PublishByLinkRestBindingStub extends PublishByLinkService
                                "addTargets", wireInput,
                                PUBLISHBYLINK_200706_CONTEXT_PATH,
                                PUBLISHBYLINK_200706_CONTEXT_PATH);
+            if (value instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) value);
+            }
 
             Monitor.markStart("com.teamcenter.services.strong.structuremanagement.PublishByLinkRestBindingStub.addTargets.wireToLocal");
             // If the reply is not a PublishLinksResponse, this throws ClassCastException. The
@@ -975,6 +979,10 @@ public class PublishByLinkRestBindingStub extends PublishByLinkService
                                "completenessCheck", wireInput,
                                PUBLISHBYLINK_200706_CONTEXT_PATH,
                                PUBLISHBYLINK_200706_CONTEXT_PATH);
+            if (value instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) value);
+            }
 
             Monitor.markStart("com.teamcenter.services.strong.structuremanagement.PublishByLinkRestBindingStub.completenessCheck.wireToLocal");
             com.teamcenter.services.strong.structuremanagement._2007_06.PublishByLink.CompletenessCheckResponse result
@@ -1038,6 +1046,10 @@ public class PublishByLinkRestBindingStub extends PublishByLinkService
                                "createLinks", wireInput,
                                PUBLISHBYLINK_200706_CONTEXT_PATH,
                                PUBLISHBYLINK_200706_CONTEXT_PATH);
+            if (value instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) value);
+            }
 
             Monitor.markStart("com.teamcenter.services.strong.structuremanagement.PublishByLinkRestBindingStub.createLinks.wireToLocal");
             com.teamcenter.services.strong.structuremanagement._2007_06.PublishByLink.PublishLinksResponse result
@@ -1108,6 +1120,10 @@ public class PublishByLinkRestBindingStub extends PublishByLinkService
                                "deleteLinkForSource", wireInput,
                                PUBLISHBYLINK_200706_CONTEXT_PATH,
                                PUBLISHBYLINK_200706_CONTEXT_PATH);
+            if (value instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) value);
+            }
 
             Monitor.markStart("com.teamcenter.services.strong.structuremanagement.PublishByLinkRestBindingStub.deleteLinkForSource.wireToLocal");
             // This operation returns ServiceData alone, loaded straight from the reply without a
@@ -1175,6 +1191,10 @@ public class PublishByLinkRestBindingStub extends PublishByLinkService
                                "deleteTargetsFromLink", wireInput,
                                PUBLISHBYLINK_200706_CONTEXT_PATH,
                                PUBLISHBYLINK_200706_CONTEXT_PATH);
+            if (value instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) value);
+            }
 
             Monitor.markStart("com.teamcenter.services.strong.structuremanagement.PublishByLinkRestBindingStub.deleteTargetsFromLink.wireToLocal");
             // The reply must be base ServiceData, or this cast throws.
@@ -1234,6 +1254,10 @@ public class PublishByLinkRestBindingStub extends PublishByLinkService
                                "findLinesWithSameLogicalIdentity", wireInput,
                                PUBLISHBYLINK_200706_CONTEXT_PATH,
                                PUBLISHBYLINK_200706_CONTEXT_PATH);
+            if (value instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) value);
+            }
 
             Monitor.markStart("com.teamcenter.services.strong.structuremanagement.PublishByLinkRestBindingStub.findLinesWithSameLogicalIdentity.wireToLocal");
             com.teamcenter.services.strong.structuremanagement._2007_06.PublishByLink.LogicallyEquivalentLinesResponse result
@@ -1295,6 +1319,10 @@ public class PublishByLinkRestBindingStub extends PublishByLinkService
                                "findSourceInWindow", wireInput,
                                PUBLISHBYLINK_200706_CONTEXT_PATH,
                                PUBLISHBYLINK_200706_CONTEXT_PATH);
+            if (value instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) value);
+            }
 
             Monitor.markStart("com.teamcenter.services.strong.structuremanagement.PublishByLinkRestBindingStub.findSourceInWindow.wireToLocal");
             com.teamcenter.services.strong.structuremanagement._2007_06.PublishByLink.FindSourceResponse result
@@ -1355,6 +1383,10 @@ public class PublishByLinkRestBindingStub extends PublishByLinkService
                                "findTargetsInWindow", wireInput,
                                PUBLISHBYLINK_200706_CONTEXT_PATH,
                                PUBLISHBYLINK_200706_CONTEXT_PATH);
+            if (value instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) value);
+            }
 
             Monitor.markStart("com.teamcenter.services.strong.structuremanagement.PublishByLinkRestBindingStub.findTargetsInWindow.wireToLocal");
             com.teamcenter.services.strong.structuremanagement._2007_06.PublishByLink.FindTargetsResponse result
@@ -1425,6 +1457,10 @@ public class PublishByLinkRestBindingStub extends PublishByLinkService
                                "getSourceTopLevel", wireInput,
                                PUBLISHBYLINK_200706_CONTEXT_PATH,
                                PUBLISHBYLINK_200706_CONTEXT_PATH);
+            if (value instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) value);
+            }
 
             Monitor.markStart("com.teamcenter.services.strong.structuremanagement.PublishByLinkRestBindingStub.getSourceTopLevel.wireToLocal");
             com.teamcenter.services.strong.structuremanagement._2007_06.PublishByLink.GetSourceTopLevelResponse result
@@ -1486,6 +1522,10 @@ public class PublishByLinkRestBindingStub extends PublishByLinkService
                                "publishData", wireInput,
                                PUBLISHBYLINK_200706_CONTEXT_PATH,
                                PUBLISHBYLINK_200706_CONTEXT_PATH);
+            if (value instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) value);
+            }
 
             Monitor.markStart("com.teamcenter.services.strong.structuremanagement.PublishByLinkRestBindingStub.publishData.wireToLocal");
             com.teamcenter.services.strong.structuremanagement._2007_06.PublishByLink.PublishLinksResponse result

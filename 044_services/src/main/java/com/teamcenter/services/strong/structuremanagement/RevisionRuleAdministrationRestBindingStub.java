@@ -33,7 +33,11 @@ public class RevisionRuleAdministrationRestBindingStub extends RevisionRuleAdmin
         Monitor.markStart("com.teamcenter.services.strong.structuremanagement.RevisionRuleAdministrationRestBindingStub.getAPSValidRevisionRules");
 
         Object[] params = new Object[] {inputObject};
-        GetAPSValidRevisionRulesResponse output = (GetAPSValidRevisionRulesResponse)restSender.invoke3(REVISIONRULEADMINISTRATION_202206_PORT_NAME, "getAPSValidRevisionRules", params, RevisionRuleAdministration.class);
+        Object result = restSender.invoke3(REVISIONRULEADMINISTRATION_202206_PORT_NAME, "getAPSValidRevisionRules", params, RevisionRuleAdministration.class);
+        if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+           throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+        }
+        GetAPSValidRevisionRulesResponse output = (GetAPSValidRevisionRulesResponse)result;
 
         // The client data model is cleared after the call unless OPT_CACHE_MODEL_OBJECTS is
         // exactly "true".

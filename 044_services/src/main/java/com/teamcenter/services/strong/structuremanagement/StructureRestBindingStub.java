@@ -479,6 +479,9 @@ public class StructureRestBindingStub extends StructureService {
             com.teamcenter.soa.internal.common.Monitor.markEnd("com.teamcenter.services.strong.structuremanagement.StructureRestBindingStub.duplicate.localToWire");
             // Both context paths are the 2008-06 one, since request and reply are 2008-06 types.
             java.lang.Object responseWireObj = this.restSender.invoke2(STRUCTURE_200806_PORT_NAME, "duplicate", requestWireObj, STRUCTURE_200806_CONTEXT_PATH, STRUCTURE_200806_CONTEXT_PATH);
+            if (responseWireObj instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) responseWireObj);
+            }
 
             // handle response
             com.teamcenter.soa.internal.common.Monitor.markStart("com.teamcenter.services.strong.structuremanagement.StructureRestBindingStub.duplicate.wireToLocal");
@@ -519,6 +522,9 @@ public class StructureRestBindingStub extends StructureService {
             }
             com.teamcenter.soa.internal.common.Monitor.markEnd("com.teamcenter.services.strong.structuremanagement.StructureRestBindingStub.expandOrUpdateDuplicateItems.localToWire");
             java.lang.Object responseWireObj = this.restSender.invoke2(STRUCTURE_200806_PORT_NAME, "expandOrUpdateDuplicateItems", requestWireObj, STRUCTURE_200806_CONTEXT_PATH, STRUCTURE_200806_CONTEXT_PATH);
+            if (responseWireObj instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) responseWireObj);
+            }
 
             // handle response
             com.teamcenter.soa.internal.common.Monitor.markStart("com.teamcenter.services.strong.structuremanagement.StructureRestBindingStub.expandOrUpdateDuplicateItems.wireToLocal");
@@ -554,6 +560,9 @@ public class StructureRestBindingStub extends StructureService {
             }
             com.teamcenter.soa.internal.common.Monitor.markEnd("com.teamcenter.services.strong.structuremanagement.StructureRestBindingStub.validateStructureItemIds.localToWire");
             java.lang.Object responseWireObj = this.restSender.invoke2(STRUCTURE_200806_PORT_NAME, "validateStructureItemIds", requestWireObj, STRUCTURE_200806_CONTEXT_PATH, STRUCTURE_200806_CONTEXT_PATH);
+            if (responseWireObj instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) responseWireObj);
+            }
 
             // handle response
             com.teamcenter.soa.internal.common.Monitor.markStart("com.teamcenter.services.strong.structuremanagement.StructureRestBindingStub.validateStructureItemIds.wireToLocal");
@@ -786,6 +795,9 @@ public class StructureRestBindingStub extends StructureService {
             // The request is read with the 2010-09 path, and the 2008-06 reply with the 2008-06
             // path.
             java.lang.Object responseWireObj = this.restSender.invoke2(STRUCTURE_201009_PORT_NAME, "duplicate2", requestWireObj, STRUCTURE_201009_CONTEXT_PATH, STRUCTURE_200806_CONTEXT_PATH);
+            if (responseWireObj instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) responseWireObj);
+            }
 
             // handle response
             com.teamcenter.soa.internal.common.Monitor.markStart("com.teamcenter.services.strong.structuremanagement.StructureRestBindingStub.duplicate2.wireToLocal");
@@ -827,6 +839,9 @@ public class StructureRestBindingStub extends StructureService {
             requestWireObj.setSelectionOption(new BigInteger(Integer.toString(selectionOption)));
             com.teamcenter.soa.internal.common.Monitor.markEnd("com.teamcenter.services.strong.structuremanagement.StructureRestBindingStub.expandOrUpdateDuplicateItems2.localToWire");
             java.lang.Object responseWireObj = this.restSender.invoke2(STRUCTURE_201009_PORT_NAME, "expandOrUpdateDuplicateItems2", requestWireObj, STRUCTURE_201009_CONTEXT_PATH, STRUCTURE_200806_CONTEXT_PATH);
+            if (responseWireObj instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) responseWireObj);
+            }
 
             // handle response
             com.teamcenter.soa.internal.common.Monitor.markStart("com.teamcenter.services.strong.structuremanagement.StructureRestBindingStub.expandOrUpdateDuplicateItems2.wireToLocal");
@@ -874,6 +889,9 @@ public class StructureRestBindingStub extends StructureService {
             requestWireObj.setFlag(new BigInteger(Integer.toString(flag)));
             com.teamcenter.soa.internal.common.Monitor.markEnd("com.teamcenter.services.strong.structuremanagement.StructureRestBindingStub.packOrUnpack.localToWire");
             java.lang.Object responseWireObj = this.restSender.invoke2(STRUCTURE_201009_PORT_NAME, "packOrUnpack", requestWireObj, STRUCTURE_201009_CONTEXT_PATH, STRUCTURE_200806_CONTEXT_PATH);
+            if (responseWireObj instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) responseWireObj);
+            }
 
             // handle response
             com.teamcenter.soa.internal.common.Monitor.markStart("com.teamcenter.services.strong.structuremanagement.StructureRestBindingStub.packOrUnpack.wireToLocal");
@@ -908,6 +926,9 @@ public class StructureRestBindingStub extends StructureService {
             }
             com.teamcenter.soa.internal.common.Monitor.markEnd("com.teamcenter.services.strong.structuremanagement.StructureRestBindingStub.validateStructureItemIds2.localToWire");
             java.lang.Object responseWireObj = this.restSender.invoke2(STRUCTURE_201009_PORT_NAME, "validateStructureItemIds2", requestWireObj, STRUCTURE_201009_CONTEXT_PATH, STRUCTURE_200806_CONTEXT_PATH);
+            if (responseWireObj instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) responseWireObj);
+            }
 
             // handle response
             com.teamcenter.soa.internal.common.Monitor.markStart("com.teamcenter.services.strong.structuremanagement.StructureRestBindingStub.validateStructureItemIds2.wireToLocal");
@@ -1199,6 +1220,9 @@ public class StructureRestBindingStub extends StructureService {
             }
             com.teamcenter.soa.internal.common.Monitor.markEnd("com.teamcenter.services.strong.structuremanagement.StructureRestBindingStub.duplicate3.localToWire");
             java.lang.Object responseWireObj = this.restSender.invoke2(STRUCTURE_201106_PORT_NAME, "duplicate3", requestWireObj, STRUCTURE_201106_CONTEXT_PATH, STRUCTURE_200806_CONTEXT_PATH);
+            if (responseWireObj instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) responseWireObj);
+            }
 
             // handle response
             com.teamcenter.soa.internal.common.Monitor.markStart("com.teamcenter.services.strong.structuremanagement.StructureRestBindingStub.duplicate3.wireToLocal");
@@ -1238,6 +1262,9 @@ public class StructureRestBindingStub extends StructureService {
             requestWireObj.setSelectionOption(new BigInteger(Integer.toString(selectionOption)));
             com.teamcenter.soa.internal.common.Monitor.markEnd("com.teamcenter.services.strong.structuremanagement.StructureRestBindingStub.expandOrUpdateDuplicateItems3.localToWire");
             java.lang.Object responseWireObj = this.restSender.invoke2(STRUCTURE_201106_PORT_NAME, "expandOrUpdateDuplicateItems3", requestWireObj, STRUCTURE_201106_CONTEXT_PATH, STRUCTURE_200806_CONTEXT_PATH);
+            if (responseWireObj instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) responseWireObj);
+            }
 
             // handle response
             com.teamcenter.soa.internal.common.Monitor.markStart("com.teamcenter.services.strong.structuremanagement.StructureRestBindingStub.expandOrUpdateDuplicateItems3.wireToLocal");
@@ -1286,6 +1313,9 @@ public class StructureRestBindingStub extends StructureService {
             }
             com.teamcenter.soa.internal.common.Monitor.markEnd("com.teamcenter.services.strong.structuremanagement.StructureRestBindingStub.setClosureRuleVariablesAndValues.localToWire");
             java.lang.Object responseWireObj = this.restSender.invoke2(STRUCTURE_201106_PORT_NAME, "setClosureRuleVariablesAndValues", requestWireObj, STRUCTURE_201106_CONTEXT_PATH, STRUCTURE_200806_CONTEXT_PATH);
+            if (responseWireObj instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) responseWireObj);
+            }
 
             // handle response
             com.teamcenter.soa.internal.common.Monitor.markStart("com.teamcenter.services.strong.structuremanagement.StructureRestBindingStub.setClosureRuleVariablesAndValues.wireToLocal");
@@ -1368,6 +1398,9 @@ public class StructureRestBindingStub extends StructureService {
             }
             com.teamcenter.soa.internal.common.Monitor.markEnd("com.teamcenter.services.strong.structuremanagement.StructureRestBindingStub.validateStructureItemIds3.localToWire");
             java.lang.Object responseWireObj = this.restSender.invoke2(STRUCTURE_201106_PORT_NAME, "validateStructureItemIds3", requestWireObj, STRUCTURE_201106_CONTEXT_PATH, STRUCTURE_200806_CONTEXT_PATH);
+            if (responseWireObj instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) responseWireObj);
+            }
 
             // handle response
             com.teamcenter.soa.internal.common.Monitor.markStart("com.teamcenter.services.strong.structuremanagement.StructureRestBindingStub.validateStructureItemIds3.wireToLocal");

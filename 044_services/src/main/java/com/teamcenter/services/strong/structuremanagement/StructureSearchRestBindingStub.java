@@ -1769,6 +1769,9 @@ public class StructureSearchRestBindingStub extends StructureSearchService {
             // The result is cast straight to the response type. This method has no
             // ServiceException check, unlike the search methods.
             Object result = restSender.invoke2("StructureManagement-2010-09-StructureSearch", "getAssemblyBoundingBox", input, "com.teamcenter.schemas.structuremanagement._2008_05.structuresearch:com.teamcenter.schemas.structuremanagement._2010_04.structuresearch:com.teamcenter.schemas.structuremanagement._2010_09.structuresearch:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.structuremanagement._2008_05.structuresearch:com.teamcenter.schemas.structuremanagement._2010_04.structuresearch:com.teamcenter.schemas.structuremanagement._2010_09.structuresearch:com.teamcenter.schemas.soa._2006_03.base");
+            if (result instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) result);
+            }
             // This span starts only after invoke2 returns normally.
             Monitor
                     .markStart("com.teamcenter.services.strong.structuremanagement.StructureSearchRestBindingStub.getAssemblyBoundingBox.wireToLocal");
@@ -1817,6 +1820,9 @@ public class StructureSearchRestBindingStub extends StructureSearchService {
             Monitor
                     .markEnd("com.teamcenter.services.strong.structuremanagement.StructureSearchRestBindingStub.isSpatialDataAvailable.localToWire");
             Object result = restSender.invoke2("StructureManagement-2010-09-StructureSearch", "isSpatialDataAvailable", input, "com.teamcenter.schemas.structuremanagement._2008_05.structuresearch:com.teamcenter.schemas.structuremanagement._2010_04.structuresearch:com.teamcenter.schemas.structuremanagement._2010_09.structuresearch:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.structuremanagement._2008_05.structuresearch:com.teamcenter.schemas.structuremanagement._2010_04.structuresearch:com.teamcenter.schemas.structuremanagement._2010_09.structuresearch:com.teamcenter.schemas.soa._2006_03.base");
+            if (result instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) result);
+            }
             Monitor
                     .markStart("com.teamcenter.services.strong.structuremanagement.StructureSearchRestBindingStub.isSpatialDataAvailable.wireToLocal");
 

@@ -65,6 +65,10 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
 
             /* Invoke checkAlignment */
             Object response = restSender.invoke2(STRUCTUREVERIFICATION_200805_PORT_NAME, "checkAlignment", wsdlInput, STRUCTUREVERIFICATION_200805_CONTEXT_PATH, STRUCTUREVERIFICATION_200805_CONTEXT_PATH);
+            if (response instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) response);
+            }
 
             Monitor.markStart("com.teamcenter.services.strong.structuremanagement.StructureVerificationRestBindingStub.checkAlignment.wireToLocal");
             StructureVerification.AlignmentCheckResponse local =
@@ -333,6 +337,10 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
 
             /* Invoke accountabilityCheck */
             Object response = restSender.invoke2(STRUCTUREVERIFICATION_200812_PORT_NAME, "accountabilityCheck", wsdlInput, STRUCTUREVERIFICATION_200812_CONTEXT_PATH, STRUCTUREVERIFICATION_200812_CONTEXT_PATH);
+            if (response instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) response);
+            }
 
             Monitor.markStart("com.teamcenter.services.strong.structuremanagement.StructureVerificationRestBindingStub.accountabilityCheck.wireToLocal");
             com.teamcenter.services.strong.structuremanagement._2008_12.StructureVerification.AccountabilityCheckResponse local =
@@ -4287,6 +4295,10 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
           obj = restSender.invoke2("StructureManagement-2012-02-StructureVerification", "accountabilityCheck" ,
             objecta0,
           nameSpacePackageMapping1, serviceDataPackageMapping1);
+          if (obj instanceof ServiceException)
+          {
+              throw new RuntimeException((ServiceException) obj);
+          }
           Monitor.markStart("com.teamcenter.services.strong.structuremanagement.StructureVerificationRestBindingStub.accountabilityCheck.wireToLocal");
           com.teamcenter.services.strong.structuremanagement._2010_09.StructureVerification.AccountabilityCheckResponse results = toLocal((com.teamcenter.schemas.structuremanagement._2010_09.structureverification.AccountabilityCheckResponse)obj, modelManager);			{
 			if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) 
@@ -4344,6 +4356,10 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
           obj = restSender.invoke2("StructureManagement-2012-02-StructureVerification", "compareNetEffectivity" ,
             objecta0,
           nameSpacePackageMapping1, serviceDataPackageMapping1);
+          if (obj instanceof ServiceException)
+          {
+              throw new RuntimeException((ServiceException) obj);
+          }
           Monitor.markStart("com.teamcenter.services.strong.structuremanagement.StructureVerificationRestBindingStub.compareNetEffectivity.wireToLocal");
           com.teamcenter.services.strong.structuremanagement._2012_02.StructureVerification.CompareNetEffectivityResponse results = toLocal((com.teamcenter.schemas.structuremanagement._2012_02.structureverification.CompareNetEffectivityResponse)obj, modelManager);			{
 			if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) 
@@ -4433,6 +4449,10 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
             		localInput,
             		"com.teamcenter.schemas.structuremanagement._2008_05.structureverification:com.teamcenter.schemas.structuremanagement._2008_12.structureverification:com.teamcenter.schemas.structuremanagement._2010_09.structureverification:com.teamcenter.schemas.structuremanagement._2012_02.structureverification:com.teamcenter.schemas.soa._2006_03.base",
             		"com.teamcenter.schemas.structuremanagement._2008_05.structureverification:com.teamcenter.schemas.structuremanagement._2008_12.structureverification:com.teamcenter.schemas.structuremanagement._2010_09.structureverification:com.teamcenter.schemas.structuremanagement._2012_02.structureverification:com.teamcenter.schemas.soa._2006_03.base");
+            if (returnedObject instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) returnedObject);
+            }
             // wireToLocal timing covers both toLocal and the optional clear of the model store.
             Monitor.markStart("com.teamcenter.services.strong.structuremanagement.StructureVerificationRestBindingStub.getAssignmentComparisonDetails.wireToLocal");
             // The cast assumes invoke2 returned the 2012_02 wire response for this operation. Any
@@ -4489,6 +4509,10 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
             		localInput,
             		"com.teamcenter.schemas.structuremanagement._2008_05.structureverification:com.teamcenter.schemas.structuremanagement._2008_12.structureverification:com.teamcenter.schemas.structuremanagement._2010_09.structureverification:com.teamcenter.schemas.structuremanagement._2012_02.structureverification:com.teamcenter.schemas.soa._2006_03.base",
             		"com.teamcenter.schemas.structuremanagement._2008_05.structureverification:com.teamcenter.schemas.structuremanagement._2008_12.structureverification:com.teamcenter.schemas.structuremanagement._2010_09.structureverification:com.teamcenter.schemas.structuremanagement._2012_02.structureverification:com.teamcenter.schemas.soa._2006_03.base");
+            if (returnedObject instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) returnedObject);
+            }
             Monitor.markStart("com.teamcenter.services.strong.structuremanagement.StructureVerificationRestBindingStub.getDescendentComparisonDetails.wireToLocal");
             com.teamcenter.services.strong.structuremanagement._2012_02.StructureVerification.GetDescendentComparisonDetailsResponse localReturnedObject = toLocal( (com.teamcenter.schemas.structuremanagement._2012_02.structureverification.GetDescendentComparisonDetailsResponse)returnedObject, modelManager);
             
@@ -4536,6 +4560,10 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
             		localInput,
             		"com.teamcenter.schemas.structuremanagement._2008_05.structureverification:com.teamcenter.schemas.structuremanagement._2008_12.structureverification:com.teamcenter.schemas.structuremanagement._2010_09.structureverification:com.teamcenter.schemas.structuremanagement._2012_02.structureverification:com.teamcenter.schemas.soa._2006_03.base",
             		"com.teamcenter.schemas.structuremanagement._2008_05.structureverification:com.teamcenter.schemas.structuremanagement._2008_12.structureverification:com.teamcenter.schemas.structuremanagement._2010_09.structureverification:com.teamcenter.schemas.structuremanagement._2012_02.structureverification:com.teamcenter.schemas.soa._2006_03.base");
+            if (returnedObject instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) returnedObject);
+            }
             Monitor.markStart("com.teamcenter.services.strong.structuremanagement.StructureVerificationRestBindingStub.getPartitionComparisonDetails.wireToLocal");
             com.teamcenter.services.strong.structuremanagement._2012_02.StructureVerification.GetPartitionComparisonDetailsResponse localReturnedObject = toLocal( (com.teamcenter.schemas.structuremanagement._2012_02.structureverification.GetPartitionComparisonDetailsResponse)returnedObject, modelManager);
             
@@ -4584,6 +4612,10 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
             		localInput,
             		"com.teamcenter.schemas.structuremanagement._2008_05.structureverification:com.teamcenter.schemas.structuremanagement._2008_12.structureverification:com.teamcenter.schemas.structuremanagement._2010_09.structureverification:com.teamcenter.schemas.structuremanagement._2012_02.structureverification:com.teamcenter.schemas.soa._2006_03.base",
             		"com.teamcenter.schemas.structuremanagement._2008_05.structureverification:com.teamcenter.schemas.structuremanagement._2008_12.structureverification:com.teamcenter.schemas.structuremanagement._2010_09.structureverification:com.teamcenter.schemas.structuremanagement._2012_02.structureverification:com.teamcenter.schemas.soa._2006_03.base");
+            if (returnedObject instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) returnedObject);
+            }
             Monitor.markStart("com.teamcenter.services.strong.structuremanagement.StructureVerificationRestBindingStub.getPredecessorComparisonDetails.wireToLocal");
             com.teamcenter.services.strong.structuremanagement._2012_02.StructureVerification.GetPredecessorComparisonDetailsResponse localReturnedObject = toLocal( (com.teamcenter.schemas.structuremanagement._2012_02.structureverification.GetPredecessorComparisonDetailsResponse)returnedObject, modelManager);
             
@@ -4629,6 +4661,10 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
             		localInput,
             		"com.teamcenter.schemas.structuremanagement._2008_05.structureverification:com.teamcenter.schemas.structuremanagement._2008_12.structureverification:com.teamcenter.schemas.structuremanagement._2010_09.structureverification:com.teamcenter.schemas.structuremanagement._2012_02.structureverification:com.teamcenter.schemas.soa._2006_03.base",
             		"com.teamcenter.schemas.structuremanagement._2008_05.structureverification:com.teamcenter.schemas.structuremanagement._2008_12.structureverification:com.teamcenter.schemas.structuremanagement._2010_09.structureverification:com.teamcenter.schemas.structuremanagement._2012_02.structureverification:com.teamcenter.schemas.soa._2006_03.base");
+            if (returnedObject instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) returnedObject);
+            }
             Monitor.markStart("com.teamcenter.services.strong.structuremanagement.StructureVerificationRestBindingStub.getPropertyComparisonDetails.wireToLocal");
             com.teamcenter.services.strong.structuremanagement._2012_02.StructureVerification.GetPropertyComparisonDetailsResponse localReturnedObject = toLocal( (com.teamcenter.schemas.structuremanagement._2012_02.structureverification.GetPropertyComparisonDetailsResponse)returnedObject, modelManager);
             
@@ -4674,6 +4710,10 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
             		localInput,
             		"com.teamcenter.schemas.structuremanagement._2008_05.structureverification:com.teamcenter.schemas.structuremanagement._2008_12.structureverification:com.teamcenter.schemas.structuremanagement._2010_09.structureverification:com.teamcenter.schemas.structuremanagement._2012_02.structureverification:com.teamcenter.schemas.soa._2006_03.base",
             		"com.teamcenter.schemas.structuremanagement._2008_05.structureverification:com.teamcenter.schemas.structuremanagement._2008_12.structureverification:com.teamcenter.schemas.structuremanagement._2010_09.structureverification:com.teamcenter.schemas.structuremanagement._2012_02.structureverification:com.teamcenter.schemas.soa._2006_03.base");
+            if (returnedObject instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) returnedObject);
+            }
             Monitor.markStart("com.teamcenter.services.strong.structuremanagement.StructureVerificationRestBindingStub.propagateProperties.wireToLocal");
             com.teamcenter.services.strong.structuremanagement._2012_02.StructureVerification.PropagationResponse localReturnedObject = toLocal( (com.teamcenter.schemas.structuremanagement._2012_02.structureverification.PropagationResponse)returnedObject, modelManager);
             

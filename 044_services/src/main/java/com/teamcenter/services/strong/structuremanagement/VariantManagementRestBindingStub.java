@@ -80,9 +80,14 @@ public class VariantManagementRestBindingStub extends VariantManagementService
             Object[] params = new Object[] { createAndSubsVIInput };
             // The result is cast without a ServiceException check. This operation declares no
             // checked exception, unlike the rules operations further down.
-            VariantManagement.CreateAndSubsVIResponse response = (VariantManagement.CreateAndSubsVIResponse) restSender
+            Object reply = restSender
                     .invoke3(VARIANTMANAGEMENT_201209_PORT_NAME, "createAndSubstituteVariantItem", params,
                             VariantManagement.class);
+            if (reply instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) reply);
+            }
+            VariantManagement.CreateAndSubsVIResponse response = (VariantManagement.CreateAndSubsVIResponse) reply;
 
             // If the OPT_CACHE_MODEL_OBJECTS option has not been set to "true",
             // then invalidate all the objects in the cache after the operation
@@ -125,9 +130,14 @@ public class VariantManagementRestBindingStub extends VariantManagementService
             Object[] params = new Object[] { createVIInput };
             // This uses the same direct cast as createAndSubstituteVariantItem, with the 2012_09
             // port and interface class.
-            VariantManagement.CreateVIResponse response = (VariantManagement.CreateVIResponse) restSender
+            Object result = restSender
                     .invoke3(VARIANTMANAGEMENT_201209_PORT_NAME, "createVariantItem", params,
                             VariantManagement.class);
+            if (result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            VariantManagement.CreateVIResponse response = (VariantManagement.CreateVIResponse) result;
 
             // If the OPT_CACHE_MODEL_OBJECTS option has not been set to "true",
             // then invalidate all the objects in the cache after the operation
@@ -168,9 +178,14 @@ public class VariantManagementRestBindingStub extends VariantManagementService
             Object[] params = new Object[] { inputBOMLinesSets };
             // The port and the interface class are both taken from 2013_05, the version that
             // declares this operation.
-            com.teamcenter.services.strong.structuremanagement._2013_05.VariantManagement.GetVariantExpressionsMatchInfoResponse response = (com.teamcenter.services.strong.structuremanagement._2013_05.VariantManagement.GetVariantExpressionsMatchInfoResponse) restSender
+            Object result = restSender
                     .invoke3(VARIANTMANAGEMENT_201305_PORT_NAME, "getVariantExpressionsMatchInfo", params,
                             com.teamcenter.services.strong.structuremanagement._2013_05.VariantManagement.class);
+            if (result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            com.teamcenter.services.strong.structuremanagement._2013_05.VariantManagement.GetVariantExpressionsMatchInfoResponse response = (com.teamcenter.services.strong.structuremanagement._2013_05.VariantManagement.GetVariantExpressionsMatchInfoResponse) result;
 
             // If the OPT_CACHE_MODEL_OBJECTS option has not been set to "true",
             // then invalidate all the objects in the cache after the operation

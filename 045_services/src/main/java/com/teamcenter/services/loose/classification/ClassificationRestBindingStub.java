@@ -3468,6 +3468,9 @@ public class ClassificationRestBindingStub extends ClassificationService {
             // Invoke the service
             Object wireResponse = restSender.invoke2( "Classification-2011-06-Classification", OPERATION, wireInput, 
             REMOTE_TYPES, REMOTE_TYPES );
+            if( wireResponse instanceof ServiceException ) {
+                throw new RuntimeException( (ServiceException) wireResponse );
+            }
 
             modelManager.lockModel();
 
@@ -4167,6 +4170,9 @@ public class ClassificationRestBindingStub extends ClassificationService {
                             input,
                             "com.teamcenter.schemas.classification._2007_01.classification:com.teamcenter.schemas.classification._2009_10.classification:com.teamcenter.schemas.classification._2011_06.classification:com.teamcenter.schemas.classification._2011_12.classification:com.teamcenter.schemas.classification._2015_03.classification:com.teamcenter.schemas.classification._2015_10.classification:com.teamcenter.schemas.classification._2016_03.classification:com.teamcenter.schemas.classification._2016_09.classification:com.teamcenter.schemas.soa._2006_03.base",
                             "com.teamcenter.schemas.classification._2007_01.classification:com.teamcenter.schemas.classification._2009_10.classification:com.teamcenter.schemas.classification._2011_06.classification:com.teamcenter.schemas.classification._2011_12.classification:com.teamcenter.schemas.classification._2015_03.classification:com.teamcenter.schemas.classification._2015_10.classification:com.teamcenter.schemas.classification._2016_03.classification:com.teamcenter.schemas.classification._2016_09.classification:com.teamcenter.schemas.soa._2006_03.base");
+            if( _resp instanceof ServiceException ) {
+                throw new RuntimeException( (ServiceException) _resp );
+            }
 
             modelManager.lockModel();
 
@@ -4447,7 +4453,11 @@ public class ClassificationRestBindingStub extends ClassificationService {
             // exchange, from 2007_01 through 2016_09 plus the SOA base package. The result is cast
             // to the 2015_10 response type, so any other reply type fails here with
             // ClassCastException.
-            com.teamcenter.schemas.classification._2015_10.classification.GetClassDefinitionsResponse obj = (com.teamcenter.schemas.classification._2015_10.classification.GetClassDefinitionsResponse) this.restSender.invoke2("Classification-2015-10-Classification","getClassDefinitions", argsToWire, "com.teamcenter.schemas.classification._2007_01.classification:com.teamcenter.schemas.classification._2009_10.classification:com.teamcenter.schemas.classification._2011_06.classification:com.teamcenter.schemas.classification._2011_12.classification:com.teamcenter.schemas.classification._2015_03.classification:com.teamcenter.schemas.classification._2015_10.classification:com.teamcenter.schemas.classification._2016_03.classification:com.teamcenter.schemas.classification._2016_09.classification:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.classification._2007_01.classification:com.teamcenter.schemas.classification._2009_10.classification:com.teamcenter.schemas.classification._2011_06.classification:com.teamcenter.schemas.classification._2011_12.classification:com.teamcenter.schemas.classification._2015_03.classification:com.teamcenter.schemas.classification._2015_10.classification:com.teamcenter.schemas.classification._2016_03.classification:com.teamcenter.schemas.classification._2016_09.classification:com.teamcenter.schemas.soa._2006_03.base");
+            Object resultWire = this.restSender.invoke2("Classification-2015-10-Classification","getClassDefinitions", argsToWire, "com.teamcenter.schemas.classification._2007_01.classification:com.teamcenter.schemas.classification._2009_10.classification:com.teamcenter.schemas.classification._2011_06.classification:com.teamcenter.schemas.classification._2011_12.classification:com.teamcenter.schemas.classification._2015_03.classification:com.teamcenter.schemas.classification._2015_10.classification:com.teamcenter.schemas.classification._2016_03.classification:com.teamcenter.schemas.classification._2016_09.classification:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.classification._2007_01.classification:com.teamcenter.schemas.classification._2009_10.classification:com.teamcenter.schemas.classification._2011_06.classification:com.teamcenter.schemas.classification._2011_12.classification:com.teamcenter.schemas.classification._2015_03.classification:com.teamcenter.schemas.classification._2015_10.classification:com.teamcenter.schemas.classification._2016_03.classification:com.teamcenter.schemas.classification._2016_09.classification:com.teamcenter.schemas.soa._2006_03.base");
+            if( resultWire instanceof ServiceException ) {
+                throw new RuntimeException( (ServiceException) resultWire );
+            }
+            com.teamcenter.schemas.classification._2015_10.classification.GetClassDefinitionsResponse obj = (com.teamcenter.schemas.classification._2015_10.classification.GetClassDefinitionsResponse) resultWire;
             // The model stays locked from here through the wire-to-local conversion. The finally
             // block releases it together with the request id, so both are released whether the
             // call returns or throws.
@@ -4862,6 +4872,9 @@ public class ClassificationRestBindingStub extends ClassificationService {
             "com.teamcenter.schemas.classification._2016_03.classification:" +
             "com.teamcenter.schemas.classification._2016_09.classification:" +
             "com.teamcenter.schemas.soa._2006_03.base");
+            if( out instanceof ServiceException ) {
+                throw new RuntimeException( (ServiceException) out );
+            }
             // The lock is taken only after the reply arrives. It covers the conversion and the
             // cache clearing, and the finally block releases it.
             modelManager.lockModel();
@@ -4940,6 +4953,9 @@ public class ClassificationRestBindingStub extends ClassificationService {
             "com.teamcenter.schemas.classification._2016_03.classification:" +
             "com.teamcenter.schemas.classification._2016_09.classification:" +
             "com.teamcenter.schemas.soa._2006_03.base");
+            if( out instanceof ServiceException ) {
+                throw new RuntimeException( (ServiceException) out );
+            }
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.loose.classification.ClassificationRestBindingStub.getChildrenExtended.wireToLocal");
             // The cast throws ClassCastException if the reply is not a 2016_03
@@ -5014,6 +5030,9 @@ public class ClassificationRestBindingStub extends ClassificationService {
             "com.teamcenter.schemas.classification._2016_03.classification:" +
             "com.teamcenter.schemas.classification._2016_09.classification:" +
             "com.teamcenter.schemas.soa._2006_03.base");
+            if( out instanceof ServiceException ) {
+                throw new RuntimeException( (ServiceException) out );
+            }
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.loose.classification.ClassificationRestBindingStub.searchClassesExtended.wireToLocal");
             // The cast throws ClassCastException if the reply is not a 2016_03
@@ -5274,6 +5293,9 @@ public class ClassificationRestBindingStub extends ClassificationService {
             "com.teamcenter.schemas.classification._2016_03.classification:" +
             "com.teamcenter.schemas.classification._2016_09.classification:" +
             "com.teamcenter.schemas.soa._2006_03.base");
+            if( out instanceof ServiceException ) {
+                throw new RuntimeException( (ServiceException) out );
+            }
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.loose.classification.ClassificationRestBindingStub.findValues.wireToLocal");
             // The cast throws ClassCastException if the reply is not a 2016_09 FindValuesResponse.

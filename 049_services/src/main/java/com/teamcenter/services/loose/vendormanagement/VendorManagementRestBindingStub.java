@@ -56,7 +56,12 @@ public class VendorManagementRestBindingStub extends VendorManagementService
             Object inArgs[] = {bidPackages, prg4oItem, pr3oContext};
             // invoke3 returns Object. The cast must name the response type the 2007-06 interface
             // declares for this operation.
-            com.teamcenter.services.loose.vendormanagement._2007_06.VendorManagement.CreateBidPacksResponse response = (com.teamcenter.services.loose.vendormanagement._2007_06.VendorManagement.CreateBidPacksResponse)restSender.invoke3( VENDORMANAGEMENT_200706_PORT_NAME, "createOrUpdateBidPackages", inArgs, com.teamcenter.services.loose.vendormanagement._2007_06.VendorManagement.class );
+            Object result = restSender.invoke3( VENDORMANAGEMENT_200706_PORT_NAME, "createOrUpdateBidPackages", inArgs, com.teamcenter.services.loose.vendormanagement._2007_06.VendorManagement.class );
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.loose.vendormanagement._2007_06.VendorManagement.CreateBidPacksResponse response = (com.teamcenter.services.loose.vendormanagement._2007_06.VendorManagement.CreateBidPacksResponse)result;
             // The cache is kept only when the option equals "true" exactly. Any other value, such
             // as "TRUE", clears every object from the client data model after the call.
             if (! localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ))
@@ -84,7 +89,12 @@ public class VendorManagementRestBindingStub extends VendorManagementService
             Object inArgs[] = {properties, bidPackage};
             // Deprecated operations keep the same request id, monitor and cache handling as the
             // others.
-            ServiceData bbs = (ServiceData)restSender.invoke3( VENDORMANAGEMENT_200706_PORT_NAME, "createOrUpdateLineItems", inArgs, com.teamcenter.services.loose.vendormanagement._2007_06.VendorManagement.class );
+            Object result = restSender.invoke3( VENDORMANAGEMENT_200706_PORT_NAME, "createOrUpdateLineItems", inArgs, com.teamcenter.services.loose.vendormanagement._2007_06.VendorManagement.class );
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData bbs = (ServiceData)result;
             if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -108,7 +118,12 @@ public class VendorManagementRestBindingStub extends VendorManagementService
             Monitor.markStart("com.teamcenter.services.loose.vendormanagement.VendorManagementRestBindingStub.createOrUpdateVendorParts");
             // vendorOrRole and assignedLocationName follow properties in the declared order.
             Object inArgs[] = {properties, vendorOrRole, assignedLocationName};
-            com.teamcenter.services.loose.vendormanagement._2007_06.VendorManagement.CreateVendorPartsResponse response = (com.teamcenter.services.loose.vendormanagement._2007_06.VendorManagement.CreateVendorPartsResponse)restSender.invoke3( VENDORMANAGEMENT_200706_PORT_NAME, "createOrUpdateVendorParts", inArgs, com.teamcenter.services.loose.vendormanagement._2007_06.VendorManagement.class );
+            Object result = restSender.invoke3( VENDORMANAGEMENT_200706_PORT_NAME, "createOrUpdateVendorParts", inArgs, com.teamcenter.services.loose.vendormanagement._2007_06.VendorManagement.class );
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.loose.vendormanagement._2007_06.VendorManagement.CreateVendorPartsResponse response = (com.teamcenter.services.loose.vendormanagement._2007_06.VendorManagement.CreateVendorPartsResponse)result;
             if (! localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -135,7 +150,12 @@ public class VendorManagementRestBindingStub extends VendorManagementService
             // Deprecated, but sent on the same 2007-06 port as createOrUpdateVendorParts, with the
             // same argument layout.
             Object inArgs[] = {properties, vendor, assignedLocationName};
-            com.teamcenter.services.loose.vendormanagement._2007_06.VendorManagement.CreateVendorsResponse response = (com.teamcenter.services.loose.vendormanagement._2007_06.VendorManagement.CreateVendorsResponse)restSender.invoke3( VENDORMANAGEMENT_200706_PORT_NAME, "createOrUpdateVendors", inArgs, com.teamcenter.services.loose.vendormanagement._2007_06.VendorManagement.class );
+            Object result = restSender.invoke3( VENDORMANAGEMENT_200706_PORT_NAME, "createOrUpdateVendors", inArgs, com.teamcenter.services.loose.vendormanagement._2007_06.VendorManagement.class );
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.loose.vendormanagement._2007_06.VendorManagement.CreateVendorsResponse response = (com.teamcenter.services.loose.vendormanagement._2007_06.VendorManagement.CreateVendorsResponse)result;
             if (! localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -158,7 +178,12 @@ public class VendorManagementRestBindingStub extends VendorManagementService
             Monitor.markStart("com.teamcenter.services.loose.vendormanagement.VendorManagementRestBindingStub.deleteLineItems");
             // bidPackageProp is a single BidPackageProps, not an array, and goes second.
             Object inArgs[] = {properties, bidPackageProp};
-            ServiceData response = (ServiceData)restSender.invoke3(  VENDORMANAGEMENT_200706_PORT_NAME, "deleteLineItems", inArgs,  com.teamcenter.services.loose.vendormanagement._2007_06.VendorManagement.class );
+            Object result = restSender.invoke3(  VENDORMANAGEMENT_200706_PORT_NAME, "deleteLineItems", inArgs,  com.teamcenter.services.loose.vendormanagement._2007_06.VendorManagement.class );
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData response = (ServiceData)result;
             if (! localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -182,7 +207,12 @@ public class VendorManagementRestBindingStub extends VendorManagementService
             Monitor.markStart("com.teamcenter.services.loose.vendormanagement.VendorManagementRestBindingStub.deleteVendorRoles");
             // One array argument. deleteVendorRoles and deleteVendors share this 2007-06 layout.
             Object inArgs[] = {propArray};
-            ServiceData response = (ServiceData)restSender.invoke3(  VENDORMANAGEMENT_200706_PORT_NAME, "deleteVendorRoles", inArgs,  com.teamcenter.services.loose.vendormanagement._2007_06.VendorManagement.class );
+            Object result = restSender.invoke3(  VENDORMANAGEMENT_200706_PORT_NAME, "deleteVendorRoles", inArgs,  com.teamcenter.services.loose.vendormanagement._2007_06.VendorManagement.class );
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData response = (ServiceData)result;
             if (! localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -204,7 +234,12 @@ public class VendorManagementRestBindingStub extends VendorManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.loose.vendormanagement.VendorManagementRestBindingStub.deleteVendors");
             Object inArgs[] = {propArray};
-            ServiceData response = (ServiceData)restSender.invoke3(  VENDORMANAGEMENT_200706_PORT_NAME, "deleteVendors", inArgs,  com.teamcenter.services.loose.vendormanagement._2007_06.VendorManagement.class );
+            Object result = restSender.invoke3(  VENDORMANAGEMENT_200706_PORT_NAME, "deleteVendors", inArgs,  com.teamcenter.services.loose.vendormanagement._2007_06.VendorManagement.class );
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData response = (ServiceData)result;
             if (! localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -228,7 +263,12 @@ public class VendorManagementRestBindingStub extends VendorManagementService
             Monitor.markStart("com.teamcenter.services.loose.vendormanagement.VendorManagementRestBindingStub.changeVendor");
             Object inArgs[] = {changeVendorInputInfo};
             // 2008-06 operation: the port constant and the interface class must both name 2008-06.
-            com.teamcenter.services.loose.vendormanagement._2008_06.VendorManagement.ChangeVendorResponse response = (com.teamcenter.services.loose.vendormanagement._2008_06.VendorManagement.ChangeVendorResponse)restSender.invoke3( VENDORMANAGEMENT_200806_PORT_NAME, "changeVendor", inArgs, com.teamcenter.services.loose.vendormanagement._2008_06.VendorManagement.class );
+            Object result = restSender.invoke3( VENDORMANAGEMENT_200806_PORT_NAME, "changeVendor", inArgs, com.teamcenter.services.loose.vendormanagement._2008_06.VendorManagement.class );
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.loose.vendormanagement._2008_06.VendorManagement.ChangeVendorResponse response = (com.teamcenter.services.loose.vendormanagement._2008_06.VendorManagement.ChangeVendorResponse)result;
             if (! localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -252,7 +292,12 @@ public class VendorManagementRestBindingStub extends VendorManagementService
             Monitor.markStart("com.teamcenter.services.loose.vendormanagement.VendorManagementRestBindingStub.getVendorPartsWithSelRule");
             Object inArgs[] = {inputInfos};
             // Same 2008-06 port and interface class as changeVendor.
-            com.teamcenter.services.loose.vendormanagement._2008_06.VendorManagement.GetVendorPartsWithSelRuleResponse response = (com.teamcenter.services.loose.vendormanagement._2008_06.VendorManagement.GetVendorPartsWithSelRuleResponse)restSender.invoke3( VENDORMANAGEMENT_200806_PORT_NAME, "getVendorPartsWithSelRule", inArgs, com.teamcenter.services.loose.vendormanagement._2008_06.VendorManagement.class );
+            Object result = restSender.invoke3( VENDORMANAGEMENT_200806_PORT_NAME, "getVendorPartsWithSelRule", inArgs, com.teamcenter.services.loose.vendormanagement._2008_06.VendorManagement.class );
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.loose.vendormanagement._2008_06.VendorManagement.GetVendorPartsWithSelRuleResponse response = (com.teamcenter.services.loose.vendormanagement._2008_06.VendorManagement.GetVendorPartsWithSelRuleResponse)result;
             if (! localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -276,7 +321,12 @@ public class VendorManagementRestBindingStub extends VendorManagementService
             Monitor.markStart("com.teamcenter.services.loose.vendormanagement.VendorManagementRestBindingStub.createOrUpdateLineItemsWithType");
             Object inArgs[] = {liItemWithTypeProperties, bidPackage};
             // 2012-02 port with the 2012-02 interface class. The response is a bare ServiceData.
-            ServiceData response = (ServiceData)restSender.invoke3( VENDORMANAGEMENT_201202_PORT_NAME, "createOrUpdateLineItemsWithType", inArgs, com.teamcenter.services.loose.vendormanagement._2012_02.VendorManagement.class );
+            Object result = restSender.invoke3( VENDORMANAGEMENT_201202_PORT_NAME, "createOrUpdateLineItemsWithType", inArgs, com.teamcenter.services.loose.vendormanagement._2012_02.VendorManagement.class );
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData response = (ServiceData)result;
             if (! localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -299,7 +349,12 @@ public class VendorManagementRestBindingStub extends VendorManagementService
             Monitor.markStart("com.teamcenter.services.loose.vendormanagement.VendorManagementRestBindingStub.addRemoveVendorRoles");
             Object inArgs[] = {vendorRoles, prg4oItem};
             // 2012-09 port, with vendorRoles before prg4oItem.
-            ServiceData response = (ServiceData)restSender.invoke3( VENDORMANAGEMENT_201209_PORT_NAME, "addRemoveVendorRoles", inArgs,  com.teamcenter.services.loose.vendormanagement._2012_09.VendorManagement.class );
+            Object result = restSender.invoke3( VENDORMANAGEMENT_201209_PORT_NAME, "addRemoveVendorRoles", inArgs,  com.teamcenter.services.loose.vendormanagement._2012_09.VendorManagement.class );
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData response = (ServiceData)result;
             if (! localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -324,7 +379,12 @@ public class VendorManagementRestBindingStub extends VendorManagementService
             // The short name VendorManagement resolves to the imported 2007-06 interface. The
             // response is therefore cast to its CreateVendorPartsResponse, while the port and
             // interface class are the 2016-09 ones.
-            VendorManagement.CreateVendorPartsResponse response = (VendorManagement.CreateVendorPartsResponse)restSender.invoke3( VENDORMANAGEMENT_201609_PORT_NAME, "createVendorParts", inArgs,  com.teamcenter.services.loose.vendormanagement._2016_09.VendorManagement.class );
+            Object result = restSender.invoke3( VENDORMANAGEMENT_201609_PORT_NAME, "createVendorParts", inArgs,  com.teamcenter.services.loose.vendormanagement._2016_09.VendorManagement.class );
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            VendorManagement.CreateVendorPartsResponse response = (VendorManagement.CreateVendorPartsResponse)result;
             if (! localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ))
             {
                 localConnection.getClientDataModel().removeAllObjects();

@@ -38,7 +38,12 @@ public class EngineeringDataLoadRestBindingStub
       Object[] _stub_args_array = { routinefiles };
       // The class passed is the service interface of that version, not the response type.
       Class<?> _retClass = EngineeringDataLoad.class;
-      EngineeringDataLoad.ImportFeatureDataResponse _ret_obj = (EngineeringDataLoad.ImportFeatureDataResponse)this.restSender.invoke3("ProductionManagement-2007-12-EngineeringDataLoad", "importFeatureData", _stub_args_array, _retClass);
+      Object result = this.restSender.invoke3("ProductionManagement-2007-12-EngineeringDataLoad", "importFeatureData", _stub_args_array, _retClass);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+      {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
+      EngineeringDataLoad.ImportFeatureDataResponse _ret_obj = (EngineeringDataLoad.ImportFeatureDataResponse)result;
       // The comparison is case-sensitive: any value other than exactly "true", such as "TRUE",
       // empties the client data model after the call.
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
@@ -64,7 +69,12 @@ public class EngineeringDataLoadRestBindingStub
       // This operation belongs to the 2011-06 interface, so its class and port differ from those
       // of importFeatureData.
       Class<?> _retClass = com.teamcenter.services.rac.productionmanagement._2011_06.EngineeringDataLoad.class;
-      ServiceData _ret_obj = (ServiceData)this.restSender.invoke3("ProductionManagement-2011-06-EngineeringDataLoad", "createRelBwDsRoutineRev", _stub_args_array, _retClass);
+      Object result = this.restSender.invoke3("ProductionManagement-2011-06-EngineeringDataLoad", "createRelBwDsRoutineRev", _stub_args_array, _retClass);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+      {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
+      ServiceData _ret_obj = (ServiceData)result;
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
       }

@@ -231,7 +231,11 @@ public class EngineeringDataQueryRestBindingStub extends EngineeringDataQuerySer
 			Object[] arguments = {input};
 
 			// Use 2007_12 version
-			ret = (com.teamcenter.services.rac.productionmanagement._2007_12.EngineeringDataQuery.RoutineQryResponse2)restSender.invoke3(ENGINEERINGDATAQUERY_200712_PORT_NAME, "getEngineeringDataFromRoutine2", arguments,com.teamcenter.services.rac.productionmanagement._2007_12.EngineeringDataQuery.class);
+			Object returnValue = restSender.invoke3(ENGINEERINGDATAQUERY_200712_PORT_NAME, "getEngineeringDataFromRoutine2", arguments,com.teamcenter.services.rac.productionmanagement._2007_12.EngineeringDataQuery.class);
+			if (returnValue instanceof ServiceException) {
+				throw new RuntimeException((ServiceException) returnValue);
+			}
+			ret = (com.teamcenter.services.rac.productionmanagement._2007_12.EngineeringDataQuery.RoutineQryResponse2)returnValue;
 			if (!(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))){  
 				localConnection.getClientDataModel().removeAllObjects();  
 			}
@@ -266,7 +270,11 @@ public class EngineeringDataQueryRestBindingStub extends EngineeringDataQuerySer
 			Object[] arguments = {input};
 
 			// Use 2007_12 version
-			ret = (com.teamcenter.services.rac.productionmanagement._2007_12.EngineeringDataQuery.ClusterQryResponse2)restSender.invoke3(ENGINEERINGDATAQUERY_200712_PORT_NAME, "getFeatureAttributeDataOfCluster2", arguments,com.teamcenter.services.rac.productionmanagement._2007_12.EngineeringDataQuery.class);
+			Object returnValue = restSender.invoke3(ENGINEERINGDATAQUERY_200712_PORT_NAME, "getFeatureAttributeDataOfCluster2", arguments,com.teamcenter.services.rac.productionmanagement._2007_12.EngineeringDataQuery.class);
+			if (returnValue instanceof ServiceException) {
+				throw new RuntimeException((ServiceException) returnValue);
+			}
+			ret = (com.teamcenter.services.rac.productionmanagement._2007_12.EngineeringDataQuery.ClusterQryResponse2)returnValue;
 			if (!(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))){  
 				localConnection.getClientDataModel().removeAllObjects();  
 			}
@@ -309,7 +317,11 @@ public class EngineeringDataQueryRestBindingStub extends EngineeringDataQuerySer
 			Object[] arguments = {routineIdVer3};
 
 			// Use 2008_03 version
-			ret = (com.teamcenter.services.rac.productionmanagement._2008_03.EngineeringDataQuery.RoutineQryResponse3)restSender.invoke3(ENGINEERINGDATAQUERY_200803_PORT_NAME, "getEngineeringDataFromRoutine3", arguments,com.teamcenter.services.rac.productionmanagement._2008_03.EngineeringDataQuery.class);
+			Object returnValue = restSender.invoke3(ENGINEERINGDATAQUERY_200803_PORT_NAME, "getEngineeringDataFromRoutine3", arguments,com.teamcenter.services.rac.productionmanagement._2008_03.EngineeringDataQuery.class);
+			if (returnValue instanceof ServiceException) {
+				throw new RuntimeException((ServiceException) returnValue);
+			}
+			ret = (com.teamcenter.services.rac.productionmanagement._2008_03.EngineeringDataQuery.RoutineQryResponse3)returnValue;
 			if (!(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))){  
 				localConnection.getClientDataModel().removeAllObjects();  
 			}
@@ -343,7 +355,11 @@ public class EngineeringDataQueryRestBindingStub extends EngineeringDataQuerySer
 			Object[] arguments = {routineSetInfo};
 
 			// Use 2008_06 version
-			ret = (com.teamcenter.services.rac.productionmanagement._2008_06.EngineeringDataQuery.MappedFeatureResponse)restSender.invoke3(ENGINEERINGDATAQUERY_200806_PORT_NAME, "getMappedFeatureData", arguments,com.teamcenter.services.rac.productionmanagement._2008_06.EngineeringDataQuery.class);
+			Object returnValue = restSender.invoke3(ENGINEERINGDATAQUERY_200806_PORT_NAME, "getMappedFeatureData", arguments,com.teamcenter.services.rac.productionmanagement._2008_06.EngineeringDataQuery.class);
+			if (returnValue instanceof ServiceException) {
+				throw new RuntimeException((ServiceException) returnValue);
+			}
+			ret = (com.teamcenter.services.rac.productionmanagement._2008_06.EngineeringDataQuery.MappedFeatureResponse)returnValue;
 			if (!(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))){  
 				localConnection.getClientDataModel().removeAllObjects();  
 			}
@@ -377,7 +393,11 @@ public class EngineeringDataQueryRestBindingStub extends EngineeringDataQuerySer
 			Object[] arguments = {inputToGetAttrCode};
 
 			// Use 2014_12 version
-			ret = (com.teamcenter.services.rac.productionmanagement._2014_12.EngineeringDataQuery.GetFtrAttResponse)restSender.invoke3(ENGINEERINGDATAQUERY_201412_PORT_NAME, "getFeatureAttributesForSpec", arguments,com.teamcenter.services.rac.productionmanagement._2014_12.EngineeringDataQuery.class);
+			Object returnValue = restSender.invoke3(ENGINEERINGDATAQUERY_201412_PORT_NAME, "getFeatureAttributesForSpec", arguments,com.teamcenter.services.rac.productionmanagement._2014_12.EngineeringDataQuery.class);
+			if (returnValue instanceof ServiceException) {
+				throw new RuntimeException((ServiceException) returnValue);
+			}
+			ret = (com.teamcenter.services.rac.productionmanagement._2014_12.EngineeringDataQuery.GetFtrAttResponse)returnValue;
 			if (!(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))){  
 				localConnection.getClientDataModel().removeAllObjects();  
 			}
@@ -409,7 +429,11 @@ public class EngineeringDataQueryRestBindingStub extends EngineeringDataQuerySer
 			Object[] arguments = {inputLimits};
 
 			// Use 2014_12 version
-			ret = (com.teamcenter.services.rac.productionmanagement._2014_12.EngineeringDataQuery.GetSpecLimitInfoResponse)restSender.invoke3(ENGINEERINGDATAQUERY_201412_PORT_NAME, "getSpecificationLimits", arguments,com.teamcenter.services.rac.productionmanagement._2014_12.EngineeringDataQuery.class);
+			Object returnValue = restSender.invoke3(ENGINEERINGDATAQUERY_201412_PORT_NAME, "getSpecificationLimits", arguments,com.teamcenter.services.rac.productionmanagement._2014_12.EngineeringDataQuery.class);
+			if (returnValue instanceof ServiceException) {
+				throw new RuntimeException((ServiceException) returnValue);
+			}
+			ret = (com.teamcenter.services.rac.productionmanagement._2014_12.EngineeringDataQuery.GetSpecLimitInfoResponse)returnValue;
 			if (!(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))){  
 				localConnection.getClientDataModel().removeAllObjects();  
 			}
@@ -440,7 +464,11 @@ public class EngineeringDataQueryRestBindingStub extends EngineeringDataQuerySer
 			Object[] arguments = {inputToGetSpecSheetNames};
 
 			// Use 2014_12 version
-			ret = (com.teamcenter.services.rac.productionmanagement._2014_12.EngineeringDataQuery.SpecInfoResponse)restSender.invoke3(ENGINEERINGDATAQUERY_201412_PORT_NAME, "getSpecSheetNames", arguments,com.teamcenter.services.rac.productionmanagement._2014_12.EngineeringDataQuery.class);
+			Object returnValue = restSender.invoke3(ENGINEERINGDATAQUERY_201412_PORT_NAME, "getSpecSheetNames", arguments,com.teamcenter.services.rac.productionmanagement._2014_12.EngineeringDataQuery.class);
+			if (returnValue instanceof ServiceException) {
+				throw new RuntimeException((ServiceException) returnValue);
+			}
+			ret = (com.teamcenter.services.rac.productionmanagement._2014_12.EngineeringDataQuery.SpecInfoResponse)returnValue;
 			if (!(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))){  
 				localConnection.getClientDataModel().removeAllObjects();  
 			}

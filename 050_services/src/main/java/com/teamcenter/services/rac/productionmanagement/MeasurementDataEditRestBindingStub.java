@@ -42,7 +42,11 @@ public class MeasurementDataEditRestBindingStub extends MeasurementDataEditServi
 			Object[] arguments = {TargetEvents};
 
 			// Use 2008_03 version
-			ret = (ServiceData)restSender.invoke3(MEASUREMENTDATAEDIT_200803_PORT_NAME, "activateOrDeactivateData", arguments,com.teamcenter.services.rac.productionmanagement._2008_03.MeasurementDataEdit.class);
+			Object response = restSender.invoke3(MEASUREMENTDATAEDIT_200803_PORT_NAME, "activateOrDeactivateData", arguments,com.teamcenter.services.rac.productionmanagement._2008_03.MeasurementDataEdit.class);
+			if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+			}
+			ret = (ServiceData)response;
 			// Only the exact string "true" keeps cached model objects. Any other option value
 			// empties the client data model once the call succeeds.
 			if (!(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))){  

@@ -224,7 +224,11 @@ public class MeasurementDataLoadRestBindingStub extends
 			Object[] _args = { linktablename, bomDCM, inspectPlan, revisionRule };
 			// Uses the 2011-06 port and interface class. The response is cast straight to the
 			// result type, without the ServiceException check the 2007-06 methods perform.
-			CreateLinkNameInfoResponse _ret = (CreateLinkNameInfoResponse) this.restSender.invoke3(MEASUREMENTDATALOAD_201106_PORT_NAME, "createLinkNames", _args, com.teamcenter.services.rac.productionmanagement._2011_06.MeasurementDataLoad.class);
+			Object _resp = this.restSender.invoke3(MEASUREMENTDATALOAD_201106_PORT_NAME, "createLinkNames", _args, com.teamcenter.services.rac.productionmanagement._2011_06.MeasurementDataLoad.class);
+			if(_resp instanceof ServiceException) {
+				throw new RuntimeException((ServiceException) _resp);
+			}
+			CreateLinkNameInfoResponse _ret = (CreateLinkNameInfoResponse) _resp;
 			
 			if(!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				localConnection.getClientDataModel().removeAllObjects();
@@ -250,7 +254,11 @@ public class MeasurementDataLoadRestBindingStub extends
 			// All eight parameters are forwarded in signature order. The cast and cache handling
 			// match createLinkNames.
 			Object[] _args = { item, item_rev, linkTableName, dr_styleTableName, trans_styleTableName, partTableName, person_name, bomViewType };
-			PopulateLinkTablesResponse _ret = (PopulateLinkTablesResponse) this.restSender.invoke3(MEASUREMENTDATALOAD_201106_PORT_NAME, "populateLinkTables", _args, com.teamcenter.services.rac.productionmanagement._2011_06.MeasurementDataLoad.class);
+			Object _resp = this.restSender.invoke3(MEASUREMENTDATALOAD_201106_PORT_NAME, "populateLinkTables", _args, com.teamcenter.services.rac.productionmanagement._2011_06.MeasurementDataLoad.class);
+			if(_resp instanceof ServiceException) {
+				throw new RuntimeException((ServiceException) _resp);
+			}
+			PopulateLinkTablesResponse _ret = (PopulateLinkTablesResponse) _resp;
 			
 			if(!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				localConnection.getClientDataModel().removeAllObjects();

@@ -57,8 +57,13 @@ public class MeasurementDataQueryRestBindingStub extends MeasurementDataQuerySer
 			
 			// The cast holds only if invoke3 returns the response type declared for this operation
 			// name.
-			MeasurementDataQuery.QueryActiveOrDeactiveDataResponse returnObject = (MeasurementDataQuery.QueryActiveOrDeactiveDataResponse)restSender.invoke3(MEASUREMENTDATAQUERY_200803_PORT_NAME, "queryActiveOrDeactiveData",
-								inlineParams, MeasurementDataQuery.class); 
+			Object result = restSender.invoke3(MEASUREMENTDATAQUERY_200803_PORT_NAME, "queryActiveOrDeactiveData",
+								inlineParams, MeasurementDataQuery.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			MeasurementDataQuery.QueryActiveOrDeactiveDataResponse returnObject = (MeasurementDataQuery.QueryActiveOrDeactiveDataResponse)result; 
 	 		 
 		
 			// Only the exact, case-sensitive string "true" keeps cached model objects. Any other
@@ -94,8 +99,13 @@ public class MeasurementDataQueryRestBindingStub extends MeasurementDataQuerySer
 			
 			// This is a 2008-06 operation, so it uses the 2008-06 port and the _2008_06 interface
 			// class.
-			com.teamcenter.services.rac.productionmanagement._2008_06.MeasurementDataQuery.MeasurementsTicketResponse returnObject = (com.teamcenter.services.rac.productionmanagement._2008_06.MeasurementDataQuery.MeasurementsTicketResponse)restSender.invoke3(MEASUREMENTDATAQUERY_200806_PORT_NAME, "getMeasurementTicket",
-								inlineParams, com.teamcenter.services.rac.productionmanagement._2008_06.MeasurementDataQuery.class); 
+			Object result = restSender.invoke3(MEASUREMENTDATAQUERY_200806_PORT_NAME, "getMeasurementTicket",
+								inlineParams, com.teamcenter.services.rac.productionmanagement._2008_06.MeasurementDataQuery.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			com.teamcenter.services.rac.productionmanagement._2008_06.MeasurementDataQuery.MeasurementsTicketResponse returnObject = (com.teamcenter.services.rac.productionmanagement._2008_06.MeasurementDataQuery.MeasurementsTicketResponse)result; 
 	 		 
 		
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -126,8 +136,13 @@ public class MeasurementDataQueryRestBindingStub extends MeasurementDataQuerySer
 			// The ticket string comes first and the criteria second, matching the parameter order.
 			Object[] inlineParams = new Object[] { idTicket, searchCriteriaInfo};
 			
-			com.teamcenter.services.rac.productionmanagement._2008_06.MeasurementDataQuery.EngineeringResponse returnObject = (com.teamcenter.services.rac.productionmanagement._2008_06.MeasurementDataQuery.EngineeringResponse)restSender.invoke3(MEASUREMENTDATAQUERY_200806_PORT_NAME, "queryEngineeringParameters",
-								inlineParams, com.teamcenter.services.rac.productionmanagement._2008_06.MeasurementDataQuery.class); 
+			Object result = restSender.invoke3(MEASUREMENTDATAQUERY_200806_PORT_NAME, "queryEngineeringParameters",
+								inlineParams, com.teamcenter.services.rac.productionmanagement._2008_06.MeasurementDataQuery.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			com.teamcenter.services.rac.productionmanagement._2008_06.MeasurementDataQuery.EngineeringResponse returnObject = (com.teamcenter.services.rac.productionmanagement._2008_06.MeasurementDataQuery.EngineeringResponse)result; 
 	 		 
 		
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -158,8 +173,13 @@ public class MeasurementDataQueryRestBindingStub extends MeasurementDataQuerySer
 			
 			// The "2" operation of release 2010-04 goes to the 2010-04 port, separate from the
 			// 2008-03 queryActiveOrDeactiveData.
-			com.teamcenter.services.rac.productionmanagement._2010_04.MeasurementDataQuery.QueryActiveOrDeactiveDataResponse2 returnObject = (com.teamcenter.services.rac.productionmanagement._2010_04.MeasurementDataQuery.QueryActiveOrDeactiveDataResponse2)restSender.invoke3(MEASUREMENTDATAQUERY_201004_PORT_NAME, "queryActiveOrDeactiveData2",
-								inlineParams, com.teamcenter.services.rac.productionmanagement._2010_04.MeasurementDataQuery.class); 
+			Object result = restSender.invoke3(MEASUREMENTDATAQUERY_201004_PORT_NAME, "queryActiveOrDeactiveData2",
+								inlineParams, com.teamcenter.services.rac.productionmanagement._2010_04.MeasurementDataQuery.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			com.teamcenter.services.rac.productionmanagement._2010_04.MeasurementDataQuery.QueryActiveOrDeactiveDataResponse2 returnObject = (com.teamcenter.services.rac.productionmanagement._2010_04.MeasurementDataQuery.QueryActiveOrDeactiveDataResponse2)result; 
 	 		 
 		
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -188,8 +208,13 @@ public class MeasurementDataQueryRestBindingStub extends MeasurementDataQuerySer
 			// The operation takes no arguments, but an empty array is still passed to invoke3.
 			Object[] inlineParams = new Object[] {};
 			
-			com.teamcenter.services.rac.productionmanagement._2010_04.MeasurementDataQuery.PlantsInfoResponse returnObject = (com.teamcenter.services.rac.productionmanagement._2010_04.MeasurementDataQuery.PlantsInfoResponse)restSender.invoke3(MEASUREMENTDATAQUERY_201004_PORT_NAME, "queryPlantsInfo",
-								inlineParams, com.teamcenter.services.rac.productionmanagement._2010_04.MeasurementDataQuery.class); 
+			Object result = restSender.invoke3(MEASUREMENTDATAQUERY_201004_PORT_NAME, "queryPlantsInfo",
+								inlineParams, com.teamcenter.services.rac.productionmanagement._2010_04.MeasurementDataQuery.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			com.teamcenter.services.rac.productionmanagement._2010_04.MeasurementDataQuery.PlantsInfoResponse returnObject = (com.teamcenter.services.rac.productionmanagement._2010_04.MeasurementDataQuery.PlantsInfoResponse)result; 
 	 		 
 		
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -218,8 +243,13 @@ public class MeasurementDataQueryRestBindingStub extends MeasurementDataQuerySer
 		
 			Object[] inlineParams = new Object[] { pidPlant};
 			
-			com.teamcenter.services.rac.productionmanagement._2010_04.MeasurementDataQuery.RoutinesInfoResponse returnObject = (com.teamcenter.services.rac.productionmanagement._2010_04.MeasurementDataQuery.RoutinesInfoResponse)restSender.invoke3(MEASUREMENTDATAQUERY_201004_PORT_NAME, "queryRoutinesInfo",
-								inlineParams, com.teamcenter.services.rac.productionmanagement._2010_04.MeasurementDataQuery.class); 
+			Object result = restSender.invoke3(MEASUREMENTDATAQUERY_201004_PORT_NAME, "queryRoutinesInfo",
+								inlineParams, com.teamcenter.services.rac.productionmanagement._2010_04.MeasurementDataQuery.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			com.teamcenter.services.rac.productionmanagement._2010_04.MeasurementDataQuery.RoutinesInfoResponse returnObject = (com.teamcenter.services.rac.productionmanagement._2010_04.MeasurementDataQuery.RoutinesInfoResponse)result; 
 	 		 
 		
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -249,8 +279,13 @@ public class MeasurementDataQueryRestBindingStub extends MeasurementDataQuerySer
 			Object[] inlineParams = new Object[] { itemRevisions};
 			
 			// All 2011-06 operations below use the 2011-06 port and the _2011_06 interface class.
-			com.teamcenter.services.rac.productionmanagement._2011_06.MeasurementDataQuery.ClusterGroupInfoResponse returnObject = (com.teamcenter.services.rac.productionmanagement._2011_06.MeasurementDataQuery.ClusterGroupInfoResponse)restSender.invoke3(MEASUREMENTDATAQUERY_201106_PORT_NAME, "queryClusterGroupInfo",
-								inlineParams, com.teamcenter.services.rac.productionmanagement._2011_06.MeasurementDataQuery.class); 
+			Object result = restSender.invoke3(MEASUREMENTDATAQUERY_201106_PORT_NAME, "queryClusterGroupInfo",
+								inlineParams, com.teamcenter.services.rac.productionmanagement._2011_06.MeasurementDataQuery.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			com.teamcenter.services.rac.productionmanagement._2011_06.MeasurementDataQuery.ClusterGroupInfoResponse returnObject = (com.teamcenter.services.rac.productionmanagement._2011_06.MeasurementDataQuery.ClusterGroupInfoResponse)result; 
 	 		 
 		
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -280,8 +315,13 @@ public class MeasurementDataQueryRestBindingStub extends MeasurementDataQuerySer
 			// The dataset parameter is sent as the only argument.
 			Object[] inlineParams = new Object[] { itemRevision};
 			
-			com.teamcenter.services.rac.productionmanagement._2011_06.MeasurementDataQuery.CustomXlsbDsResponse returnObject = (com.teamcenter.services.rac.productionmanagement._2011_06.MeasurementDataQuery.CustomXlsbDsResponse)restSender.invoke3(MEASUREMENTDATAQUERY_201106_PORT_NAME, "queryCustomXlsbDs",
-								inlineParams, com.teamcenter.services.rac.productionmanagement._2011_06.MeasurementDataQuery.class); 
+			Object result = restSender.invoke3(MEASUREMENTDATAQUERY_201106_PORT_NAME, "queryCustomXlsbDs",
+								inlineParams, com.teamcenter.services.rac.productionmanagement._2011_06.MeasurementDataQuery.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			com.teamcenter.services.rac.productionmanagement._2011_06.MeasurementDataQuery.CustomXlsbDsResponse returnObject = (com.teamcenter.services.rac.productionmanagement._2011_06.MeasurementDataQuery.CustomXlsbDsResponse)result; 
 	 		 
 		
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -310,8 +350,13 @@ public class MeasurementDataQueryRestBindingStub extends MeasurementDataQuerySer
 		
 			Object[] inlineParams = new Object[] { measPointName};
 			
-			com.teamcenter.services.rac.productionmanagement._2011_06.MeasurementDataQuery.LinkNamesInfoResponse returnObject = (com.teamcenter.services.rac.productionmanagement._2011_06.MeasurementDataQuery.LinkNamesInfoResponse)restSender.invoke3(MEASUREMENTDATAQUERY_201106_PORT_NAME, "queryLinkNamesInfo",
-								inlineParams, com.teamcenter.services.rac.productionmanagement._2011_06.MeasurementDataQuery.class); 
+			Object result = restSender.invoke3(MEASUREMENTDATAQUERY_201106_PORT_NAME, "queryLinkNamesInfo",
+								inlineParams, com.teamcenter.services.rac.productionmanagement._2011_06.MeasurementDataQuery.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			com.teamcenter.services.rac.productionmanagement._2011_06.MeasurementDataQuery.LinkNamesInfoResponse returnObject = (com.teamcenter.services.rac.productionmanagement._2011_06.MeasurementDataQuery.LinkNamesInfoResponse)result; 
 	 		 
 		
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -339,8 +384,13 @@ public class MeasurementDataQueryRestBindingStub extends MeasurementDataQuerySer
 		
 			Object[] inlineParams = new Object[] {};
 			
-			com.teamcenter.services.rac.productionmanagement._2011_06.MeasurementDataQuery.DpvRuleSetDsResponse returnObject = (com.teamcenter.services.rac.productionmanagement._2011_06.MeasurementDataQuery.DpvRuleSetDsResponse)restSender.invoke3(MEASUREMENTDATAQUERY_201106_PORT_NAME, "queryRuleSetDataSet",
-								inlineParams, com.teamcenter.services.rac.productionmanagement._2011_06.MeasurementDataQuery.class); 
+			Object result = restSender.invoke3(MEASUREMENTDATAQUERY_201106_PORT_NAME, "queryRuleSetDataSet",
+								inlineParams, com.teamcenter.services.rac.productionmanagement._2011_06.MeasurementDataQuery.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			com.teamcenter.services.rac.productionmanagement._2011_06.MeasurementDataQuery.DpvRuleSetDsResponse returnObject = (com.teamcenter.services.rac.productionmanagement._2011_06.MeasurementDataQuery.DpvRuleSetDsResponse)result; 
 	 		 
 		
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -368,8 +418,13 @@ public class MeasurementDataQueryRestBindingStub extends MeasurementDataQuerySer
 		
 			Object[] inlineParams = new Object[] {};
 			
-			com.teamcenter.services.rac.productionmanagement._2011_06.MeasurementDataQuery.SsrsUrlInfoResponse returnObject = (com.teamcenter.services.rac.productionmanagement._2011_06.MeasurementDataQuery.SsrsUrlInfoResponse)restSender.invoke3(MEASUREMENTDATAQUERY_201106_PORT_NAME, "querySsrsUrlInfo",
-								inlineParams, com.teamcenter.services.rac.productionmanagement._2011_06.MeasurementDataQuery.class); 
+			Object result = restSender.invoke3(MEASUREMENTDATAQUERY_201106_PORT_NAME, "querySsrsUrlInfo",
+								inlineParams, com.teamcenter.services.rac.productionmanagement._2011_06.MeasurementDataQuery.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			com.teamcenter.services.rac.productionmanagement._2011_06.MeasurementDataQuery.SsrsUrlInfoResponse returnObject = (com.teamcenter.services.rac.productionmanagement._2011_06.MeasurementDataQuery.SsrsUrlInfoResponse)result; 
 	 		 
 		
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))

@@ -372,12 +372,16 @@ public class TranslationManagementRestBindingStub extends TranslationManagementS
 
 			// The operation name must match the server operation on this port. The cast assumes
 			// invoke2 returns the response type for this operation.
-			com.teamcenter.schemas.internal.translation._2007_06.translationmanagement.InsertDatasetVersionResponse restResponse = (com.teamcenter.schemas.internal.translation._2007_06.translationmanagement.InsertDatasetVersionResponse)restSender.invoke2(
+			Object result = restSender.invoke2(
 					TRANSLATIONMANAGEMENT_200706_PORT_NAME,
 					"insertDatasetVersion",
 					inputsTemp, TRANSLATIONMANAGEMENT_200706_CONTEXT_PATH,
 					TRANSLATIONMANAGEMENT_200706_CONTEXT_PATH
 					);
+			if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			com.teamcenter.schemas.internal.translation._2007_06.translationmanagement.InsertDatasetVersionResponse restResponse = (com.teamcenter.schemas.internal.translation._2007_06.translationmanagement.InsertDatasetVersionResponse)result;
 
 			Monitor.markStart("com.teamcenter.services.internal.loose.translation.TranslationManagementRestBindingStub.insertDatasetVersion.wireToLocal");
 			TranslationManagement.InsertDatasetVersionResponse retVal = toLocal(restResponse, modelManager);
@@ -422,12 +426,16 @@ public class TranslationManagementRestBindingStub extends TranslationManagementS
 			}
 			Monitor.markEnd("com.teamcenter.services.internal.loose.translation.TranslationManagementRestBindingStub.createDatasetOfVersion.localToWire");
 
-			com.teamcenter.schemas.internal.translation._2007_06.translationmanagement.CreateDatasetOfVersionResponse restResponse = (com.teamcenter.schemas.internal.translation._2007_06.translationmanagement.CreateDatasetOfVersionResponse)restSender.invoke2(
+			Object result = restSender.invoke2(
 					TRANSLATIONMANAGEMENT_200706_PORT_NAME,
 					"createDatasetOfVersion",
 					inputsTemp, TRANSLATIONMANAGEMENT_200706_CONTEXT_PATH,
 					TRANSLATIONMANAGEMENT_200706_CONTEXT_PATH
 					);
+			if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			com.teamcenter.schemas.internal.translation._2007_06.translationmanagement.CreateDatasetOfVersionResponse restResponse = (com.teamcenter.schemas.internal.translation._2007_06.translationmanagement.CreateDatasetOfVersionResponse)result;
 
 			Monitor.markStart("com.teamcenter.services.internal.loose.translation.TranslationManagementRestBindingStub.createDatasetOfVersion.wireToLocal");
 			TranslationManagement.CreateDatasetOfVersionResponse retVal = toLocal(restResponse, modelManager);
@@ -466,12 +474,16 @@ public class TranslationManagementRestBindingStub extends TranslationManagementS
 			}
 			Monitor.markEnd("com.teamcenter.services.internal.loose.translation.TranslationManagementRestBindingStub.updateTranslationRequest.localToWire");
 
-			com.teamcenter.schemas.internal.translation._2007_06.translationmanagement.UpdateTranslationRequestResponse restResponse = (com.teamcenter.schemas.internal.translation._2007_06.translationmanagement.UpdateTranslationRequestResponse)restSender.invoke2(
+			Object result = restSender.invoke2(
 					TRANSLATIONMANAGEMENT_200706_PORT_NAME,
 					"updateTranslationRequest",
 					inputsTemp, TRANSLATIONMANAGEMENT_200706_CONTEXT_PATH,
 					TRANSLATIONMANAGEMENT_200706_CONTEXT_PATH
 					);
+			if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			com.teamcenter.schemas.internal.translation._2007_06.translationmanagement.UpdateTranslationRequestResponse restResponse = (com.teamcenter.schemas.internal.translation._2007_06.translationmanagement.UpdateTranslationRequestResponse)result;
 
 			Monitor.markStart("com.teamcenter.services.internal.loose.translation.TranslationManagementRestBindingStub.updateTranslationRequest.wireToLocal");
 			TranslationManagement.UpdateTranslationRequestResponse retVal = toLocal(restResponse, modelManager);
@@ -510,12 +522,16 @@ public class TranslationManagementRestBindingStub extends TranslationManagementS
 			}
 			Monitor.markEnd("com.teamcenter.services.internal.loose.translation.TranslationManagementRestBindingStub.queryTranslationRequests.localToWire");
 
-			com.teamcenter.schemas.internal.translation._2007_06.translationmanagement.QueryTranslationRequestsResponse restResponse = (com.teamcenter.schemas.internal.translation._2007_06.translationmanagement.QueryTranslationRequestsResponse)restSender.invoke2(
+			Object result = restSender.invoke2(
 					TRANSLATIONMANAGEMENT_200706_PORT_NAME,
 					"queryTranslationRequests",
 					inputsTemp, TRANSLATIONMANAGEMENT_200706_CONTEXT_PATH,
 					TRANSLATIONMANAGEMENT_200706_CONTEXT_PATH
 					);
+			if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			com.teamcenter.schemas.internal.translation._2007_06.translationmanagement.QueryTranslationRequestsResponse restResponse = (com.teamcenter.schemas.internal.translation._2007_06.translationmanagement.QueryTranslationRequestsResponse)result;
 
 			Monitor.markStart("com.teamcenter.services.internal.loose.translation.TranslationManagementRestBindingStub.queryTranslationRequests.wireToLocal");
 			TranslationManagement.QueryTranslationRequestsResponse retVal = toLocal(restResponse, modelManager);

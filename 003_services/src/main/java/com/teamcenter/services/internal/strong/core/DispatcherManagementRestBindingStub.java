@@ -900,6 +900,10 @@ public class DispatcherManagementRestBindingStub extends DispatcherManagementSer
             Object jaxbResponse = m_RestSender.invoke2("Internal-Core-2008-06-DispatcherManagement", "createDatasetOfVersion", jaxbRequest,
                     "com.teamcenter.schemas.internal.core._2008_06.dispatchermanagement:com.teamcenter.schemas.soa._2006_03.base",
                     "com.teamcenter.schemas.internal.core._2008_06.dispatchermanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (jaxbResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) jaxbResponse);
+            }
 
             // Lock the model while the response is converted
             m_modelManager.lockModel();
@@ -977,6 +981,10 @@ public class DispatcherManagementRestBindingStub extends DispatcherManagementSer
             Object jaxbResponse = m_RestSender.invoke2("Internal-Core-2008-06-DispatcherManagement", "insertDatasetVersion", jaxbRequest,
                     "com.teamcenter.schemas.internal.core._2008_06.dispatchermanagement:com.teamcenter.schemas.soa._2006_03.base",
                     "com.teamcenter.schemas.internal.core._2008_06.dispatchermanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (jaxbResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) jaxbResponse);
+            }
 
             // Lock the model while the response is converted
             m_modelManager.lockModel();
@@ -1046,6 +1054,10 @@ public class DispatcherManagementRestBindingStub extends DispatcherManagementSer
             Object jaxbResponse = m_RestSender.invoke2("Internal-Core-2008-06-DispatcherManagement", "queryDispatcherRequests", jaxbRequest,
                     "com.teamcenter.schemas.internal.core._2008_06.dispatchermanagement:com.teamcenter.schemas.soa._2006_03.base",
                     "com.teamcenter.schemas.internal.core._2008_06.dispatchermanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (jaxbResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) jaxbResponse);
+            }
 
             // Lock the model while the response is converted
             m_modelManager.lockModel();
@@ -1115,6 +1127,10 @@ public class DispatcherManagementRestBindingStub extends DispatcherManagementSer
             Object jaxbResponse = m_RestSender.invoke2("Internal-Core-2008-06-DispatcherManagement", "updateDispatcherRequests", jaxbRequest,
                     "com.teamcenter.schemas.internal.core._2008_06.dispatchermanagement:com.teamcenter.schemas.soa._2006_03.base",
                     "com.teamcenter.schemas.internal.core._2008_06.dispatchermanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (jaxbResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) jaxbResponse);
+            }
 
             // Lock the model while the response is converted
             m_modelManager.lockModel();

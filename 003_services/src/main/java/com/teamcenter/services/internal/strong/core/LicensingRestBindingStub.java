@@ -261,6 +261,10 @@ public class LicensingRestBindingStub extends LicensingService
                 LICENSING_201305_PORT_NAME, "getLicenseBundles",
                 r_input, LICENSING_201305_CONTEXT_PATH,
                 LICENSING_201305_CONTEXT_PATH );
+            if ( response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response );
+            }
 
 
             // The model is locked only after the server has answered. It stays locked through

@@ -609,6 +609,10 @@ public class PresentationManagementRestBindingStub extends PresentationManagemen
                 PRESENTATIONMANAGEMENT_201305_PORT_NAME, "getSharedCommonClientFiles",
                 r_input, PRESENTATIONMANAGEMENT_201305_CONTEXT_PATH,
                 PRESENTATIONMANAGEMENT_201305_CONTEXT_PATH );
+            if ( response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response );
+            }
 
 
             // The model is locked only after the server answers and is held through conversion and
@@ -704,6 +708,10 @@ public class PresentationManagementRestBindingStub extends PresentationManagemen
                 PRESENTATIONMANAGEMENT_201305_PORT_NAME, "getStylesheet",
                 r_input, PRESENTATIONMANAGEMENT_201305_CONTEXT_PATH,
                 PRESENTATIONMANAGEMENT_201305_CONTEXT_PATH );
+            if ( response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response );
+            }
 
 
             // The lock covers only conversion and the cache clear, not the server round trip.

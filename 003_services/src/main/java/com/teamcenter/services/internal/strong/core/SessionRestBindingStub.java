@@ -167,6 +167,10 @@ public class SessionRestBindingStub extends SessionService
 			// The same context path is passed for both request and response, so both directions
 			// use the one package list.
 			Object o = this.restSender.invoke2(TYPES_200603_PORT_NAME, "initTypeByNames", input, TYPES_200603_CONTEXT_PATH, TYPES_200603_CONTEXT_PATH);
+			if (o instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) o);
+			}
 			// The model stays locked from here through the wire-to-local step and is released in
 			// the finally block, so model updates from this reply are not interleaved with other
 			// work on the model.
@@ -228,6 +232,10 @@ public class SessionRestBindingStub extends SessionService
 			  // localToWire 
 			Monitor.markEnd("com.teamcenter.services.internal.strong.core.SessionRestBindingStub.initTypeByUids" + ".localToWire");  
 			Object o = this.restSender.invoke2(TYPES_200603_PORT_NAME, "initTypeByUids", input, TYPES_200603_CONTEXT_PATH, TYPES_200603_CONTEXT_PATH);
+			if (o instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) o);
+			}
 			modelManager.lockModel();
 			
 		    // wireToLocal
@@ -275,6 +283,10 @@ public class SessionRestBindingStub extends SessionService
 			  // localToWire 
 			Monitor.markEnd("com.teamcenter.services.internal.strong.core.SessionRestBindingStub.refreshPOMCachePerRequest" + ".localToWire");  
 			Object o = this.restSender.invoke2(SESSION_200705_PORT_NAME, "refreshPOMCachePerRequest", input, SESSION_200705_CONTEXT_PATH, SESSION_200705_CONTEXT_PATH);
+			if (o instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) o);
+			}
 			modelManager.lockModel();
 			
 		    // wireToLocal
@@ -357,6 +369,10 @@ public class SessionRestBindingStub extends SessionService
 			  // localToWire 
 			Monitor.markEnd("com.teamcenter.services.internal.strong.core.SessionRestBindingStub.getProperties" + ".localToWire");  
 			Object o = this.restSender.invoke2(SESSION_200712_PORT_NAME, "getProperties", input, SESSION_200712_CONTEXT_PATH, SESSION_200712_CONTEXT_PATH);
+			if (o instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) o);
+			}
 			modelManager.lockModel();
 			
 		    // wireToLocal
@@ -416,6 +432,10 @@ public class SessionRestBindingStub extends SessionService
 			  // localToWire 
 			Monitor.markEnd("com.teamcenter.services.internal.strong.core.SessionRestBindingStub.disableUserSessionState" + ".localToWire");  
 			Object o = this.restSender.invoke2(SESSION_200803_PORT_NAME, "disableUserSessionState", input, SESSION_200803_CONTEXT_PATH, SESSION_200803_CONTEXT_PATH);
+			if (o instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) o);
+			}
 			modelManager.lockModel();
 			
 		    // wireToLocal
@@ -462,6 +482,10 @@ public class SessionRestBindingStub extends SessionService
 			  // localToWire 
 			Monitor.markEnd("com.teamcenter.services.internal.strong.core.SessionRestBindingStub.cancelOperation" + ".localToWire");  
 			Object o = this.restSender.invoke2(SESSION_200806_PORT_NAME, "cancelOperation", input, SESSION_200806_CONTEXT_PATH, SESSION_200806_CONTEXT_PATH);
+			if (o instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) o);
+			}
 			modelManager.lockModel();
 			
 		    // wireToLocal

@@ -236,8 +236,13 @@ public class ThumbnailRestBindingStub extends ThumbnailService
 	    	Monitor.markEnd(operationName+".localToWire");
      	
         	Object wireRet = null;
-			wireRet = (Object)restSender.invoke2(THUMBNAIL_200910_PORT_NAME,"getThumbnailFileTickets",
+			Object result = restSender.invoke2(THUMBNAIL_200910_PORT_NAME,"getThumbnailFileTickets",
                 wireInput,THUMBNAIL_200910_CONTEXT_PATH,THUMBNAIL_200910_CONTEXT_PATH);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			wireRet = (Object)result;
                 // The model is locked only after the reply has arrived. It stays locked while the
                 // reply is converted, and the finally block unlocks it.
                 modelManager.lockModel();
@@ -321,8 +326,13 @@ public class ThumbnailRestBindingStub extends ThumbnailService
 	    	Monitor.markEnd(operationName+".localToWire");
      	
         	Object wireRet = null;
-			wireRet = (Object)restSender.invoke2(THUMBNAIL_200910_PORT_NAME,"updateThumbnail",
+			Object result = restSender.invoke2(THUMBNAIL_200910_PORT_NAME,"updateThumbnail",
                 wireInput,THUMBNAIL_200910_CONTEXT_PATH,THUMBNAIL_200910_CONTEXT_PATH);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			wireRet = (Object)result;
                 modelManager.lockModel();
 
         	Monitor.markStart(operationName+".wireToLocal");
@@ -473,8 +483,13 @@ public class ThumbnailRestBindingStub extends ThumbnailService
         	Object wireRet = null;
 			// The request has the same shape as getThumbnailFileTickets. Only the port, the
 			// operation name and the reply type differ.
-			wireRet = (Object)restSender.invoke2(THUMBNAIL_201305_PORT_NAME,"getThumbnailFileTickets2",
+			Object result = restSender.invoke2(THUMBNAIL_201305_PORT_NAME,"getThumbnailFileTickets2",
                 wireInput,THUMBNAIL_201305_CONTEXT_PATH,THUMBNAIL_201305_CONTEXT_PATH);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			wireRet = (Object)result;
                 modelManager.lockModel();
 
         	Monitor.markStart(operationName+".wireToLocal");

@@ -79,7 +79,12 @@ public class ChangeManagementRestBindingStub extends ChangeManagementService {
 
 			// The port name and the interface class passed to invoke3 name the same version, here
 			// 2015-03. Every method keeps that pairing.
-			return_value = (com.teamcenter.services.internal.strong.changemanagement._2015_03.ChangeManagement.ConnectChangeNoticeToContextResp)restSender.invoke3(CHANGEMANAGEMENT_201503_PORT_NAME, "connectChangeNoticeToContext", invokeArgs, com.teamcenter.services.internal.strong.changemanagement._2015_03.ChangeManagement.class);
+			Object retObj = restSender.invoke3(CHANGEMANAGEMENT_201503_PORT_NAME, "connectChangeNoticeToContext", invokeArgs, com.teamcenter.services.internal.strong.changemanagement._2015_03.ChangeManagement.class);
+			if (retObj instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) retObj);
+			}
+			return_value = (com.teamcenter.services.internal.strong.changemanagement._2015_03.ChangeManagement.ConnectChangeNoticeToContextResp)retObj;
 
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
@@ -104,7 +109,12 @@ public class ChangeManagementRestBindingStub extends ChangeManagementService {
 			com.teamcenter.services.internal.strong.changemanagement._2015_03.ChangeManagement.CreateOrUpdatePreviousEffResp return_value = null;
 			Object[] invokeArgs = { previousEffs };
 
-			return_value = (com.teamcenter.services.internal.strong.changemanagement._2015_03.ChangeManagement.CreateOrUpdatePreviousEffResp)restSender.invoke3(CHANGEMANAGEMENT_201503_PORT_NAME, "createOrUpdatePreviousEffectivity", invokeArgs, com.teamcenter.services.internal.strong.changemanagement._2015_03.ChangeManagement.class);
+			Object retObj = restSender.invoke3(CHANGEMANAGEMENT_201503_PORT_NAME, "createOrUpdatePreviousEffectivity", invokeArgs, com.teamcenter.services.internal.strong.changemanagement._2015_03.ChangeManagement.class);
+			if (retObj instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) retObj);
+			}
+			return_value = (com.teamcenter.services.internal.strong.changemanagement._2015_03.ChangeManagement.CreateOrUpdatePreviousEffResp)retObj;
 
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
@@ -129,7 +139,12 @@ public class ChangeManagementRestBindingStub extends ChangeManagementService {
 			ServiceData return_value = null;
 			Object[] invokeArgs = { changeNotices };
 
-			return_value = (ServiceData)restSender.invoke3(CHANGEMANAGEMENT_201503_PORT_NAME, "disconnectChangeNoticeFromContext", invokeArgs, com.teamcenter.services.internal.strong.changemanagement._2015_03.ChangeManagement.class);
+			Object retObj = restSender.invoke3(CHANGEMANAGEMENT_201503_PORT_NAME, "disconnectChangeNoticeFromContext", invokeArgs, com.teamcenter.services.internal.strong.changemanagement._2015_03.ChangeManagement.class);
+			if (retObj instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) retObj);
+			}
+			return_value = (ServiceData)retObj;
 
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
@@ -154,7 +169,12 @@ public class ChangeManagementRestBindingStub extends ChangeManagementService {
 			ServiceData return_value = null;
 			Object[] invokeArgs = { changeNotices };
 
-			return_value = (ServiceData)restSender.invoke3(CHANGEMANAGEMENT_201503_PORT_NAME, "removePrevEffectivityFromChgNotice", invokeArgs, com.teamcenter.services.internal.strong.changemanagement._2015_03.ChangeManagement.class);
+			Object retObj = restSender.invoke3(CHANGEMANAGEMENT_201503_PORT_NAME, "removePrevEffectivityFromChgNotice", invokeArgs, com.teamcenter.services.internal.strong.changemanagement._2015_03.ChangeManagement.class);
+			if (retObj instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) retObj);
+			}
+			return_value = (ServiceData)retObj;
 
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
@@ -179,7 +199,12 @@ public class ChangeManagementRestBindingStub extends ChangeManagementService {
 			com.teamcenter.services.internal.strong.changemanagement._2015_03.ChangeManagement.UpdateChangeNoticeRelationsResp return_value = null;
 			Object[] invokeArgs = { updateChangeNoticeRelationsInput };
 
-			return_value = (com.teamcenter.services.internal.strong.changemanagement._2015_03.ChangeManagement.UpdateChangeNoticeRelationsResp)restSender.invoke3(CHANGEMANAGEMENT_201503_PORT_NAME, "updateChangeNoticeRelations", invokeArgs, com.teamcenter.services.internal.strong.changemanagement._2015_03.ChangeManagement.class);
+			Object retObj = restSender.invoke3(CHANGEMANAGEMENT_201503_PORT_NAME, "updateChangeNoticeRelations", invokeArgs, com.teamcenter.services.internal.strong.changemanagement._2015_03.ChangeManagement.class);
+			if (retObj instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) retObj);
+			}
+			return_value = (com.teamcenter.services.internal.strong.changemanagement._2015_03.ChangeManagement.UpdateChangeNoticeRelationsResp)retObj;
 
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
@@ -205,7 +230,12 @@ public class ChangeManagementRestBindingStub extends ChangeManagementService {
 			Object[] invokeArgs = { createAndSubmitChanges };
 
 			// The 2022-12 operation goes to its own port, paired with the 2022-12 interface class.
-			return_value = (com.teamcenter.services.internal.strong.changemanagement._2022_12.ChangeManagement.CreateAndSubmitChangeResponse)restSender.invoke3(CHANGEMANAGEMENT_202212_PORT_NAME, "createAndSubmitChangeObjects", invokeArgs, com.teamcenter.services.internal.strong.changemanagement._2022_12.ChangeManagement.class);
+			Object retObj = restSender.invoke3(CHANGEMANAGEMENT_202212_PORT_NAME, "createAndSubmitChangeObjects", invokeArgs, com.teamcenter.services.internal.strong.changemanagement._2022_12.ChangeManagement.class);
+			if (retObj instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) retObj);
+			}
+			return_value = (com.teamcenter.services.internal.strong.changemanagement._2022_12.ChangeManagement.CreateAndSubmitChangeResponse)retObj;
 
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{

@@ -32,7 +32,12 @@ public class MassUpdateRestBindingStub extends MassUpdateService {
 			MassUpdate.HasActiveMarkupAssociatedOut return_value = null;
 			Object[] invokeArgs = { targetRevision };
 
-			return_value = (MassUpdate.HasActiveMarkupAssociatedOut)restSender.invoke3(MASSUPDATE_202001_PORT_NAME, "hasActiveMarkupAssociated", invokeArgs, MassUpdate.class);
+			Object result = restSender.invoke3(MASSUPDATE_202001_PORT_NAME, "hasActiveMarkupAssociated", invokeArgs, MassUpdate.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			return_value = (MassUpdate.HasActiveMarkupAssociatedOut)result;
 
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
@@ -61,7 +66,12 @@ public class MassUpdateRestBindingStub extends MassUpdateService {
 			// assemblies.
 			Object[] invokeArgs = { targetRevision, impactedAssemblies };
 
-			return_value = (ServiceData)restSender.invoke3(MASSUPDATE_202001_PORT_NAME, "saveImpactedAssemblies", invokeArgs, MassUpdate.class);
+			Object result = restSender.invoke3(MASSUPDATE_202001_PORT_NAME, "saveImpactedAssemblies", invokeArgs, MassUpdate.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			return_value = (ServiceData)result;
 
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{

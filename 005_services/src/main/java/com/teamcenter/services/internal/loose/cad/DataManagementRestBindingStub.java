@@ -66,7 +66,12 @@ public class DataManagementRestBindingStub extends DataManagementService {
             args[0] = numberToCreate;
             // The port name, operation name and interface class must all name the same version. A
             // mismatch sends the request to an endpoint that does not define the operation.
-            ServiceData _retValue = (ServiceData) restSender.invoke3(DATAMANAGEMENT_200712_PORT_NAME, "createAppUidObjects", args, DataManagement.class);
+            Object result = restSender.invoke3(DATAMANAGEMENT_200712_PORT_NAME, "createAppUidObjects", args, DataManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData _retValue = (ServiceData) result;
             // If caching is disabled then remove the objects from the cache right away
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -99,7 +104,12 @@ public class DataManagementRestBindingStub extends DataManagementService {
             Monitor.markStart("com.teamcenter.services.internal.loose.cad.DataManagementRestBindingStub.exportConfiguredNXAssembly");
             Object[] args = new Object[1];
             args[0] = exportInstructions;
-            com.teamcenter.services.internal.loose.cad._2008_03.DataManagement.ExportConfiguredNXAssemblyResponse _retValue = (com.teamcenter.services.internal.loose.cad._2008_03.DataManagement.ExportConfiguredNXAssemblyResponse) restSender.invoke3(DATAMANAGEMENT_200803_PORT_NAME, "exportConfiguredNXAssembly", args, com.teamcenter.services.internal.loose.cad._2008_03.DataManagement.class);
+            Object result = restSender.invoke3(DATAMANAGEMENT_200803_PORT_NAME, "exportConfiguredNXAssembly", args, com.teamcenter.services.internal.loose.cad._2008_03.DataManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.internal.loose.cad._2008_03.DataManagement.ExportConfiguredNXAssemblyResponse _retValue = (com.teamcenter.services.internal.loose.cad._2008_03.DataManagement.ExportConfiguredNXAssemblyResponse) result;
             // If caching is disabled then remove the objects from the cache right away
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -127,7 +137,12 @@ public class DataManagementRestBindingStub extends DataManagementService {
             Monitor.markStart("com.teamcenter.services.internal.loose.cad.DataManagementRestBindingStub.resolveAttrMappingsForNX");
             Object[] args = new Object[1];
             args[0] = attrRequestInfo;
-            com.teamcenter.services.internal.loose.cad._2008_05.DataManagement.ResolveAttrMappingsForNXResponse _retValue = (com.teamcenter.services.internal.loose.cad._2008_05.DataManagement.ResolveAttrMappingsForNXResponse) restSender.invoke3(DATAMANAGEMENT_200805_PORT_NAME, "resolveAttrMappingsForNX", args, com.teamcenter.services.internal.loose.cad._2008_05.DataManagement.class);
+            Object result = restSender.invoke3(DATAMANAGEMENT_200805_PORT_NAME, "resolveAttrMappingsForNX", args, com.teamcenter.services.internal.loose.cad._2008_05.DataManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.internal.loose.cad._2008_05.DataManagement.ResolveAttrMappingsForNXResponse _retValue = (com.teamcenter.services.internal.loose.cad._2008_05.DataManagement.ResolveAttrMappingsForNXResponse) result;
             // If caching is disabled then remove the objects from the cache right away
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -154,7 +169,12 @@ public class DataManagementRestBindingStub extends DataManagementService {
             Monitor.markStart("com.teamcenter.services.internal.loose.cad.DataManagementRestBindingStub.queryRelatedFeatures");
             Object[] args = new Object[1];
             args[0] = relFeatureQueryInput;
-            com.teamcenter.services.internal.loose.cad._2008_06.DataManagement.QueryRelatedFeaturesResponse _retValue = (com.teamcenter.services.internal.loose.cad._2008_06.DataManagement.QueryRelatedFeaturesResponse) restSender.invoke3(DATAMANAGEMENT_200806_PORT_NAME, "queryRelatedFeatures", args, com.teamcenter.services.internal.loose.cad._2008_06.DataManagement.class);
+            Object result = restSender.invoke3(DATAMANAGEMENT_200806_PORT_NAME, "queryRelatedFeatures", args, com.teamcenter.services.internal.loose.cad._2008_06.DataManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.internal.loose.cad._2008_06.DataManagement.QueryRelatedFeaturesResponse _retValue = (com.teamcenter.services.internal.loose.cad._2008_06.DataManagement.QueryRelatedFeaturesResponse) result;
             // If caching is disabled then remove the objects from the cache right away
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -181,7 +201,12 @@ public class DataManagementRestBindingStub extends DataManagementService {
             Monitor.markStart("com.teamcenter.services.internal.loose.cad.DataManagementRestBindingStub.revise");
             Object[] args = new Object[1];
             args[0] = inputs;
-            com.teamcenter.services.internal.loose.cad._2010_04.DataManagement.ReviseResponse _retValue = (com.teamcenter.services.internal.loose.cad._2010_04.DataManagement.ReviseResponse) restSender.invoke3(DATAMANAGEMENT_201004_PORT_NAME, "revise", args, com.teamcenter.services.internal.loose.cad._2010_04.DataManagement.class);
+            Object result = restSender.invoke3(DATAMANAGEMENT_201004_PORT_NAME, "revise", args, com.teamcenter.services.internal.loose.cad._2010_04.DataManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.internal.loose.cad._2010_04.DataManagement.ReviseResponse _retValue = (com.teamcenter.services.internal.loose.cad._2010_04.DataManagement.ReviseResponse) result;
             // If caching is disabled then remove the objects from the cache right away
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -208,7 +233,12 @@ public class DataManagementRestBindingStub extends DataManagementService {
             Monitor.markStart("com.teamcenter.services.internal.loose.cad.DataManagementRestBindingStub.saveAsNewItem");
             Object[] args = new Object[1];
             args[0] = inputs;
-            com.teamcenter.services.internal.loose.cad._2010_04.DataManagement.SaveAsNewItemResponse _retValue = (com.teamcenter.services.internal.loose.cad._2010_04.DataManagement.SaveAsNewItemResponse) restSender.invoke3(DATAMANAGEMENT_201004_PORT_NAME, "saveAsNewItem", args, com.teamcenter.services.internal.loose.cad._2010_04.DataManagement.class);
+            Object result = restSender.invoke3(DATAMANAGEMENT_201004_PORT_NAME, "saveAsNewItem", args, com.teamcenter.services.internal.loose.cad._2010_04.DataManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.internal.loose.cad._2010_04.DataManagement.SaveAsNewItemResponse _retValue = (com.teamcenter.services.internal.loose.cad._2010_04.DataManagement.SaveAsNewItemResponse) result;
             // If caching is disabled then remove the objects from the cache right away
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -236,7 +266,12 @@ public class DataManagementRestBindingStub extends DataManagementService {
             Monitor.markStart("com.teamcenter.services.internal.loose.cad.DataManagementRestBindingStub.queryPartRelatedFeatures");
             Object[] args = new Object[1];
             args[0] = relFeatureQueryInput;
-            com.teamcenter.services.internal.loose.cad._2013_05.DataManagement.QueryPartRelatedFeaturesResponse _retValue = (com.teamcenter.services.internal.loose.cad._2013_05.DataManagement.QueryPartRelatedFeaturesResponse) restSender.invoke3(DATAMANAGEMENT_201305_PORT_NAME, "queryPartRelatedFeatures", args, com.teamcenter.services.internal.loose.cad._2013_05.DataManagement.class);
+            Object result = restSender.invoke3(DATAMANAGEMENT_201305_PORT_NAME, "queryPartRelatedFeatures", args, com.teamcenter.services.internal.loose.cad._2013_05.DataManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.internal.loose.cad._2013_05.DataManagement.QueryPartRelatedFeaturesResponse _retValue = (com.teamcenter.services.internal.loose.cad._2013_05.DataManagement.QueryPartRelatedFeaturesResponse) result;
             // If caching is disabled then remove the objects from the cache right away
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {

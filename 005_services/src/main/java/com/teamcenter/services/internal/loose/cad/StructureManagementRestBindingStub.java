@@ -33,7 +33,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             args[0] = productStructureArrangementInput;
             // The port name, operation name and StructureManagement class must all refer to the
             // 2017-05 version.
-            StructureManagement.GetProductStructureArrangementsResp _retValue = (StructureManagement.GetProductStructureArrangementsResp) restSender.invoke3(STRUCTUREMANAGEMENT_201705_PORT_NAME, "getProductStructureArrangements", args, StructureManagement.class);
+            Object result = restSender.invoke3(STRUCTUREMANAGEMENT_201705_PORT_NAME, "getProductStructureArrangements", args, StructureManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            StructureManagement.GetProductStructureArrangementsResp _retValue = (StructureManagement.GetProductStructureArrangementsResp) result;
             // If caching is disabled then remove the objects from the cache right away
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {

@@ -65,7 +65,12 @@ public class EngineeringDataLoadRestBindingStub extends EngineeringDataLoadServi
             // Uses the 2020-01 port with the _2020_01 interface, so the result is cast to
             // ServiceData, that version's return type.
             String _endpoint = ENGINEERINGDATALOAD_202001_PORT_NAME;
-            retval = (ServiceData) restSender.invoke3(_endpoint, "updateEngineeringExcel", _args, EngineeringDataLoad.class);
+            Object response = restSender.invoke3(_endpoint, "updateEngineeringExcel", _args, EngineeringDataLoad.class);
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
+            retval = (ServiceData) response;
             
             // Clear ModelObject cache unless overridden by preference
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -108,7 +113,12 @@ public class EngineeringDataLoadRestBindingStub extends EngineeringDataLoadServi
             // Uses the 2020-12 port, so the interface class and the response type both come from
             // _2020_12.
             String _endpoint = ENGINEERINGDATALOAD_202012_PORT_NAME;
-            retval = (com.teamcenter.services.internal.strong.productionmanagement._2020_12.EngineeringDataLoad.UpdateEngineeringWorkbookResponse) restSender.invoke3(_endpoint, "updateEngineeringWorkbook", _args, com.teamcenter.services.internal.strong.productionmanagement._2020_12.EngineeringDataLoad.class);
+            Object result = restSender.invoke3(_endpoint, "updateEngineeringWorkbook", _args, com.teamcenter.services.internal.strong.productionmanagement._2020_12.EngineeringDataLoad.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            retval = (com.teamcenter.services.internal.strong.productionmanagement._2020_12.EngineeringDataLoad.UpdateEngineeringWorkbookResponse) result;
             
             // Clear ModelObject cache unless overridden by preference
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -143,7 +153,12 @@ public class EngineeringDataLoadRestBindingStub extends EngineeringDataLoadServi
             // Uses the 2021-12 port and sends only the file name and ticket, with no feature
             // input.
             String _endpoint = ENGINEERINGDATALOAD_202112_PORT_NAME;
-            retval = (com.teamcenter.services.internal.strong.productionmanagement._2021_12.EngineeringDataLoad.GetFNPFieldsSheetInfoResponse) restSender.invoke3(_endpoint, "getFNPFieldsSheetInfo", _args, com.teamcenter.services.internal.strong.productionmanagement._2021_12.EngineeringDataLoad.class);
+            Object result = restSender.invoke3(_endpoint, "getFNPFieldsSheetInfo", _args, com.teamcenter.services.internal.strong.productionmanagement._2021_12.EngineeringDataLoad.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            retval = (com.teamcenter.services.internal.strong.productionmanagement._2021_12.EngineeringDataLoad.GetFNPFieldsSheetInfoResponse) result;
             
             // Clear ModelObject cache unless overridden by preference
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -182,7 +197,12 @@ public class EngineeringDataLoadRestBindingStub extends EngineeringDataLoadServi
             // The 2021-12 port and _2021_12 class select this call, while the result is cast to
             // the _2020_12 response type shared with updateEngineeringWorkbook.
             String _endpoint = ENGINEERINGDATALOAD_202112_PORT_NAME;
-            retval = (com.teamcenter.services.internal.strong.productionmanagement._2020_12.EngineeringDataLoad.UpdateEngineeringWorkbookResponse) restSender.invoke3(_endpoint, "updateEngineeringWorkbook2", _args, com.teamcenter.services.internal.strong.productionmanagement._2021_12.EngineeringDataLoad.class);
+            Object reply = restSender.invoke3(_endpoint, "updateEngineeringWorkbook2", _args, com.teamcenter.services.internal.strong.productionmanagement._2021_12.EngineeringDataLoad.class);
+            if (reply instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) reply);
+            }
+            retval = (com.teamcenter.services.internal.strong.productionmanagement._2020_12.EngineeringDataLoad.UpdateEngineeringWorkbookResponse) reply;
             
             // Clear ModelObject cache unless overridden by preference
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))

@@ -49,7 +49,12 @@ public class EngineeringDataQueryRestBindingStub extends EngineeringDataQuerySer
             Monitor.markStart("com.teamcenter.services.internal.strong.productionmanagement.EngineeringDataQueryRestBindingStub.getMappedPortFeatureData");
             Object[] _args = { input };            
             String _endpoint = ENGINEERINGDATAQUERY_201711_PORT_NAME;
-            retval = (MappedPortFeatureResponse) restSender.invoke3(_endpoint, "getMappedPortFeatureData", _args, EngineeringDataQuery.class);
+            Object result = restSender.invoke3(_endpoint, "getMappedPortFeatureData", _args, EngineeringDataQuery.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            retval = (MappedPortFeatureResponse) result;
             
             // Clear ModelObject cache unless overridden by preference
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))

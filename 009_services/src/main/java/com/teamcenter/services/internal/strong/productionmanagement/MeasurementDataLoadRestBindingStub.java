@@ -53,7 +53,12 @@ public class MeasurementDataLoadRestBindingStub extends MeasurementDataLoadServi
             Monitor.markStart("com.teamcenter.services.internal.strong.productionmanagement.MeasurementDataLoadRestBindingStub.populateDBLocatorTable");
             Object[] _args = { inputPlant, fileTicket };            
             String _endpoint = MEASUREMENTDATALOAD_201806_PORT_NAME;
-            retval = (ServiceData) restSender.invoke3(_endpoint, "populateDBLocatorTable", _args, MeasurementDataLoad.class);
+            Object result = restSender.invoke3(_endpoint, "populateDBLocatorTable", _args, MeasurementDataLoad.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            retval = (ServiceData) result;
             
             // Clear ModelObject cache unless overridden by preference
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -95,7 +100,12 @@ public class MeasurementDataLoadRestBindingStub extends MeasurementDataLoadServi
             // server reads as which field.
             Object[] _args = { processid, siteInfo, configuration, partnumber, sequencenumber, xmldata };            
             String _endpoint = MEASUREMENTDATALOAD_201806_PORT_NAME;
-            retval = (ServiceData) restSender.invoke3(_endpoint, "populateLinkLocatorTable", _args, MeasurementDataLoad.class);
+            Object result = restSender.invoke3(_endpoint, "populateLinkLocatorTable", _args, MeasurementDataLoad.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            retval = (ServiceData) result;
             
             // Clear ModelObject cache unless overridden by preference
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))

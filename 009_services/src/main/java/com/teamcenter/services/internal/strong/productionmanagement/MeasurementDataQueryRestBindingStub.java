@@ -55,7 +55,12 @@ public class MeasurementDataQueryRestBindingStub extends MeasurementDataQuerySer
             Monitor.markStart("com.teamcenter.services.internal.strong.productionmanagement.MeasurementDataQueryRestBindingStub.getDatabaseKeysForPlants");
             Object[] _args = { input };            
             String _endpoint = MEASUREMENTDATAQUERY_201711_PORT_NAME;
-            retval = (GetDatabaseKeysForPlantsResponse) restSender.invoke3(_endpoint, "getDatabaseKeysForPlants", _args, MeasurementDataQuery.class);
+            Object result = restSender.invoke3(_endpoint, "getDatabaseKeysForPlants", _args, MeasurementDataQuery.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            retval = (GetDatabaseKeysForPlantsResponse) result;
             
             // Clear ModelObject cache unless overridden by preference
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -90,7 +95,12 @@ public class MeasurementDataQueryRestBindingStub extends MeasurementDataQuerySer
             // The operation takes no parameters, so an empty argument array is sent.
             Object[] _args = {  };            
             String _endpoint = MEASUREMENTDATAQUERY_201711_PORT_NAME;
-            retval = (MeasurementDatabaseDetailsResponse) restSender.invoke3(_endpoint, "getMeasurementDatabaseDetails", _args, MeasurementDataQuery.class);
+            Object result = restSender.invoke3(_endpoint, "getMeasurementDatabaseDetails", _args, MeasurementDataQuery.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            retval = (MeasurementDatabaseDetailsResponse) result;
             
             // Clear ModelObject cache unless overridden by preference
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -122,7 +132,12 @@ public class MeasurementDataQueryRestBindingStub extends MeasurementDataQuerySer
             String _endpoint = MEASUREMENTDATAQUERY_201811_PORT_NAME;
             // The interface class comes from _2018_11 to match the 2018-11 port, and the response
             // type is cast from the same version.
-            retval = (com.teamcenter.services.internal.strong.productionmanagement._2018_11.MeasurementDataQuery.DatabaseKeysListResponse) restSender.invoke3(_endpoint, "queryDatabaseKeysList", _args, com.teamcenter.services.internal.strong.productionmanagement._2018_11.MeasurementDataQuery.class);
+            Object result = restSender.invoke3(_endpoint, "queryDatabaseKeysList", _args, com.teamcenter.services.internal.strong.productionmanagement._2018_11.MeasurementDataQuery.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            retval = (com.teamcenter.services.internal.strong.productionmanagement._2018_11.MeasurementDataQuery.DatabaseKeysListResponse) result;
             
             // Clear ModelObject cache unless overridden by preference
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))

@@ -95,9 +95,14 @@ public class RequirementsManagementRestBindingStub extends RequirementsManagemen
             Object[] inputArgs = new Object[]
             { inputs };
 
-            com.teamcenter.services.internal.rac.requirementsmanagement._2012_02.RequirementsManagement.TraceabilityMatrixResponse response = (com.teamcenter.services.internal.rac.requirementsmanagement._2012_02.RequirementsManagement.TraceabilityMatrixResponse) restSender.invoke3(REQUIREMENTSMANAGEMENT_201202_PORT_NAME,
+            Object result = restSender.invoke3(REQUIREMENTSMANAGEMENT_201202_PORT_NAME,
                     "getTraceabilityMatrix", inputArgs,
                     com.teamcenter.services.internal.rac.requirementsmanagement._2012_02.RequirementsManagement.class);
+            if (result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            com.teamcenter.services.internal.rac.requirementsmanagement._2012_02.RequirementsManagement.TraceabilityMatrixResponse response = (com.teamcenter.services.internal.rac.requirementsmanagement._2012_02.RequirementsManagement.TraceabilityMatrixResponse) result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -125,9 +130,14 @@ public class RequirementsManagementRestBindingStub extends RequirementsManagemen
             Object[] inputArgs = new Object[]
             { inputs };
 
-            com.teamcenter.services.internal.rac.requirementsmanagement._2012_10.RequirementsManagement.MatchedLineResponse response = (com.teamcenter.services.internal.rac.requirementsmanagement._2012_10.RequirementsManagement.MatchedLineResponse) restSender.invoke3(REQUIREMENTSMANAGEMENT_201210_PORT_NAME,
+            Object result = restSender.invoke3(REQUIREMENTSMANAGEMENT_201210_PORT_NAME,
                     "getMatchingLines", inputArgs,
                     com.teamcenter.services.internal.rac.requirementsmanagement._2012_10.RequirementsManagement.class);
+            if (result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            com.teamcenter.services.internal.rac.requirementsmanagement._2012_10.RequirementsManagement.MatchedLineResponse response = (com.teamcenter.services.internal.rac.requirementsmanagement._2012_10.RequirementsManagement.MatchedLineResponse) result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -161,9 +171,14 @@ public class RequirementsManagementRestBindingStub extends RequirementsManagemen
 
             // The class argument names the 2012-10 interface even though the response is cast to
             // the 2012-02 type.
-            com.teamcenter.services.internal.rac.requirementsmanagement._2012_02.RequirementsManagement.TraceabilityMatrixResponse response = (com.teamcenter.services.internal.rac.requirementsmanagement._2012_02.RequirementsManagement.TraceabilityMatrixResponse) restSender.invoke3(REQUIREMENTSMANAGEMENT_201210_PORT_NAME,
+            Object result = restSender.invoke3(REQUIREMENTSMANAGEMENT_201210_PORT_NAME,
                     "getTraceabilityMatrix", inputArgs,
                     com.teamcenter.services.internal.rac.requirementsmanagement._2012_10.RequirementsManagement.class);
+            if (result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            com.teamcenter.services.internal.rac.requirementsmanagement._2012_02.RequirementsManagement.TraceabilityMatrixResponse response = (com.teamcenter.services.internal.rac.requirementsmanagement._2012_02.RequirementsManagement.TraceabilityMatrixResponse) result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {

@@ -1865,6 +1865,10 @@ public class DataManagementRestBindingStub extends DataManagementService
             Monitor.markEnd("com.teamcenter.services.internal.loose.visualization.DataManagementRestBindingStub.createLaunchFile.localToWire");
 
             java.lang.Object output = restSender.invoke2("Internal-Visualization-2008-06-DataManagement","createLaunchFile",input,"com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.soa._2006_03.base","com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (output instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) output);
+            }
             java.lang.Object wireout = output;
             Monitor.markStart("com.teamcenter.services.internal.loose.visualization.DataManagementRestBindingStub.createLaunchFile.wireToLocal");
             // This cast assumes the reply is a VVITicketsResponse. An error object returned in its
@@ -1911,6 +1915,10 @@ public class DataManagementRestBindingStub extends DataManagementService
             Monitor.markEnd("com.teamcenter.services.internal.loose.visualization.DataManagementRestBindingStub.createMarkup.localToWire");
 
             java.lang.Object output = restSender.invoke2("Internal-Visualization-2008-06-DataManagement","createMarkup",input,"com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.soa._2006_03.base","com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (output instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) output);
+            }
             java.lang.Object wireout = output;
             Monitor.markStart("com.teamcenter.services.internal.loose.visualization.DataManagementRestBindingStub.createMarkup.wireToLocal");
             DataManagement.MarkupResponse result_createMarkup = toLocal((com.teamcenter.schemas.internal.visualization._2008_06.datamanagement.MarkupResponse)wireout,modelManager); 
@@ -1953,6 +1961,10 @@ public class DataManagementRestBindingStub extends DataManagementService
             Monitor.markEnd("com.teamcenter.services.internal.loose.visualization.DataManagementRestBindingStub.createSessionModel.localToWire");
 
             java.lang.Object output = restSender.invoke2("Internal-Visualization-2008-06-DataManagement","createSessionModel",input,"com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.soa._2006_03.base","com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (output instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) output);
+            }
             java.lang.Object wireout = output;
             Monitor.markStart("com.teamcenter.services.internal.loose.visualization.DataManagementRestBindingStub.createSessionModel.wireToLocal");
             DataManagement.SessionModelResponse result_createSessionModel = toLocal((com.teamcenter.schemas.internal.visualization._2008_06.datamanagement.SessionModelResponse)wireout,modelManager); 
@@ -1996,6 +2008,10 @@ public class DataManagementRestBindingStub extends DataManagementService
             Monitor.markEnd("com.teamcenter.services.internal.loose.visualization.DataManagementRestBindingStub.createTwoDSnapshot.localToWire");
 
             java.lang.Object output = restSender.invoke2("Internal-Visualization-2008-06-DataManagement","createTwoDSnapshot",input,"com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.soa._2006_03.base","com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (output instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) output);
+            }
             java.lang.Object wireout = output;
             Monitor.markStart("com.teamcenter.services.internal.loose.visualization.DataManagementRestBindingStub.createTwoDSnapshot.wireToLocal");
             DataManagement.CreateTwoDSnapshotResponse result_createTwoDSnapshot = toLocal((com.teamcenter.schemas.internal.visualization._2008_06.datamanagement.CreateTwoDSnapshotResponse)wireout,modelManager); 
@@ -2038,6 +2054,10 @@ public class DataManagementRestBindingStub extends DataManagementService
             Monitor.markEnd("com.teamcenter.services.internal.loose.visualization.DataManagementRestBindingStub.getLatestFileReadTickets.localToWire");
 
             java.lang.Object output = restSender.invoke2("Internal-Visualization-2008-06-DataManagement","getLatestFileReadTickets",input,"com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.soa._2006_03.base","com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (output instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) output);
+            }
             java.lang.Object wireout = output;
             Monitor.markStart("com.teamcenter.services.internal.loose.visualization.DataManagementRestBindingStub.getLatestFileReadTickets.wireToLocal");
             DataManagement.GetLatestFileReadTicketsResponse result_getLatestFileReadTickets = toLocal((com.teamcenter.schemas.internal.visualization._2008_06.datamanagement.GetLatestFileReadTicketsResponse)wireout,modelManager); 
@@ -2103,6 +2123,10 @@ public class DataManagementRestBindingStub extends DataManagementService
             // The reply is cast to MetaDataStampTicketsResponse without the ServiceException check
             // that authenticateUser makes.
             java.lang.Object output = restSender.invoke2("Internal-Visualization-2008-06-DataManagement","getMetaDataStamp",input,"com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.soa._2006_03.base","com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (output instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) output);
+            }
             java.lang.Object wireout = output;
             Monitor.markStart("com.teamcenter.services.internal.loose.visualization.DataManagementRestBindingStub.getMetaDataStamp.wireToLocal");
             DataManagement.MetaDataStampTicketsResponse result_getMetaDataStamp = toLocal((com.teamcenter.schemas.internal.visualization._2008_06.datamanagement.MetaDataStampTicketsResponse)wireout,modelManager); 
@@ -2145,6 +2169,10 @@ public class DataManagementRestBindingStub extends DataManagementService
             Monitor.markEnd("com.teamcenter.services.internal.loose.visualization.DataManagementRestBindingStub.saveSession.localToWire");
 
             java.lang.Object output = restSender.invoke2("Internal-Visualization-2008-06-DataManagement","saveSession",input,"com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.soa._2006_03.base","com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (output instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) output);
+            }
             java.lang.Object wireout = output;
             Monitor.markStart("com.teamcenter.services.internal.loose.visualization.DataManagementRestBindingStub.saveSession.wireToLocal");
             // The store is cleared only after the SaveSessionResponse has been converted, so any
@@ -2232,6 +2260,10 @@ public class DataManagementRestBindingStub extends DataManagementService
                             + "com.teamcenter.schemas.internal.visualization"
                             + "._2010_09.datamanagement" + ":"
                             + "com.teamcenter.schemas.soa._2006_03.base");
+            if (wireObject instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) wireObject);
+            }
 
             // 统计将 wire 转换为 local 耗时开始的标记
             Monitor
@@ -2340,6 +2372,10 @@ public class DataManagementRestBindingStub extends DataManagementService
                             + "com.teamcenter.schemas.internal.visualization"
                             + "._2010_09.datamanagement" + ":"
                             + "com.teamcenter.schemas.soa._2006_03.base");
+            if (wireObject instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) wireObject);
+            }
 
             // 统计将 wire 转换为 local 的耗时的开始的标记
             Monitor
@@ -2439,6 +2475,10 @@ public class DataManagementRestBindingStub extends DataManagementService
                             + "com.teamcenter.schemas.internal.visualization"
                             + "._2010_09.datamanagement" + ":"
                             + "com.teamcenter.schemas.soa._2006_03.base");
+            if (wireObject instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) wireObject);
+            }
 
             // 统计将 wire 转换为 local 的耗时开始的标记
             Monitor
@@ -3048,11 +3088,16 @@ public class DataManagementRestBindingStub extends DataManagementService
             // Both package lists name every schema whose types can appear in this exchange. That
             // includes 2008_06, because GatherMarkupInfo nests NamedRefsInDataset from that
             // schema. Dropping one would leave those nested types unmapped.
-            com.teamcenter.schemas.internal.visualization._2010_04.datamanagement.GatherResponse wireData = (com.teamcenter.schemas.internal.visualization._2010_04.datamanagement.GatherResponse)  restSender
+            Object output = restSender
                     .invoke2("Internal-Visualization-2010-04-DataManagement", "gatherMarkups",
                             localData,
                             "com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.soa._2006_03.base",
                             "com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (output instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) output);
+            }
+            com.teamcenter.schemas.internal.visualization._2010_04.datamanagement.GatherResponse wireData = (com.teamcenter.schemas.internal.visualization._2010_04.datamanagement.GatherResponse)  output;
 
             Monitor.markStart(
                     "com.teamcenter.services.internal.loose.visualization.DataManagementRestBindingStub.gatherMarkups.wireToLocal");
@@ -4154,10 +4199,15 @@ public class DataManagementRestBindingStub extends DataManagementService
             Monitor.markEnd("com.teamcenter.services.internal.loose.visualization.DataManagementRestBindingStub.createSnapshot3D.localToWire");
 
             // invoke webservice using _wire_input and set _wire_response as return value
-            com.teamcenter.schemas.internal.visualization._2010_09.datamanagement.CreateSnapshot3DResponse _wire_response = (com.teamcenter.schemas.internal.visualization._2010_09.datamanagement.CreateSnapshot3DResponse) restSender
+            Object output = restSender
                     .invoke2("Internal-Visualization-2010-09-DataManagement", "createSnapshot3D", _wire_input,
                             "com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.soa._2006_03.base",
                             "com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (output instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) output);
+            }
+            com.teamcenter.schemas.internal.visualization._2010_09.datamanagement.CreateSnapshot3DResponse _wire_response = (com.teamcenter.schemas.internal.visualization._2010_09.datamanagement.CreateSnapshot3DResponse) output;
 
             // convert _wire_response and return local response object
             Monitor.markStart("com.teamcenter.services.internal.loose.visualization.DataManagementRestBindingStub.createSnapshot3D.wireToLocal");
@@ -4214,6 +4264,10 @@ public class DataManagementRestBindingStub extends DataManagementService
                     wireInput,
                     "com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.soa._2006_03.base",
                     "com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (wireOutput instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) wireOutput);
+            }
 
             Monitor.markStart("com.teamcenter.services.internal.loose.visualization.DataManagementRestBindingStub.findProductViewsForNodes.wireToLocal");
 
@@ -4272,6 +4326,10 @@ public class DataManagementRestBindingStub extends DataManagementService
                     wireInput,
                     "com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.soa._2006_03.base",
                     "com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (wireOutput instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) wireOutput);
+            }
 
             Monitor.markStart("com.teamcenter.services.internal.loose.visualization.DataManagementRestBindingStub.gatherSnapshot3DList.wireToLocal");
 
@@ -4375,6 +4433,10 @@ public class DataManagementRestBindingStub extends DataManagementService
                     wireInput,
                     "com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.soa._2006_03.base",
                     "com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (wireOutput instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) wireOutput);
+            }
 
             Monitor.markStart("com.teamcenter.services.internal.loose.visualization.DataManagementRestBindingStub.getNodesPresentInProductView.wireToLocal");
 
@@ -4433,6 +4495,10 @@ public class DataManagementRestBindingStub extends DataManagementService
                     wireInput,
                     "com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.soa._2006_03.base",
                     "com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (wireOutput instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) wireOutput);
+            }
 
             Monitor.markStart("com.teamcenter.services.internal.loose.visualization.DataManagementRestBindingStub.getSnapshot3DInfo.wireToLocal");
 
@@ -4491,6 +4557,10 @@ public class DataManagementRestBindingStub extends DataManagementService
                     wireInput,
                     "com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.soa._2006_03.base",
                     "com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (wireOutput instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) wireOutput);
+            }
 
             Monitor.markStart("com.teamcenter.services.internal.loose.visualization.DataManagementRestBindingStub.updateSnapshot3D.wireToLocal");
 
@@ -4549,6 +4619,10 @@ public class DataManagementRestBindingStub extends DataManagementService
                     wireInput,
                     "com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.soa._2006_03.base",
                     "com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (wireOutput instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) wireOutput);
+            }
 
             Monitor.markStart("com.teamcenter.services.internal.loose.visualization.DataManagementRestBindingStub.updateSnapshot3DStructureFiles.wireToLocal");
 

@@ -1169,6 +1169,9 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
         // is sent. The same context path is passed in both of the last two arguments.
         Object response_wire = restSender.invoke2( 
             STRUCTUREMANAGEMENT_200806_PORT_NAME , "areRecipesMergable", input, STRUCTUREMANAGEMENT_200806_CONTEXT_PATH, STRUCTUREMANAGEMENT_200806_CONTEXT_PATH);
+        if ( response_wire instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException ) {
+            throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response_wire );
+        }
         
         Monitor.markStart( "com.teamcenter.services.internal.loose.visualization.StructureManagementRestBindingStub.areRecipesMergable.wireToLocal");
         // The cast assumes invoke2 returned this operation's response type; any other object
@@ -1221,6 +1224,9 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
         
         Object response_wire = restSender.invoke2( 
             STRUCTUREMANAGEMENT_200806_PORT_NAME , "createBOMsFromRecipes", input, STRUCTUREMANAGEMENT_200806_CONTEXT_PATH, STRUCTUREMANAGEMENT_200806_CONTEXT_PATH);
+        if ( response_wire instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException ) {
+            throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response_wire );
+        }
         
         Monitor.markStart( "com.teamcenter.services.internal.loose.visualization.StructureManagementRestBindingStub.createBOMsFromRecipes.wireToLocal");
         // Same cast rule: the response must be a CreateBOMsFromRecipesResponse or
@@ -1270,6 +1276,9 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
         
         Object response_wire = restSender.invoke2( 
             STRUCTUREMANAGEMENT_200806_PORT_NAME , "createVisSCsFromBOMs", input, STRUCTUREMANAGEMENT_200806_CONTEXT_PATH, STRUCTUREMANAGEMENT_200806_CONTEXT_PATH);
+        if ( response_wire instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException ) {
+            throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response_wire );
+        }
         
         Monitor.markStart( "com.teamcenter.services.internal.loose.visualization.StructureManagementRestBindingStub.createVisSCsFromBOMs.wireToLocal");
         retval = toLocal( (com.teamcenter.schemas.internal.visualization._2008_06.structuremanagement.CreateVisSCsFromBOMsResponse)response_wire, modelManager );
@@ -1322,6 +1331,9 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
         
         Object response_wire = restSender.invoke2( 
             STRUCTUREMANAGEMENT_200806_PORT_NAME , "expandPSFromOccurrenceList", input, STRUCTUREMANAGEMENT_200806_CONTEXT_PATH, STRUCTUREMANAGEMENT_200806_CONTEXT_PATH);
+        if ( response_wire instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException ) {
+            throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response_wire );
+        }
         
         Monitor.markStart( "com.teamcenter.services.internal.loose.visualization.StructureManagementRestBindingStub.expandPSFromOccurrenceList.wireToLocal");
         retval = toLocal( (com.teamcenter.schemas.internal.visualization._2008_06.structuremanagement.ExpandPSFromOccurrenceListResponse)response_wire, modelManager );
@@ -1519,6 +1531,9 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
         
         Object response_wire = restSender.invoke2( 
             STRUCTUREMANAGEMENT_201009_PORT_NAME , "createVisSC", input, STRUCTUREMANAGEMENT_201009_CONTEXT_PATH, STRUCTUREMANAGEMENT_201009_CONTEXT_PATH);
+        if ( response_wire instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException ) {
+            throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response_wire );
+        }
         
         Monitor.markStart( "com.teamcenter.services.internal.loose.visualization.StructureManagementRestBindingStub.createVisSC.wireToLocal");
         retval = toLocal( (com.teamcenter.schemas.internal.visualization._2010_09.structuremanagement.CreateVisSCResponse)response_wire, modelManager );

@@ -146,12 +146,17 @@ public class IRMRestBindingStub extends IRMService {
 
 			// Call operation
 			com.teamcenter.schemas.internal.administration._2008_06.irm.ACLInfoResponse retVal = null;
-			retVal = (com.teamcenter.schemas.internal.administration._2008_06.irm.ACLInfoResponse)restSender.invoke2( 
+			Object result = restSender.invoke2( 
 				IRM_200806_PORT_NAME,
 				"getACLsByType",
 				in0,
 				IRM_200806_CONTEXT_PATH,  
 				IRM_200806_CONTEXT_PATH );
+			if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+			}
+			retVal = (com.teamcenter.schemas.internal.administration._2008_06.irm.ACLInfoResponse)result;
 
 			IRM.ACLInfoResponse localRetVal = null;
 			// The model stays locked through conversion and cache clearing, and finally unlocks
@@ -276,12 +281,17 @@ public class IRMRestBindingStub extends IRMService {
 
 			// Call operation
 			com.teamcenter.schemas.internal.administration._2017_11.irm.AccessorsInfoResponse retVal = null;
-			retVal = (com.teamcenter.schemas.internal.administration._2017_11.irm.AccessorsInfoResponse)restSender.invoke2( 
+			Object result = restSender.invoke2( 
 				IRM_201711_PORT_NAME,
 				"getAccessorsInfo",
 				in1,
 				IRM_201711_CONTEXT_PATH,  
 				IRM_201711_CONTEXT_PATH );
+			if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+			}
+			retVal = (com.teamcenter.schemas.internal.administration._2017_11.irm.AccessorsInfoResponse)result;
 
 			com.teamcenter.services.internal.loose.administration._2017_11.IRM.AccessorsInfoResponse localRetVal = null;
 			// Locking and cache clearing follow the same order as getACLsByType.

@@ -566,6 +566,10 @@ public class PreferenceManagementRestBindingStub extends PreferenceManagementSer
             }
 
             Object result_ = restSender.invoke2( PREFERENCEMANAGEMENT_200706_PORT_NAME, "exportPreferences", input, PREFERENCEMANAGEMENT_200706_CONTEXT_PATH, PREFERENCEMANAGEMENT_200706_CONTEXT_PATH );
+            if( result_ instanceof ServiceException )
+            {
+                throw new RuntimeException( (ServiceException) result_ );
+            }
 
             modelManager.lockModel();
 
@@ -690,6 +694,10 @@ public class PreferenceManagementRestBindingStub extends PreferenceManagementSer
             }
 
             Object result_ = restSender.invoke2( PREFERENCEMANAGEMENT_200706_PORT_NAME, "getNonSessionPreferences", input, PREFERENCEMANAGEMENT_200706_CONTEXT_PATH, PREFERENCEMANAGEMENT_200706_CONTEXT_PATH );
+            if( result_ instanceof ServiceException )
+            {
+                throw new RuntimeException( (ServiceException) result_ );
+            }
 
             modelManager.lockModel();
 
@@ -743,6 +751,10 @@ public class PreferenceManagementRestBindingStub extends PreferenceManagementSer
             }
 
             Object result_ = restSender.invoke2( PREFERENCEMANAGEMENT_200706_PORT_NAME, "importPreferences", input, PREFERENCEMANAGEMENT_200706_CONTEXT_PATH, PREFERENCEMANAGEMENT_200706_CONTEXT_PATH );
+            if( result_ instanceof ServiceException )
+            {
+                throw new RuntimeException( (ServiceException) result_ );
+            }
 
             modelManager.lockModel();
 
@@ -810,6 +822,10 @@ public class PreferenceManagementRestBindingStub extends PreferenceManagementSer
             // 2007-06 port. The request type comes from the 2018_06 factory, and the reply is read
             // as a base ServiceData.
             Object result_ = restSender.invoke2( PREFERENCEMANAGEMENT_201806_PORT_NAME, "deletePreferenceCategories", input, PREFERENCEMANAGEMENT_201806_CONTEXT_PATH, PREFERENCEMANAGEMENT_201806_CONTEXT_PATH );
+            if( result_ instanceof ServiceException )
+            {
+                throw new RuntimeException( (ServiceException) result_ );
+            }
 
             modelManager.lockModel();
 

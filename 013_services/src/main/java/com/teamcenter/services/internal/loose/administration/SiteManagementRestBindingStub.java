@@ -198,12 +198,17 @@ public class SiteManagementRestBindingStub extends SiteManagementService {
 
 			// Call operation
 			com.teamcenter.schemas.internal.administration._2018_11.sitemanagement.CreateOrUpdateSitesResponse retVal = null;
-			retVal = (com.teamcenter.schemas.internal.administration._2018_11.sitemanagement.CreateOrUpdateSitesResponse)restSender.invoke2( 
+			Object result = restSender.invoke2( 
 				SITEMANAGEMENT_201811_PORT_NAME,
 				"createOrUpdateSites",
 				in0,
 				SITEMANAGEMENT_201811_CONTEXT_PATH,  
 				SITEMANAGEMENT_201811_CONTEXT_PATH );
+			if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+			}
+			retVal = (com.teamcenter.schemas.internal.administration._2018_11.sitemanagement.CreateOrUpdateSitesResponse)result;
 
 			SiteManagement.CreateOrUpdateSitesResponse localRetVal = null;
 			modelManager.lockModel();

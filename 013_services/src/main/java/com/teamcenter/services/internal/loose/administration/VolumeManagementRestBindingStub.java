@@ -95,6 +95,10 @@ public class VolumeManagementRestBindingStub extends VolumeManagementService
 
             //Call the server
             Object obj = restSender.invoke2( VOLUMEMANAGEMENT_201609_PORT_NAME, "getAccessibleVolumes", input, VOLUMEMANAGEMENT_201609_CONTEXT_PATH, VOLUMEMANAGEMENT_201609_CONTEXT_PATH );
+            if( obj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) obj );
+            }
             // Locked only after the reply arrives and released in the finally block.
             modelManager.lockModel();
 

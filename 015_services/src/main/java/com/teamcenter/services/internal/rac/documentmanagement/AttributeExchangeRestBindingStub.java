@@ -36,7 +36,12 @@ public class AttributeExchangeRestBindingStub extends AttributeExchangeService
             Monitor.markStart( "com.teamcenter.services.internal.rac.documentmanagement.AttributeExchangeRestBindingStub.processAttrExchangeConfigurations");
             
             Object[] b = new Object[]{ processAttrExchangeInput, };
-            com.teamcenter.rac.kernel.ServiceData returnObj = (com.teamcenter.rac.kernel.ServiceData)restSender.invoke3( ATTRIBUTEEXCHANGE_202012_PORT_NAME, "processAttrExchangeConfigurations",(Object[]) b,com.teamcenter.services.internal.rac.documentmanagement._2020_12.AttributeExchange.class );
+            Object result = restSender.invoke3( ATTRIBUTEEXCHANGE_202012_PORT_NAME, "processAttrExchangeConfigurations",(Object[]) b,com.teamcenter.services.internal.rac.documentmanagement._2020_12.AttributeExchange.class );
+            if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+            }
+            com.teamcenter.rac.kernel.ServiceData returnObj = (com.teamcenter.rac.kernel.ServiceData)result;
             // Unless the option is exactly "true" (case-sensitive), the client data model is
             // emptied after each call. returnObj is already held before the clearing.
             if ( !this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )

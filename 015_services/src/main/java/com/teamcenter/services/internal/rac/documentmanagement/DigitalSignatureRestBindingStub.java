@@ -39,7 +39,12 @@ public class DigitalSignatureRestBindingStub extends DigitalSignatureService
             Monitor.markStart( "com.teamcenter.services.internal.rac.documentmanagement.DigitalSignatureRestBindingStub.digitalSigningSaveTool");
             
             Object[] b = new Object[]{ digitalSignatureSaveInput, };
-            DigitalSignature.DigtalSigningSaveResponse returnObj = (DigitalSignature.DigtalSigningSaveResponse)restSender.invoke3( DIGITALSIGNATURE_201305_PORT_NAME, "digitalSigningSaveTool",(Object[]) b,com.teamcenter.services.internal.rac.documentmanagement._2013_05.DigitalSignature.class );
+            Object result = restSender.invoke3( DIGITALSIGNATURE_201305_PORT_NAME, "digitalSigningSaveTool",(Object[]) b,com.teamcenter.services.internal.rac.documentmanagement._2013_05.DigitalSignature.class );
+            if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+            }
+            DigitalSignature.DigtalSigningSaveResponse returnObj = (DigitalSignature.DigtalSigningSaveResponse)result;
             // Any value other than exactly "true" clears the client data model after the call;
             // returnObj is taken first.
             if ( !this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -69,7 +74,12 @@ public class DigitalSignatureRestBindingStub extends DigitalSignatureService
             // The dataset array is wrapped as a single argument, not spread across the argument
             // list.
             Object[] b = new Object[]{ input, };
-            com.teamcenter.rac.kernel.ServiceData returnObj = (com.teamcenter.rac.kernel.ServiceData)restSender.invoke3( DIGITALSIGNATURE_201305_PORT_NAME, "cancelSign",(Object[]) b,com.teamcenter.services.internal.rac.documentmanagement._2013_05.DigitalSignature.class );
+            Object result = restSender.invoke3( DIGITALSIGNATURE_201305_PORT_NAME, "cancelSign",(Object[]) b,com.teamcenter.services.internal.rac.documentmanagement._2013_05.DigitalSignature.class );
+            if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+            }
+            com.teamcenter.rac.kernel.ServiceData returnObj = (com.teamcenter.rac.kernel.ServiceData)result;
             // Same cache rule as digitalSigningSaveTool: anything but "true" empties the model.
             if ( !this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
             {
@@ -97,7 +107,12 @@ public class DigitalSignatureRestBindingStub extends DigitalSignatureService
             
             // Sent as one argument holding the whole dataset array.
             Object[] b = new Object[]{ input, };
-            CheckOutForSignResponse returnObj = (CheckOutForSignResponse)restSender.invoke3( DIGITALSIGNATURE_201305_PORT_NAME, "isCheckOutForSign",(Object[]) b,com.teamcenter.services.internal.rac.documentmanagement._2013_05.DigitalSignature.class );
+            Object result = restSender.invoke3( DIGITALSIGNATURE_201305_PORT_NAME, "isCheckOutForSign",(Object[]) b,com.teamcenter.services.internal.rac.documentmanagement._2013_05.DigitalSignature.class );
+            if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+            }
+            CheckOutForSignResponse returnObj = (CheckOutForSignResponse)result;
             if ( !this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
             {
                 this.localConnection.getClientDataModel().removeAllObjects();

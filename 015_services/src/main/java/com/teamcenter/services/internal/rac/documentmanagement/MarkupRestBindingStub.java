@@ -36,7 +36,12 @@ public class MarkupRestBindingStub extends MarkupService
             
             // Arguments go in signature order: revision, redline name, markup type.
             Object[] b = new Object[]{ revision, redlineName, markupType, };
-            MarkupResponse returnObj = (MarkupResponse)restSender.invoke3( MARKUP_201312_PORT_NAME, "loadMarkups",(Object[]) b,com.teamcenter.services.internal.rac.documentmanagement._2013_12.Markup.class );
+            Object result = restSender.invoke3( MARKUP_201312_PORT_NAME, "loadMarkups",(Object[]) b,com.teamcenter.services.internal.rac.documentmanagement._2013_12.Markup.class );
+            if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+            }
+            MarkupResponse returnObj = (MarkupResponse)result;
             // Unless the option is exactly "true", the client data model is emptied after the
             // call; returnObj is held first.
             if ( !this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -66,7 +71,12 @@ public class MarkupRestBindingStub extends MarkupService
             
             // Same order as loadMarkups, with the redline XML appended last.
             Object[] b = new Object[]{ revision, RedlineName, markupType, redlineXML, };
-            MarkupResponse returnObj = (MarkupResponse)restSender.invoke3( MARKUP_201312_PORT_NAME, "saveMarkups",(Object[]) b,com.teamcenter.services.internal.rac.documentmanagement._2013_12.Markup.class );
+            Object result = restSender.invoke3( MARKUP_201312_PORT_NAME, "saveMarkups",(Object[]) b,com.teamcenter.services.internal.rac.documentmanagement._2013_12.Markup.class );
+            if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+            }
+            MarkupResponse returnObj = (MarkupResponse)result;
             // Same cache rule as loadMarkups.
             if ( !this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
             {

@@ -50,10 +50,15 @@ public class FileImportExportRestBindingStub extends FileImportExportService
             // The port name and the interface class are both from the 2017-11 release that
             // declares importDocumentOffline. The response type comes from the 2011-06 package, so
             // the cast must stay on that class.
-            returnValue = (FileImportExport.ImportFromApplicationResponse1)restSender
+            Object result = restSender
                 .invoke3( FILEIMPORTEXPORT_201711_PORT_NAME,
                     "importDocumentOffline", inputs,
                     com.teamcenter.services.internal.rac.importexport._2017_11.FileImportExport.class );
+            if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+            }
+            returnValue = (FileImportExport.ImportFromApplicationResponse1)result;
             
             // The model cache is kept only when the option is exactly "true". Any other value,
             // including a different case, empties the client data model after every successful

@@ -79,9 +79,14 @@ public class L10NImportExportRestBindingStub extends L10NImportExportService
                 new Object[] { inpuInfo };
             // The operation is deprecated but still goes through the 2010-04 port with the 2010-04
             // interface class.
-            returnValue = (ExportObjectsForTranslationResponse)restSender
+            Object result = restSender
                 .invoke3( L10NIMPORTEXPORT_201004_PORT_NAME,
                     "exportObjectsForTranslation", inputs, L10NImportExport.class );
+            if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+            }
+            returnValue = (ExportObjectsForTranslationResponse)result;
             
             // The client data model is emptied unless OPT_CACHE_MODEL_OBJECTS is exactly "true".
             // This happens after the response is received and before it is returned.
@@ -125,9 +130,14 @@ public class L10NImportExportRestBindingStub extends L10NImportExportService
                 new Object[] { inputInfo };
             // This operation returns a bare ServiceData and no tickets, so the cast is to
             // ServiceData rather than a response structure.
-            returnValue = (ServiceData)restSender
+            Object result = restSender
                 .invoke3( L10NIMPORTEXPORT_201004_PORT_NAME,
                     "filterObjectsForTranslation", inputs, L10NImportExport.class );
+            if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+            }
+            returnValue = (ServiceData)result;
             
             if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
             {
@@ -170,9 +180,14 @@ public class L10NImportExportRestBindingStub extends L10NImportExportService
                 new Object[] { fileInfo };
             // importTranslations reuses the export response type. The locale tickets it returns
             // have the same shape as those from exportObjectsForTranslation.
-            returnValue = (ExportObjectsForTranslationResponse)restSender
+            Object result = restSender
                 .invoke3( L10NIMPORTEXPORT_201004_PORT_NAME,
                     "importTranslations", inputs, L10NImportExport.class );
+            if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+            }
+            returnValue = (ExportObjectsForTranslationResponse)result;
             
             if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
             {
@@ -219,10 +234,15 @@ public class L10NImportExportRestBindingStub extends L10NImportExportService
             // The 2018-06 port and interface class are used here. The response type is still the
             // 2010-04 ExportObjectsForTranslationResponse, which the 2018-06 interface declares
             // for this operation.
-            returnValue = (ExportObjectsForTranslationResponse)restSender
+            Object result = restSender
                 .invoke3( L10NIMPORTEXPORT_201806_PORT_NAME,
                     "exportObjectsForTranslation2", inputs,
                     com.teamcenter.services.internal.rac.importexport._2018_06.L10NImportExport.class );
+            if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+            }
+            returnValue = (ExportObjectsForTranslationResponse)result;
             
             // The cache clearing works the same as in the 2010-04 operations, so callers see the
             // same client data model behaviour whichever export they use.

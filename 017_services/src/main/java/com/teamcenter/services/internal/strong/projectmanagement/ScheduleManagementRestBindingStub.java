@@ -93,8 +93,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
         	inputArray[ 0 ] = scheduleTags;
         	
          	// The port name and the interface class must be of the same version, 2007-01 here.
-         	ScheduleManagement.MultipleScheduleLoadResponse returnValue = (ScheduleManagement.MultipleScheduleLoadResponse) restSender.invoke3(SCHEDULEMANAGEMENT_200701_PORT_NAME,  "loadSchedule",
+         	Object result = restSender.invoke3(SCHEDULEMANAGEMENT_200701_PORT_NAME,  "loadSchedule",
                      			inputArray, ScheduleManagement.class);
+         	if (result instanceof ServiceException)
+         	{
+         		throw new RuntimeException((ServiceException) result);
+         	}
+         	ScheduleManagement.MultipleScheduleLoadResponse returnValue = (ScheduleManagement.MultipleScheduleLoadResponse) result;
          	
          	// Any option value other than the exact, case-sensitive string "true" empties the
          	// whole client data model after the call, not just the objects from this response.
@@ -181,8 +186,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
         	Object[] inputArray = new Object[1];
         	inputArray[ 0 ] = input;
         	
-        	com.teamcenter.services.internal.strong.projectmanagement._2007_06.ScheduleManagement.LoadProgramViewResponse returnValue = (com.teamcenter.services.internal.strong.projectmanagement._2007_06.ScheduleManagement.LoadProgramViewResponse) restSender.invoke3(SCHEDULEMANAGEMENT_200706_PORT_NAME,  "loadProgramView",
+        	Object result = restSender.invoke3(SCHEDULEMANAGEMENT_200706_PORT_NAME,  "loadProgramView",
         			inputArray, com.teamcenter.services.internal.strong.projectmanagement._2007_06.ScheduleManagement.class);
+        	if (result instanceof ServiceException)
+        	{
+        		throw new RuntimeException((ServiceException) result);
+        	}
+        	com.teamcenter.services.internal.strong.projectmanagement._2007_06.ScheduleManagement.LoadProgramViewResponse returnValue = (com.teamcenter.services.internal.strong.projectmanagement._2007_06.ScheduleManagement.LoadProgramViewResponse) result;
         	
          	if (! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
      			/* Remove all model objects. */
@@ -215,8 +225,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
         	Object[] inputArray = new Object[1];
         	inputArray[ 0 ] = input;
         	
-        	com.teamcenter.services.internal.strong.projectmanagement._2007_06.ScheduleManagement.ResourceAssignmentLoadResponse returnValue = (com.teamcenter.services.internal.strong.projectmanagement._2007_06.ScheduleManagement.ResourceAssignmentLoadResponse) restSender.invoke3(SCHEDULEMANAGEMENT_200706_PORT_NAME,  "loadResourceAssignments",
+        	Object result = restSender.invoke3(SCHEDULEMANAGEMENT_200706_PORT_NAME,  "loadResourceAssignments",
         			inputArray, com.teamcenter.services.internal.strong.projectmanagement._2007_06.ScheduleManagement.class);
+        	if (result instanceof ServiceException)
+        	{
+        		throw new RuntimeException((ServiceException) result);
+        	}
+        	com.teamcenter.services.internal.strong.projectmanagement._2007_06.ScheduleManagement.ResourceAssignmentLoadResponse returnValue = (com.teamcenter.services.internal.strong.projectmanagement._2007_06.ScheduleManagement.ResourceAssignmentLoadResponse) result;
         	
          	if (! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
      			/* Remove all model objects. */
@@ -294,8 +309,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
         	Object[] inputArray = new Object[1];
         	inputArray[ 0 ] = scheduleTags;
         	
-        	com.teamcenter.services.internal.strong.projectmanagement._2008_06.ScheduleManagement.MultipleScheduleLoadResponses returnValue = (com.teamcenter.services.internal.strong.projectmanagement._2008_06.ScheduleManagement.MultipleScheduleLoadResponses) restSender.invoke3(SCHEDULEMANAGEMENT_200806_PORT_NAME,  "loadSchedules",
+        	Object result = restSender.invoke3(SCHEDULEMANAGEMENT_200806_PORT_NAME,  "loadSchedules",
         			inputArray, com.teamcenter.services.internal.strong.projectmanagement._2008_06.ScheduleManagement.class);
+        	if (result instanceof ServiceException)
+        	{
+        		throw new RuntimeException((ServiceException) result);
+        	}
+        	com.teamcenter.services.internal.strong.projectmanagement._2008_06.ScheduleManagement.MultipleScheduleLoadResponses returnValue = (com.teamcenter.services.internal.strong.projectmanagement._2008_06.ScheduleManagement.MultipleScheduleLoadResponses) result;
         	
          	if (! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
      			/* Remove all model objects. */
@@ -374,8 +394,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
         	Object[] inputArray = new Object[1];
         	inputArray[ 0 ] = schedule;
         	
-        	ServiceData returnValue = (ServiceData) restSender.invoke3(SCHEDULEMANAGEMENT_200806_PORT_NAME,  "getSchedulesToinsert",
+        	Object result = restSender.invoke3(SCHEDULEMANAGEMENT_200806_PORT_NAME,  "getSchedulesToinsert",
         			inputArray, com.teamcenter.services.internal.strong.projectmanagement._2008_06.ScheduleManagement.class);
+        	if (result instanceof ServiceException)
+        	{
+        		throw new RuntimeException((ServiceException) result);
+        	}
+        	ServiceData returnValue = (ServiceData) result;
         	
          	if (! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
      			/* Remove all model objects. */
@@ -407,8 +432,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
         	Object[] inputArray = new Object[1];
         	inputArray[ 0 ] = input;
         	
-        	com.teamcenter.services.internal.strong.projectmanagement._2009_10.ScheduleManagement.TranslatorResponseContainer returnValue = (com.teamcenter.services.internal.strong.projectmanagement._2009_10.ScheduleManagement.TranslatorResponseContainer) restSender.invoke3(SCHEDULEMANAGEMENT_200910_PORT_NAME,  "translateOne",
+        	Object result = restSender.invoke3(SCHEDULEMANAGEMENT_200910_PORT_NAME,  "translateOne",
         			inputArray, com.teamcenter.services.internal.strong.projectmanagement._2009_10.ScheduleManagement.class);
+        	if (result instanceof ServiceException)
+        	{
+        		throw new RuntimeException((ServiceException) result);
+        	}
+        	com.teamcenter.services.internal.strong.projectmanagement._2009_10.ScheduleManagement.TranslatorResponseContainer returnValue = (com.teamcenter.services.internal.strong.projectmanagement._2009_10.ScheduleManagement.TranslatorResponseContainer) result;
         	
          	if (! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
      			/* Remove all model objects. */
@@ -443,8 +473,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
         	Object[] inputArray = new Object[1];
         	inputArray[ 0 ] = input;
         	
-        	com.teamcenter.services.internal.strong.projectmanagement._2009_10.ScheduleManagement.TranslationDataContainer returnValue = (com.teamcenter.services.internal.strong.projectmanagement._2009_10.ScheduleManagement.TranslationDataContainer) restSender.invoke3(SCHEDULEMANAGEMENT_200910_PORT_NAME,  "translateThree",
+        	Object result = restSender.invoke3(SCHEDULEMANAGEMENT_200910_PORT_NAME,  "translateThree",
         			inputArray, com.teamcenter.services.internal.strong.projectmanagement._2009_10.ScheduleManagement.class);
+        	if (result instanceof ServiceException)
+        	{
+        		throw new RuntimeException((ServiceException) result);
+        	}
+        	com.teamcenter.services.internal.strong.projectmanagement._2009_10.ScheduleManagement.TranslationDataContainer returnValue = (com.teamcenter.services.internal.strong.projectmanagement._2009_10.ScheduleManagement.TranslationDataContainer) result;
         	
          	if (! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
      			/* Remove all model objects. */
@@ -478,8 +513,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
         	Object[] inputArray = new Object[1];
         	inputArray[ 0 ] = input;
         	
-        	com.teamcenter.services.internal.strong.projectmanagement._2009_10.ScheduleManagement.TranslatorResponseScheduleModifyContainer returnValue = (com.teamcenter.services.internal.strong.projectmanagement._2009_10.ScheduleManagement.TranslatorResponseScheduleModifyContainer) restSender.invoke3(SCHEDULEMANAGEMENT_200910_PORT_NAME,  "translateTwo",
+        	Object result = restSender.invoke3(SCHEDULEMANAGEMENT_200910_PORT_NAME,  "translateTwo",
         			inputArray, com.teamcenter.services.internal.strong.projectmanagement._2009_10.ScheduleManagement.class);
+        	if (result instanceof ServiceException)
+        	{
+        		throw new RuntimeException((ServiceException) result);
+        	}
+        	com.teamcenter.services.internal.strong.projectmanagement._2009_10.ScheduleManagement.TranslatorResponseScheduleModifyContainer returnValue = (com.teamcenter.services.internal.strong.projectmanagement._2009_10.ScheduleManagement.TranslatorResponseScheduleModifyContainer) result;
         	
          	if (! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
      			/* Remove all model objects. */
@@ -512,8 +552,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
         	Object[] inputArray = new Object[1];
         	inputArray[ 0 ] = input;
         	
-        	com.teamcenter.services.internal.strong.projectmanagement._2010_04.ScheduleManagement.TranslationDataContainer returnValue = (com.teamcenter.services.internal.strong.projectmanagement._2010_04.ScheduleManagement.TranslationDataContainer) restSender.invoke3(SCHEDULEMANAGEMENT_201004_PORT_NAME,  "translateFour",
+        	Object result = restSender.invoke3(SCHEDULEMANAGEMENT_201004_PORT_NAME,  "translateFour",
         			inputArray, com.teamcenter.services.internal.strong.projectmanagement._2010_04.ScheduleManagement.class);
+        	if (result instanceof ServiceException)
+        	{
+        		throw new RuntimeException((ServiceException) result);
+        	}
+        	com.teamcenter.services.internal.strong.projectmanagement._2010_04.ScheduleManagement.TranslationDataContainer returnValue = (com.teamcenter.services.internal.strong.projectmanagement._2010_04.ScheduleManagement.TranslationDataContainer) result;
         	
          	if (! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
      			/* Remove all model objects. */
@@ -548,8 +593,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
         	
         	// Port, operation name and interface class all select the 2011-06 version; only the
         	// cast uses 2007-06.
-        	com.teamcenter.services.internal.strong.projectmanagement._2007_06.ScheduleManagement.LoadProgramViewResponse returnValue = (com.teamcenter.services.internal.strong.projectmanagement._2007_06.ScheduleManagement.LoadProgramViewResponse) restSender.invoke3(SCHEDULEMANAGEMENT_201106_PORT_NAME,  "loadProgramView",
+        	Object result = restSender.invoke3(SCHEDULEMANAGEMENT_201106_PORT_NAME,  "loadProgramView",
         			inputArray, com.teamcenter.services.internal.strong.projectmanagement._2011_06.ScheduleManagement.class);
+        	if (result instanceof ServiceException)
+        	{
+        		throw new RuntimeException((ServiceException) result);
+        	}
+        	com.teamcenter.services.internal.strong.projectmanagement._2007_06.ScheduleManagement.LoadProgramViewResponse returnValue = (com.teamcenter.services.internal.strong.projectmanagement._2007_06.ScheduleManagement.LoadProgramViewResponse) result;
         	
          	if (! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
      			/* Remove all model objects. */
@@ -626,8 +676,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
         	Object[] inputArray = new Object[1];
         	inputArray[ 0 ] = strToTranslate;
         	
-        	com.teamcenter.services.internal.strong.projectmanagement._2012_02.ScheduleManagement.TranslatorResponseScheduleModifyContainer returnValue = (com.teamcenter.services.internal.strong.projectmanagement._2012_02.ScheduleManagement.TranslatorResponseScheduleModifyContainer) restSender.invoke3(SCHEDULEMANAGEMENT_201202_PORT_NAME,  "translateFive",
+        	Object result = restSender.invoke3(SCHEDULEMANAGEMENT_201202_PORT_NAME,  "translateFive",
         			inputArray, com.teamcenter.services.internal.strong.projectmanagement._2012_02.ScheduleManagement.class);
+        	if (result instanceof ServiceException)
+        	{
+        		throw new RuntimeException((ServiceException) result);
+        	}
+        	com.teamcenter.services.internal.strong.projectmanagement._2012_02.ScheduleManagement.TranslatorResponseScheduleModifyContainer returnValue = (com.teamcenter.services.internal.strong.projectmanagement._2012_02.ScheduleManagement.TranslatorResponseScheduleModifyContainer) result;
         	
          	if (! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
      			/* Remove all model objects. */
@@ -705,8 +760,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
         	Object[] inputArray = new Object[1];
         	inputArray[ 0 ] = inputs;
         	
-        	ServiceData returnValue = (ServiceData) restSender.invoke3(SCHEDULEMANAGEMENT_201410_PORT_NAME,  "pasteTasks",
+        	Object result = restSender.invoke3(SCHEDULEMANAGEMENT_201410_PORT_NAME,  "pasteTasks",
         			inputArray, com.teamcenter.services.internal.strong.projectmanagement._2014_10.ScheduleManagement.class);
+        	if (result instanceof ServiceException)
+        	{
+        		throw new RuntimeException((ServiceException) result);
+        	}
+        	ServiceData returnValue = (ServiceData) result;
         	
          	if (! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
      			/* Remove all model objects. */

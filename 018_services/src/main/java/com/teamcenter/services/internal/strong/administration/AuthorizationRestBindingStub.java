@@ -279,8 +279,13 @@ public class AuthorizationRestBindingStub extends AuthorizationService {
             Monitor.markEnd("com.teamcenter.services.internal.strong.administration.AuthorizationRestBindingStub.getAuthorization.localToWire");
 
 		    com.teamcenter.schemas.internal.administration._2007_06.authorization.AccessorAccessibleNamesList out = null;
+		    Object result = restSender.invoke2(AUTHORIZATION_200706_PORT_NAME, "getAuthorization", getAuthorizationInputWire, AUTHORIZATION_200706_CONTEXT_PATH, AUTHORIZATION_200706_CONTEXT_PATH);
+		    if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+		    {
+		    	throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+		    }
 		    out = (com.teamcenter.schemas.internal.administration._2007_06.authorization.AccessorAccessibleNamesList)
-                restSender.invoke2(AUTHORIZATION_200706_PORT_NAME, "getAuthorization", getAuthorizationInputWire, AUTHORIZATION_200706_CONTEXT_PATH, AUTHORIZATION_200706_CONTEXT_PATH);
+                result;
             Monitor.markStart("com.teamcenter.services.internal.strong.administration.AuthorizationRestBindingStub.getAuthorization.wireToLocal");
 		    // Conversion must finish before the store is cleared, since loading the reply is what
 		    // fills the store. The returned structure still holds the objects after they are
@@ -330,7 +335,12 @@ public class AuthorizationRestBindingStub extends AuthorizationService {
 
             ServiceData partialErrors = null;
             com.teamcenter.schemas.soa._2006_03.base.ServiceData out = null;
-            out = (com.teamcenter.schemas.soa._2006_03.base.ServiceData)restSender.invoke2(AUTHORIZATION_200706_PORT_NAME, "setAuthorization", setAuthorizationInputWire, AUTHORIZATION_200706_CONTEXT_PATH, AUTHORIZATION_200706_CONTEXT_PATH);
+            Object result = restSender.invoke2(AUTHORIZATION_200706_PORT_NAME, "setAuthorization", setAuthorizationInputWire, AUTHORIZATION_200706_CONTEXT_PATH, AUTHORIZATION_200706_CONTEXT_PATH);
+            if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+            	throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+            }
+            out = (com.teamcenter.schemas.soa._2006_03.base.ServiceData)result;
             Monitor.markStart("com.teamcenter.services.internal.strong.administration.AuthorizationRestBindingStub.setAuthorization.wireToLocal");
             // A reply holding only errors comes back as partial errors in this ServiceData;
             // nothing is thrown for them here.

@@ -135,8 +135,13 @@ public class IRMRestBindingStub extends IRMService {
             Monitor.markEnd("com.teamcenter.services.internal.strong.administration.IRMRestBindingStub.getACLsByType.localToWire");
 
 		    com.teamcenter.schemas.internal.administration._2008_06.irm.ACLInfoResponse out = null;
+		    Object result = restSender.invoke2(IRM_200806_PORT_NAME, "getACLsByType", getACLsByTypeInputWire, IRM_200806_CONTEXT_PATH, IRM_200806_CONTEXT_PATH);
+		    if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+		    {
+		    	throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+		    }
 		    out = (com.teamcenter.schemas.internal.administration._2008_06.irm.ACLInfoResponse)
-                restSender.invoke2(IRM_200806_PORT_NAME, "getACLsByType", getACLsByTypeInputWire, IRM_200806_CONTEXT_PATH, IRM_200806_CONTEXT_PATH);
+                result;
             Monitor.markStart("com.teamcenter.services.internal.strong.administration.IRMRestBindingStub.getACLsByType.wireToLocal");
 		    // Converted before the store may be cleared, because conversion loads the ACL objects.
 		    // The returned infos still reference them afterwards.

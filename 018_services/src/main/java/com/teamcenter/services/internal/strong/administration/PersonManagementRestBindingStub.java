@@ -216,6 +216,10 @@ public class PersonManagementRestBindingStub extends PersonManagementService {
                                                                                                                                 getstringpropertiesinput_struct,
                                                                                                                         PERSONMANAGEMENT_200910_CONTEXT_PATH,        
                                                                                                                         PERSONMANAGEMENT_200910_CONTEXT_PATH);
+            if (responseData instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) responseData);
+            }
 
             Monitor.markStart("com.teamcenter.services.internal.strong.administration.PersonManagementRestBindingStub.getStringProperties.wireToLocal");
             //The response is used to convert the internal objects to local objects to be returned. 
@@ -287,6 +291,10 @@ public class PersonManagementRestBindingStub extends PersonManagementService {
                                                                                                                                 setstringpropertiesinput_struct,
                                                                                                                         PERSONMANAGEMENT_200910_CONTEXT_PATH,        
                                                                                                                         PERSONMANAGEMENT_200910_CONTEXT_PATH);
+            if (responseData instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) responseData);
+            }
 
             Monitor.markStart("com.teamcenter.services.internal.strong.administration.PersonManagementRestBindingStub.setStringProperties.wireToLocal");
             //The response is used to convert the internal objects to local objects to be returned.

@@ -347,6 +347,10 @@ public class PreferenceManagementRestBindingStub extends PreferenceManagementSer
         Monitor.markEnd("com.teamcenter.services.internal.strong.administration.PreferenceManagementRestBindingStub.exportPreferences.localToWire");
         Object wire_retVal = null;
         wire_retVal = this.restSender.invoke2(PREFERENCEMANAGEMENT_200706_PORT_NAME, "exportPreferences", wire_param, PREFERENCEMANAGEMENT_200706_CONTEXT_PATH, PREFERENCEMANAGEMENT_200706_CONTEXT_PATH);
+        if (wire_retVal instanceof ServiceException)
+        {
+            throw new RuntimeException((ServiceException) wire_retVal);
+        }
         Monitor.markStart("com.teamcenter.services.internal.strong.administration.PreferenceManagementRestBindingStub.exportPreferences.wireToLocal");
         PreferenceManagement.PreferenceExportResponse retVal = null;
         // The reply is cast straight to the export response with no ServiceException check, unlike
@@ -433,6 +437,10 @@ public class PreferenceManagementRestBindingStub extends PreferenceManagementSer
         Monitor.markEnd("com.teamcenter.services.internal.strong.administration.PreferenceManagementRestBindingStub.getNonSessionPreferences.localToWire");
         Object wire_retVal = null;
         wire_retVal = this.restSender.invoke2(PREFERENCEMANAGEMENT_200706_PORT_NAME, "getNonSessionPreferences", wire_param, PREFERENCEMANAGEMENT_200706_CONTEXT_PATH, PREFERENCEMANAGEMENT_200706_CONTEXT_PATH);
+        if (wire_retVal instanceof ServiceException)
+        {
+            throw new RuntimeException((ServiceException) wire_retVal);
+        }
         Monitor.markStart("com.teamcenter.services.internal.strong.administration.PreferenceManagementRestBindingStub.getNonSessionPreferences.wireToLocal");
         PreferenceManagement.PreferenceResponse retVal = null;
         retVal = toLocal((com.teamcenter.schemas.internal.administration._2007_06.preferencemanagement.PreferenceResponse)wire_retVal, this.modelManager);
@@ -463,6 +471,10 @@ public class PreferenceManagementRestBindingStub extends PreferenceManagementSer
         Monitor.markEnd("com.teamcenter.services.internal.strong.administration.PreferenceManagementRestBindingStub.importPreferences.localToWire");
         Object wire_retVal = null;
         wire_retVal = this.restSender.invoke2(PREFERENCEMANAGEMENT_200706_PORT_NAME, "importPreferences", wire_param, PREFERENCEMANAGEMENT_200706_CONTEXT_PATH, PREFERENCEMANAGEMENT_200706_CONTEXT_PATH);
+        if (wire_retVal instanceof ServiceException)
+        {
+            throw new RuntimeException((ServiceException) wire_retVal);
+        }
         Monitor.markStart("com.teamcenter.services.internal.strong.administration.PreferenceManagementRestBindingStub.importPreferences.wireToLocal");
         // The reply is cast to ServiceData with no ServiceException check first.
         com.teamcenter.schemas.soa._2006_03.base.ServiceData wire_retValMOD = (com.teamcenter.schemas.soa._2006_03.base.ServiceData)wire_retVal;

@@ -37,7 +37,11 @@ public class SiteManagementRestBindingStub extends SiteManagementService {
 
 			// The port name and interface class together pick the 2018-11 operation, and the
 			// result is cast to its response type, so the two must belong to the same version.
-			CreateOrUpdateSitesResponse output = (CreateOrUpdateSitesResponse) restSender.invoke3( SITEMANAGEMENT_201811_PORT_NAME, "createOrUpdateSites", params, SiteManagement.class );
+			Object reply = restSender.invoke3( SITEMANAGEMENT_201811_PORT_NAME, "createOrUpdateSites", params, SiteManagement.class );
+			if(reply instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) reply);
+			}
+			CreateOrUpdateSitesResponse output = (CreateOrUpdateSitesResponse) reply;
 
 			// Any option value other than exactly "true" empties the client data model after every
 			// call.

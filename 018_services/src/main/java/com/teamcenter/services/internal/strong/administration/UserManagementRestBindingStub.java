@@ -42,7 +42,11 @@ public class UserManagementRestBindingStub extends UserManagementService {
 				activateUsers
 			};
 
-			UserManagement.LicenseStatusResponse output = (UserManagement.LicenseStatusResponse) restSender.invoke3( USERMANAGEMENT_201305_PORT_NAME, "activateUsers2", params, UserManagement.class );
+			Object result = restSender.invoke3( USERMANAGEMENT_201305_PORT_NAME, "activateUsers2", params, UserManagement.class );
+			if(result instanceof ServiceException) {
+				throw new RuntimeException((ServiceException) result);
+			}
+			UserManagement.LicenseStatusResponse output = (UserManagement.LicenseStatusResponse) result;
 
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
@@ -73,7 +77,11 @@ public class UserManagementRestBindingStub extends UserManagementService {
 				activateUsers
 			};
 
-			UserManagement.LicenseStatusResponse output = (UserManagement.LicenseStatusResponse) restSender.invoke3( USERMANAGEMENT_201410_PORT_NAME, "activateUsers2", params, com.teamcenter.services.internal.strong.administration._2014_10.UserManagement.class );
+			Object result = restSender.invoke3( USERMANAGEMENT_201410_PORT_NAME, "activateUsers2", params, com.teamcenter.services.internal.strong.administration._2014_10.UserManagement.class );
+			if(result instanceof ServiceException) {
+				throw new RuntimeException((ServiceException) result);
+			}
+			UserManagement.LicenseStatusResponse output = (UserManagement.LicenseStatusResponse) result;
 
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
@@ -138,7 +146,11 @@ public class UserManagementRestBindingStub extends UserManagementService {
 				input
 			};
 
-			com.teamcenter.services.internal.strong.administration._2019_06.UserManagement.GetGroupRoleViewModelResponse output = (com.teamcenter.services.internal.strong.administration._2019_06.UserManagement.GetGroupRoleViewModelResponse) restSender.invoke3( USERMANAGEMENT_201906_PORT_NAME, "getGroupRoleViewModelRows", params, com.teamcenter.services.internal.strong.administration._2019_06.UserManagement.class );
+			Object result = restSender.invoke3( USERMANAGEMENT_201906_PORT_NAME, "getGroupRoleViewModelRows", params, com.teamcenter.services.internal.strong.administration._2019_06.UserManagement.class );
+			if(result instanceof ServiceException) {
+				throw new RuntimeException((ServiceException) result);
+			}
+			com.teamcenter.services.internal.strong.administration._2019_06.UserManagement.GetGroupRoleViewModelResponse output = (com.teamcenter.services.internal.strong.administration._2019_06.UserManagement.GetGroupRoleViewModelResponse) result;
 
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{

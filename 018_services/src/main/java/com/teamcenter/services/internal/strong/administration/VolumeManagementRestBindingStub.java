@@ -47,9 +47,14 @@ public class VolumeManagementRestBindingStub extends VolumeManagementService{
             // first, then group.
             Object[] args = { inUser, inGroup };
 
-            VolumeInfoResponse retVal = (VolumeInfoResponse) restSender.invoke3(
+            Object result = restSender.invoke3(
             		VOLUMEMANAGEMENT_201609_PORT_NAME,
                 "getAccessibleVolumes", args, VolumeManagement.class );
+            if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+            }
+            VolumeInfoResponse retVal = (VolumeInfoResponse) result;
 
             // Unless the option is exactly "true", the whole client data model is cleared after a
             // successful call.

@@ -477,9 +477,13 @@ public class AttachmentsRestBindingStub extends AttachmentsService {
 			// The same context path is used to marshal the request and to unmarshal the response.
 			// The cast assumes the service answers createAttachmentLines with an
 			// AttachmentResponse.
-			wireRet = (com.teamcenter.schemas.internal.manufacturing._2015_03.attachments.AttachmentResponse) restSender
+			Object result = restSender
 					.invoke2(ATTACHMENTS_201503_PORT_NAME, "createAttachmentLines", wireInput,
 							ATTACHMENTS_201503_CONTEXT_PATH, ATTACHMENTS_201503_CONTEXT_PATH);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			wireRet = (com.teamcenter.schemas.internal.manufacturing._2015_03.attachments.AttachmentResponse) result;
 
 			// The model stays locked while the response is converted and the cache is cleared. The
 			// finally block releases it.
@@ -525,9 +529,13 @@ public class AttachmentsRestBindingStub extends AttachmentsService {
 			com.teamcenter.schemas.internal.manufacturing._2015_03.attachments.AttachmentLines wireRet = null;
 			// The cast assumes the service answers getAttachmentLines with an AttachmentLines
 			// structure.
-			wireRet = (com.teamcenter.schemas.internal.manufacturing._2015_03.attachments.AttachmentLines) restSender
+			Object result = restSender
 					.invoke2(ATTACHMENTS_201503_PORT_NAME, "getAttachmentLines", wireInput, ATTACHMENTS_201503_CONTEXT_PATH,
 							ATTACHMENTS_201503_CONTEXT_PATH);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			wireRet = (com.teamcenter.schemas.internal.manufacturing._2015_03.attachments.AttachmentLines) result;
 
 			this.modelManager.lockModel();
 			Monitor.markStart("com.teamcenter.services.internal.loose.manufacturing.AttachmentsRestBindingStub.getAttachmentLines.wireToLocal");

@@ -65,7 +65,12 @@ public class ClosureRuleEditorRestBindingStub extends ClosureRuleEditorService {
             Object[] inpArgs = { input };
             // The result is cast to the declared response type. If the port and interface answer
             // with another type, the call fails here with ClassCastException.
-            ClosureRuleTraversalResponse ret = (ClosureRuleTraversalResponse)restSender.invoke3(CLOSURERULEEDITOR_201906_PORT_NAME, "getClosureRuleTraversalInfo", inpArgs, ClosureRuleEditor.class);
+            Object reply = restSender.invoke3(CLOSURERULEEDITOR_201906_PORT_NAME, "getClosureRuleTraversalInfo", inpArgs, ClosureRuleEditor.class);
+            if( reply instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) reply );
+            }
+            ClosureRuleTraversalResponse ret = (ClosureRuleTraversalResponse)reply;
         
         
         // See if we need to remove model objects from the cache.
@@ -113,7 +118,12 @@ public class ClosureRuleEditorRestBindingStub extends ClosureRuleEditorService {
             Monitor.markStart("com.teamcenter.services.internal.loose.manufacturing.ClosureRuleEditorRestBindingStub.setClosureRuleTraversalInfo");
             // Arguments go in the operation's parameter order: the map first, then the rule tag.
             Object[] inpArgs = { secondaryMap, closureRuleTag };
-            ServiceData ret = (ServiceData)restSender.invoke3(CLOSURERULEEDITOR_201906_PORT_NAME, "setClosureRuleTraversalInfo", inpArgs, ClosureRuleEditor.class);
+            Object result = restSender.invoke3(CLOSURERULEEDITOR_201906_PORT_NAME, "setClosureRuleTraversalInfo", inpArgs, ClosureRuleEditor.class);
+            if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+            }
+            ServiceData ret = (ServiceData)result;
         
         
         // See if we need to remove model objects from the cache.

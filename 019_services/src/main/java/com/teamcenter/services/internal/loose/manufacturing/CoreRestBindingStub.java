@@ -35,7 +35,12 @@ public class CoreRestBindingStub extends CoreService
             // Inputs go by position, so this array keeps the operation's parameter order: the
             // ModelObject array first, then the input struct.
             Object[] operationInputs = { worksAlignDeletes, checkinInput };
-            returnValue = (ServiceData)restSender.invoke3(CORE_200812_PORT_NAME, "checkinForProcessSimulate", operationInputs, Core.class);
+            Object result = restSender.invoke3(CORE_200812_PORT_NAME, "checkinForProcessSimulate", operationInputs, Core.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            returnValue = (ServiceData)result;
             // Unless caching is exactly "true", every object in the client data model is dropped
             // once the response has been received.
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")
@@ -57,7 +62,12 @@ public class CoreRestBindingStub extends CoreService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.internal.loose.manufacturing.CoreRestBindingStub.checkoutForProcessSimulate");
             Object[] operationInputs = { worksAlignMoves, checkoutInput };
-            returnValue = (ServiceData)restSender.invoke3(CORE_200812_PORT_NAME, "checkoutForProcessSimulate", operationInputs, Core.class);
+            Object result = restSender.invoke3(CORE_200812_PORT_NAME, "checkoutForProcessSimulate", operationInputs, Core.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            returnValue = (ServiceData)result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")
                 .equals("true")) {
                 localConnection.getClientDataModel().removeAllObjects();

@@ -210,12 +210,17 @@ public class IPAManagementRestBindingStub extends IPAManagementService
 
             // The reply is cast to the type this operation expects. A reply of any other type
             // fails here with ClassCastException.
-            wireResult = (com.teamcenter.schemas.soa._2006_03.base.ServiceData)restSender.invoke2(
+            Object response = restSender.invoke2(
                    IPAMANAGEMENT_201406_PORT_NAME,
                    "cleanDynamicIPALines",
                    wireInput,
                    IPAMANAGEMENT_201406_CONTEXT_PATH,
                    IPAMANAGEMENT_201406_CONTEXT_PATH );
+            if( response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response );
+            }
+            wireResult = (com.teamcenter.schemas.soa._2006_03.base.ServiceData)response;
 
             // The model stays locked while the reply is turned into client objects. The finally
             // block unlocks it.
@@ -277,12 +282,17 @@ public class IPAManagementRestBindingStub extends IPAManagementService
             }
             Monitor.markEnd("com.teamcenter.services.internal.loose.manufacturing.IPAManagementRestBindingStub.getDynamicIPALines.localToWire");
 
-            wireResult = (com.teamcenter.schemas.internal.manufacturing._2014_06.ipamanagement.GetDynamicIPALinesResponse)restSender.invoke2(
+            Object result = restSender.invoke2(
                    IPAMANAGEMENT_201406_PORT_NAME,
                    "getDynamicIPALines",
                    wireInput,
                    IPAMANAGEMENT_201406_CONTEXT_PATH,
                    IPAMANAGEMENT_201406_CONTEXT_PATH );
+            if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+            }
+            wireResult = (com.teamcenter.schemas.internal.manufacturing._2014_06.ipamanagement.GetDynamicIPALinesResponse)result;
 
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.internal.loose.manufacturing.IPAManagementRestBindingStub.getDynamicIPALines.wireToLocal");
@@ -418,12 +428,17 @@ public class IPAManagementRestBindingStub extends IPAManagementService
 
             // All three context path constants hold the same package list, so the 2014-06 constant
             // serves this 2014-12 port as well.
-            wireResult = (com.teamcenter.schemas.internal.manufacturing._2014_12.ipamanagement.SearchDynamicIPAsResponse)restSender.invoke2(
+            Object result = restSender.invoke2(
                    IPAMANAGEMENT_201412_PORT_NAME,
                    "searchDynamicIPAs",
                    wireInput,
                    IPAMANAGEMENT_201406_CONTEXT_PATH,
                    IPAMANAGEMENT_201406_CONTEXT_PATH );
+            if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+            }
+            wireResult = (com.teamcenter.schemas.internal.manufacturing._2014_12.ipamanagement.SearchDynamicIPAsResponse)result;
 
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.internal.loose.manufacturing.IPAManagementRestBindingStub.searchDynamicIPAs.wireToLocal");
@@ -626,12 +641,17 @@ public class IPAManagementRestBindingStub extends IPAManagementService
 
             // The 2016-09 operations pass their own context path first and the 2014-06 constant
             // second. All three constants hold the same package list.
-            wireResult = (com.teamcenter.schemas.internal.manufacturing._2016_09.ipamanagement.CleanDynamicIPALinesResponse)restSender.invoke2(
+            Object result = restSender.invoke2(
                    IPAMANAGEMENT_201609_PORT_NAME,
                    "cleanDynamicIPALines",
                    wireInput,
                    IPAMANAGEMENT_201609_CONTEXT_PATH,
                    IPAMANAGEMENT_201406_CONTEXT_PATH );
+            if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+            }
+            wireResult = (com.teamcenter.schemas.internal.manufacturing._2016_09.ipamanagement.CleanDynamicIPALinesResponse)result;
 
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.internal.loose.manufacturing.IPAManagementRestBindingStub.cleanDynamicIPALines.wireToLocal");
@@ -680,12 +700,17 @@ public class IPAManagementRestBindingStub extends IPAManagementService
             }
             Monitor.markEnd("com.teamcenter.services.internal.loose.manufacturing.IPAManagementRestBindingStub.createDynamicIPALines.localToWire");
 
-            wireResult = (com.teamcenter.schemas.internal.manufacturing._2016_09.ipamanagement.DynamicIPALinesResponse)restSender.invoke2(
+            Object result = restSender.invoke2(
                    IPAMANAGEMENT_201609_PORT_NAME,
                    "createDynamicIPALines",
                    wireInput,
                    IPAMANAGEMENT_201609_CONTEXT_PATH,
                    IPAMANAGEMENT_201406_CONTEXT_PATH );
+            if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+            }
+            wireResult = (com.teamcenter.schemas.internal.manufacturing._2016_09.ipamanagement.DynamicIPALinesResponse)result;
 
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.internal.loose.manufacturing.IPAManagementRestBindingStub.createDynamicIPALines.wireToLocal");
@@ -741,12 +766,17 @@ public class IPAManagementRestBindingStub extends IPAManagementService
             }
             Monitor.markEnd("com.teamcenter.services.internal.loose.manufacturing.IPAManagementRestBindingStub.saveContentOfDynamicIPALines.localToWire");
 
-            wireResult = (com.teamcenter.schemas.internal.manufacturing._2016_09.ipamanagement.SaveDynamicIPALinesResponse)restSender.invoke2(
+            Object result = restSender.invoke2(
                    IPAMANAGEMENT_201609_PORT_NAME,
                    "saveContentOfDynamicIPALines",
                    wireInput,
                    IPAMANAGEMENT_201609_CONTEXT_PATH,
                    IPAMANAGEMENT_201406_CONTEXT_PATH );
+            if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+            }
+            wireResult = (com.teamcenter.schemas.internal.manufacturing._2016_09.ipamanagement.SaveDynamicIPALinesResponse)result;
 
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.internal.loose.manufacturing.IPAManagementRestBindingStub.saveContentOfDynamicIPALines.wireToLocal");
@@ -795,12 +825,17 @@ public class IPAManagementRestBindingStub extends IPAManagementService
             }
             Monitor.markEnd("com.teamcenter.services.internal.loose.manufacturing.IPAManagementRestBindingStub.updateDynamicIPALines.localToWire");
 
-            wireResult = (com.teamcenter.schemas.internal.manufacturing._2016_09.ipamanagement.DynamicIPALinesResponse)restSender.invoke2(
+            Object result = restSender.invoke2(
                    IPAMANAGEMENT_201609_PORT_NAME,
                    "updateDynamicIPALines",
                    wireInput,
                    IPAMANAGEMENT_201609_CONTEXT_PATH,
                    IPAMANAGEMENT_201406_CONTEXT_PATH );
+            if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+            }
+            wireResult = (com.teamcenter.schemas.internal.manufacturing._2016_09.ipamanagement.DynamicIPALinesResponse)result;
 
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.internal.loose.manufacturing.IPAManagementRestBindingStub.updateDynamicIPALines.wireToLocal");

@@ -550,6 +550,10 @@ public class ModelRestBindingStub extends ModelService
             Monitor.markEnd("com.teamcenter.services.internal.loose.manufacturing.ModelRestBindingStub.deleteScopeFlows.localToWire");
             // Call the port implementation.
             wsoutput = restSender.invoke2(MODEL_201412_PORT_NAME, "deleteScopeFlows", (com.teamcenter.schemas.internal.manufacturing._2014_12.model.DeleteScopeFlowsInput)wsinput, MODEL_201412_CONTEXT_PATH, MODEL_201412_CONTEXT_PATH);
+            if (wsoutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wsoutput);
+            }
             // The lock is taken only after the server call returns, so only the conversion of the
             // reply and the cache clearing run under it. The finally block unlocks on every exit
             // path.
@@ -626,6 +630,10 @@ public class ModelRestBindingStub extends ModelService
             Monitor.markEnd("com.teamcenter.services.internal.loose.manufacturing.ModelRestBindingStub.getUILocations.localToWire");
             // Call the port implementation.
             wsoutput = restSender.invoke2(MODEL_201412_PORT_NAME, "getUILocations", (com.teamcenter.schemas.internal.manufacturing._2014_12.model.GetUILocationsInput)wsinput, MODEL_201412_CONTEXT_PATH, MODEL_201412_CONTEXT_PATH);
+            if (wsoutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wsoutput);
+            }
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.internal.loose.manufacturing.ModelRestBindingStub.getUILocations.wireToLocal");
 
@@ -681,6 +689,10 @@ public class ModelRestBindingStub extends ModelService
             Monitor.markEnd("com.teamcenter.services.internal.loose.manufacturing.ModelRestBindingStub.saveUILocations.localToWire");
             // Call the port implementation.
             wsoutput = restSender.invoke2(MODEL_201412_PORT_NAME, "saveUILocations", (com.teamcenter.schemas.internal.manufacturing._2014_12.model.SaveUILocationsInput)wsinput, MODEL_201412_CONTEXT_PATH, MODEL_201412_CONTEXT_PATH);
+            if (wsoutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wsoutput);
+            }
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.internal.loose.manufacturing.ModelRestBindingStub.saveUILocations.wireToLocal");
 
@@ -733,6 +745,10 @@ public class ModelRestBindingStub extends ModelService
             Monitor.markEnd("com.teamcenter.services.internal.loose.manufacturing.ModelRestBindingStub.scheduleLAResolve.localToWire");
             // Call the port implementation.
             wsoutput = restSender.invoke2(MODEL_201412_PORT_NAME, "scheduleLAResolve", (com.teamcenter.schemas.internal.manufacturing._2014_12.model.ScheduleLAResolveInput)wsinput, MODEL_201412_CONTEXT_PATH, MODEL_201412_CONTEXT_PATH);
+            if (wsoutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wsoutput);
+            }
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.internal.loose.manufacturing.ModelRestBindingStub.scheduleLAResolve.wireToLocal");
 

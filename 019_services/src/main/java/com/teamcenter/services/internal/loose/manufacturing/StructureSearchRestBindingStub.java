@@ -389,11 +389,16 @@ public class StructureSearchRestBindingStub extends StructureSearchService
 
 			// The service name matches STRUCTURESEARCH_201209_PORT_NAME. The request's own context
 			// path is passed together with the 2016-09 one.
-			wire = (com.teamcenter.schemas.internal.manufacturing._2012_09.structuresearch.MapSrchCriteriaToLinesResponse)restSender.invoke2( "Internal-Manufacturing-2012-09-StructureSearch",
+			Object restResult = restSender.invoke2( "Internal-Manufacturing-2012-09-StructureSearch",
 				"mapSrchCriteriaToLines",
 				input,
 				STRUCTURESEARCH_201209_CONTEXT_PATH,
 				STRUCTURESEARCH_201609_CONTEXT_PATH );
+			if( restResult instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) restResult );
+			}
+			wire = (com.teamcenter.schemas.internal.manufacturing._2012_09.structuresearch.MapSrchCriteriaToLinesResponse)restResult;
 			// The lock is taken only after the call returns and is held while toLocal loads the
 			// response objects into the model. The finally block unlocks even when invoke2 throws
 			// before this line runs.
@@ -445,11 +450,16 @@ public class StructureSearchRestBindingStub extends StructureSearchService
 			}
 			Monitor.markEnd( "com.teamcenter.services.internal.loose.manufacturing.StructureSearchRestBindingStub.saveOGLinesInSrchCriteria.localToWire" );
 
-			wire = (com.teamcenter.schemas.internal.manufacturing._2012_09.structuresearch.SaveOGLinesInSrchCriteriaResponse)restSender.invoke2( "Internal-Manufacturing-2012-09-StructureSearch",
+			Object restResult = restSender.invoke2( "Internal-Manufacturing-2012-09-StructureSearch",
 				"saveOGLinesInSrchCriteria",
 				input,
 				STRUCTURESEARCH_201209_CONTEXT_PATH,
 				STRUCTURESEARCH_201609_CONTEXT_PATH );
+			if( restResult instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) restResult );
+			}
+			wire = (com.teamcenter.schemas.internal.manufacturing._2012_09.structuresearch.SaveOGLinesInSrchCriteriaResponse)restResult;
 			modelManager.lockModel();
 			Monitor.markStart( "com.teamcenter.services.internal.loose.manufacturing.StructureSearchRestBindingStub.saveOGLinesInSrchCriteria.wireToLocal" );
 			local = toLocal( wire, modelManager );
@@ -984,11 +994,16 @@ public class StructureSearchRestBindingStub extends StructureSearchService
 			}
 			Monitor.markEnd( "com.teamcenter.services.internal.loose.manufacturing.StructureSearchRestBindingStub.findCollabPlanningContext.localToWire" );
 
-			wire = (com.teamcenter.schemas.internal.manufacturing._2015_10.structuresearch.FindCPCResponse)restSender.invoke2( "Internal-Manufacturing-2015-10-StructureSearch",
+			Object restResult = restSender.invoke2( "Internal-Manufacturing-2015-10-StructureSearch",
 				"findCollabPlanningContext",
 				input,
 				STRUCTURESEARCH_201510_CONTEXT_PATH,
 				STRUCTURESEARCH_201609_CONTEXT_PATH );
+			if( restResult instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) restResult );
+			}
+			wire = (com.teamcenter.schemas.internal.manufacturing._2015_10.structuresearch.FindCPCResponse)restResult;
 			modelManager.lockModel();
 			Monitor.markStart( "com.teamcenter.services.internal.loose.manufacturing.StructureSearchRestBindingStub.findCollabPlanningContext.wireToLocal" );
 			local = toLocal( wire, modelManager );
@@ -1034,11 +1049,16 @@ public class StructureSearchRestBindingStub extends StructureSearchService
 			}
 			Monitor.markEnd( "com.teamcenter.services.internal.loose.manufacturing.StructureSearchRestBindingStub.findEquivalentLines.localToWire" );
 
-			wire = (com.teamcenter.schemas.internal.manufacturing._2015_10.structuresearch.FindEquivalentLinesResp)restSender.invoke2( "Internal-Manufacturing-2015-10-StructureSearch",
+			Object restResult = restSender.invoke2( "Internal-Manufacturing-2015-10-StructureSearch",
 				"findEquivalentLines",
 				input,
 				STRUCTURESEARCH_201510_CONTEXT_PATH,
 				STRUCTURESEARCH_201609_CONTEXT_PATH );
+			if( restResult instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) restResult );
+			}
+			wire = (com.teamcenter.schemas.internal.manufacturing._2015_10.structuresearch.FindEquivalentLinesResp)restResult;
 			modelManager.lockModel();
 			Monitor.markStart( "com.teamcenter.services.internal.loose.manufacturing.StructureSearchRestBindingStub.findEquivalentLines.wireToLocal" );
 			local = toLocal( wire, modelManager );
@@ -1212,11 +1232,16 @@ public class StructureSearchRestBindingStub extends StructureSearchService
 
 			// Both context path arguments are the 2016-09 path, because this operation belongs to
 			// that version.
-			wire = (com.teamcenter.schemas.internal.manufacturing._2016_09.structuresearch.SearchBOEResponse)restSender.invoke2( "Internal-Manufacturing-2016-09-StructureSearch",
+			Object restResult = restSender.invoke2( "Internal-Manufacturing-2016-09-StructureSearch",
 				"getBOEForPlantBOPScope",
 				input,
 				STRUCTURESEARCH_201609_CONTEXT_PATH,
 				STRUCTURESEARCH_201609_CONTEXT_PATH );
+			if( restResult instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) restResult );
+			}
+			wire = (com.teamcenter.schemas.internal.manufacturing._2016_09.structuresearch.SearchBOEResponse)restResult;
 			modelManager.lockModel();
 			Monitor.markStart( "com.teamcenter.services.internal.loose.manufacturing.StructureSearchRestBindingStub.getBOEForPlantBOPScope.wireToLocal" );
 			local = toLocal( wire, modelManager );

@@ -51,11 +51,16 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 				// mark without an end.
 				Monitor.markStart("com.teamcenter.services.internal.strong.bom.StructureManagementRestBindingStub.getAlignedDesigns");
 				Object[] args = {input};
-				StructureManagement.GetAlignedDesignsResp out =
-					(StructureManagement.GetAlignedDesignsResp)
-					restSender.invoke3(STRUCTUREMANAGEMENT_202112_PORT_NAME,
+				Object result = restSender.invoke3(STRUCTUREMANAGEMENT_202112_PORT_NAME,
 						"getAlignedDesigns",  
 						args, StructureManagement.class);
+				if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+				{
+					throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+				}
+				StructureManagement.GetAlignedDesignsResp out =
+					(StructureManagement.GetAlignedDesignsResp)
+					result;
 				
 				// Unless the option is exactly "true" (the match is case-sensitive), the whole
 				// client data model is emptied after invoke3 has built the response.
@@ -90,11 +95,16 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 				restSender.pushRequestId();
 				Monitor.markStart("com.teamcenter.services.internal.strong.bom.StructureManagementRestBindingStub.getAlignedPartsCsidChain");
 				Object[] args = {input};
-				StructureManagement.GetAlignedPartsCsidChainResp out =
-					(StructureManagement.GetAlignedPartsCsidChainResp)
-					restSender.invoke3(STRUCTUREMANAGEMENT_202112_PORT_NAME,
+				Object result = restSender.invoke3(STRUCTUREMANAGEMENT_202112_PORT_NAME,
 						"getAlignedPartsCsidChain",  
 						args, StructureManagement.class);
+				if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+				{
+					throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+				}
+				StructureManagement.GetAlignedPartsCsidChainResp out =
+					(StructureManagement.GetAlignedPartsCsidChainResp)
+					result;
 				
 				if( !this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals("true") )
 					this.localConnection.getClientDataModel().removeAllObjects();

@@ -97,6 +97,10 @@ public  class DigitalSignatureRestBindingStub extends DigitalSignatureService
             Object localReturnValue = restSender.invoke2(
                             DIGITALSIGNATURE_201305_PORT_NAME, "digitalSigningSaveTool", localtoWireInput,
                             DIGITALSIGNATURE_201305_CONTEXT_PATH, DIGITALSIGNATURE_201305_CONTEXT_PATH);
+            if (localReturnValue instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) localReturnValue);
+            }
 
             // The model is locked only after the server replies and stays locked while the
             // response is loaded and the cache is cleared. It is unlocked in finally.
@@ -171,6 +175,10 @@ public  class DigitalSignatureRestBindingStub extends DigitalSignatureService
             Object localReturnValue = restSender.invoke2(
                             DIGITALSIGNATURE_201305_PORT_NAME, "cancelSign", localtoWireInput,
                             DIGITALSIGNATURE_201305_CONTEXT_PATH, DIGITALSIGNATURE_201305_CONTEXT_PATH);
+            if (localReturnValue instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) localReturnValue);
+            }
 
             modelManager.lockModel();
 
@@ -237,6 +245,10 @@ public  class DigitalSignatureRestBindingStub extends DigitalSignatureService
             Object localReturnValue = restSender.invoke2(
                             DIGITALSIGNATURE_201305_PORT_NAME, "isCheckOutForSign", localtoWireInput,
                             DIGITALSIGNATURE_201305_CONTEXT_PATH, DIGITALSIGNATURE_201305_CONTEXT_PATH);
+            if (localReturnValue instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) localReturnValue);
+            }
 
             modelManager.lockModel();
 

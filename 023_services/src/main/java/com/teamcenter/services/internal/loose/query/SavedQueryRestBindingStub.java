@@ -271,6 +271,10 @@ public class SavedQueryRestBindingStub extends SavedQueryService
             // The same context path is passed for both request and response. The remote call runs
             // before the model lock is taken, so the lock is not held while waiting on the server.
             Object dataObject2 = restSender.invoke2(SAVEDQUERY_201202_PORT_NAME, "describeSavedQueryDefinitions", dataObject0, SAVEDQUERY_201202_CONTEXT_PATH, SAVEDQUERY_201202_CONTEXT_PATH);
+            if (dataObject2 instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) dataObject2);
+            }
             // The model stays locked while the response is converted. Loading objects into the
             // client model and the optional clearing below both happen under this one lock, and
             // the finally block releases it.
@@ -443,6 +447,10 @@ public class SavedQueryRestBindingStub extends SavedQueryService
             }
             Monitor.markEnd("com.teamcenter.services.internal.loose.query.SavedQueryRestBindingStub.describeSavedQueryDefinitions2.localToWire");
             Object dataObject2 = restSender.invoke2(SAVEDQUERY_201305_PORT_NAME, "describeSavedQueryDefinitions2", dataObject0, SAVEDQUERY_201305_CONTEXT_PATH, SAVEDQUERY_201305_CONTEXT_PATH);
+            if (dataObject2 instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) dataObject2);
+            }
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.internal.loose.query.SavedQueryRestBindingStub.describeSavedQueryDefinitions2.wireToLocal");
             com.teamcenter.services.internal.loose.query._2013_05.SavedQuery.DescribeSavedQueryDefinitionsResponse2 dataObject3 = toLocal((com.teamcenter.schemas.internal.query._2013_05.savedquery.DescribeSavedQueryDefinitionsResponse2)dataObject2, modelManager);
@@ -582,6 +590,10 @@ public class SavedQueryRestBindingStub extends SavedQueryService
             }
             Monitor.markEnd("com.teamcenter.services.internal.loose.query.SavedQueryRestBindingStub.describeSavedQueryDefinitions3.localToWire");
             Object dataObject2 = restSender.invoke2(SAVEDQUERY_201410_PORT_NAME, "describeSavedQueryDefinitions3", dataObject0, SAVEDQUERY_201410_CONTEXT_PATH, SAVEDQUERY_201410_CONTEXT_PATH);
+            if (dataObject2 instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) dataObject2);
+            }
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.internal.loose.query.SavedQueryRestBindingStub.describeSavedQueryDefinitions3.wireToLocal");
             com.teamcenter.services.internal.loose.query._2014_10.SavedQuery.DescribeSavedQueryDefnResponse3 dataObject3 = toLocal((com.teamcenter.schemas.internal.query._2014_10.savedquery.DescribeSavedQueryDefnResponse3)dataObject2, modelManager);

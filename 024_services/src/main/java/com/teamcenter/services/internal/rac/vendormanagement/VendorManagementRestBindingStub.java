@@ -54,9 +54,14 @@ public class VendorManagementRestBindingStub extends VendorManagementService
             // interface.
             Object  args[]    = new Object[] { properties, bidPackage };
 
-            ServiceData  data = (ServiceData) restSender.invoke3(VENDORMANAGEMENT_200805_PORT_NAME,
+            Object result = restSender.invoke3(VENDORMANAGEMENT_200805_PORT_NAME,
                                                                                 "createOrUpdateLineItems", args, 
                                                                                 VendorManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData  data = (ServiceData) result;
             // Only the exact, case-sensitive value "true" keeps the client data model. Any other
             // value clears all of it after the response arrives and before it is returned.
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -93,9 +98,14 @@ public class VendorManagementRestBindingStub extends VendorManagementService
             Object  args[] = new Object[] { input };
             // Uses the 2008-05 port and the 2008-05 interface class, because getItemIDwithContext
             // is declared there.
-            ItemIDResponse response = (ItemIDResponse) restSender.invoke3(VENDORMANAGEMENT_200805_PORT_NAME, 
+            Object result = restSender.invoke3(VENDORMANAGEMENT_200805_PORT_NAME, 
                                                                           "getItemIDwithContext", args,
                                                                           VendorManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ItemIDResponse response = (ItemIDResponse) result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -125,9 +135,14 @@ public class VendorManagementRestBindingStub extends VendorManagementService
             Object  args[] = new Object[] { };
             // getVPSRConditions belongs to the 2008-06 interface, so the port name and the
             // interface class passed here must both be the 2008-06 ones.
-            com.teamcenter.services.internal.rac.vendormanagement._2008_06.VendorManagement.GetVPSRConditionsResponse response = (com.teamcenter.services.internal.rac.vendormanagement._2008_06.VendorManagement.GetVPSRConditionsResponse) restSender.invoke3(VENDORMANAGEMENT_200806_PORT_NAME,
+            Object result = restSender.invoke3(VENDORMANAGEMENT_200806_PORT_NAME,
                                                                                      "getVPSRConditions", args,
                                                                                      com.teamcenter.services.internal.rac.vendormanagement._2008_06.VendorManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.internal.rac.vendormanagement._2008_06.VendorManagement.GetVPSRConditionsResponse response = (com.teamcenter.services.internal.rac.vendormanagement._2008_06.VendorManagement.GetVPSRConditionsResponse) result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();

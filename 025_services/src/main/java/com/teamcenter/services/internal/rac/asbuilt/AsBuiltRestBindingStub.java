@@ -42,7 +42,12 @@ public class AsBuiltRestBindingStub extends AsBuiltService
 
 	        inputVals[0] = info;
 
-	        CreateMROBOMWindowsResponse retVal = (CreateMROBOMWindowsResponse) restSender.invoke3(ASBUILT_200806_PORT_NAME, "createMROBOMWindows", inputVals, AsBuilt.class);
+	        Object result = restSender.invoke3(ASBUILT_200806_PORT_NAME, "createMROBOMWindows", inputVals, AsBuilt.class);
+	        if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	        {
+	        	throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+	        }
+	        CreateMROBOMWindowsResponse retVal = (CreateMROBOMWindowsResponse) result;
 
 	        // Unless the option is exactly "true", every object in the client data model is
 	        // removed after each call.
@@ -74,7 +79,12 @@ public class AsBuiltRestBindingStub extends AsBuiltService
 
 	        inputVals[0] = getAllOpenUsageInput;
 
-	        GetAllOpenUsageResponse retVal = (GetAllOpenUsageResponse) restSender.invoke3(ASBUILT_200806_PORT_NAME, "getAllOpenUsages", inputVals, AsBuilt.class);
+	        Object result = restSender.invoke3(ASBUILT_200806_PORT_NAME, "getAllOpenUsages", inputVals, AsBuilt.class);
+	        if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	        {
+	        	throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+	        }
+	        GetAllOpenUsageResponse retVal = (GetAllOpenUsageResponse) result;
 
 	        if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {
@@ -102,7 +112,12 @@ public class AsBuiltRestBindingStub extends AsBuiltService
 
 	        inputVals[0] = bomCompareInfos;
 
-	        MROBomCompareResponse retVal = (MROBomCompareResponse) restSender.invoke3(ASBUILT_200806_PORT_NAME, "mroBomCompare", inputVals, AsBuilt.class);
+	        Object result = restSender.invoke3(ASBUILT_200806_PORT_NAME, "mroBomCompare", inputVals, AsBuilt.class);
+	        if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	        {
+	        	throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+	        }
+	        MROBomCompareResponse retVal = (MROBomCompareResponse) result;
 
 	        if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {

@@ -189,7 +189,12 @@ public class AiRestBindingStub extends AiService
             Monitor.markEnd( "com.teamcenter.services.internal.loose.ai.AiRestBindingStub.beginGenerateMonolithicJt.localToWire" );
             // TOWIRE END
 
-            wireReturn = (com.teamcenter.schemas.internal.ai._2008_06.ai.BeginGenerateMonolithicJtResponse) this.restSender.invoke2(AI_200806_PORT_NAME, "beginGenerateMonolithicJt", wireInput, AI_200806_CONTEXT_PATH,  AI_200806_CONTEXT_PATH);
+            Object result = this.restSender.invoke2(AI_200806_PORT_NAME, "beginGenerateMonolithicJt", wireInput, AI_200806_CONTEXT_PATH,  AI_200806_CONTEXT_PATH);
+            if (result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            wireReturn = (com.teamcenter.schemas.internal.ai._2008_06.ai.BeginGenerateMonolithicJtResponse) result;
 
             // FROMWIRE START
             Monitor.markStart( "com.teamcenter.services.internal.loose.ai.AiRestBindingStub.beginGenerateMonolithicJt.wireToLocal" );
@@ -252,7 +257,12 @@ public class AiRestBindingStub extends AiService
             Monitor.markEnd( "com.teamcenter.services.internal.loose.ai.AiRestBindingStub.endGenerateMonolithicJt.localToWire" );
             // TOWIRE END
 
-            wireReturn = (com.teamcenter.schemas.internal.ai._2008_06.ai.EndGenerateMonolithicJtResponse) this.restSender.invoke2(AI_200806_PORT_NAME, "endGenerateMonolithicJt", wireInput, AI_200806_CONTEXT_PATH,  AI_200806_CONTEXT_PATH);
+            Object result = this.restSender.invoke2(AI_200806_PORT_NAME, "endGenerateMonolithicJt", wireInput, AI_200806_CONTEXT_PATH,  AI_200806_CONTEXT_PATH);
+            if (result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            wireReturn = (com.teamcenter.schemas.internal.ai._2008_06.ai.EndGenerateMonolithicJtResponse) result;
 
             // FROMWIRE START
             Monitor.markStart( "com.teamcenter.services.internal.loose.ai.AiRestBindingStub.endGenerateMonolithicJt.wireToLocal" );

@@ -194,6 +194,10 @@ public class VendorManagementRestBindingStub extends
 			// The response is cast to the expected response type. Any other type throws a
 			// ClassCastException after the request was sent.
 			Object response = restSender.invoke2(VENDORMANAGEMENT_200805_PORT_NAME, "getItemIDwithContext", getItemIDwithContextInput_wire, VENDORMANAGEMENT_200805_CONTEXT_PATH, VENDORMANAGEMENT_200805_CONTEXT_PATH );
+			if( response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response );
+			}
 			Monitor.markStart("com.teamcenter.services.internal.strong.vendormanagement.VendorManagementRestBindingStub.getItemIDwithContext.wireToLocal");
 			com.teamcenter.services.internal.strong.vendormanagement._2008_05.VendorManagement.ItemIDResponse ret
 				= toLocal((com.teamcenter.schemas.internal.vendormanagement._2008_05.vendormanagement.ItemIDResponse)response, modelManager);
@@ -261,6 +265,10 @@ public class VendorManagementRestBindingStub extends
 			Monitor.markEnd("com.teamcenter.services.internal.strong.vendormanagement.VendorManagementRestBindingStub.createOrUpdateLineItems.localToWire");
 			// Routed to the 2008_05 port, matching the package of its input type.
 			Object response = restSender.invoke2(VENDORMANAGEMENT_200805_PORT_NAME, "createOrUpdateLineItems", createOrUpdateLineItemsInput_wire, VENDORMANAGEMENT_200805_CONTEXT_PATH, VENDORMANAGEMENT_200805_CONTEXT_PATH );
+			if( response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response );
+			}
 			Monitor.markStart("com.teamcenter.services.internal.strong.vendormanagement.VendorManagementRestBindingStub.createOrUpdateLineItems.wireToLocal");
 			com.teamcenter.soa.client.model.ServiceData ret
 				= modelManager.loadServiceData((com.teamcenter.schemas.soa._2006_03.base.ServiceData)response);
@@ -327,6 +335,10 @@ public class VendorManagementRestBindingStub extends
 			// Sent to the 2008_06 port with the 2008_05 context path constant, whose text equals
 			// the 2008_06 one.
 			Object response = restSender.invoke2(VENDORMANAGEMENT_200806_PORT_NAME, "getVPSRConditions", getVPSRConditionsInput_wire, VENDORMANAGEMENT_200805_CONTEXT_PATH, VENDORMANAGEMENT_200805_CONTEXT_PATH );
+			if( response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response );
+			}
 			Monitor.markStart("com.teamcenter.services.internal.strong.vendormanagement.VendorManagementRestBindingStub.getVPSRConditions.wireToLocal");
 			com.teamcenter.services.internal.strong.vendormanagement._2008_06.VendorManagement.GetVPSRConditionsResponse ret
 				= toLocal((com.teamcenter.schemas.internal.vendormanagement._2008_06.vendormanagement.GetVPSRConditionsResponse)response, modelManager);

@@ -30,7 +30,11 @@ public class AttributeExchangeRestBindingStub extends AttributeExchangeService{
             // throws, so pushes and pops stay paired.
             this.restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.internal.loose.documentmanagement.AttributeExchangeRestBindingStub.processAttrExchangeConfigurations");
-            ret = (ServiceData)this.restSender.invoke3("Internal-DocumentManagement-2020-12-AttributeExchange","processAttrExchangeConfigurations",svcArgs,AttributeExchange.class);
+            Object result = this.restSender.invoke3("Internal-DocumentManagement-2020-12-AttributeExchange","processAttrExchangeConfigurations",svcArgs,AttributeExchange.class);
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ret = (ServiceData)result;
             // Any option value other than exactly "true" (case-sensitive) clears the client data
             // model after the call, so "TRUE" also clears it.
             if(!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {

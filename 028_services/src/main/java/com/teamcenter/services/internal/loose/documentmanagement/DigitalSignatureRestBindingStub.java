@@ -33,7 +33,11 @@ public class DigitalSignatureRestBindingStub extends DigitalSignatureService {
             Monitor.markStart("com.teamcenter.services.internal.loose.documentmanagement.DigitalSignatureRestBindingStub.digitalSigningSaveTool");
             // The cast assumes the reply has the declared response type. A mismatch raises
             // ClassCastException, which is still inside the try.
-            ret = (DigitalSignature.DigtalSigningSaveResponse)this.restSender.invoke3("Internal-DocumentManagement-2013-05-DigitalSignature","digitalSigningSaveTool",svcArgs,com.teamcenter.services.internal.loose.documentmanagement._2013_05.DigitalSignature.class);
+            Object result = this.restSender.invoke3("Internal-DocumentManagement-2013-05-DigitalSignature","digitalSigningSaveTool",svcArgs,com.teamcenter.services.internal.loose.documentmanagement._2013_05.DigitalSignature.class);
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ret = (DigitalSignature.DigtalSigningSaveResponse)result;
             // Unless the option is exactly "true", the client data model is emptied after each
             // call. If invoke3 throws, neither this nor markEnd runs.
             if(!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
@@ -55,7 +59,11 @@ public class DigitalSignatureRestBindingStub extends DigitalSignatureService {
         try {
             this.restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.internal.loose.documentmanagement.DigitalSignatureRestBindingStub.cancelSign");
-            ret = (ServiceData)this.restSender.invoke3("Internal-DocumentManagement-2013-05-DigitalSignature","cancelSign",svcArgs,com.teamcenter.services.internal.loose.documentmanagement._2013_05.DigitalSignature.class);
+            Object result = this.restSender.invoke3("Internal-DocumentManagement-2013-05-DigitalSignature","cancelSign",svcArgs,com.teamcenter.services.internal.loose.documentmanagement._2013_05.DigitalSignature.class);
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ret = (ServiceData)result;
             if(!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }
@@ -73,7 +81,11 @@ public class DigitalSignatureRestBindingStub extends DigitalSignatureService {
         try {
             this.restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.internal.loose.documentmanagement.DigitalSignatureRestBindingStub.isCheckOutForSign");
-            ret = (CheckOutForSignResponse)this.restSender.invoke3("Internal-DocumentManagement-2013-05-DigitalSignature","isCheckOutForSign",svcArgs,com.teamcenter.services.internal.loose.documentmanagement._2013_05.DigitalSignature.class);
+            Object result = this.restSender.invoke3("Internal-DocumentManagement-2013-05-DigitalSignature","isCheckOutForSign",svcArgs,com.teamcenter.services.internal.loose.documentmanagement._2013_05.DigitalSignature.class);
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ret = (CheckOutForSignResponse)result;
             if(!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }

@@ -36,7 +36,12 @@ public class MarkupRestBindingStub extends MarkupService
     {
       this.restSender.pushRequestId();
       Monitor.markStart("com.teamcenter.services.internal.loose.documentmanagement.MarkupRestBindingStub.loadMarkups");
-      ret = (MarkupResponse)this.restSender.invoke3("Internal-DocumentManagement-2013-12-Markup", "loadMarkups", svcArgs, Markup.class);
+      Object result = this.restSender.invoke3("Internal-DocumentManagement-2013-12-Markup", "loadMarkups", svcArgs, Markup.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+      {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
+      ret = (MarkupResponse)result;
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
       }
@@ -65,7 +70,12 @@ public class MarkupRestBindingStub extends MarkupService
     {
       this.restSender.pushRequestId();
       Monitor.markStart("com.teamcenter.services.internal.loose.documentmanagement.MarkupRestBindingStub.saveMarkups");
-      ret = (MarkupResponse)this.restSender.invoke3("Internal-DocumentManagement-2013-12-Markup", "saveMarkups", svcArgs, Markup.class);
+      Object result = this.restSender.invoke3("Internal-DocumentManagement-2013-12-Markup", "saveMarkups", svcArgs, Markup.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+      {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
+      ret = (MarkupResponse)result;
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
       }

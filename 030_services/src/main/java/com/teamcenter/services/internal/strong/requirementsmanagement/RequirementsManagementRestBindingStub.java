@@ -584,6 +584,10 @@ public class RequirementsManagementRestBindingStub extends
             // The literals here match the 2012-02 PORT_NAME and CONTEXT_PATH constants and must be
             // kept in step with them.
             Object wireResponse = restSender.invoke2("Internal-Requirementsmanagement-2012-02-RequirementsManagement", "getTraceabilityMatrix", paramWire, "com.teamcenter.schemas.internal.requirementsmanagement._2009_10.requirementsmanagement:com.teamcenter.schemas.internal.requirementsmanagement._2012_02.requirementsmanagement:com.teamcenter.schemas.internal.requirementsmanagement._2012_10.requirementsmanagement:com.teamcenter.schemas.requirementsmanagement._2007_01.requirementsmanagement:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.internal.requirementsmanagement._2009_10.requirementsmanagement:com.teamcenter.schemas.internal.requirementsmanagement._2012_02.requirementsmanagement:com.teamcenter.schemas.internal.requirementsmanagement._2012_10.requirementsmanagement:com.teamcenter.schemas.requirementsmanagement._2007_01.requirementsmanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if( wireResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResponse );
+            }
             modelManager.lockModel();
             com.teamcenter.services.internal.strong.requirementsmanagement._2012_02.RequirementsManagement.TraceabilityMatrixResponse localResponse = null;
             // The response is cast directly. Any other response type throws ClassCastException
@@ -897,6 +901,10 @@ public class RequirementsManagementRestBindingStub extends
             // The literals here match the 2012-10 PORT_NAME and CONTEXT_PATH constants and must be
             // kept in step with them.
             Object wireResponse = restSender.invoke2("Internal-Requirementsmanagement-2012-10-RequirementsManagement", "getMatchingLines", paramWire, "com.teamcenter.schemas.internal.requirementsmanagement._2009_10.requirementsmanagement:com.teamcenter.schemas.internal.requirementsmanagement._2012_02.requirementsmanagement:com.teamcenter.schemas.internal.requirementsmanagement._2012_10.requirementsmanagement:com.teamcenter.schemas.requirementsmanagement._2007_01.requirementsmanagement:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.internal.requirementsmanagement._2009_10.requirementsmanagement:com.teamcenter.schemas.internal.requirementsmanagement._2012_02.requirementsmanagement:com.teamcenter.schemas.internal.requirementsmanagement._2012_10.requirementsmanagement:com.teamcenter.schemas.requirementsmanagement._2007_01.requirementsmanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if( wireResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResponse );
+            }
             modelManager.lockModel();
             com.teamcenter.services.internal.strong.requirementsmanagement._2012_10.RequirementsManagement.MatchedLineResponse localResponse = null;
             com.teamcenter.schemas.internal.requirementsmanagement._2012_10.requirementsmanagement.MatchedLineResponse wireResponseCasted = 
@@ -952,6 +960,10 @@ public class RequirementsManagementRestBindingStub extends
             // This call uses the 2012-10 port, although the response is cast to the 2012-02
             // TraceabilityMatrixResponse below.
             Object wireResponse = restSender.invoke2("Internal-Requirementsmanagement-2012-10-RequirementsManagement", "getTraceabilityMatrix", paramWire, "com.teamcenter.schemas.internal.requirementsmanagement._2009_10.requirementsmanagement:com.teamcenter.schemas.internal.requirementsmanagement._2012_02.requirementsmanagement:com.teamcenter.schemas.internal.requirementsmanagement._2012_10.requirementsmanagement:com.teamcenter.schemas.requirementsmanagement._2007_01.requirementsmanagement:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.internal.requirementsmanagement._2009_10.requirementsmanagement:com.teamcenter.schemas.internal.requirementsmanagement._2012_02.requirementsmanagement:com.teamcenter.schemas.internal.requirementsmanagement._2012_10.requirementsmanagement:com.teamcenter.schemas.requirementsmanagement._2007_01.requirementsmanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if( wireResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResponse );
+            }
             modelManager.lockModel();
             com.teamcenter.services.internal.strong.requirementsmanagement._2012_02.RequirementsManagement.TraceabilityMatrixResponse localResponse = null;
             // A response object of any other type makes this cast throw ClassCastException, after

@@ -192,7 +192,12 @@ public static void toWireBopLineToIPALinesMap( java.util.Map local, java.util.Li
 		input.setInput( toWire( InputDataSet ) );
 		Monitor.markEnd("com.teamcenter.services.internal.strong.manufacturing.IPAManagementRestBindingStub.cleanDynamicIPALines.localToWire");
 		// This reply is a bare ServiceData with no operation-specific payload.
-		com.teamcenter.schemas.soa._2006_03.base.ServiceData ret = (com.teamcenter.schemas.soa._2006_03.base.ServiceData)restSender.invoke2( IPAMANAGEMENT_201406_PORT_NAME, "cleanDynamicIPALines", input, IPAMANAGEMENT_201406_CONTEXT_PATH,IPAMANAGEMENT_201406_CONTEXT_PATH );
+		Object result = restSender.invoke2( IPAMANAGEMENT_201406_PORT_NAME, "cleanDynamicIPALines", input, IPAMANAGEMENT_201406_CONTEXT_PATH,IPAMANAGEMENT_201406_CONTEXT_PATH );
+		if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+		{
+			throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+		}
+		com.teamcenter.schemas.soa._2006_03.base.ServiceData ret = (com.teamcenter.schemas.soa._2006_03.base.ServiceData)result;
 		// The model is locked only after the reply arrives, while it is loaded into the client
 		// data model. Unlocking happens in finally.
 		modelManager.lockModel();
@@ -246,7 +251,12 @@ public static void toWireBopLineToIPALinesMap( java.util.Map local, java.util.Li
 			listPrimaryBOPLines.add( temp );
 		}
 		Monitor.markEnd("com.teamcenter.services.internal.strong.manufacturing.IPAManagementRestBindingStub.getDynamicIPALines.localToWire");
-		com.teamcenter.schemas.internal.manufacturing._2014_06.ipamanagement.GetDynamicIPALinesResponse ret = (com.teamcenter.schemas.internal.manufacturing._2014_06.ipamanagement.GetDynamicIPALinesResponse)restSender.invoke2( IPAMANAGEMENT_201406_PORT_NAME, "getDynamicIPALines", input, IPAMANAGEMENT_201406_CONTEXT_PATH,IPAMANAGEMENT_201406_CONTEXT_PATH );
+		Object result = restSender.invoke2( IPAMANAGEMENT_201406_PORT_NAME, "getDynamicIPALines", input, IPAMANAGEMENT_201406_CONTEXT_PATH,IPAMANAGEMENT_201406_CONTEXT_PATH );
+		if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+		{
+			throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+		}
+		com.teamcenter.schemas.internal.manufacturing._2014_06.ipamanagement.GetDynamicIPALinesResponse ret = (com.teamcenter.schemas.internal.manufacturing._2014_06.ipamanagement.GetDynamicIPALinesResponse)result;
 		modelManager.lockModel();
 		Monitor.markStart("com.teamcenter.services.internal.strong.manufacturing.IPAManagementRestBindingStub.getDynamicIPALines.wireToLocal");
 		// Conversion has to finish before the cache is cleared below.
@@ -381,7 +391,12 @@ public static void toWireBopLineToIPALinesMap( java.util.Map local, java.util.Li
 		input.setReturnOnFirstResult( returnOnFirstResult );
 		Monitor.markEnd("com.teamcenter.services.internal.strong.manufacturing.IPAManagementRestBindingStub.searchDynamicIPAs.localToWire");
 		// The 2014_12 port and context path are used here, unlike the 2014_06 operations above.
-		com.teamcenter.schemas.internal.manufacturing._2014_12.ipamanagement.SearchDynamicIPAsResponse ret = (com.teamcenter.schemas.internal.manufacturing._2014_12.ipamanagement.SearchDynamicIPAsResponse)restSender.invoke2( IPAMANAGEMENT_201412_PORT_NAME, "searchDynamicIPAs", input, IPAMANAGEMENT_201412_CONTEXT_PATH,IPAMANAGEMENT_201412_CONTEXT_PATH );
+		Object result = restSender.invoke2( IPAMANAGEMENT_201412_PORT_NAME, "searchDynamicIPAs", input, IPAMANAGEMENT_201412_CONTEXT_PATH,IPAMANAGEMENT_201412_CONTEXT_PATH );
+		if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+		{
+			throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+		}
+		com.teamcenter.schemas.internal.manufacturing._2014_12.ipamanagement.SearchDynamicIPAsResponse ret = (com.teamcenter.schemas.internal.manufacturing._2014_12.ipamanagement.SearchDynamicIPAsResponse)result;
 		modelManager.lockModel();
 		Monitor.markStart("com.teamcenter.services.internal.strong.manufacturing.IPAManagementRestBindingStub.searchDynamicIPAs.wireToLocal");
 		com.teamcenter.services.internal.strong.manufacturing._2014_12.IPAManagement.SearchDynamicIPAsResponse local = toLocal( ret, modelManager );

@@ -441,6 +441,10 @@ public class ModelRestBindingStub extends ModelService
 
             // The network call runs before the model is locked.
             Object _result = restSender.invoke2(MODEL_201412_PORT_NAME, "deleteScopeFlows",  _input, MODEL_201412_CONTEXT_PATH, MODEL_201412_CONTEXT_PATH);
+            if (_result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) _result);
+            }
             // The lock is taken only once the reply is back. Loading the reply and clearing the
             // cache run under it, and the finally block releases it.
             modelManager.lockModel();
@@ -516,6 +520,10 @@ public class ModelRestBindingStub extends ModelService
             Monitor.markEnd("com.teamcenter.services.internal.strong.manufacturing.ModelRestBindingStub.getUILocations.localToWire");
 
             Object _result = restSender.invoke2(MODEL_201412_PORT_NAME, "getUILocations",  _input, MODEL_201412_CONTEXT_PATH, MODEL_201412_CONTEXT_PATH);
+            if (_result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) _result);
+            }
             modelManager.lockModel();
 
             Monitor.markStart("com.teamcenter.services.internal.strong.manufacturing.ModelRestBindingStub.getUILocations.wireToLocal");
@@ -579,6 +587,10 @@ public class ModelRestBindingStub extends ModelService
             Monitor.markEnd("com.teamcenter.services.internal.strong.manufacturing.ModelRestBindingStub.saveUILocations.localToWire");
 
             Object _result = restSender.invoke2(MODEL_201412_PORT_NAME, "saveUILocations",  _input, MODEL_201412_CONTEXT_PATH, MODEL_201412_CONTEXT_PATH);
+            if (_result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) _result);
+            }
             modelManager.lockModel();
 
             Monitor.markStart("com.teamcenter.services.internal.strong.manufacturing.ModelRestBindingStub.saveUILocations.wireToLocal");
@@ -639,6 +651,10 @@ public class ModelRestBindingStub extends ModelService
             Monitor.markEnd("com.teamcenter.services.internal.strong.manufacturing.ModelRestBindingStub.scheduleLAResolve.localToWire");
 
             Object _result = restSender.invoke2(MODEL_201412_PORT_NAME, "scheduleLAResolve",  _input, MODEL_201412_CONTEXT_PATH, MODEL_201412_CONTEXT_PATH);
+            if (_result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) _result);
+            }
             modelManager.lockModel();
 
             Monitor.markStart("com.teamcenter.services.internal.strong.manufacturing.ModelRestBindingStub.scheduleLAResolve.wireToLocal");

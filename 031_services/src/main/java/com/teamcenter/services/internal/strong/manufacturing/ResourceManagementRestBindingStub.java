@@ -107,6 +107,9 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
       Object response19 = restSender.invoke2(RESOURCEMANAGEMENT_201312_PORT_NAME, "showCoordinateSystems", inp1, 
                                             RESOURCEMANAGEMENT_201312_CONTEXT_PATH, 
                                             RESOURCEMANAGEMENT_201312_CONTEXT_PATH);
+      if (response19 instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response19);
+      }
       // The lock is taken only after the server replies, so only the conversion of the reply into
       // the client model runs under it.
       modelManager.lockModel();
@@ -174,6 +177,9 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
       Object response19 = restSender.invoke2(RESOURCEMANAGEMENT_201312_PORT_NAME, "showGCSConnectionPoints", inp1, 
                                             RESOURCEMANAGEMENT_201312_CONTEXT_PATH, 
                                             RESOURCEMANAGEMENT_201312_CONTEXT_PATH);
+      if (response19 instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response19);
+      }
       modelManager.lockModel();
 
         Monitor.markStart("com.teamcenter.services.internal.strong." +
@@ -301,6 +307,9 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
       Object response19 = restSender.invoke2(RESOURCEMANAGEMENT_201412_PORT_NAME, "getStepP21FileCounts2", inp1, 
                                             RESOURCEMANAGEMENT_201412_CONTEXT_PATH, 
                                             RESOURCEMANAGEMENT_201312_CONTEXT_PATH);
+      if (response19 instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response19);
+      }
       modelManager.lockModel();
 
         Monitor.markStart("com.teamcenter.services.internal.strong." +
@@ -355,6 +364,9 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
       Object response19 = restSender.invoke2(RESOURCEMANAGEMENT_201412_PORT_NAME, "getVendorCatalogInfo2", inp1, 
                                             RESOURCEMANAGEMENT_201412_CONTEXT_PATH, 
                                             RESOURCEMANAGEMENT_201312_CONTEXT_PATH);
+      if (response19 instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response19);
+      }
       modelManager.lockModel();
 
         Monitor.markStart("com.teamcenter.services.internal.strong." +
@@ -411,6 +423,9 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
                            "importStepP21Files2", inp1, 
                            RESOURCEMANAGEMENT_201412_CONTEXT_PATH, 
                            RESOURCEMANAGEMENT_201312_CONTEXT_PATH);
+      if (response19 instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response19);
+      }
       modelManager.lockModel();
         Monitor.markStart("com.teamcenter.services.internal.strong." +
                           "manufacturing.ResourceManagementRestBindingStub." +

@@ -90,7 +90,11 @@ public DataManagementRestBindingStub(Connection aConnection) {
 			restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.internal.rac.visualization.DataManagementRestBindingStub.createLaunchFile");
 			Object[] inputArgs = { assemblyTag, serverInfo, additionalData, sessionInfo};
-			VVITicketsResponse retVal = (VVITicketsResponse) restSender.invoke3(DATAMANAGEMENT_200806_PORT_NAME, "createLaunchFile", inputArgs, DataManagement.class);
+			Object ret = restSender.invoke3(DATAMANAGEMENT_200806_PORT_NAME, "createLaunchFile", inputArgs, DataManagement.class);
+			if(ret instanceof ServiceException) {
+				throw new RuntimeException((ServiceException) ret);
+			}
+			VVITicketsResponse retVal = (VVITicketsResponse) ret;
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				localConnection.getClientDataModel().removeAllObjects();
 
@@ -106,7 +110,11 @@ public DataManagementRestBindingStub(Connection aConnection) {
 			restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.internal.rac.visualization.DataManagementRestBindingStub.createMarkup");
 			Object[] inputArgs = { markups };
-			MarkupResponse retVal = (MarkupResponse) restSender.invoke3(DATAMANAGEMENT_200806_PORT_NAME, "createMarkup", inputArgs, DataManagement.class);
+			Object ret = restSender.invoke3(DATAMANAGEMENT_200806_PORT_NAME, "createMarkup", inputArgs, DataManagement.class);
+			if(ret instanceof ServiceException) {
+				throw new RuntimeException((ServiceException) ret);
+			}
+			MarkupResponse retVal = (MarkupResponse) ret;
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				localConnection.getClientDataModel().removeAllObjects();
 
@@ -122,7 +130,11 @@ public DataManagementRestBindingStub(Connection aConnection) {
 			restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.internal.rac.visualization.DataManagementRestBindingStub.createSessionModel");
 			Object[] inputArgs = { createInput };
-			SessionModelResponse retVal = (SessionModelResponse) restSender.invoke3(DATAMANAGEMENT_200806_PORT_NAME, "createSessionModel", inputArgs, DataManagement.class);
+			Object ret = restSender.invoke3(DATAMANAGEMENT_200806_PORT_NAME, "createSessionModel", inputArgs, DataManagement.class);
+			if(ret instanceof ServiceException) {
+				throw new RuntimeException((ServiceException) ret);
+			}
+			SessionModelResponse retVal = (SessionModelResponse) ret;
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				localConnection.getClientDataModel().removeAllObjects();
 
@@ -138,7 +150,11 @@ public DataManagementRestBindingStub(Connection aConnection) {
 			restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.internal.rac.visualization.DataManagementRestBindingStub.createTwoDSnapshot");
 			Object[] inputArgs = { snapInput };
-			CreateTwoDSnapshotResponse retVal = (CreateTwoDSnapshotResponse) restSender.invoke3(DATAMANAGEMENT_200806_PORT_NAME, "createTwoDSnapshot", inputArgs, DataManagement.class);
+			Object ret = restSender.invoke3(DATAMANAGEMENT_200806_PORT_NAME, "createTwoDSnapshot", inputArgs, DataManagement.class);
+			if(ret instanceof ServiceException) {
+				throw new RuntimeException((ServiceException) ret);
+			}
+			CreateTwoDSnapshotResponse retVal = (CreateTwoDSnapshotResponse) ret;
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				localConnection.getClientDataModel().removeAllObjects();
 
@@ -158,7 +174,11 @@ public DataManagementRestBindingStub(Connection aConnection) {
 			restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.internal.rac.visualization.DataManagementRestBindingStub.getLatestFileReadTickets");
 			Object[] inputArgs = { getLatestFileTicketsInput };
-			GetLatestFileReadTicketsResponse retVal = (GetLatestFileReadTicketsResponse) restSender.invoke3(DATAMANAGEMENT_200806_PORT_NAME, "getLatestFileReadTickets", inputArgs, DataManagement.class);
+			Object ret = restSender.invoke3(DATAMANAGEMENT_200806_PORT_NAME, "getLatestFileReadTickets", inputArgs, DataManagement.class);
+			if(ret instanceof ServiceException) {
+				throw new RuntimeException((ServiceException) ret);
+			}
+			GetLatestFileReadTicketsResponse retVal = (GetLatestFileReadTicketsResponse) ret;
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				localConnection.getClientDataModel().removeAllObjects();
 
@@ -175,7 +195,11 @@ public DataManagementRestBindingStub(Connection aConnection) {
 			Monitor.markStart("com.teamcenter.services.internal.rac.visualization.DataManagementRestBindingStub.getMetaDataStamp");
 			// The int stamp type is boxed to an Integer when it is placed in the Object array.
 			Object[] inputArgs = { vvDSMetaDataXMLString, vvDSMetaDataStampType, vvDSMetaElements};
-			MetaDataStampTicketsResponse retVal = (MetaDataStampTicketsResponse) restSender.invoke3(DATAMANAGEMENT_200806_PORT_NAME, "getMetaDataStamp", inputArgs, DataManagement.class);
+			Object ret = restSender.invoke3(DATAMANAGEMENT_200806_PORT_NAME, "getMetaDataStamp", inputArgs, DataManagement.class);
+			if(ret instanceof ServiceException) {
+				throw new RuntimeException((ServiceException) ret);
+			}
+			MetaDataStampTicketsResponse retVal = (MetaDataStampTicketsResponse) ret;
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				localConnection.getClientDataModel().removeAllObjects();
 
@@ -194,7 +218,11 @@ public DataManagementRestBindingStub(Connection aConnection) {
 			restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.internal.rac.visualization.DataManagementRestBindingStub.saveSession");
 			Object[] inputArgs = { saveSession };
-			SaveSessionResponse retVal = (SaveSessionResponse) restSender.invoke3(DATAMANAGEMENT_200806_PORT_NAME, "saveSession", inputArgs, DataManagement.class);
+			Object ret = restSender.invoke3(DATAMANAGEMENT_200806_PORT_NAME, "saveSession", inputArgs, DataManagement.class);
+			if(ret instanceof ServiceException) {
+				throw new RuntimeException((ServiceException) ret);
+			}
+			SaveSessionResponse retVal = (SaveSessionResponse) ret;
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				localConnection.getClientDataModel().removeAllObjects();
 
@@ -210,7 +238,11 @@ public DataManagementRestBindingStub(Connection aConnection) {
 			restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.internal.rac.visualization.DataManagementRestBindingStub.updateMarkup");
 			Object[] inputArgs = { updateInput };
-			MarkupUpdateResponse retVal = (MarkupUpdateResponse) restSender.invoke3(DATAMANAGEMENT_200806_PORT_NAME, "updateMarkup", inputArgs, DataManagement.class);
+			Object ret = restSender.invoke3(DATAMANAGEMENT_200806_PORT_NAME, "updateMarkup", inputArgs, DataManagement.class);
+			if(ret instanceof ServiceException) {
+				throw new RuntimeException((ServiceException) ret);
+			}
+			MarkupUpdateResponse retVal = (MarkupUpdateResponse) ret;
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				localConnection.getClientDataModel().removeAllObjects();
 
@@ -226,7 +258,11 @@ public DataManagementRestBindingStub(Connection aConnection) {
 			restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.internal.rac.visualization.DataManagementRestBindingStub.updateSessionModel");
 			Object[] inputArgs = {updateInput};
-			SessionModelUpdateResponse retVal = (SessionModelUpdateResponse) restSender.invoke3(DATAMANAGEMENT_200806_PORT_NAME, "updateSessionModel", inputArgs, DataManagement.class);
+			Object ret = restSender.invoke3(DATAMANAGEMENT_200806_PORT_NAME, "updateSessionModel", inputArgs, DataManagement.class);
+			if(ret instanceof ServiceException) {
+				throw new RuntimeException((ServiceException) ret);
+			}
+			SessionModelUpdateResponse retVal = (SessionModelUpdateResponse) ret;
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				localConnection.getClientDataModel().removeAllObjects();
 
@@ -246,7 +282,11 @@ public DataManagementRestBindingStub(Connection aConnection) {
 			restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.internal.rac.visualization.DataManagementRestBindingStub.updateTwoDSnaphot");
 			Object[] inputArgs = { updateSnapshotInput};
-			UpdateTwoDSnapshotResponse retVal = (UpdateTwoDSnapshotResponse) restSender.invoke3(DATAMANAGEMENT_200806_PORT_NAME, "updateTwoDSnaphot", inputArgs, DataManagement.class);
+			Object ret = restSender.invoke3(DATAMANAGEMENT_200806_PORT_NAME, "updateTwoDSnaphot", inputArgs, DataManagement.class);
+			if(ret instanceof ServiceException) {
+				throw new RuntimeException((ServiceException) ret);
+			}
+			UpdateTwoDSnapshotResponse retVal = (UpdateTwoDSnapshotResponse) ret;
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				localConnection.getClientDataModel().removeAllObjects();
 
@@ -269,8 +309,12 @@ public DataManagementRestBindingStub(Connection aConnection) {
 			// createLaunchFile puts additional data before session info, so each array follows its
 			// own method's parameter order and the two cannot be copied across.
 			Object[] inputArgs = { infoList, serverInfo, sessionInfo, additionalData };
-			com.teamcenter.services.internal.rac.visualization._2010_04.DataManagement.GatherResponse retVal = (com.teamcenter.services.internal.rac.visualization._2010_04.DataManagement.GatherResponse) restSender.invoke3(DATAMANAGEMENT_201004_PORT_NAME,
+			Object ret = restSender.invoke3(DATAMANAGEMENT_201004_PORT_NAME,
 			        "gatherMarkups", inputArgs, com.teamcenter.services.internal.rac.visualization._2010_04.DataManagement.class);
+			if(ret instanceof ServiceException) {
+				throw new RuntimeException((ServiceException) ret);
+			}
+			com.teamcenter.services.internal.rac.visualization._2010_04.DataManagement.GatherResponse retVal = (com.teamcenter.services.internal.rac.visualization._2010_04.DataManagement.GatherResponse) ret;
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				localConnection.getClientDataModel().removeAllObjects();
 
@@ -290,8 +334,12 @@ public DataManagementRestBindingStub(Connection aConnection) {
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.internal.rac.visualization.DataManagementRestBindingStub.createSnapshot3D");
             Object[] inputArgs = { snapshot3DInput };
-            com.teamcenter.services.internal.rac.visualization._2010_09.DataManagement.CreateSnapshot3DResponse retVal = (com.teamcenter.services.internal.rac.visualization._2010_09.DataManagement.CreateSnapshot3DResponse) restSender.invoke3(DATAMANAGEMENT_201009_PORT_NAME,
+            Object ret = restSender.invoke3(DATAMANAGEMENT_201009_PORT_NAME,
                     "createSnapshot3D", inputArgs, com.teamcenter.services.internal.rac.visualization._2010_09.DataManagement.class);
+            if(ret instanceof ServiceException) {
+            	throw new RuntimeException((ServiceException) ret);
+            }
+            com.teamcenter.services.internal.rac.visualization._2010_09.DataManagement.CreateSnapshot3DResponse retVal = (com.teamcenter.services.internal.rac.visualization._2010_09.DataManagement.CreateSnapshot3DResponse) ret;
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 localConnection.getClientDataModel().removeAllObjects();
 
@@ -308,8 +356,12 @@ public DataManagementRestBindingStub(Connection aConnection) {
 			restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.internal.rac.visualization.DataManagementRestBindingStub.findProductViewsForNodes");
 			Object[] inputArgs = { searchInputs };
-			com.teamcenter.services.internal.rac.visualization._2010_09.DataManagement.FindProductViewForNodesResultRespose retVal = (com.teamcenter.services.internal.rac.visualization._2010_09.DataManagement.FindProductViewForNodesResultRespose) restSender.invoke3(DATAMANAGEMENT_201009_PORT_NAME,
+			Object ret = restSender.invoke3(DATAMANAGEMENT_201009_PORT_NAME,
 			        "findProductViewsForNodes", inputArgs, com.teamcenter.services.internal.rac.visualization._2010_09.DataManagement.class);
+			if(ret instanceof ServiceException) {
+				throw new RuntimeException((ServiceException) ret);
+			}
+			com.teamcenter.services.internal.rac.visualization._2010_09.DataManagement.FindProductViewForNodesResultRespose retVal = (com.teamcenter.services.internal.rac.visualization._2010_09.DataManagement.FindProductViewForNodesResultRespose) ret;
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				localConnection.getClientDataModel().removeAllObjects();
 
@@ -325,8 +377,12 @@ public DataManagementRestBindingStub(Connection aConnection) {
 			restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.internal.rac.visualization.DataManagementRestBindingStub.gatherSnapshot3DList");
 			Object[] inputArgs = { input };
-			com.teamcenter.services.internal.rac.visualization._2010_09.DataManagement.GatherSnapshot3DListResponse retVal = (com.teamcenter.services.internal.rac.visualization._2010_09.DataManagement.GatherSnapshot3DListResponse) restSender.invoke3(DATAMANAGEMENT_201009_PORT_NAME,
+			Object ret = restSender.invoke3(DATAMANAGEMENT_201009_PORT_NAME,
 			        "gatherSnapshot3DList", inputArgs, com.teamcenter.services.internal.rac.visualization._2010_09.DataManagement.class);
+			if(ret instanceof ServiceException) {
+				throw new RuntimeException((ServiceException) ret);
+			}
+			com.teamcenter.services.internal.rac.visualization._2010_09.DataManagement.GatherSnapshot3DListResponse retVal = (com.teamcenter.services.internal.rac.visualization._2010_09.DataManagement.GatherSnapshot3DListResponse) ret;
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				localConnection.getClientDataModel().removeAllObjects();
 
@@ -346,8 +402,12 @@ public DataManagementRestBindingStub(Connection aConnection) {
 			restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.internal.rac.visualization.DataManagementRestBindingStub.getNodesPresentInProductView");
 			Object[] inputArgs = { nodes, view, excludedProductViews };
-			com.teamcenter.services.internal.rac.visualization._2010_09.DataManagement.FindNodesInProductViewResultResponse retVal = (com.teamcenter.services.internal.rac.visualization._2010_09.DataManagement.FindNodesInProductViewResultResponse) restSender.invoke3(DATAMANAGEMENT_201009_PORT_NAME,
+			Object ret = restSender.invoke3(DATAMANAGEMENT_201009_PORT_NAME,
 			        "getNodesPresentInProductView", inputArgs, com.teamcenter.services.internal.rac.visualization._2010_09.DataManagement.class);
+			if(ret instanceof ServiceException) {
+				throw new RuntimeException((ServiceException) ret);
+			}
+			com.teamcenter.services.internal.rac.visualization._2010_09.DataManagement.FindNodesInProductViewResultResponse retVal = (com.teamcenter.services.internal.rac.visualization._2010_09.DataManagement.FindNodesInProductViewResultResponse) ret;
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				localConnection.getClientDataModel().removeAllObjects();
 
@@ -367,8 +427,12 @@ public DataManagementRestBindingStub(Connection aConnection) {
 			restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.internal.rac.visualization.DataManagementRestBindingStub.getSnapshot3DInfo");
 			Object[] inputArgs = { input };
-			com.teamcenter.services.internal.rac.visualization._2010_09.DataManagement.Snapshot3DInfoResponse retVal = (com.teamcenter.services.internal.rac.visualization._2010_09.DataManagement.Snapshot3DInfoResponse) restSender.invoke3(DATAMANAGEMENT_201009_PORT_NAME,
+			Object ret = restSender.invoke3(DATAMANAGEMENT_201009_PORT_NAME,
 			        "getSnapshot3DInfo", inputArgs, com.teamcenter.services.internal.rac.visualization._2010_09.DataManagement.class);
+			if(ret instanceof ServiceException) {
+				throw new RuntimeException((ServiceException) ret);
+			}
+			com.teamcenter.services.internal.rac.visualization._2010_09.DataManagement.Snapshot3DInfoResponse retVal = (com.teamcenter.services.internal.rac.visualization._2010_09.DataManagement.Snapshot3DInfoResponse) ret;
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				localConnection.getClientDataModel().removeAllObjects();
 
@@ -388,8 +452,12 @@ public DataManagementRestBindingStub(Connection aConnection) {
 			restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.internal.rac.visualization.DataManagementRestBindingStub.updateSnapshot3D");
 			Object[] inputArgs = { updateInputs };
-			com.teamcenter.services.internal.rac.visualization._2010_09.DataManagement.Snapshot3DUpdateResponse retVal = (com.teamcenter.services.internal.rac.visualization._2010_09.DataManagement.Snapshot3DUpdateResponse) restSender.invoke3(DATAMANAGEMENT_201009_PORT_NAME,
+			Object ret = restSender.invoke3(DATAMANAGEMENT_201009_PORT_NAME,
 			        "updateSnapshot3D", inputArgs, com.teamcenter.services.internal.rac.visualization._2010_09.DataManagement.class);
+			if(ret instanceof ServiceException) {
+				throw new RuntimeException((ServiceException) ret);
+			}
+			com.teamcenter.services.internal.rac.visualization._2010_09.DataManagement.Snapshot3DUpdateResponse retVal = (com.teamcenter.services.internal.rac.visualization._2010_09.DataManagement.Snapshot3DUpdateResponse) ret;
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				localConnection.getClientDataModel().removeAllObjects();
 
@@ -405,8 +473,12 @@ public DataManagementRestBindingStub(Connection aConnection) {
 			restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.internal.rac.visualization.DataManagementRestBindingStub.updateSnapshot3DStructureFiles");
 			Object[] inputArgs = { structureFilesInputs };
-			com.teamcenter.services.internal.rac.visualization._2010_09.DataManagement.Snapshot3DUpdateStructureFilesResponse retVal = (com.teamcenter.services.internal.rac.visualization._2010_09.DataManagement.Snapshot3DUpdateStructureFilesResponse) restSender.invoke3(DATAMANAGEMENT_201009_PORT_NAME,
+			Object ret = restSender.invoke3(DATAMANAGEMENT_201009_PORT_NAME,
 			        "updateSnapshot3DStructureFiles", inputArgs, com.teamcenter.services.internal.rac.visualization._2010_09.DataManagement.class);
+			if(ret instanceof ServiceException) {
+				throw new RuntimeException((ServiceException) ret);
+			}
+			com.teamcenter.services.internal.rac.visualization._2010_09.DataManagement.Snapshot3DUpdateStructureFilesResponse retVal = (com.teamcenter.services.internal.rac.visualization._2010_09.DataManagement.Snapshot3DUpdateStructureFilesResponse) ret;
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 				localConnection.getClientDataModel().removeAllObjects();
 
@@ -427,7 +499,11 @@ public DataManagementRestBindingStub(Connection aConnection) {
 	        restSender.pushRequestId();
 	        Monitor.markStart("com.teamcenter.services.internal.rac.visualization.DataManagementRestBindingStub.createSnapshot3D");
 	        Object[] inputArgs = { snapshot3DInput };
-	        com.teamcenter.services.internal.rac.visualization._2010_09.DataManagement.CreateSnapshot3DResponse retVal = (com.teamcenter.services.internal.rac.visualization._2010_09.DataManagement.CreateSnapshot3DResponse) restSender.invoke3(DATAMANAGEMENT_201210_PORT_NAME, "createSnapshot3D", inputArgs, com.teamcenter.services.internal.rac.visualization._2012_10.DataManagement.class);
+	        Object ret = restSender.invoke3(DATAMANAGEMENT_201210_PORT_NAME, "createSnapshot3D", inputArgs, com.teamcenter.services.internal.rac.visualization._2012_10.DataManagement.class);
+	        if(ret instanceof ServiceException) {
+	        	throw new RuntimeException((ServiceException) ret);
+	        }
+	        com.teamcenter.services.internal.rac.visualization._2010_09.DataManagement.CreateSnapshot3DResponse retVal = (com.teamcenter.services.internal.rac.visualization._2010_09.DataManagement.CreateSnapshot3DResponse) ret;
 	        if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	            localConnection.getClientDataModel().removeAllObjects();
 	        Monitor.markEnd("com.teamcenter.services.internal.rac.visualization.DataManagementRestBindingStub.createSnapshot3D");
@@ -446,7 +522,11 @@ public DataManagementRestBindingStub(Connection aConnection) {
 	        restSender.pushRequestId();
 	        Monitor.markStart("com.teamcenter.services.internal.rac.visualization.DataManagementRestBindingStub.getSnapshot3DInfo2");
 	        Object[] inputArgs = { input };
-	        com.teamcenter.services.internal.rac.visualization._2017_05.DataManagement.Snapshot3DInfoResponse2 retVal = (com.teamcenter.services.internal.rac.visualization._2017_05.DataManagement.Snapshot3DInfoResponse2) restSender.invoke3(DATAMANAGEMENT_201705_PORT_NAME, "getSnapshot3DInfo2", inputArgs, com.teamcenter.services.internal.rac.visualization._2017_05.DataManagement.class);
+	        Object ret = restSender.invoke3(DATAMANAGEMENT_201705_PORT_NAME, "getSnapshot3DInfo2", inputArgs, com.teamcenter.services.internal.rac.visualization._2017_05.DataManagement.class);
+	        if(ret instanceof ServiceException) {
+	        	throw new RuntimeException((ServiceException) ret);
+	        }
+	        com.teamcenter.services.internal.rac.visualization._2017_05.DataManagement.Snapshot3DInfoResponse2 retVal = (com.teamcenter.services.internal.rac.visualization._2017_05.DataManagement.Snapshot3DInfoResponse2) ret;
 	        if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	            localConnection.getClientDataModel().removeAllObjects();
 	        Monitor.markEnd("com.teamcenter.services.internal.rac.visualization.DataManagementRestBindingStub.getSnapshot3DInfo2");

@@ -67,8 +67,13 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
 			// The cast expects the 2008-06 response type. Any other returned type raises
 			// ClassCastException.
-			StructureManagement.AreRecipesMergableResponse serviceResponse = (StructureManagement.AreRecipesMergableResponse)restSender.invoke3(STRUCTUREMANAGEMENT_200806_PORT_NAME, 
+			Object result = restSender.invoke3(STRUCTUREMANAGEMENT_200806_PORT_NAME, 
 					serviceMethod, parms, StructureManagement.class);
+			if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+			}
+			StructureManagement.AreRecipesMergableResponse serviceResponse = (StructureManagement.AreRecipesMergableResponse)result;
 
 			// Clear the client data model unless model objects are cached.
 			if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -103,8 +108,13 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 			Object[] parms = new Object[1];
 			parms[0] = recipeBOMInfo;
 
-			StructureManagement.CreateBOMsFromRecipesResponse serviceResponse = (StructureManagement.CreateBOMsFromRecipesResponse)restSender.invoke3(STRUCTUREMANAGEMENT_200806_PORT_NAME, 
+			Object result = restSender.invoke3(STRUCTUREMANAGEMENT_200806_PORT_NAME, 
 					serviceMethod, parms, StructureManagement.class);
+			if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+			}
+			StructureManagement.CreateBOMsFromRecipesResponse serviceResponse = (StructureManagement.CreateBOMsFromRecipesResponse)result;
 
 			// Clear the client data model unless model objects are cached.
 			if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -139,8 +149,13 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 			Object[] parms = new Object[1];
 			parms[0] = infos;
 
-			StructureManagement.CreateVisSCsFromBOMsResponse serviceResponse = (StructureManagement.CreateVisSCsFromBOMsResponse)restSender.invoke3(STRUCTUREMANAGEMENT_200806_PORT_NAME, 
+			Object result = restSender.invoke3(STRUCTUREMANAGEMENT_200806_PORT_NAME, 
 					serviceMethod, parms, StructureManagement.class);
+			if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+			}
+			StructureManagement.CreateVisSCsFromBOMsResponse serviceResponse = (StructureManagement.CreateVisSCsFromBOMsResponse)result;
 
 			// Clear the client data model unless model objects are cached.
 			if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -179,8 +194,13 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 			parms[0] = info;
 			parms[1] = pref;
 
-			StructureManagement.ExpandPSFromOccurrenceListResponse serviceResponse = (StructureManagement.ExpandPSFromOccurrenceListResponse)restSender.invoke3(STRUCTUREMANAGEMENT_200806_PORT_NAME, 
+			Object result = restSender.invoke3(STRUCTUREMANAGEMENT_200806_PORT_NAME, 
 					serviceMethod, parms, StructureManagement.class);
+			if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+			}
+			StructureManagement.ExpandPSFromOccurrenceListResponse serviceResponse = (StructureManagement.ExpandPSFromOccurrenceListResponse)result;
 
 			// Clear the client data model unless model objects are cached.
 			if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -216,8 +236,13 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 			Object[] parms = new Object[1];
 			parms[0] = dirInfo;
 
-			com.teamcenter.services.internal.rac.visualization._2010_09.StructureManagement.CreateVisSCResponse serviceResponse = (com.teamcenter.services.internal.rac.visualization._2010_09.StructureManagement.CreateVisSCResponse)restSender.invoke3(STRUCTUREMANAGEMENT_201009_PORT_NAME, 
+			Object result = restSender.invoke3(STRUCTUREMANAGEMENT_201009_PORT_NAME, 
 					serviceMethod, parms, com.teamcenter.services.internal.rac.visualization._2010_09.StructureManagement.class);
+			if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+			}
+			com.teamcenter.services.internal.rac.visualization._2010_09.StructureManagement.CreateVisSCResponse serviceResponse = (com.teamcenter.services.internal.rac.visualization._2010_09.StructureManagement.CreateVisSCResponse)result;
 
 			// Clear the client data model unless model objects are cached.
 			if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -255,8 +280,13 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 			parms[0] = info;
 			parms[1] = pref;
 
-			com.teamcenter.services.internal.rac.visualization._2011_12.StructureManagement.ExpandPSFromOccurrenceListResponse serviceResponse = (com.teamcenter.services.internal.rac.visualization._2011_12.StructureManagement.ExpandPSFromOccurrenceListResponse)restSender.invoke3(STRUCTUREMANAGEMENT_201112_PORT_NAME, 
+			Object result = restSender.invoke3(STRUCTUREMANAGEMENT_201112_PORT_NAME, 
 					serviceMethod, parms, com.teamcenter.services.internal.rac.visualization._2011_12.StructureManagement.class);
+			if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+			}
+			com.teamcenter.services.internal.rac.visualization._2011_12.StructureManagement.ExpandPSFromOccurrenceListResponse serviceResponse = (com.teamcenter.services.internal.rac.visualization._2011_12.StructureManagement.ExpandPSFromOccurrenceListResponse)result;
 
 			// Clear the client data model unless model objects are cached.
 			if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -293,8 +323,13 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 			Object[] parms = new Object[1];
 			parms[0] = recipeInput;
 
-			com.teamcenter.services.internal.rac.visualization._2018_11.StructureManagement.GetProductStructureIdResponse serviceResponse = (com.teamcenter.services.internal.rac.visualization._2018_11.StructureManagement.GetProductStructureIdResponse)restSender.invoke3(STRUCTUREMANAGEMENT_201811_PORT_NAME, 
+			Object result = restSender.invoke3(STRUCTUREMANAGEMENT_201811_PORT_NAME, 
 					serviceMethod, parms, com.teamcenter.services.internal.rac.visualization._2018_11.StructureManagement.class);
+			if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+			}
+			com.teamcenter.services.internal.rac.visualization._2018_11.StructureManagement.GetProductStructureIdResponse serviceResponse = (com.teamcenter.services.internal.rac.visualization._2018_11.StructureManagement.GetProductStructureIdResponse)result;
 
 			// Clear the client data model unless model objects are cached.
 			if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -334,8 +369,13 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 			parms[1] = pref;
 			parms[2] = additionalInfo;
 
-			com.teamcenter.services.internal.rac.visualization._2020_12.StructureManagement.ExpandPSFromOccurrenceListResponse serviceResponse = (com.teamcenter.services.internal.rac.visualization._2020_12.StructureManagement.ExpandPSFromOccurrenceListResponse)restSender.invoke3(STRUCTUREMANAGEMENT_202012_PORT_NAME, 
+			Object result = restSender.invoke3(STRUCTUREMANAGEMENT_202012_PORT_NAME, 
 					serviceMethod, parms, com.teamcenter.services.internal.rac.visualization._2020_12.StructureManagement.class);
+			if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+			}
+			com.teamcenter.services.internal.rac.visualization._2020_12.StructureManagement.ExpandPSFromOccurrenceListResponse serviceResponse = (com.teamcenter.services.internal.rac.visualization._2020_12.StructureManagement.ExpandPSFromOccurrenceListResponse)result;
 
 			// Clear the client data model unless model objects are cached.
 			if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS").equals("true"))

@@ -433,6 +433,10 @@ public class BrokenLinksRestBindingStub extends BrokenLinksService {
 			// round trip. The lock covers only converting the reply and clearing the cache.
 			Object outData = restSender.invoke2( BROKENLINKS_200712_PORT_NAME, "getBrokenLinkInfoWithFixOpt", in,
 					BROKENLINKS_200712_CONTEXT_PATH, BROKENLINKS_200712_CONTEXT_PATH );
+			if ( outData instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) outData );
+			}
 
 
 			// FindCandidatesResponse
@@ -496,6 +500,10 @@ public class BrokenLinksRestBindingStub extends BrokenLinksService {
 
 			Object outData = restSender.invoke2( BROKENLINKS_200712_PORT_NAME, "repairBrokenLinks", in,
 					BROKENLINKS_200712_CONTEXT_PATH, BROKENLINKS_200712_CONTEXT_PATH );
+			if ( outData instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) outData );
+			}
 
 
 			// ServiceData
@@ -884,6 +892,10 @@ public class BrokenLinksRestBindingStub extends BrokenLinksService {
 			// The 2014-12 port and context path are used here, not the 2007-12 ones.
 			Object outData = restSender.invoke2( BROKENLINKS_201412_PORT_NAME, "getBrokenLinkAndReplacements", in,
 					BROKENLINKS_201412_CONTEXT_PATH, BROKENLINKS_201412_CONTEXT_PATH );
+			if ( outData instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) outData );
+			}
 
 
 

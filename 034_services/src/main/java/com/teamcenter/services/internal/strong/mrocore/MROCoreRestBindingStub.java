@@ -307,6 +307,10 @@ public class MROCoreRestBindingStub extends MROCoreService
             // of invoke2.
             Object _result = restSender.invoke2(MROCORE_200806_PORT_NAME, "nameOccurrence",
                     tempSchemaObject, MROCORE_200806_CONTEXT_PATH, MROCORE_200806_CONTEXT_PATH);
+            if (_result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) _result);
+            }
 
             Monitor.markStart(
                     "com.teamcenter.services.internal.strong.mrocore.MROCoreRestBindingStub.nameOccurrence.wireToLocal");
@@ -365,6 +369,10 @@ public class MROCoreRestBindingStub extends MROCoreService
 
             Object _result = restSender.invoke2(MROCORE_200806_PORT_NAME, "setupDeviation",
                     tempSchemaObject, MROCORE_200806_CONTEXT_PATH, MROCORE_200806_CONTEXT_PATH);
+            if (_result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) _result);
+            }
 
             Monitor.markStart(
                     "com.teamcenter.services.internal.strong.mrocore.MROCoreRestBindingStub.setupDeviation.wireToLocal");
@@ -518,6 +526,10 @@ public class MROCoreRestBindingStub extends MROCoreService
             // The 2009-06 port is used, unlike the two 2008-06 operations above.
             Object _result = restSender.invoke2(MROCORE_200906_PORT_NAME, "displayUtilization",
                     tempSchemaObject, MROCORE_200906_CONTEXT_PATH, MROCORE_200906_CONTEXT_PATH);
+            if (_result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) _result);
+            }
 
             Monitor.markStart(
                     "com.teamcenter.services.internal.strong.mrocore.MROCoreRestBindingStub.displayUtilization.wireToLocal");
@@ -666,6 +678,10 @@ public class MROCoreRestBindingStub extends MROCoreService
             // schema levels.
             Object _result = restSender.invoke2(MROCORE_201202_PORT_NAME, "getLotsforItem",
                     tempSchemaObject, MROCORE_201202_CONTEXT_PATH, MROCORE_201202_CONTEXT_PATH);
+            if (_result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) _result);
+            }
 
             Monitor.markStart(
                     "com.teamcenter.services.internal.strong.mrocore.MROCoreRestBindingStub.getLotsforItem.wireToLocal");

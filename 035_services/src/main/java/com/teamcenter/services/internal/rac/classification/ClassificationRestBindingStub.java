@@ -122,7 +122,12 @@ public class ClassificationRestBindingStub extends ClassificationService
 
 			params[0] = classIds;
 
-			com.teamcenter.services.internal.rac.classification._2017_05.Classification.GetClassDefinitionsResponseNX _resData = (com.teamcenter.services.internal.rac.classification._2017_05.Classification.GetClassDefinitionsResponseNX)this.restSender.invoke3("Internal-Classification-2017-05-Classification", "getClassDefinitionsNX", params, com.teamcenter.services.internal.rac.classification._2017_05.Classification.class);
+			Object _resObj = this.restSender.invoke3("Internal-Classification-2017-05-Classification", "getClassDefinitionsNX", params, com.teamcenter.services.internal.rac.classification._2017_05.Classification.class);
+			if (_resObj instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) _resObj);
+			}
+			com.teamcenter.services.internal.rac.classification._2017_05.Classification.GetClassDefinitionsResponseNX _resData = (com.teamcenter.services.internal.rac.classification._2017_05.Classification.GetClassDefinitionsResponseNX)_resObj;
 
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
@@ -151,7 +156,12 @@ public class ClassificationRestBindingStub extends ClassificationService
 
 			params[0] = classificationObjects;
 
-			com.teamcenter.services.internal.rac.classification._2018_11.Classification.SaveClassificationObjectsResponse _resData = (com.teamcenter.services.internal.rac.classification._2018_11.Classification.SaveClassificationObjectsResponse)this.restSender.invoke3("Internal-Classification-2018-11-Classification", "saveClassificationObjects", params, com.teamcenter.services.internal.rac.classification._2018_11.Classification.class);
+			Object _resObj = this.restSender.invoke3("Internal-Classification-2018-11-Classification", "saveClassificationObjects", params, com.teamcenter.services.internal.rac.classification._2018_11.Classification.class);
+			if (_resObj instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) _resObj);
+			}
+			com.teamcenter.services.internal.rac.classification._2018_11.Classification.SaveClassificationObjectsResponse _resData = (com.teamcenter.services.internal.rac.classification._2018_11.Classification.SaveClassificationObjectsResponse)_resObj;
 
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
@@ -183,7 +193,12 @@ public class ClassificationRestBindingStub extends ClassificationService
 			// method's parameter order.
 			params[1] = Integer.valueOf(maxResult);
 
-			com.teamcenter.services.internal.rac.classification._2020_04.Classification.FindClassificationInfoResponse _resData = (com.teamcenter.services.internal.rac.classification._2020_04.Classification.FindClassificationInfoResponse)this.restSender.invoke3("Internal-Classification-2020-04-Classification", "findClassificationInfo", params, com.teamcenter.services.internal.rac.classification._2020_04.Classification.class);
+			Object _resObj = this.restSender.invoke3("Internal-Classification-2020-04-Classification", "findClassificationInfo", params, com.teamcenter.services.internal.rac.classification._2020_04.Classification.class);
+			if (_resObj instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) _resObj);
+			}
+			com.teamcenter.services.internal.rac.classification._2020_04.Classification.FindClassificationInfoResponse _resData = (com.teamcenter.services.internal.rac.classification._2020_04.Classification.FindClassificationInfoResponse)_resObj;
 
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{

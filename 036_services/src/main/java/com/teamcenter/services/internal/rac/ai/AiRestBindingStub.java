@@ -40,8 +40,13 @@ public class AiRestBindingStub extends AiService
             // The argument order must match the @InputParam names on the interface method, because
             // values are paired with names by position.
             Object[] args = { startingNode, itemId, revId, config, options, serverMode };
-            Ai.BeginGenerateMonolithicJtResponse value = (Ai.BeginGenerateMonolithicJtResponse)this.restSender.invoke3("Internal-Ai-2008-06-Ai", "beginGenerateMonolithicJt", 
+            Object result = this.restSender.invoke3("Internal-Ai-2008-06-Ai", "beginGenerateMonolithicJt", 
                 args, Ai.class);
+            if (result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            Ai.BeginGenerateMonolithicJtResponse value = (Ai.BeginGenerateMonolithicJtResponse)result;
             // Any option value other than exactly "true" empties the whole client data model after
             // each call, including objects that other code still holds.
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
@@ -60,8 +65,13 @@ public class AiRestBindingStub extends AiService
             this.restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.internal.rac.ai.AiRestBindingStub.endGenerateMonolithicJt");
             Object[] args = { request, serverMode };
-            Ai.EndGenerateMonolithicJtResponse value = (Ai.EndGenerateMonolithicJtResponse)this.restSender.invoke3("Internal-Ai-2008-06-Ai", "endGenerateMonolithicJt", 
+            Object result = this.restSender.invoke3("Internal-Ai-2008-06-Ai", "endGenerateMonolithicJt", 
                 args, Ai.class);
+            if (result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            Ai.EndGenerateMonolithicJtResponse value = (Ai.EndGenerateMonolithicJtResponse)result;
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }
@@ -101,8 +111,13 @@ public class AiRestBindingStub extends AiService
             Object[] args = { specificTypeNames };
             // The port name and the interface class must come from the same version (2016-03
             // here), or the call is routed to the wrong schema.
-            com.teamcenter.services.internal.rac.ai._2016_03.Ai.GetAITypesResponse value = (com.teamcenter.services.internal.rac.ai._2016_03.Ai.GetAITypesResponse)this.restSender.invoke3("Internal-Ai-2016-03-Ai", "getApplicationInterfaceTypes", 
+            Object result = this.restSender.invoke3("Internal-Ai-2016-03-Ai", "getApplicationInterfaceTypes", 
                 args, com.teamcenter.services.internal.rac.ai._2016_03.Ai.class);
+            if (result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            com.teamcenter.services.internal.rac.ai._2016_03.Ai.GetAITypesResponse value = (com.teamcenter.services.internal.rac.ai._2016_03.Ai.GetAITypesResponse)result;
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }

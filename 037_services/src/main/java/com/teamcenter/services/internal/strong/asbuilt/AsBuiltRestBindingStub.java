@@ -61,7 +61,12 @@ public class AsBuiltRestBindingStub extends AsBuiltService
             { info };
             // The port name and interface class together select the server operation. The cast
             // holds only if invoke3 returns the response type declared for that operation.
-            CreateMROBOMWindowsResponse response = (CreateMROBOMWindowsResponse) restSender.invoke3(ASBUILT_200806_PORT_NAME, "createMROBOMWindows", args, AsBuilt.class);
+            Object result = restSender.invoke3(ASBUILT_200806_PORT_NAME, "createMROBOMWindows", args, AsBuilt.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            CreateMROBOMWindowsResponse response = (CreateMROBOMWindowsResponse) result;
             // Only the exact, case-sensitive value "true" keeps cached model objects. Any other
             // value clears the whole client data model after every call.
             if (!(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")))
@@ -95,7 +100,12 @@ public class AsBuiltRestBindingStub extends AsBuiltService
             { getAllOpenUsageInput };
             // Same sequence as createMROBOMWindows: push the id, mark the start, invoke, clear the
             // cache unless caching is on, mark the end, and pop the id.
-            GetAllOpenUsageResponse response = (GetAllOpenUsageResponse) restSender.invoke3(ASBUILT_200806_PORT_NAME, "getAllOpenUsages", args, AsBuilt.class);
+            Object result = restSender.invoke3(ASBUILT_200806_PORT_NAME, "getAllOpenUsages", args, AsBuilt.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            GetAllOpenUsageResponse response = (GetAllOpenUsageResponse) result;
             if (!(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -122,7 +132,12 @@ public class AsBuiltRestBindingStub extends AsBuiltService
             Object[] args =
             { info };
             // Same sequence as createMROBOMWindows, on the same 2008-06 internal port.
-            MROBomCompareResponse response = (MROBomCompareResponse) restSender.invoke3(ASBUILT_200806_PORT_NAME, "mroBomCompare", args, AsBuilt.class);
+            Object result = restSender.invoke3(ASBUILT_200806_PORT_NAME, "mroBomCompare", args, AsBuilt.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            MROBomCompareResponse response = (MROBomCompareResponse) result;
             if (!(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")))
             {
                 localConnection.getClientDataModel().removeAllObjects();

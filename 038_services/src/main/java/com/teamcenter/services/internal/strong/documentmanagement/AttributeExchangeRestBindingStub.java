@@ -38,7 +38,12 @@ public class AttributeExchangeRestBindingStub extends AttributeExchangeService
             
             Monitor.markStart("com.teamcenter.services.internal.strong.documentmanagement.AttributeExchangeRestBindingStub.processAttrExchangeConfigurations");
             Object[] inputs = new Object[] {input};
-            ServiceData returnVal = (ServiceData)restSender.invoke3(ATTRIBUTEEXCHANGE_202012_PORT_NAME, "processAttrExchangeConfigurations", inputs, AttributeExchange.class);
+            Object result = restSender.invoke3(ATTRIBUTEEXCHANGE_202012_PORT_NAME, "processAttrExchangeConfigurations", inputs, AttributeExchange.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData returnVal = (ServiceData)result;
             // Only the exact string "true" keeps objects cached; any other value empties the
             // client data model after every call.
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))

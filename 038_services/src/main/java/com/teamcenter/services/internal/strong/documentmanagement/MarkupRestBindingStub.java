@@ -36,7 +36,12 @@ public class MarkupRestBindingStub extends MarkupService
             Monitor.markStart("com.teamcenter.services.internal.strong.documentmanagement.MarkupRestBindingStub.loadMarkups");
             // Order must match the @InputParam names on Markup: baseObject, version, message.
             Object[] inputs = new Object[] {baseObject, version, message};
-            MarkupResponse returnVal = (MarkupResponse)restSender.invoke3(MARKUP_201312_PORT_NAME, "loadMarkups", inputs, Markup.class);
+            Object result = restSender.invoke3(MARKUP_201312_PORT_NAME, "loadMarkups", inputs, Markup.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            MarkupResponse returnVal = (MarkupResponse)result;
             // Cached objects survive only when the option is exactly "true"; otherwise the whole
             // client data model is cleared after each call.
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -64,7 +69,12 @@ public class MarkupRestBindingStub extends MarkupService
             Monitor.markStart("com.teamcenter.services.internal.strong.documentmanagement.MarkupRestBindingStub.saveMarkups");
             // Same order as the saveMarkups @InputParam names, with markups last.
             Object[] inputs = new Object[] {baseObject, version, message, markups};
-            MarkupResponse returnVal = (MarkupResponse)restSender.invoke3(MARKUP_201312_PORT_NAME, "saveMarkups", inputs, Markup.class);
+            Object result = restSender.invoke3(MARKUP_201312_PORT_NAME, "saveMarkups", inputs, Markup.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            MarkupResponse returnVal = (MarkupResponse)result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();

@@ -513,6 +513,10 @@ public class AsBuiltRestBindingStub extends AsBuiltService
             // three schema packages whose types may appear in this port's request and response. A
             // type from any other package cannot be bound.
             rawResponse = restSender.invoke2(ASBUILT_200806_PORT_NAME, "createMROBOMWindows", restInput, ASBUILT_200806_CONTEXT_PATH, ASBUILT_200806_CONTEXT_PATH);
+            if (rawResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) rawResponse);
+            }
             Monitor.markStart( "com.teamcenter.services.internal.loose.asbuilt.AsBuiltRestBindingStub.createMROBOMWindows.wireToLocal" );
 
             // The raw response is cast without a check. A response of any other type throws
@@ -560,6 +564,10 @@ public class AsBuiltRestBindingStub extends AsBuiltService
             // Same flow as createMROBOMWindows: the request is converted, sent under the shared
             // port and context path, and the response is cast and converted back.
             rawResponse = restSender.invoke2(ASBUILT_200806_PORT_NAME, "mroBomCompare", restInput, ASBUILT_200806_CONTEXT_PATH, ASBUILT_200806_CONTEXT_PATH);
+            if (rawResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) rawResponse);
+            }
             Monitor.markStart( "com.teamcenter.services.internal.loose.asbuilt.AsBuiltRestBindingStub.mroBomCompare.wireToLocal" );
 
             com.teamcenter.schemas.internal.asbuilt._2008_06.asbuilt.MROBomCompareResponse wireResponse = (com.teamcenter.schemas.internal.asbuilt._2008_06.asbuilt.MROBomCompareResponse)rawResponse;
@@ -602,6 +610,10 @@ public class AsBuiltRestBindingStub extends AsBuiltService
             // Same flow as the other operations. Only the wire input's list accessor
             // (getGetAllOpenUsageInput) and the response type differ.
             rawResponse = restSender.invoke2(ASBUILT_200806_PORT_NAME, "getAllOpenUsages", restInput, ASBUILT_200806_CONTEXT_PATH, ASBUILT_200806_CONTEXT_PATH);
+            if (rawResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) rawResponse);
+            }
             Monitor.markStart( "com.teamcenter.services.internal.loose.asbuilt.AsBuiltRestBindingStub.getAllOpenUsages.wireToLocal" );
 
             com.teamcenter.schemas.internal.asbuilt._2008_06.asbuilt.GetAllOpenUsageResponse wireResponse = (com.teamcenter.schemas.internal.asbuilt._2008_06.asbuilt.GetAllOpenUsageResponse)rawResponse;

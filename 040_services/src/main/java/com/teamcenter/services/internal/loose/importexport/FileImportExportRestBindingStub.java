@@ -216,6 +216,10 @@ public class FileImportExportRestBindingStub extends  FileImportExportService
 
 			// The same context path serves for sending the input and for reading the reply.
 			Object wireResults = restSender.invoke2(FILEIMPORTEXPORT_201711_PORT_NAME, "importDocumentOffline", input, FILEIMPORTEXPORT_201711_CONTEXT_PATH, FILEIMPORTEXPORT_201711_CONTEXT_PATH );
+			if( wireResults instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResults );
+			}
 
 			// The model is held locked while the response is turned into local objects, and the
 			// finally block unlocks it however the call ends.

@@ -287,6 +287,10 @@ public class L10NImportExportRestBindingStub extends L10NImportExportService
             restIn.setInpuInfo(L10NImportExportRestBindingStub.toWire(inputInfo));
             Monitor.markEnd("com.teamcenter.services.internal.loose.importexport.L10NImportExportRestBindingStub.exportObjectsForTranslation.localToWire");
             Object out = restSender.invoke2(L10NIMPORTEXPORT_201004_PORT_NAME, "exportObjectsForTranslation", restIn, L10NIMPORTEXPORT_201004_CONTEXT_PATH, L10NIMPORTEXPORT_201004_CONTEXT_PATH);
+            if(out instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) out);
+            }
 
 
             // The model is locked only for the wire-to-local step, while loadServiceData and
@@ -330,6 +334,10 @@ public class L10NImportExportRestBindingStub extends L10NImportExportService
             restIn.setInputInfo(L10NImportExportRestBindingStub.toWire(inputInfo));
             Monitor.markEnd("com.teamcenter.services.internal.loose.importexport.L10NImportExportRestBindingStub.filterObjectsForTranslation.localToWire");
             Object out = restSender.invoke2(L10NIMPORTEXPORT_201004_PORT_NAME, "filterObjectsForTranslation", restIn, L10NIMPORTEXPORT_201004_CONTEXT_PATH, L10NIMPORTEXPORT_201004_CONTEXT_PATH);
+            if(out instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) out);
+            }
 
 
             modelManager.lockModel();
@@ -376,6 +384,10 @@ public class L10NImportExportRestBindingStub extends L10NImportExportService
             }
             Monitor.markEnd("com.teamcenter.services.internal.loose.importexport.L10NImportExportRestBindingStub.importTranslations.localToWire");
             Object out = restSender.invoke2(L10NIMPORTEXPORT_201004_PORT_NAME, "importTranslations", restIn, L10NIMPORTEXPORT_201004_CONTEXT_PATH, L10NIMPORTEXPORT_201004_CONTEXT_PATH);
+            if(out instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) out);
+            }
 
 
             modelManager.lockModel();
@@ -510,6 +522,10 @@ public class L10NImportExportRestBindingStub extends L10NImportExportService
             // ExportObjectsForTranslationResponse. Both context paths list the same three schema
             // packages, so either one can read both.
             Object out = restSender.invoke2(L10NIMPORTEXPORT_201806_PORT_NAME, "exportObjectsForTranslation2", restIn, L10NIMPORTEXPORT_201806_CONTEXT_PATH, L10NIMPORTEXPORT_201004_CONTEXT_PATH);
+            if(out instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) out);
+            }
 
 
             modelManager.lockModel();

@@ -45,7 +45,12 @@ static final String BUDGET_201106_PORT_NAME = "Internal-SystemsEngineering-2011-
             objectsArray[0] = editBudgetInfo;
             // The input array travels as the single argument. The cast must match the return type
             // declared for this operation in Budget.
-            retVal = (EditBudgetResponse)restSender.invoke3( BUDGET_201106_PORT_NAME, "editBudget", objectsArray, Budget.class );
+            Object result = restSender.invoke3( BUDGET_201106_PORT_NAME, "editBudget", objectsArray, Budget.class );
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            retVal = (EditBudgetResponse)result;
 
             //Remove objects if not in cache mode
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -78,7 +83,12 @@ static final String BUDGET_201106_PORT_NAME = "Internal-SystemsEngineering-2011-
 
             Object[] objectsArray = new Object[1];
             objectsArray[0] = budgetDataInfo;
-            retVal = (BudgetDataResponse)restSender.invoke3( BUDGET_201106_PORT_NAME, "getBudgetData", objectsArray, Budget.class );
+            Object result = restSender.invoke3( BUDGET_201106_PORT_NAME, "getBudgetData", objectsArray, Budget.class );
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            retVal = (BudgetDataResponse)result;
 
             //Remove objects if not in cache mode
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -109,7 +119,12 @@ static final String BUDGET_201106_PORT_NAME = "Internal-SystemsEngineering-2011-
 
             Object[] objectsArray = new Object[1];
             objectsArray[0] = removeBudgetInfo;
-            retVal = (ServiceData)restSender.invoke3( BUDGET_201106_PORT_NAME, "removeBudget", objectsArray, Budget.class );
+            Object result = restSender.invoke3( BUDGET_201106_PORT_NAME, "removeBudget", objectsArray, Budget.class );
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            retVal = (ServiceData)result;
 
             //Remove objects if not in cache mode
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))

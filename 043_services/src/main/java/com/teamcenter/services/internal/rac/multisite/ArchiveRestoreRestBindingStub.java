@@ -36,7 +36,12 @@ public class ArchiveRestoreRestBindingStub extends ArchiveRestoreService{
 			// The order must match the @InputParam names declared on
 			// ArchiveRestore.archiveObjects.
 			Object[] inputs = { objects, excludeObjects, sessionOptionsAndValues };
-			ArchiveRestore.ArchiveRestoreResponse response = (ArchiveRestore.ArchiveRestoreResponse)restSender.invoke3( ARCHIVERESTORE_201711_PORT_NAME,"archiveObjects", inputs, ArchiveRestore.class );
+			Object result = restSender.invoke3( ARCHIVERESTORE_201711_PORT_NAME,"archiveObjects", inputs, ArchiveRestore.class );
+			if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+			}
+			ArchiveRestore.ArchiveRestoreResponse response = (ArchiveRestore.ArchiveRestoreResponse)result;
 			
 			// Unless OPT_CACHE_MODEL_OBJECTS is exactly "true", the client data model is emptied
 			// after the response is read.
@@ -61,7 +66,12 @@ public class ArchiveRestoreRestBindingStub extends ArchiveRestoreService{
 			restSender.pushRequestId();
 			Monitor.markStart(("com.teamcenter.services.internal.rac.multisite.ArchiveRestoreRestBindingStub.getReportFileTicket"));
 			Object[] inputs = { reportFileName };
-			ArchiveRestore.GetReportTicketResponse response = (ArchiveRestore.GetReportTicketResponse)restSender.invoke3( ARCHIVERESTORE_201711_PORT_NAME,"getReportFileTicket", inputs, ArchiveRestore.class );
+			Object result = restSender.invoke3( ARCHIVERESTORE_201711_PORT_NAME,"getReportFileTicket", inputs, ArchiveRestore.class );
+			if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+			}
+			ArchiveRestore.GetReportTicketResponse response = (ArchiveRestore.GetReportTicketResponse)result;
 			
 			if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ))
 			{
@@ -83,7 +93,12 @@ public class ArchiveRestoreRestBindingStub extends ArchiveRestoreService{
 			restSender.pushRequestId();
 			Monitor.markStart(("com.teamcenter.services.internal.rac.multisite.ArchiveRestoreRestBindingStub.restoreObjects"));
 			Object[] inputs = { objects, sessionOptionsAndValues };
-			ArchiveRestore.ArchiveRestoreResponse response = (ArchiveRestore.ArchiveRestoreResponse)restSender.invoke3( ARCHIVERESTORE_201711_PORT_NAME,"restoreObjects", inputs, ArchiveRestore.class );
+			Object result = restSender.invoke3( ARCHIVERESTORE_201711_PORT_NAME,"restoreObjects", inputs, ArchiveRestore.class );
+			if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+			}
+			ArchiveRestore.ArchiveRestoreResponse response = (ArchiveRestore.ArchiveRestoreResponse)result;
 			
 			if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ))
 			{

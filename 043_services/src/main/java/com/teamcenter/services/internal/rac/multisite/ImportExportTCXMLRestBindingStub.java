@@ -31,7 +31,12 @@ public class ImportExportTCXMLRestBindingStub extends ImportExportTCXMLService{
 			// The order must match the @InputParam names on
 			// ImportExportTCXML.getMultisiteDashBoardData.
 			Object[] inputs = { searchCriteria, reportRecipe };
-			ImportExportTCXML.MultisiteDashboardResponse response = (ImportExportTCXML.MultisiteDashboardResponse)restSender.invoke3( IMPORTEXPORTTCXML_202012_PORT_NAME,"getMultisiteDashBoardData", inputs, ImportExportTCXML.class );
+			Object result = restSender.invoke3( IMPORTEXPORTTCXML_202012_PORT_NAME,"getMultisiteDashBoardData", inputs, ImportExportTCXML.class );
+			if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+			}
+			ImportExportTCXML.MultisiteDashboardResponse response = (ImportExportTCXML.MultisiteDashboardResponse)result;
 			
 			// Model objects are cleared unless OPT_CACHE_MODEL_OBJECTS is exactly "true".
 			if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ))

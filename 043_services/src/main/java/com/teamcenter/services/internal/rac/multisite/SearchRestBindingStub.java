@@ -32,7 +32,12 @@ public class SearchRestBindingStub extends SearchService{
 			// The order must match the Search.fetchOdsRecords @InputParam names. searchMode is
 			// boxed to an Integer here.
 			Object[] inputs = { odsSiteName, searchMode, startDate, endDate, pubrList, odsSessionInfo };
-			Search.FetchOdsResponse response = (Search.FetchOdsResponse)restSender.invoke3( SEARCH_201806_PORT_NAME,"fetchOdsRecords", inputs, Search.class );
+			Object result = restSender.invoke3( SEARCH_201806_PORT_NAME,"fetchOdsRecords", inputs, Search.class );
+			if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+			}
+			Search.FetchOdsResponse response = (Search.FetchOdsResponse)result;
 			
 			if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ))
 			{

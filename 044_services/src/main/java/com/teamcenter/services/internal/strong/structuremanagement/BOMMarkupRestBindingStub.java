@@ -220,6 +220,10 @@ public class BOMMarkupRestBindingStub extends BOMMarkupService
             // The reply of this operation is a bare wire ServiceData, which the cast below relies
             // on.
             Object output_outer = this.restSender.invoke2("Internal-StructureManagement-2010-04-BOMMarkup", "applyBOMMarkup", applyBOMMarkupInput, "com.teamcenter.schemas.internal.structuremanagement._2010_04.bommarkup:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.internal.structuremanagement._2010_04.bommarkup:com.teamcenter.schemas.soa._2006_03.base");
+            if(output_outer instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) output_outer);
+            }
             Monitor.markStart("com.teamcenter.services.internal.strong.structuremanagement.BOMMarkupRestBindingStub.applyBOMMarkup.wireToLocal");
             ServiceData response = this.modelManager.loadServiceData((com.teamcenter.schemas.soa._2006_03.base.ServiceData)output_outer);
             Monitor.markEnd("com.teamcenter.services.internal.strong.structuremanagement.BOMMarkupRestBindingStub.applyBOMMarkup.wireToLocal");
@@ -251,6 +255,10 @@ public class BOMMarkupRestBindingStub extends BOMMarkupService
             }
             Monitor.markEnd("com.teamcenter.services.internal.strong.structuremanagement.BOMMarkupRestBindingStub.createBOMMarkup.localToWire");
             Object output_outer = this.restSender.invoke2("Internal-StructureManagement-2010-04-BOMMarkup", "createBOMMarkup", createBOMMarkupInput, "com.teamcenter.schemas.internal.structuremanagement._2010_04.bommarkup:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.internal.structuremanagement._2010_04.bommarkup:com.teamcenter.schemas.soa._2006_03.base");
+            if(output_outer instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) output_outer);
+            }
             Monitor.markStart("com.teamcenter.services.internal.strong.structuremanagement.BOMMarkupRestBindingStub.createBOMMarkup.wireToLocal");
             BOMMarkup.CreateBOMMarkupResponse response = toLocal((com.teamcenter.schemas.internal.structuremanagement._2010_04.bommarkup.CreateBOMMarkupResponse)output_outer, this.modelManager);
             // Only the exact string "false" clears the store; a null or any other value keeps it.
@@ -288,6 +296,10 @@ public class BOMMarkupRestBindingStub extends BOMMarkupService
             savePendingEditsAsMarkupInput.setWindow(wsObject_0);
             Monitor.markEnd("com.teamcenter.services.internal.strong.structuremanagement.BOMMarkupRestBindingStub.savePendingEditsAsMarkup.localToWire");
             Object output_outer = this.restSender.invoke2("Internal-StructureManagement-2010-04-BOMMarkup", "savePendingEditsAsMarkup", savePendingEditsAsMarkupInput, "com.teamcenter.schemas.internal.structuremanagement._2010_04.bommarkup:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.internal.structuremanagement._2010_04.bommarkup:com.teamcenter.schemas.soa._2006_03.base");
+            if(output_outer instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) output_outer);
+            }
             Monitor.markStart("com.teamcenter.services.internal.strong.structuremanagement.BOMMarkupRestBindingStub.savePendingEditsAsMarkup.wireToLocal");
             // This operation's reply has the same shape as createBOMMarkup, so the same conversion
             // and cache rule apply.

@@ -216,6 +216,10 @@ public class EffectivitiesManagementRestBindingStub extends EffectivitiesManagem
 			resp = restSender.invoke2(EFFECTIVITIESMANAGEMENT_200910_PORT_NAME, 
 					"createOrUpdateEffectivites", reqObj, EFFECTIVITIESMANAGEMENT_200910_CONTEXT_PATH,
 					EFFECTIVITIESMANAGEMENT_200910_CONTEXT_PATH);
+			if (resp instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) resp);
+			}
 	
 			Monitor.markStart("com.teamcenter.services.internal.strong.structuremanagement.EffectivitiesManagementRestBindingStub.createOrUpdateEffectivites.wireToLocal");
 	
@@ -266,6 +270,10 @@ public class EffectivitiesManagementRestBindingStub extends EffectivitiesManagem
 			resp = restSender.invoke2(EFFECTIVITIESMANAGEMENT_200910_PORT_NAME, 
 					"getEffectivityGrpRevList", reqObj, EFFECTIVITIESMANAGEMENT_200910_CONTEXT_PATH,
 					EFFECTIVITIESMANAGEMENT_200910_CONTEXT_PATH);
+			if (resp instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) resp);
+			}
 	
 			Monitor.markStart("com.teamcenter.services.internal.strong.structuremanagement.EffectivitiesManagementRestBindingStub.getEffectivityGrpRevList.wireToLocal");
 	
@@ -324,6 +332,10 @@ public class EffectivitiesManagementRestBindingStub extends EffectivitiesManagem
 			resp = restSender.invoke2(EFFECTIVITIESMANAGEMENT_200910_PORT_NAME, 
 					"setEndItemEffectivityGroups", reqObj, EFFECTIVITIESMANAGEMENT_200910_CONTEXT_PATH,
 					EFFECTIVITIESMANAGEMENT_200910_CONTEXT_PATH);
+			if (resp instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) resp);
+			}
 	
 			Monitor.markStart("com.teamcenter.services.internal.strong.structuremanagement.EffectivitiesManagementRestBindingStub.setEndItemEffectivityGroups.wireToLocal");
 	

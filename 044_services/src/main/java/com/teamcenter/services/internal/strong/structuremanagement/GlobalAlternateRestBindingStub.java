@@ -249,6 +249,10 @@ public class GlobalAlternateRestBindingStub extends GlobalAlternateService {
                                  wire_globalAlternateListsInput, 
                                  GLOBALALTERNATE_200706_CONTEXT_PATH, 
                                  GLOBALALTERNATE_200706_CONTEXT_PATH);
+            if ( wire_response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wire_response );
+            }
 
             Monitor.markStart("com.teamcenter.services.internal.strong.structuremanagement.GlobalAlternateRestBindingStub.addRelatedGlobalAlternates.wireToLocal");
 
@@ -316,6 +320,10 @@ public class GlobalAlternateRestBindingStub extends GlobalAlternateService {
                                  wire_items, 
                                  GLOBALALTERNATE_200706_CONTEXT_PATH, 
                                  GLOBALALTERNATE_200706_CONTEXT_PATH);
+            if ( wire_response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wire_response );
+            }
 
             Monitor.markStart("com.teamcenter.services.internal.strong.structuremanagement.GlobalAlternateRestBindingStub.listGlobalAlternates.wireToLocal");
 
@@ -375,6 +383,10 @@ public class GlobalAlternateRestBindingStub extends GlobalAlternateService {
                                  wire_globalAlternateListsInput, 
                                  GLOBALALTERNATE_200706_CONTEXT_PATH, 
                                  GLOBALALTERNATE_200706_CONTEXT_PATH);
+            if ( wire_response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wire_response );
+            }
 
             Monitor.markStart("com.teamcenter.services.internal.strong.structuremanagement.GlobalAlternateRestBindingStub.removeRelatedGlobalAlternates.wireToLocal");
 
@@ -432,6 +444,10 @@ public class GlobalAlternateRestBindingStub extends GlobalAlternateService {
                                  wire_itemPreferredAlternates, 
                                  GLOBALALTERNATE_200706_CONTEXT_PATH, 
                                  GLOBALALTERNATE_200706_CONTEXT_PATH);
+            if ( wire_response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wire_response );
+            }
 
             Monitor.markStart("com.teamcenter.services.internal.strong.structuremanagement.GlobalAlternateRestBindingStub.setPreferredGlobalAlternate.wireToLocal");
 

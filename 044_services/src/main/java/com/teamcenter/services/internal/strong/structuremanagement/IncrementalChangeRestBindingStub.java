@@ -807,6 +807,10 @@ public class IncrementalChangeRestBindingStub extends IncrementalChangeService
             
             Object response = restSender.invoke2(INCREMENTALCHANGE_201106_PORT_NAME, "getAttachmentChanges", wire,
                 INCREMENTALCHANGE_201106_CONTEXT_PATH, INCREMENTALCHANGE_201106_CONTEXT_PATH);
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
             
             // To turn the wire formats returned by the service into local formats
             
@@ -892,6 +896,10 @@ public class IncrementalChangeRestBindingStub extends IncrementalChangeService
             
             Object response = restSender.invoke2(INCREMENTALCHANGE_201106_PORT_NAME, "getAttributeChanges", wire,
                 INCREMENTALCHANGE_201106_CONTEXT_PATH, INCREMENTALCHANGE_201106_CONTEXT_PATH);
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
             
             // To turn the wire formats returned by the service into local formats
             
@@ -962,6 +970,10 @@ public class IncrementalChangeRestBindingStub extends IncrementalChangeService
             
             Object response = restSender.invoke2(INCREMENTALCHANGE_201106_PORT_NAME, "getParentAndChildComponents", wire,
                 INCREMENTALCHANGE_201106_CONTEXT_PATH, INCREMENTALCHANGE_201106_CONTEXT_PATH);
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
             
             // To turn the wire formats returned by the service into local formats
             
@@ -1037,6 +1049,10 @@ public class IncrementalChangeRestBindingStub extends IncrementalChangeService
             
             Object response = restSender.invoke2(INCREMENTALCHANGE_201106_PORT_NAME, "getPredecessorChanges", wire,
                 INCREMENTALCHANGE_201106_CONTEXT_PATH, INCREMENTALCHANGE_201106_CONTEXT_PATH);
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
             
             // To turn the wire formats returned by the service into local formats
             
@@ -1112,6 +1128,10 @@ public class IncrementalChangeRestBindingStub extends IncrementalChangeService
             
             Object response = restSender.invoke2(INCREMENTALCHANGE_201106_PORT_NAME, "getStructureChanges", wire,
                 INCREMENTALCHANGE_201106_CONTEXT_PATH, INCREMENTALCHANGE_201106_CONTEXT_PATH);
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
             
             // To turn the wire formats returned by the service into local formats
             

@@ -165,6 +165,10 @@ public class PublishByLinkRestBindingStub extends PublishByLinkService
                                                  request, 
                                                  PUBLISHBYLINK_200706_CONTEXT_PATH, 
                                                  PUBLISHBYLINK_200706_CONTEXT_PATH);
+            if ( response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response );
+            }
 
             //Convert the response to the user's format
             Monitor.markStart("com.teamcenter.services.internal.strong.structuremanagement.PublishByLinkRestBindingStub.createIDCWindowForDesignAsm.wireToLocal");

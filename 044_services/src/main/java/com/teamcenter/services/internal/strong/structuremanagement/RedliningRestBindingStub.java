@@ -99,6 +99,10 @@ public class RedliningRestBindingStub extends RedliningService
                                                  request, 
                                                  REDLINING_200706_CONTEXT_PATH, 
                                                  REDLINING_200706_CONTEXT_PATH);
+            if ( response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response );
+            }
 
             //Convert the response to the user's format
             Monitor.markStart("com.teamcenter.services.internal.strong.structuremanagement.RedliningRestBindingStub.revertAllPendingEdits.wireToLocal");
@@ -165,6 +169,10 @@ public class RedliningRestBindingStub extends RedliningService
                                                  request, 
                                                  REDLINING_200706_CONTEXT_PATH, 
                                                  REDLINING_200706_CONTEXT_PATH);
+            if ( response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response );
+            }
 
             //Convert the response to the user's format
             Monitor.markStart("com.teamcenter.services.internal.strong.structuremanagement.RedliningRestBindingStub.revertPendingEdits.wireToLocal");

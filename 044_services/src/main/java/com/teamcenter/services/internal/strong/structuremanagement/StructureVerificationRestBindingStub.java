@@ -699,12 +699,17 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
             input.setComparisonCriteria(toWire(comparisonCriteria));
 
             Monitor.markEnd("com.teamcenter.services.internal.strong.structuremanagement.StructureVerificationRestBindingStub.getActivitiesComparisonDetails.localToWire");
-            com.teamcenter.schemas.internal.structuremanagement._2012_02.structureverification.GetActivitiesComparisonDetailsResponse wireResult =
-                (com.teamcenter.schemas.internal.structuremanagement._2012_02.structureverification.GetActivitiesComparisonDetailsResponse)restSender.invoke2(STRUCTUREVERIFICATION_201202_PORT_NAME,
+            Object result = restSender.invoke2(STRUCTUREVERIFICATION_201202_PORT_NAME,
                                               "getActivitiesComparisonDetails",
                                               input,
                                               STRUCTUREVERIFICATION_201202_CONTEXT_PATH,
                                               STRUCTUREVERIFICATION_201202_CONTEXT_PATH);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.schemas.internal.structuremanagement._2012_02.structureverification.GetActivitiesComparisonDetailsResponse wireResult =
+                (com.teamcenter.schemas.internal.structuremanagement._2012_02.structureverification.GetActivitiesComparisonDetailsResponse)result;
 
             Monitor.markStart("com.teamcenter.services.internal.strong.structuremanagement.StructureVerificationRestBindingStub.getActivitiesComparisonDetails.wireToLocal");
             StructureVerification.GetActivitiesComparisonDetailsResponse localResult =
@@ -778,12 +783,17 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
                 targetObjectsVar.add(modelObjectTag);
             }
             Monitor.markEnd("com.teamcenter.services.internal.strong.structuremanagement.StructureVerificationRestBindingStub.getToolRequirementComparisonDetails.localToWire");
-            com.teamcenter.schemas.internal.structuremanagement._2012_02.structureverification.ToolRequirementComparisonResult wireResult =
-                (com.teamcenter.schemas.internal.structuremanagement._2012_02.structureverification.ToolRequirementComparisonResult)restSender.invoke2(STRUCTUREVERIFICATION_201202_PORT_NAME,
+            Object result = restSender.invoke2(STRUCTUREVERIFICATION_201202_PORT_NAME,
                                               "getToolRequirementComparisonDetails",
                                               input,
                                               STRUCTUREVERIFICATION_201202_CONTEXT_PATH,
                                               STRUCTUREVERIFICATION_201202_CONTEXT_PATH);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.schemas.internal.structuremanagement._2012_02.structureverification.ToolRequirementComparisonResult wireResult =
+                (com.teamcenter.schemas.internal.structuremanagement._2012_02.structureverification.ToolRequirementComparisonResult)result;
             Monitor.markStart("com.teamcenter.services.internal.strong.structuremanagement.StructureVerificationRestBindingStub.getToolRequirementComparisonDetails.wireToLocal");
             StructureVerification.ToolRequirementComparisonResult localResult =
                 toLocal(wireResult, modelManager);

@@ -465,7 +465,11 @@ public class VariantManagementRestBindingStub extends VariantManagementService {
 
             // The same context path is given for request and response. The cast throws
             // ClassCastException if invoke2 returns any other type.
-            com.teamcenter.schemas.internal.structuremanagement._2011_06.variantmanagement.BOMVariantConfigOptionResponse soapResponse = (com.teamcenter.schemas.internal.structuremanagement._2011_06.variantmanagement.BOMVariantConfigOptionResponse) restSender.invoke2(VARIANTMANAGEMENT_201106_PORT_NAME, "getBOMVariantConfigOptions", soapInput, VARIANTMANAGEMENT_201106_CONTEXT_PATH, VARIANTMANAGEMENT_201106_CONTEXT_PATH);
+            Object result = restSender.invoke2(VARIANTMANAGEMENT_201106_PORT_NAME, "getBOMVariantConfigOptions", soapInput, VARIANTMANAGEMENT_201106_CONTEXT_PATH, VARIANTMANAGEMENT_201106_CONTEXT_PATH);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.schemas.internal.structuremanagement._2011_06.variantmanagement.BOMVariantConfigOptionResponse soapResponse = (com.teamcenter.schemas.internal.structuremanagement._2011_06.variantmanagement.BOMVariantConfigOptionResponse) result;
 
             Monitor.markStart("com.teamcenter.services.internal.strong.structuremanagement.VariantManagementRestBindingStub.getBOMVariantConfigOptions.wireToLocal");
             VariantManagement.BOMVariantConfigOptionResponse localResponse = toLocal(soapResponse, modelManager);
@@ -507,7 +511,11 @@ public class VariantManagementRestBindingStub extends VariantManagementService {
             }
             Monitor.markEnd("com.teamcenter.services.internal.strong.structuremanagement.VariantManagementRestBindingStub.getModularOptionsForBom.localToWire");
 
-            com.teamcenter.schemas.internal.structuremanagement._2011_06.variantmanagement.ModularOptionsForBomResponse soapResponse = (com.teamcenter.schemas.internal.structuremanagement._2011_06.variantmanagement.ModularOptionsForBomResponse) restSender.invoke2(VARIANTMANAGEMENT_201106_PORT_NAME, "getModularOptionsForBom", soapInput, VARIANTMANAGEMENT_201106_CONTEXT_PATH, VARIANTMANAGEMENT_201106_CONTEXT_PATH);
+            Object result = restSender.invoke2(VARIANTMANAGEMENT_201106_PORT_NAME, "getModularOptionsForBom", soapInput, VARIANTMANAGEMENT_201106_CONTEXT_PATH, VARIANTMANAGEMENT_201106_CONTEXT_PATH);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.schemas.internal.structuremanagement._2011_06.variantmanagement.ModularOptionsForBomResponse soapResponse = (com.teamcenter.schemas.internal.structuremanagement._2011_06.variantmanagement.ModularOptionsForBomResponse) result;
 
             Monitor.markStart("com.teamcenter.services.internal.strong.structuremanagement.VariantManagementRestBindingStub.getModularOptionsForBom.wireToLocal");
             VariantManagement.ModularOptionsForBomResponse localResponse = toLocal(soapResponse, modelManager);

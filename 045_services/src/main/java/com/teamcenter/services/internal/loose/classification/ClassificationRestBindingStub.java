@@ -723,6 +723,10 @@ public class ClassificationRestBindingStub extends ClassificationService
                     "getClassDefinitionsNX", localInput,
                     CLASSIFICATION_200910_CONTEXT_PATH,
                     CLASSIFICATION_200910_CONTEXT_PATH);
+            if (robj instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) robj);
+            }
 
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.internal.loose.classification.ClassificationRestBindingStub.getClassDefinitionsNX.wireToLocal");
@@ -864,6 +868,10 @@ public class ClassificationRestBindingStub extends ClassificationService
                     "saveClassificationObjects", localInput,
                     CLASSIFICATION_200910_CONTEXT_PATH,
                     CLASSIFICATION_200910_CONTEXT_PATH);
+            if (robj instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) robj);
+            }
 
             // As in the other calls, the lock is taken after the call returns and released in
             // finally.

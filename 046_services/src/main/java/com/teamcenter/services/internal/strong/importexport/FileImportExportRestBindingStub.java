@@ -331,7 +331,12 @@ public class FileImportExportRestBindingStub extends FileImportExportService {
             // The same context path is passed for the request and the response. The response is a
             // 2011_06 type, so that schema package must stay in
             // FILEIMPORTEXPORT_201711_CONTEXT_PATH.
-            out = (ImportFromApplicationResponse1) restSender.invoke2( FILEIMPORTEXPORT_201711_PORT_NAME, "importDocumentOffline", importDocumentOfflineInputWire, FILEIMPORTEXPORT_201711_CONTEXT_PATH, FILEIMPORTEXPORT_201711_CONTEXT_PATH );
+            Object result = restSender.invoke2( FILEIMPORTEXPORT_201711_PORT_NAME, "importDocumentOffline", importDocumentOfflineInputWire, FILEIMPORTEXPORT_201711_CONTEXT_PATH, FILEIMPORTEXPORT_201711_CONTEXT_PATH );
+            if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+            }
+            out = (ImportFromApplicationResponse1) result;
 
             // The model stays locked while the response is turned into client objects. The finally
             // block always unlocks it, whether the call returns or throws.

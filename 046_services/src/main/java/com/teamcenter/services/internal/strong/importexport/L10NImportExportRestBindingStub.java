@@ -255,6 +255,10 @@ public class L10NImportExportRestBindingStub extends L10NImportExportService {
                             restInput,
                             L10NIMPORTEXPORT_201004_CONTEXT_PATH,
                             L10NIMPORTEXPORT_201004_CONTEXT_PATH);
+            if (restOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) restOutput);
+            }
 
             // The model is locked while the reply is converted and the cache option applied;
             // unlockModel in the finally block releases it.
@@ -306,6 +310,10 @@ public class L10NImportExportRestBindingStub extends L10NImportExportService {
                             restInput,
                             L10NIMPORTEXPORT_201004_CONTEXT_PATH,
                             L10NIMPORTEXPORT_201004_CONTEXT_PATH);
+            if (restOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) restOutput);
+            }
 
             this.modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.internal.strong.importexport.L10NImportExportRestBindingStub.filterObjectsForTranslation.wireToLocal");
@@ -366,6 +374,10 @@ public class L10NImportExportRestBindingStub extends L10NImportExportService {
                             restInput,
                             L10NIMPORTEXPORT_201004_CONTEXT_PATH,
                             L10NIMPORTEXPORT_201004_CONTEXT_PATH);
+            if (restOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) restOutput);
+            }
 
             this.modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.internal.strong.importexport.L10NImportExportRestBindingStub.importTranslations.wireToLocal");
@@ -489,6 +501,10 @@ public class L10NImportExportRestBindingStub extends L10NImportExportService {
 					"exportObjectsForTranslation2", restInput,
 					L10NIMPORTEXPORT_201806_CONTEXT_PATH,
 					L10NIMPORTEXPORT_201004_CONTEXT_PATH);
+			if (restOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+			    throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) restOutput);
+			}
 
 			this.modelManager.lockModel();
 			Monitor.markStart("com.teamcenter.services.internal.strong.importexport.L10NImportExportRestBindingStub.exportObjectsForTranslation2.wireToLocal");

@@ -158,6 +158,9 @@ public class ClassificationRestBindingStub extends ClassificationService {
                 CLASSIFICATION_201705_PORT_NAME,
                 "getClassDefinitionsNX",
                     args, com.teamcenter.services.internal.strong.classification._2017_05.Classification.class );
+            if( result instanceof ServiceException ) {
+                throw new RuntimeException( (ServiceException) result );
+            }
             
             GetClassDefinitionsResponseNX retValue =
                 (GetClassDefinitionsResponseNX) result;
@@ -192,6 +195,9 @@ public class ClassificationRestBindingStub extends ClassificationService {
                 CLASSIFICATION_201811_PORT_NAME,
                 "saveClassificationObjects",
                     args, com.teamcenter.services.internal.strong.classification._2018_11.Classification.class );
+            if( result instanceof ServiceException ) {
+                throw new RuntimeException( (ServiceException) result );
+            }
             
             SaveClassificationObjectsResponse retValue =
                 (SaveClassificationObjectsResponse) result;
@@ -228,6 +234,9 @@ public class ClassificationRestBindingStub extends ClassificationService {
                 CLASSIFICATION_202004_PORT_NAME,
                 "findClassificationInfo",
                     args, com.teamcenter.services.internal.strong.classification._2020_04.Classification.class );
+            if( result instanceof ServiceException ) {
+                throw new RuntimeException( (ServiceException) result );
+            }
             
             FindClassificationInfoResponse retValue =
                 (FindClassificationInfoResponse) result;

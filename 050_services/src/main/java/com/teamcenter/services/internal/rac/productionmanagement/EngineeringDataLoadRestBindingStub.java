@@ -77,6 +77,10 @@ public class EngineeringDataLoadRestBindingStub extends EngineeringDataLoadServi
             // invoke to send the request to server
             _results = restSender.invoke3(ENGINEERINGDATALOAD_202001_PORT_NAME, "updateEngineeringExcel", _params,
                     EngineeringDataLoad.class);
+            if (_results instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) _results);
+            }
 
             // parse the result of the soa request
             returnValue = (ServiceData) _results;
@@ -130,6 +134,10 @@ public class EngineeringDataLoadRestBindingStub extends EngineeringDataLoadServi
             // invoke to send the request to server
             _results = restSender.invoke3(ENGINEERINGDATALOAD_202012_PORT_NAME, "updateEngineeringWorkbook", _params,
                     com.teamcenter.services.internal.rac.productionmanagement._2020_12.EngineeringDataLoad.class);
+            if (_results instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) _results);
+            }
 
             // parse the result of the soa request
             returnValue = (com.teamcenter.services.internal.rac.productionmanagement._2020_12.EngineeringDataLoad.UpdateEngineeringWorkbookResponse) _results;
@@ -177,6 +185,10 @@ public class EngineeringDataLoadRestBindingStub extends EngineeringDataLoadServi
             // invoke to send the request to server
             _results = restSender.invoke3(ENGINEERINGDATALOAD_202112_PORT_NAME, "getFNPFieldsSheetInfo", _params,
                     com.teamcenter.services.internal.rac.productionmanagement._2021_12.EngineeringDataLoad.class);
+            if (_results instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) _results);
+            }
 
             // parse the result of the soa request
             returnValue = (com.teamcenter.services.internal.rac.productionmanagement._2021_12.EngineeringDataLoad.GetFNPFieldsSheetInfoResponse) _results;
@@ -229,6 +241,10 @@ public class EngineeringDataLoadRestBindingStub extends EngineeringDataLoadServi
             // invoke to send the request to server
             _results = restSender.invoke3(ENGINEERINGDATALOAD_202112_PORT_NAME, "updateEngineeringWorkbook2", _params,
                     com.teamcenter.services.internal.rac.productionmanagement._2021_12.EngineeringDataLoad.class);
+            if (_results instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) _results);
+            }
 
             // parse the result of the soa request
             returnValue = (com.teamcenter.services.internal.rac.productionmanagement._2020_12.EngineeringDataLoad.UpdateEngineeringWorkbookResponse) _results;

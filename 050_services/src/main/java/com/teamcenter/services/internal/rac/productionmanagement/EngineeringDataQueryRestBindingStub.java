@@ -58,6 +58,10 @@ public class EngineeringDataQueryRestBindingStub extends EngineeringDataQuerySer
             // invoke to send the request to server
             _results = restSender.invoke3(ENGINEERINGDATAQUERY_201711_PORT_NAME, "getMappedPortFeatureData", _params,
                     EngineeringDataQuery.class);
+            if (_results instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) _results);
+            }
 
             // parse the result of the soa request
             returnValue = (EngineeringDataQuery.MappedPortFeatureResponse) _results;

@@ -59,6 +59,10 @@ public class MeasurementDataLoadRestBindingStub extends MeasurementDataLoadServi
             // invoke to send the request to server
             _results = restSender.invoke3(MEASUREMENTDATALOAD_201806_PORT_NAME, "populateDBLocatorTable", _params,
                     MeasurementDataLoad.class);
+            if (_results instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) _results);
+            }
 
             // parse the result of the soa request
             returnValue = (ServiceData) _results;
@@ -115,6 +119,10 @@ public class MeasurementDataLoadRestBindingStub extends MeasurementDataLoadServi
             // invoke to send the request to server
             _results = restSender.invoke3(MEASUREMENTDATALOAD_201806_PORT_NAME, "populateLinkLocatorTable", _params,
                     MeasurementDataLoad.class);
+            if (_results instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) _results);
+            }
 
             // parse the result of the soa request
             returnValue = (ServiceData) _results;

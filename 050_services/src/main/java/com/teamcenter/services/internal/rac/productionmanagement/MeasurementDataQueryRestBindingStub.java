@@ -63,6 +63,10 @@ public class MeasurementDataQueryRestBindingStub extends MeasurementDataQuerySer
             // invoke to send the request to server
             _results = restSender.invoke3(MEASUREMENTDATAQUERY_201711_PORT_NAME, "getDatabaseKeysForPlants", _params,
                     MeasurementDataQuery.class);
+            if (_results instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) _results);
+            }
 
             // parse the result of the soa request
             returnValue = (MeasurementDataQuery.GetDatabaseKeysForPlantsResponse) _results;
@@ -110,6 +114,10 @@ public class MeasurementDataQueryRestBindingStub extends MeasurementDataQuerySer
             // invoke to send the request to server
             _results = restSender.invoke3(MEASUREMENTDATAQUERY_201711_PORT_NAME, "getMeasurementDatabaseDetails",
                     _params, MeasurementDataQuery.class);
+            if (_results instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) _results);
+            }
 
             // parse the result of the soa request
             returnValue = (MeasurementDataQuery.MeasurementDatabaseDetailsResponse) _results;
@@ -157,6 +165,10 @@ public class MeasurementDataQueryRestBindingStub extends MeasurementDataQuerySer
             // invoke to send the request to server
             _results = restSender.invoke3(MEASUREMENTDATAQUERY_201811_PORT_NAME, "queryDatabaseKeysList", _params,
                     com.teamcenter.services.internal.rac.productionmanagement._2018_11.MeasurementDataQuery.class);
+            if (_results instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) _results);
+            }
 
             // parse the result of the soa request
             returnValue = (com.teamcenter.services.internal.rac.productionmanagement._2018_11.MeasurementDataQuery.DatabaseKeysListResponse) _results;
