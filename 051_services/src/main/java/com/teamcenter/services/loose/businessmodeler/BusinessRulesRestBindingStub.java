@@ -169,6 +169,9 @@ public class BusinessRulesRestBindingStub
 		// The cast below expects a GetVerificationRulesResponse. Any other reply type throws
 		// ClassCastException.
 		Object wireObj = restSender.invoke2(BUSINESSRULES_201004_PORT_NAME,"getVerificationRules",wireInput, BUSINESSRULES_201004_CONTEXT_PATH, BUSINESSRULES_201004_CONTEXT_PATH);
+		if ( wireObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException ) {
+			throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireObj );
+		}
 		Monitor.markStart("com.teamcenter.services.loose.businessmodeler.BusinessRulesRestBindingStub.getVerificationRules.wireToLocal");
 		// Conversion runs before the flush, so the response already holds its loaded objects when
 		// the store is cleared.

@@ -159,6 +159,9 @@ public class ConditionEngineRestBindingStub
 		// The cast below expects an EvaluateConditionsResponse. Any other reply type throws
 		// ClassCastException.
 		Object wireObj = restSender.invoke2(CONDITIONENGINE_200806_PORT_NAME,"evaluateConditions",wireInput, CONDITIONENGINE_200806_CONTEXT_PATH, CONDITIONENGINE_200806_CONTEXT_PATH);
+		if ( wireObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException ) {
+			throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireObj );
+		}
 		Monitor.markStart("com.teamcenter.services.loose.businessmodeler.ConditionEngineRestBindingStub.evaluateConditions.wireToLocal");
 		// Conversion runs before the flush, so the response already holds its loaded objects when
 		// the store is cleared.

@@ -220,6 +220,9 @@ public class ConstantsRestBindingStub extends ConstantsService {
             // The operation name must match the name the 2007-06 port exposes. The same context
             // path is given for both context arguments.
             Object wireResponse = restSender.invoke2(CONSTANTS_200706_PORT_NAME, "getGlobalConstantValues", localAsWire, CONSTANTS_200706_CONTEXT_PATH, CONSTANTS_200706_CONTEXT_PATH);
+            if (wireResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResponse);
+            }
 
             Monitor.markStart("com.teamcenter.services.loose.businessmodeler.ConstantsRestBindingStub.getGlobalConstantValues.wireToLocal");
             // If the reply is not a GlobalConstantValueResponse, this cast throws
@@ -268,6 +271,9 @@ public class ConstantsRestBindingStub extends ConstantsService {
             Monitor.markEnd("com.teamcenter.services.loose.businessmodeler.ConstantsRestBindingStub.getPropertyConstantValues.localToWire");
 
             Object wireResponse = restSender.invoke2(CONSTANTS_200706_PORT_NAME, "getPropertyConstantValues", localAsWire, CONSTANTS_200706_CONTEXT_PATH, CONSTANTS_200706_CONTEXT_PATH);
+            if (wireResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResponse);
+            }
 
             Monitor.markStart("com.teamcenter.services.loose.businessmodeler.ConstantsRestBindingStub.getPropertyConstantValues.wireToLocal");
             Constants.PropertyConstantValueResponse wireAsLocal = toLocal((com.teamcenter.schemas.businessmodeler._2007_06.constants.PropertyConstantValueResponse) wireResponse, modelManager);
@@ -312,6 +318,9 @@ public class ConstantsRestBindingStub extends ConstantsService {
             Monitor.markEnd("com.teamcenter.services.loose.businessmodeler.ConstantsRestBindingStub.getTypeConstantValues.localToWire");
 
             Object wireResponse = restSender.invoke2(CONSTANTS_200706_PORT_NAME, "getTypeConstantValues", localAsWire, CONSTANTS_200706_CONTEXT_PATH, CONSTANTS_200706_CONTEXT_PATH);
+            if (wireResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResponse);
+            }
 
             Monitor.markStart("com.teamcenter.services.loose.businessmodeler.ConstantsRestBindingStub.getTypeConstantValues.wireToLocal");
             Constants.TypeConstantValueResponse wireAsLocal = toLocal((com.teamcenter.schemas.businessmodeler._2007_06.constants.TypeConstantValueResponse) wireResponse, modelManager);
@@ -415,6 +424,9 @@ public class ConstantsRestBindingStub extends ConstantsService {
 
             // Uses the 2011-06 port, unlike the other operations in this class.
             Object wireResponse = restSender.invoke2(CONSTANTS_201106_PORT_NAME, "getGlobalConstantValues2", localAsWire, CONSTANTS_201106_CONTEXT_PATH, CONSTANTS_201106_CONTEXT_PATH);
+            if (wireResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResponse);
+            }
 
             Monitor.markStart("com.teamcenter.services.loose.businessmodeler.ConstantsRestBindingStub.getGlobalConstantValues2.wireToLocal");
             com.teamcenter.services.loose.businessmodeler._2011_06.Constants.GlobalConstantValueResponse2 wireAsLocal = toLocal(

@@ -219,12 +219,16 @@ public DeepCopyInfoResponse getDeepCopyInfo(final DeepCopyInfoKey[] keys) {
 
         // The same context path is passed for request and response, since both types live in these
         // packages.
-        final com.teamcenter.schemas.businessmodeler._2008_06.deepcopyrules.DeepCopyInfoResponse soap_result = (com.teamcenter.schemas.businessmodeler._2008_06.deepcopyrules.DeepCopyInfoResponse) this.restSender
+        Object result = this.restSender
                 .invoke2(
                         DeepCopyRulesRestBindingStub.DEEPCOPYRULES_200806_PORT_NAME,
                         "getDeepCopyInfo", wire,
                         DeepCopyRulesRestBindingStub.DEEPCOPYRULES_200806_CONTEXT_PATH,
                         DeepCopyRulesRestBindingStub.DEEPCOPYRULES_200806_CONTEXT_PATH);
+        if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+            throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+        }
+        final com.teamcenter.schemas.businessmodeler._2008_06.deepcopyrules.DeepCopyInfoResponse soap_result = (com.teamcenter.schemas.businessmodeler._2008_06.deepcopyrules.DeepCopyInfoResponse) result;
         Monitor.markStart(
                 "com.teamcenter.services.loose.businessmodeler.DeepCopyRulesRestBindingStub.getDeepCopyInfo.wireToLocal");
         final DeepCopyRules.DeepCopyInfoResponse local = toLocal(

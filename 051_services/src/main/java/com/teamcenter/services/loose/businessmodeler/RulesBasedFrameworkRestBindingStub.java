@@ -187,12 +187,16 @@ public ExecuteRbfRulesResponse executeRbfRules(final String ruleHandler,
         Monitor.markEnd(
                 "com.teamcenter.services.loose.businessmodeler.RulesBasedFrameworkRestBindingStub.executeRbfRules.localToWire");
 
-        final com.teamcenter.schemas.businessmodeler._2007_06.rulesbasedframework.ExecuteRbfRulesResponse soap_result = (com.teamcenter.schemas.businessmodeler._2007_06.rulesbasedframework.ExecuteRbfRulesResponse) this.restSender
+        Object result = this.restSender
                 .invoke2(
                         RulesBasedFrameworkRestBindingStub.RULESBASEDFRAMEWORK_200706_PORT_NAME,
                         "executeRbfRules", wire,
                         RulesBasedFrameworkRestBindingStub.RULESBASEDFRAMEWORK_200706_CONTEXT_PATH,
                         RulesBasedFrameworkRestBindingStub.RULESBASEDFRAMEWORK_200706_CONTEXT_PATH);
+        if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+            throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+        }
+        final com.teamcenter.schemas.businessmodeler._2007_06.rulesbasedframework.ExecuteRbfRulesResponse soap_result = (com.teamcenter.schemas.businessmodeler._2007_06.rulesbasedframework.ExecuteRbfRulesResponse) result;
         Monitor.markStart(
                 "com.teamcenter.services.loose.businessmodeler.RulesBasedFrameworkRestBindingStub.executeRbfRules.wireToLocal");
         final RulesBasedFramework.ExecuteRbfRulesResponse local = toLocal(

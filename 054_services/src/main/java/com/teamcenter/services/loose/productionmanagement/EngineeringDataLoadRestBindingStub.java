@@ -117,6 +117,10 @@ public class EngineeringDataLoadRestBindingStub extends EngineeringDataLoadServi
             // The reply is cast to ImportFeatureDataResponse below. A reply of any other type
             // throws ClassCastException.
             Object retRest =  restSender.invoke2(ENGINEERINGDATALOAD_200712_PORT_NAME, "importFeatureData", inp_0, ENGINEERINGDATALOAD_200712_CONTEXT_PATH, ENGINEERINGDATALOAD_200712_CONTEXT_PATH);
+            if( retRest instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) retRest );
+            }
             // The model is locked only after the server replies, so it is held while the reply is
             // loaded, not during the network call.
             modelManager.lockModel();
@@ -174,6 +178,10 @@ public class EngineeringDataLoadRestBindingStub extends EngineeringDataLoadServi
             inp_0.setRoutineRev(inp_0_routineRev);
             Monitor.markEnd("com.teamcenter.services.loose.productionmanagement.EngineeringDataLoadRestBindingStub.createRelBwDsRoutineRev.localToWire");
             Object retRest =  restSender.invoke2(ENGINEERINGDATALOAD_201106_PORT_NAME, "createRelBwDsRoutineRev", inp_0, ENGINEERINGDATALOAD_201106_CONTEXT_PATH, ENGINEERINGDATALOAD_201106_CONTEXT_PATH);
+            if( retRest instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) retRest );
+            }
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.loose.productionmanagement.EngineeringDataLoadRestBindingStub.createRelBwDsRoutineRev.wireToLocal");
             // This operation returns plain ServiceData, so no response structure conversion is

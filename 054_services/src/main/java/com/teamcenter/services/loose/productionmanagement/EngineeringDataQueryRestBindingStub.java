@@ -1121,6 +1121,10 @@ public class EngineeringDataQueryRestBindingStub extends EngineeringDataQuerySer
             
             Monitor.markEnd("com.teamcenter.services.loose.productionmanagement.EngineeringDataQueryRestBindingStub.getEngineeringDataFromRoutine2.localToWire");
             Object result = this.restSender.invoke2(ENGINEERINGDATAQUERY_200712_PORT_NAME, "getEngineeringDataFromRoutine2", request, ENGINEERINGDATAQUERY_200712_CONTEXT_PATH, ENGINEERINGDATAQUERY_200712_CONTEXT_PATH);
+            if (result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
             // Held through conversion and the optional clear. The finally block releases it on
             // every path.
             this.modelManager.lockModel();
@@ -1168,6 +1172,10 @@ public class EngineeringDataQueryRestBindingStub extends EngineeringDataQuerySer
             
             Monitor.markEnd("com.teamcenter.services.loose.productionmanagement.EngineeringDataQueryRestBindingStub.getFeatureAttributeDataOfCluster2.localToWire");
             Object result = this.restSender.invoke2(ENGINEERINGDATAQUERY_200712_PORT_NAME, "getFeatureAttributeDataOfCluster2", request, ENGINEERINGDATAQUERY_200712_CONTEXT_PATH, ENGINEERINGDATAQUERY_200712_CONTEXT_PATH);
+            if (result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
             // The model is locked only after invoke2 returns. The finally block unlocks it.
             this.modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.loose.productionmanagement.EngineeringDataQueryRestBindingStub.getFeatureAttributeDataOfCluster2.wireToLocal");
@@ -1469,6 +1477,10 @@ public class EngineeringDataQueryRestBindingStub extends EngineeringDataQuerySer
             
             Monitor.markEnd("com.teamcenter.services.loose.productionmanagement.EngineeringDataQueryRestBindingStub.getEngineeringDataFromRoutine3.localToWire");
             Object result = this.restSender.invoke2(ENGINEERINGDATAQUERY_200803_PORT_NAME, "getEngineeringDataFromRoutine3", request, ENGINEERINGDATAQUERY_200803_CONTEXT_PATH, ENGINEERINGDATAQUERY_200803_CONTEXT_PATH);
+            if (result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
             // The model is locked from here until the finally block.
             this.modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.loose.productionmanagement.EngineeringDataQueryRestBindingStub.getEngineeringDataFromRoutine3.wireToLocal");
@@ -1670,6 +1682,10 @@ public class EngineeringDataQueryRestBindingStub extends EngineeringDataQuerySer
             
             Monitor.markEnd("com.teamcenter.services.loose.productionmanagement.EngineeringDataQueryRestBindingStub.getMappedFeatureData.localToWire");
             Object result = this.restSender.invoke2(ENGINEERINGDATAQUERY_200806_PORT_NAME, "getMappedFeatureData", request2, ENGINEERINGDATAQUERY_200806_CONTEXT_PATH, ENGINEERINGDATAQUERY_200806_CONTEXT_PATH);
+            if (result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
             // Held through conversion and the optional clear. The finally block releases it.
             this.modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.loose.productionmanagement.EngineeringDataQueryRestBindingStub.getMappedFeatureData.wireToLocal");
@@ -2108,6 +2124,10 @@ public class EngineeringDataQueryRestBindingStub extends EngineeringDataQuerySer
             
             Monitor.markEnd("com.teamcenter.services.loose.productionmanagement.EngineeringDataQueryRestBindingStub.getFeatureAttributesForSpec.localToWire");
             Object result = this.restSender.invoke2(ENGINEERINGDATAQUERY_201412_PORT_NAME, "getFeatureAttributesForSpec", request, ENGINEERINGDATAQUERY_201412_CONTEXT_PATH, ENGINEERINGDATAQUERY_201412_CONTEXT_PATH);
+            if (result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
             // Held through conversion and the optional clear. The finally block releases it.
             this.modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.loose.productionmanagement.EngineeringDataQueryRestBindingStub.getFeatureAttributesForSpec.wireToLocal");
@@ -2153,6 +2173,10 @@ public class EngineeringDataQueryRestBindingStub extends EngineeringDataQuerySer
             
             Monitor.markEnd("com.teamcenter.services.loose.productionmanagement.EngineeringDataQueryRestBindingStub.getSpecificationLimits.localToWire");
             Object result = this.restSender.invoke2(ENGINEERINGDATAQUERY_201412_PORT_NAME, "getSpecificationLimits", request, ENGINEERINGDATAQUERY_201412_CONTEXT_PATH, ENGINEERINGDATAQUERY_201412_CONTEXT_PATH);
+            if (result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
             // The model is locked only after the reply arrives. The finally block unlocks it.
             this.modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.loose.productionmanagement.EngineeringDataQueryRestBindingStub.getSpecificationLimits.wireToLocal");
@@ -2198,6 +2222,10 @@ public class EngineeringDataQueryRestBindingStub extends EngineeringDataQuerySer
             
             Monitor.markEnd("com.teamcenter.services.loose.productionmanagement.EngineeringDataQueryRestBindingStub.getSpecSheetNames.localToWire");
             Object result = this.restSender.invoke2(ENGINEERINGDATAQUERY_201412_PORT_NAME, "getSpecSheetNames", request, ENGINEERINGDATAQUERY_201412_CONTEXT_PATH, ENGINEERINGDATAQUERY_201412_CONTEXT_PATH);
+            if (result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
             // Held through conversion and the optional clear. The finally block releases it.
             this.modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.loose.productionmanagement.EngineeringDataQueryRestBindingStub.getSpecSheetNames.wireToLocal");

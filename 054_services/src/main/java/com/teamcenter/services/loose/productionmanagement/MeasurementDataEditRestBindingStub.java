@@ -78,6 +78,10 @@ public class MeasurementDataEditRestBindingStub extends MeasurementDataEditServi
             }
             Monitor.markEnd("com.teamcenter.services.loose.productionmanagement.MeasurementDataEditRestBindingStub.activateOrDeactivateData.localToWire");
             Object retRest =  restSender.invoke2(MEASUREMENTDATAEDIT_200803_PORT_NAME, "activateOrDeactivateData", inp_0, MEASUREMENTDATAEDIT_200803_CONTEXT_PATH, MEASUREMENTDATAEDIT_200803_CONTEXT_PATH);
+            if( retRest instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) retRest );
+            }
             // Locked after the reply arrives, covering the load and the optional cache clear.
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.loose.productionmanagement.MeasurementDataEditRestBindingStub.activateOrDeactivateData.wireToLocal");

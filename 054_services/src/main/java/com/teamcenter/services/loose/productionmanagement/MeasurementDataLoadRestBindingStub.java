@@ -821,6 +821,10 @@ public class MeasurementDataLoadRestBindingStub extends MeasurementDataLoadServi
             Monitor.markEnd("com.teamcenter.services.loose.productionmanagement.MeasurementDataLoadRestBindingStub.createLinkNames.localToWire");
 
             Object rawresp = restSender.invoke2(MEASUREMENTDATALOAD_201106_PORT_NAME, "createLinkNames", inputTypes, MEASUREMENTDATALOAD_201106_CONTEXT_PATH , MEASUREMENTDATALOAD_201106_CONTEXT_PATH);
+            if(rawresp instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) rawresp);
+            }
 
             modelManager.lockModel();
 
@@ -879,6 +883,10 @@ public class MeasurementDataLoadRestBindingStub extends MeasurementDataLoadServi
             Monitor.markEnd("com.teamcenter.services.loose.productionmanagement.MeasurementDataLoadRestBindingStub.populateLinkTables.localToWire");
 
             Object rawresp = restSender.invoke2(MEASUREMENTDATALOAD_201106_PORT_NAME, "populateLinkTables", inputTypes, MEASUREMENTDATALOAD_201106_CONTEXT_PATH , MEASUREMENTDATALOAD_201106_CONTEXT_PATH);
+            if(rawresp instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) rawresp);
+            }
 
             modelManager.lockModel();
 

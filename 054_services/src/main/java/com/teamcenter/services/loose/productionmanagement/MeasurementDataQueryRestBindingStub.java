@@ -317,6 +317,10 @@ public class MeasurementDataQueryRestBindingStub extends MeasurementDataQuerySer
 
             Object obj = restSender.invoke2("ProductionManagement-2008-03-MeasurementDataQuery", "queryActiveOrDeactiveData", 
                 queryActiveOrDeactiveDataInput_0, MEASUREMENTDATAQUERY_200803_CONTEXT_PATH, MEASUREMENTDATAQUERY_200803_CONTEXT_PATH);
+            if (obj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) obj);
+            }
 
             // lock the objects in modelManager
             modelManager.lockModel();
@@ -788,6 +792,10 @@ public class MeasurementDataQueryRestBindingStub extends MeasurementDataQuerySer
 
             Object obj = restSender.invoke2("ProductionManagement-2008-06-MeasurementDataQuery", "getMeasurementTicket", 
                 getMeasurementTicketInput_0, MEASUREMENTDATAQUERY_200806_CONTEXT_PATH, MEASUREMENTDATAQUERY_200806_CONTEXT_PATH);
+            if (obj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) obj);
+            }
 
             // lock the objects in modelManager
             modelManager.lockModel();
@@ -847,6 +855,10 @@ public class MeasurementDataQueryRestBindingStub extends MeasurementDataQuerySer
 
             Object obj = restSender.invoke2("ProductionManagement-2008-06-MeasurementDataQuery", "queryEngineeringParameters", 
                 queryEngineeringParametersInput_1, MEASUREMENTDATAQUERY_200806_CONTEXT_PATH, MEASUREMENTDATAQUERY_200806_CONTEXT_PATH);
+            if (obj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) obj);
+            }
 
             // lock the objects in modelManager
             modelManager.lockModel();
@@ -1220,6 +1232,10 @@ public class MeasurementDataQueryRestBindingStub extends MeasurementDataQuerySer
 
             Object obj = restSender.invoke2("ProductionManagement-2010-04-MeasurementDataQuery", "queryActiveOrDeactiveData2", 
                 queryActiveOrDeactiveData2Input_0, MEASUREMENTDATAQUERY_201004_CONTEXT_PATH, MEASUREMENTDATAQUERY_201004_CONTEXT_PATH);
+            if (obj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) obj);
+            }
 
             // lock the objects in modelManager
             modelManager.lockModel();
@@ -1276,6 +1292,10 @@ public class MeasurementDataQueryRestBindingStub extends MeasurementDataQuerySer
 
             Object obj = restSender.invoke2("ProductionManagement-2010-04-MeasurementDataQuery", "queryPlantsInfo", 
                 queryPlantsInfoInput_0, MEASUREMENTDATAQUERY_201004_CONTEXT_PATH, MEASUREMENTDATAQUERY_201004_CONTEXT_PATH);
+            if (obj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) obj);
+            }
 
             // lock the objects in modelManager
             modelManager.lockModel();
@@ -1333,6 +1353,10 @@ public class MeasurementDataQueryRestBindingStub extends MeasurementDataQuerySer
 
             Object obj = restSender.invoke2("ProductionManagement-2010-04-MeasurementDataQuery", "queryRoutinesInfo", 
                 queryRoutinesInfoInput_0, MEASUREMENTDATAQUERY_201004_CONTEXT_PATH, MEASUREMENTDATAQUERY_201004_CONTEXT_PATH);
+            if (obj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) obj);
+            }
 
             // lock the objects in modelManager
             modelManager.lockModel();
@@ -1543,6 +1567,10 @@ public class MeasurementDataQueryRestBindingStub extends MeasurementDataQuerySer
 
             Object obj = restSender.invoke2("ProductionManagement-2011-06-MeasurementDataQuery", "queryClusterGroupInfo", 
                 queryClusterGroupInfoInput_0, MEASUREMENTDATAQUERY_201106_CONTEXT_PATH, MEASUREMENTDATAQUERY_201106_CONTEXT_PATH);
+            if (obj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) obj);
+            }
 
             // lock the objects in modelManager
             modelManager.lockModel();
@@ -1614,6 +1642,10 @@ public class MeasurementDataQueryRestBindingStub extends MeasurementDataQuerySer
 
             Object obj = restSender.invoke2("ProductionManagement-2011-06-MeasurementDataQuery", "queryCustomXlsbDs", 
                 queryCustomXlsbDsInput_0, MEASUREMENTDATAQUERY_201106_CONTEXT_PATH, MEASUREMENTDATAQUERY_201106_CONTEXT_PATH);
+            if (obj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) obj);
+            }
 
             // lock the objects in modelManager
             modelManager.lockModel();
@@ -1671,6 +1703,10 @@ public class MeasurementDataQueryRestBindingStub extends MeasurementDataQuerySer
 
             Object obj = restSender.invoke2("ProductionManagement-2011-06-MeasurementDataQuery", "queryLinkNamesInfo", 
                 queryLinkNamesInfoInput_0, MEASUREMENTDATAQUERY_201106_CONTEXT_PATH, MEASUREMENTDATAQUERY_201106_CONTEXT_PATH);
+            if (obj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) obj);
+            }
 
             // lock the objects in modelManager
             modelManager.lockModel();
@@ -1727,6 +1763,10 @@ public class MeasurementDataQueryRestBindingStub extends MeasurementDataQuerySer
 
             Object obj = restSender.invoke2("ProductionManagement-2011-06-MeasurementDataQuery", "queryRuleSetDataSet", 
                 queryRuleSetDataSetInput_0, MEASUREMENTDATAQUERY_201106_CONTEXT_PATH, MEASUREMENTDATAQUERY_201106_CONTEXT_PATH);
+            if (obj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) obj);
+            }
 
             // lock the objects in modelManager
             modelManager.lockModel();
@@ -1783,6 +1823,10 @@ public class MeasurementDataQueryRestBindingStub extends MeasurementDataQuerySer
 
             Object obj = restSender.invoke2("ProductionManagement-2011-06-MeasurementDataQuery", "querySsrsUrlInfo", 
                 querySsrsUrlInfoInput_0, MEASUREMENTDATAQUERY_201106_CONTEXT_PATH, MEASUREMENTDATAQUERY_201106_CONTEXT_PATH);
+            if (obj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) obj);
+            }
 
             // lock the objects in modelManager
             modelManager.lockModel();

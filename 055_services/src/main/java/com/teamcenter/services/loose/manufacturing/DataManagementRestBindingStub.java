@@ -79,11 +79,15 @@ public class DataManagementRestBindingStub extends DataManagementService {
 	        // The operation name string is what selects the remote operation, so it must stay in
 	        // step with the method. The cast assumes invoke3 returns this response type for this
 	        // operation. A null result passes the cast and is returned as is.
-	        CreateOrUpdateMEActivityFolderResponse results = (CreateOrUpdateMEActivityFolderResponse)restSender.invoke3( 
+	        Object reply = restSender.invoke3( 
 	            DATAMANAGEMENT_200806_PORT_NAME,
 	            "createOrUpdateMEActivityFolders",
 	            args,DataManagement.class
 	        );
+	        if (reply instanceof ServiceException) {
+	        	throw new RuntimeException((ServiceException) reply);
+	        }
+	        CreateOrUpdateMEActivityFolderResponse results = (CreateOrUpdateMEActivityFolderResponse)reply;
 	        // If client model caching is off, clear the client data model
 	        if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {
@@ -113,11 +117,15 @@ public class DataManagementRestBindingStub extends DataManagementService {
 	        Monitor.markStart("com.teamcenter.services.loose.manufacturing.DataManagementRestBindingStub.createOrUpdateMENXObjects");
 	        // Two arguments are sent, with validDataObject second, after the info array.
 	        Object[] args = {info, validDataObject};
-	        CreateOrUpdateMENXObjectResponse results = (CreateOrUpdateMENXObjectResponse)restSender.invoke3( 
+	        Object result = restSender.invoke3( 
 	            DATAMANAGEMENT_200806_PORT_NAME,
 	            "createOrUpdateMENXObjects",
 	            args,DataManagement.class
 	        );
+	        if (result instanceof ServiceException) {
+	        	throw new RuntimeException((ServiceException) result);
+	        }
+	        CreateOrUpdateMENXObjectResponse results = (CreateOrUpdateMENXObjectResponse)result;
 	        // If client model caching is off, clear the client data model
 	        if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {
@@ -141,11 +149,15 @@ public class DataManagementRestBindingStub extends DataManagementService {
 	        restSender.pushRequestId();
 	        Monitor.markStart("com.teamcenter.services.loose.manufacturing.DataManagementRestBindingStub.createObjects");
 	        Object[] args = {input};
-	        CreateResponse results = (CreateResponse)restSender.invoke3( 
+	        Object result = restSender.invoke3( 
 	            DATAMANAGEMENT_200910_PORT_NAME,
 	            "createObjects",
 	            args,com.teamcenter.services.loose.manufacturing._2009_10.DataManagement.class
 	        );
+	        if (result instanceof ServiceException) {
+	        	throw new RuntimeException((ServiceException) result);
+	        }
+	        CreateResponse results = (CreateResponse)result;
 	        // If client model caching is off, clear the client data model
 	        if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {
@@ -168,11 +180,15 @@ public class DataManagementRestBindingStub extends DataManagementService {
 	        restSender.pushRequestId();
 	        Monitor.markStart("com.teamcenter.services.loose.manufacturing.DataManagementRestBindingStub.disconnectObjects");
 	        Object[] args = {disconnectInput};
-	        ServiceData results = (ServiceData)restSender.invoke3( 
+	        Object result = restSender.invoke3( 
 	            DATAMANAGEMENT_200910_PORT_NAME,
 	            "disconnectObjects",
 	            args,com.teamcenter.services.loose.manufacturing._2009_10.DataManagement.class
 	        );
+	        if (result instanceof ServiceException) {
+	        	throw new RuntimeException((ServiceException) result);
+	        }
+	        ServiceData results = (ServiceData)result;
 	        // If client model caching is off, clear the client data model
 	        if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {
@@ -196,11 +212,15 @@ public class DataManagementRestBindingStub extends DataManagementService {
 	        restSender.pushRequestId();
 	        Monitor.markStart("com.teamcenter.services.loose.manufacturing.DataManagementRestBindingStub.closeContexts");
 	        Object[] args = {contextObjects};
-	        ServiceData results = (ServiceData)restSender.invoke3( 
+	        Object result = restSender.invoke3( 
 	            DATAMANAGEMENT_201106_PORT_NAME,
 	            "closeContexts",
 	            args,com.teamcenter.services.loose.manufacturing._2011_06.DataManagement.class
 	        );
+	        if (result instanceof ServiceException) {
+	        	throw new RuntimeException((ServiceException) result);
+	        }
+	        ServiceData results = (ServiceData)result;
 	        // If client model caching is off, clear the client data model
 	        if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {
@@ -222,11 +242,15 @@ public class DataManagementRestBindingStub extends DataManagementService {
 	        Monitor.markStart("com.teamcenter.services.loose.manufacturing.DataManagementRestBindingStub.closeViews");
 	        // baseDataset goes first, then removedDatasets, matching the remote parameter order.
 	        Object[] args = {baseDataset, removedDatasets};
-	        ServiceData results = (ServiceData)restSender.invoke3( 
+	        Object result = restSender.invoke3( 
 	            DATAMANAGEMENT_201106_PORT_NAME,
 	            "closeViews",
 	            args,com.teamcenter.services.loose.manufacturing._2011_06.DataManagement.class
 	        );
+	        if (result instanceof ServiceException) {
+	        	throw new RuntimeException((ServiceException) result);
+	        }
+	        ServiceData results = (ServiceData)result;
 	        // If client model caching is off, clear the client data model
 	        if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {
@@ -246,11 +270,15 @@ public class DataManagementRestBindingStub extends DataManagementService {
 	        restSender.pushRequestId();
 	        Monitor.markStart("com.teamcenter.services.loose.manufacturing.DataManagementRestBindingStub.openContexts");
 	        Object[] args = {input};
-	        OpenContextsResponse results = (OpenContextsResponse)restSender.invoke3( 
+	        Object result = restSender.invoke3( 
 	            DATAMANAGEMENT_201106_PORT_NAME,
 	            "openContexts",
 	            args,com.teamcenter.services.loose.manufacturing._2011_06.DataManagement.class
 	        );
+	        if (result instanceof ServiceException) {
+	        	throw new RuntimeException((ServiceException) result);
+	        }
+	        OpenContextsResponse results = (OpenContextsResponse)result;
 	        // If client model caching is off, clear the client data model
 	        if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {
@@ -272,11 +300,15 @@ public class DataManagementRestBindingStub extends DataManagementService {
 	        Monitor.markStart("com.teamcenter.services.loose.manufacturing.DataManagementRestBindingStub.openViews");
 	        // Three arguments are sent in the order baseDataset, viewType, datasets.
 	        Object[] args = {baseDataset, viewType, datasets};
-	        OpenViewsResponse results = (OpenViewsResponse)restSender.invoke3( 
+	        Object result = restSender.invoke3( 
 	            DATAMANAGEMENT_201106_PORT_NAME,
 	            "openViews",
 	            args,com.teamcenter.services.loose.manufacturing._2011_06.DataManagement.class
 	        );
+	        if (result instanceof ServiceException) {
+	        	throw new RuntimeException((ServiceException) result);
+	        }
+	        OpenViewsResponse results = (OpenViewsResponse)result;
 	        // If client model caching is off, clear the client data model
 	        if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {
@@ -300,11 +332,15 @@ public class DataManagementRestBindingStub extends DataManagementService {
 	        restSender.pushRequestId();
 	        Monitor.markStart("com.teamcenter.services.loose.manufacturing.DataManagementRestBindingStub.addAssociatedContexts");
 	        Object[] args = {input};
-	        ServiceData results = (ServiceData)restSender.invoke3( 
+	        Object result = restSender.invoke3( 
 	            DATAMANAGEMENT_201202_PORT_NAME,
 	            "addAssociatedContexts",
 	            args,com.teamcenter.services.loose.manufacturing._2012_02.DataManagement.class
 	        );
+	        if (result instanceof ServiceException) {
+	        	throw new RuntimeException((ServiceException) result);
+	        }
+	        ServiceData results = (ServiceData)result;
 	        // If client model caching is off, clear the client data model
 	        if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {
@@ -328,11 +364,15 @@ public class DataManagementRestBindingStub extends DataManagementService {
 	        // input goes first. The map follows as a single argument, passed to invoke3 as given,
 	        // with each key carrying its array of values.
 	        Object[] args = {input, prevdata};
-	        AssociateAndAllocateResponse results = (AssociateAndAllocateResponse)restSender.invoke3( 
+	        Object result = restSender.invoke3( 
 	            DATAMANAGEMENT_201202_PORT_NAME,
 	            "associateAndAllocateByPreview",
 	            args,com.teamcenter.services.loose.manufacturing._2012_02.DataManagement.class
 	        );
+	        if (result instanceof ServiceException) {
+	        	throw new RuntimeException((ServiceException) result);
+	        }
+	        AssociateAndAllocateResponse results = (AssociateAndAllocateResponse)result;
 	        // If client model caching is off, clear the client data model
 	        if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {
@@ -353,11 +393,15 @@ public class DataManagementRestBindingStub extends DataManagementService {
 	        restSender.pushRequestId();
 	        Monitor.markStart("com.teamcenter.services.loose.manufacturing.DataManagementRestBindingStub.automaticAllocatePreview");
 	        Object[] args = {input};
-	        AutomaticAllocatePreviewResponse results = (AutomaticAllocatePreviewResponse)restSender.invoke3( 
+	        Object result = restSender.invoke3( 
 	            DATAMANAGEMENT_201202_PORT_NAME,
 	            "automaticAllocatePreview",
 	            args,com.teamcenter.services.loose.manufacturing._2012_02.DataManagement.class
 	        );
+	        if (result instanceof ServiceException) {
+	        	throw new RuntimeException((ServiceException) result);
+	        }
+	        AutomaticAllocatePreviewResponse results = (AutomaticAllocatePreviewResponse)result;
 	        // If client model caching is off, clear the client data model
 	        if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {
@@ -378,11 +422,15 @@ public class DataManagementRestBindingStub extends DataManagementService {
 	        restSender.pushRequestId();
 	        Monitor.markStart("com.teamcenter.services.loose.manufacturing.DataManagementRestBindingStub.automaticAssociateAndAllocate");
 	        Object[] args = {input};
-	        AssociateAndAllocateResponse results = (AssociateAndAllocateResponse)restSender.invoke3( 
+	        Object result = restSender.invoke3( 
 	            DATAMANAGEMENT_201202_PORT_NAME,
 	            "automaticAssociateAndAllocate",
 	            args,com.teamcenter.services.loose.manufacturing._2012_02.DataManagement.class
 	        );
+	        if (result instanceof ServiceException) {
+	        	throw new RuntimeException((ServiceException) result);
+	        }
+	        AssociateAndAllocateResponse results = (AssociateAndAllocateResponse)result;
 	        // If client model caching is off, clear the client data model
 	        if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {
@@ -402,11 +450,15 @@ public class DataManagementRestBindingStub extends DataManagementService {
 	        restSender.pushRequestId();
 	        Monitor.markStart("com.teamcenter.services.loose.manufacturing.DataManagementRestBindingStub.connectObjects");
 	        Object[] args = {input};
-	        ConnectObjectResponse results = (ConnectObjectResponse)restSender.invoke3( 
+	        Object result = restSender.invoke3( 
 	            DATAMANAGEMENT_201202_PORT_NAME,
 	            "connectObjects",
 	            args,com.teamcenter.services.loose.manufacturing._2012_02.DataManagement.class
 	        );
+	        if (result instanceof ServiceException) {
+	        	throw new RuntimeException((ServiceException) result);
+	        }
+	        ConnectObjectResponse results = (ConnectObjectResponse)result;
 	        // If client model caching is off, clear the client data model
 	        if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {
@@ -426,11 +478,15 @@ public class DataManagementRestBindingStub extends DataManagementService {
 	        restSender.pushRequestId();
 	        Monitor.markStart("com.teamcenter.services.loose.manufacturing.DataManagementRestBindingStub.disconnectFromOrigin");
 	        Object[] args = {input};
-	        ServiceData results = (ServiceData)restSender.invoke3( 
+	        Object result = restSender.invoke3( 
 	            DATAMANAGEMENT_201202_PORT_NAME,
 	            "disconnectFromOrigin",
 	            args,com.teamcenter.services.loose.manufacturing._2012_02.DataManagement.class
 	        );
+	        if (result instanceof ServiceException) {
+	        	throw new RuntimeException((ServiceException) result);
+	        }
+	        ServiceData results = (ServiceData)result;
 	        // If client model caching is off, clear the client data model
 	        if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {
@@ -497,11 +553,15 @@ public class DataManagementRestBindingStub extends DataManagementService {
 	        restSender.pushRequestId();
 	        Monitor.markStart("com.teamcenter.services.loose.manufacturing.DataManagementRestBindingStub.applyConfigObjects");
 	        Object[] args = {input};
-	        ServiceData results = (ServiceData)restSender.invoke3( 
+	        Object result = restSender.invoke3( 
 	            DATAMANAGEMENT_201209_PORT_NAME,
 	            "applyConfigObjects",
 	            args,com.teamcenter.services.loose.manufacturing._2012_09.DataManagement.class
 	        );
+	        if (result instanceof ServiceException) {
+	        	throw new RuntimeException((ServiceException) result);
+	        }
+	        ServiceData results = (ServiceData)result;
 	        // If client model caching is off, clear the client data model
 	        if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {
@@ -522,11 +582,15 @@ public class DataManagementRestBindingStub extends DataManagementService {
 	        restSender.pushRequestId();
 	        Monitor.markStart("com.teamcenter.services.loose.manufacturing.DataManagementRestBindingStub.createOrUpdateConfigObjects");
 	        Object[] args = {input};
-	        CreateConfigResponse results = (CreateConfigResponse)restSender.invoke3( 
+	        Object result = restSender.invoke3( 
 	            DATAMANAGEMENT_201209_PORT_NAME,
 	            "createOrUpdateConfigObjects",
 	            args,com.teamcenter.services.loose.manufacturing._2012_09.DataManagement.class
 	        );
+	        if (result instanceof ServiceException) {
+	        	throw new RuntimeException((ServiceException) result);
+	        }
+	        CreateConfigResponse results = (CreateConfigResponse)result;
 	        // If client model caching is off, clear the client data model
 	        if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {
@@ -550,11 +614,15 @@ public class DataManagementRestBindingStub extends DataManagementService {
 	        restSender.pushRequestId();
 	        Monitor.markStart("com.teamcenter.services.loose.manufacturing.DataManagementRestBindingStub.createAttachments");
 	        Object[] args = {input};
-	        CreateResponse results = (CreateResponse)restSender.invoke3( 
+	        Object result = restSender.invoke3( 
 	            DATAMANAGEMENT_201305_PORT_NAME,
 	            "createAttachments",
 	            args,com.teamcenter.services.loose.manufacturing._2013_05.DataManagement.class
 	        );
+	        if (result instanceof ServiceException) {
+	        	throw new RuntimeException((ServiceException) result);
+	        }
+	        CreateResponse results = (CreateResponse)result;
 	        // If client model caching is off, clear the client data model
 	        if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {
@@ -577,11 +645,15 @@ public class DataManagementRestBindingStub extends DataManagementService {
 	        restSender.pushRequestId();
 	        Monitor.markStart("com.teamcenter.services.loose.manufacturing.DataManagementRestBindingStub.setAttributes");
 	        Object[] args = {input};
-	        ServiceData results = (ServiceData)restSender.invoke3( 
+	        Object result = restSender.invoke3( 
 	            DATAMANAGEMENT_201305_PORT_NAME,
 	            "setAttributes",
 	            args,com.teamcenter.services.loose.manufacturing._2013_05.DataManagement.class
 	        );
+	        if (result instanceof ServiceException) {
+	        	throw new RuntimeException((ServiceException) result);
+	        }
+	        ServiceData results = (ServiceData)result;
 	        // If client model caching is off, clear the client data model
 	        if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {
@@ -601,11 +673,15 @@ public class DataManagementRestBindingStub extends DataManagementService {
 	        restSender.pushRequestId();
 	        Monitor.markStart("com.teamcenter.services.loose.manufacturing.DataManagementRestBindingStub.syncStudyAndSource");
 	        Object[] args = {syncStudyInput};
-	        SyncStudyResponse results = (SyncStudyResponse)restSender.invoke3( 
+	        Object result = restSender.invoke3( 
 	            DATAMANAGEMENT_201305_PORT_NAME,
 	            "syncStudyAndSource",
 	            args,com.teamcenter.services.loose.manufacturing._2013_05.DataManagement.class
 	        );
+	        if (result instanceof ServiceException) {
+	        	throw new RuntimeException((ServiceException) result);
+	        }
+	        SyncStudyResponse results = (SyncStudyResponse)result;
 	        // If client model caching is off, clear the client data model
 	        if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {
@@ -630,11 +706,15 @@ public class DataManagementRestBindingStub extends DataManagementService {
 	        restSender.pushRequestId();
 	        Monitor.markStart("com.teamcenter.services.loose.manufacturing.DataManagementRestBindingStub.addOrRemoveAssociatedContexts");
 	        Object[] args = {addOrRemoveContextsInfoArray};
-	        ServiceData results = (ServiceData)restSender.invoke3( 
+	        Object result = restSender.invoke3( 
 	            DATAMANAGEMENT_201406_PORT_NAME,
 	            "addOrRemoveAssociatedContexts",
 	            args,com.teamcenter.services.loose.manufacturing._2014_06.DataManagement.class
 	        );
+	        if (result instanceof ServiceException) {
+	        	throw new RuntimeException((ServiceException) result);
+	        }
+	        ServiceData results = (ServiceData)result;
 	        // If client model caching is off, clear the client data model
 	        if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {
@@ -655,11 +735,15 @@ public class DataManagementRestBindingStub extends DataManagementService {
 	        restSender.pushRequestId();
 	        Monitor.markStart("com.teamcenter.services.loose.manufacturing.DataManagementRestBindingStub.establishOriginLink");
 	        Object[] args = {establishLinkInfo};
-	        EstablishOriginLinkResponse results = (EstablishOriginLinkResponse)restSender.invoke3( 
+	        Object result = restSender.invoke3( 
 	            DATAMANAGEMENT_201406_PORT_NAME,
 	            "establishOriginLink",
 	            args,com.teamcenter.services.loose.manufacturing._2014_06.DataManagement.class
 	        );
+	        if (result instanceof ServiceException) {
+	        	throw new RuntimeException((ServiceException) result);
+	        }
+	        EstablishOriginLinkResponse results = (EstablishOriginLinkResponse)result;
 	        // If client model caching is off, clear the client data model
 	        if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {
@@ -682,11 +766,15 @@ public class DataManagementRestBindingStub extends DataManagementService {
 	        // requestPreference goes second, after the operation revisions, and is passed on
 	        // unchanged.
 	        Object[] args = {operationRevisions, requestPreference};
-	        ProcResourceResponseInfo results = (ProcResourceResponseInfo)restSender.invoke3( 
+	        Object result = restSender.invoke3( 
 	            DATAMANAGEMENT_201406_PORT_NAME,
 	            "getProcessResourceRelatedInfo",
 	            args,com.teamcenter.services.loose.manufacturing._2014_06.DataManagement.class
 	        );
+	        if (result instanceof ServiceException) {
+	        	throw new RuntimeException((ServiceException) result);
+	        }
+	        ProcResourceResponseInfo results = (ProcResourceResponseInfo)result;
 	        // If client model caching is off, clear the client data model
 	        if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {
@@ -707,11 +795,15 @@ public class DataManagementRestBindingStub extends DataManagementService {
 	        restSender.pushRequestId();
 	        Monitor.markStart("com.teamcenter.services.loose.manufacturing.DataManagementRestBindingStub.cloneAssemblyAndProcessObjects");
 	        Object[] args = {inputs};
-	        CloneAssemblyResponse results = (CloneAssemblyResponse)restSender.invoke3( 
+	        Object result = restSender.invoke3( 
 	            DATAMANAGEMENT_201406_PORT_NAME,
 	            "cloneAssemblyAndProcessObjects",
 	            args,com.teamcenter.services.loose.manufacturing._2014_06.DataManagement.class
 	        );
+	        if (result instanceof ServiceException) {
+	        	throw new RuntimeException((ServiceException) result);
+	        }
+	        CloneAssemblyResponse results = (CloneAssemblyResponse)result;
 	        // If client model caching is off, clear the client data model
 	        if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {
@@ -735,11 +827,15 @@ public class DataManagementRestBindingStub extends DataManagementService {
 	        restSender.pushRequestId();
 	        Monitor.markStart("com.teamcenter.services.loose.manufacturing.DataManagementRestBindingStub.getConnectorInfo");
 	        Object[] args = {elementOrPhyAtt};
-	        GetConnectorResponse results = (GetConnectorResponse)restSender.invoke3( 
+	        Object result = restSender.invoke3( 
 	            DATAMANAGEMENT_201711_PORT_NAME,
 	            "getConnectorInfo",
 	            args,com.teamcenter.services.loose.manufacturing._2017_11.DataManagement.class
 	        );
+	        if (result instanceof ServiceException) {
+	        	throw new RuntimeException((ServiceException) result);
+	        }
+	        GetConnectorResponse results = (GetConnectorResponse)result;
 	        // If client model caching is off, clear the client data model
 	        if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {
@@ -760,11 +856,15 @@ public class DataManagementRestBindingStub extends DataManagementService {
 	        restSender.pushRequestId();
 	        Monitor.markStart("com.teamcenter.services.loose.manufacturing.DataManagementRestBindingStub.getPhysicalAttachmentsInScope");
 	        Object[] args = {input};
-	        GetPhysicalAttachmentsResponse results = (GetPhysicalAttachmentsResponse)restSender.invoke3( 
+	        Object result = restSender.invoke3( 
 	            DATAMANAGEMENT_201711_PORT_NAME,
 	            "getPhysicalAttachmentsInScope",
 	            args,com.teamcenter.services.loose.manufacturing._2017_11.DataManagement.class
 	        );
+	        if (result instanceof ServiceException) {
+	        	throw new RuntimeException((ServiceException) result);
+	        }
+	        GetPhysicalAttachmentsResponse results = (GetPhysicalAttachmentsResponse)result;
 	        // If client model caching is off, clear the client data model
 	        if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {
@@ -789,11 +889,15 @@ public class DataManagementRestBindingStub extends DataManagementService {
 	        restSender.pushRequestId();
 	        Monitor.markStart("com.teamcenter.services.loose.manufacturing.DataManagementRestBindingStub.removePhysicalAttachementRelation");
 	        Object[] args = {input};
-	        ServiceData results = (ServiceData)restSender.invoke3( 
+	        Object result = restSender.invoke3( 
 	            DATAMANAGEMENT_201711_PORT_NAME,
 	            "removePhysicalAttachementRelation",
 	            args,com.teamcenter.services.loose.manufacturing._2017_11.DataManagement.class
 	        );
+	        if (result instanceof ServiceException) {
+	        	throw new RuntimeException((ServiceException) result);
+	        }
+	        ServiceData results = (ServiceData)result;
 	        // If client model caching is off, clear the client data model
 	        if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {
@@ -813,11 +917,15 @@ public class DataManagementRestBindingStub extends DataManagementService {
 	        restSender.pushRequestId();
 	        Monitor.markStart("com.teamcenter.services.loose.manufacturing.DataManagementRestBindingStub.setConnectorInfo");
 	        Object[] args = {connectorInfo};
-	        ServiceData results = (ServiceData)restSender.invoke3( 
+	        Object result = restSender.invoke3( 
 	            DATAMANAGEMENT_201711_PORT_NAME,
 	            "setConnectorInfo",
 	            args,com.teamcenter.services.loose.manufacturing._2017_11.DataManagement.class
 	        );
+	        if (result instanceof ServiceException) {
+	        	throw new RuntimeException((ServiceException) result);
+	        }
+	        ServiceData results = (ServiceData)result;
 	        // If client model caching is off, clear the client data model
 	        if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {
@@ -842,11 +950,15 @@ public class DataManagementRestBindingStub extends DataManagementService {
 	        restSender.pushRequestId();
 	        Monitor.markStart("com.teamcenter.services.loose.manufacturing.DataManagementRestBindingStub.setPhysicalAttachementsInScope");
 	        Object[] args = {input};
-	        ServiceData results = (ServiceData)restSender.invoke3( 
+	        Object result = restSender.invoke3( 
 	            DATAMANAGEMENT_201711_PORT_NAME,
 	            "setPhysicalAttachementsInScope",
 	            args,com.teamcenter.services.loose.manufacturing._2017_11.DataManagement.class
 	        );
+	        if (result instanceof ServiceException) {
+	        	throw new RuntimeException((ServiceException) result);
+	        }
+	        ServiceData results = (ServiceData)result;
 	        // If client model caching is off, clear the client data model
 	        if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {
@@ -870,11 +982,15 @@ public class DataManagementRestBindingStub extends DataManagementService {
 	        restSender.pushRequestId();
 	        Monitor.markStart("com.teamcenter.services.loose.manufacturing.DataManagementRestBindingStub.getOccurrenceKinematicsInformation");
 	        Object[] args = {occurInput};
-	        GetOccurrenceKinematicsInfoResponse results = (GetOccurrenceKinematicsInfoResponse)restSender.invoke3( 
+	        Object result = restSender.invoke3( 
 	            DATAMANAGEMENT_201806_PORT_NAME,
 	            "getOccurrenceKinematicsInformation",
 	            args,com.teamcenter.services.loose.manufacturing._2018_06.DataManagement.class
 	        );
+	        if (result instanceof ServiceException) {
+	        	throw new RuntimeException((ServiceException) result);
+	        }
+	        GetOccurrenceKinematicsInfoResponse results = (GetOccurrenceKinematicsInfoResponse)result;
 	        // If client model caching is off, clear the client data model
 	        if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {
@@ -896,11 +1012,15 @@ public class DataManagementRestBindingStub extends DataManagementService {
 	        Monitor.markStart("com.teamcenter.services.loose.manufacturing.DataManagementRestBindingStub.setOccurrenceKinematicsInformation");
 	        // The map is sent as one argument and is not split into separate key and value arrays.
 	        Object[] args = {occurInput};
-	        ServiceData results = (ServiceData)restSender.invoke3( 
+	        Object result = restSender.invoke3( 
 	            DATAMANAGEMENT_201806_PORT_NAME,
 	            "setOccurrenceKinematicsInformation",
 	            args,com.teamcenter.services.loose.manufacturing._2018_06.DataManagement.class
 	        );
+	        if (result instanceof ServiceException) {
+	        	throw new RuntimeException((ServiceException) result);
+	        }
+	        ServiceData results = (ServiceData)result;
 	        // If client model caching is off, clear the client data model
 	        if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {
@@ -921,11 +1041,15 @@ public class DataManagementRestBindingStub extends DataManagementService {
 	        restSender.pushRequestId();
 	        Monitor.markStart("com.teamcenter.services.loose.manufacturing.DataManagementRestBindingStub.publishSelectionFromStudyToSource");
 	        Object[] args = {input};
-	        SelectedStudySourceResponse results = (SelectedStudySourceResponse)restSender.invoke3( 
+	        Object result = restSender.invoke3( 
 	            DATAMANAGEMENT_201906_PORT_NAME,
 	            "publishSelectionFromStudyToSource",
 	            args,com.teamcenter.services.loose.manufacturing._2019_06.DataManagement.class
 	        );
+	        if (result instanceof ServiceException) {
+	        	throw new RuntimeException((ServiceException) result);
+	        }
+	        SelectedStudySourceResponse results = (SelectedStudySourceResponse)result;
 	        // If client model caching is off, clear the client data model
 	        if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {
@@ -946,11 +1070,15 @@ public class DataManagementRestBindingStub extends DataManagementService {
 	        restSender.pushRequestId();
 	        Monitor.markStart("com.teamcenter.services.loose.manufacturing.DataManagementRestBindingStub.syncSelectionInStudyWithSource");
 	        Object[] args = {input};
-	        SelectedStudySourceResponse results = (SelectedStudySourceResponse)restSender.invoke3( 
+	        Object result = restSender.invoke3( 
 	            DATAMANAGEMENT_201906_PORT_NAME,
 	            "syncSelectionInStudyWithSource",
 	            args,com.teamcenter.services.loose.manufacturing._2019_06.DataManagement.class
 	        );
+	        if (result instanceof ServiceException) {
+	        	throw new RuntimeException((ServiceException) result);
+	        }
+	        SelectedStudySourceResponse results = (SelectedStudySourceResponse)result;
 	        // If client model caching is off, clear the client data model
 	        if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {

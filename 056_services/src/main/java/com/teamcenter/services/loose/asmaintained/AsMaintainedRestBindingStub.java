@@ -1590,6 +1590,10 @@ public class AsMaintainedRestBindingStub extends AsMaintainedService
                     wireInput,
                     ASMAINTAINED_200906_CONTEXT_PATH,
                     ASMAINTAINED_200906_CONTEXT_PATH);
+            if (localResponse instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) localResponse);
+            }
             Monitor.markStart(
                     "com.teamcenter.services.loose.asmaintained.AsMaintainedRestBindingStub.installAsmPhysicalPart.wireToLocal");
             response = toLocal(
@@ -1660,6 +1664,10 @@ public class AsMaintainedRestBindingStub extends AsMaintainedService
                     wireInput,
                     ASMAINTAINED_200906_CONTEXT_PATH,
                     ASMAINTAINED_200906_CONTEXT_PATH);
+            if (localResponse instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) localResponse);
+            }
             Monitor.markStart(
                     "com.teamcenter.services.loose.asmaintained.AsMaintainedRestBindingStub.uninstallPhysicalPart.wireToLocal");
             response = toLocal(
@@ -1729,6 +1737,10 @@ public class AsMaintainedRestBindingStub extends AsMaintainedService
                     wireInput,
                     ASMAINTAINED_200906_CONTEXT_PATH,
                     ASMAINTAINED_200906_CONTEXT_PATH);
+            if (localResponse instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) localResponse);
+            }
             Monitor.markStart(
                     "com.teamcenter.services.loose.asmaintained.AsMaintainedRestBindingStub.applyMroRevisionRule.wireToLocal");
             response = toLocal(
@@ -1801,6 +1813,10 @@ public class AsMaintainedRestBindingStub extends AsMaintainedService
                     wireInput,
                     ASMAINTAINED_200906_CONTEXT_PATH,
                     ASMAINTAINED_200906_CONTEXT_PATH);
+            if (localResponse instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) localResponse);
+            }
             Monitor.markStart(
                     "com.teamcenter.services.loose.asmaintained.AsMaintainedRestBindingStub.replaceAsmPhysicalPart.wireToLocal");
             response = toLocal(
@@ -1871,6 +1887,10 @@ public class AsMaintainedRestBindingStub extends AsMaintainedService
                     wireInput,
                     ASMAINTAINED_200906_CONTEXT_PATH,
                     ASMAINTAINED_200906_CONTEXT_PATH);
+            if (localResponse instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) localResponse);
+            }
             Monitor.markStart(
                     "com.teamcenter.services.loose.asmaintained.AsMaintainedRestBindingStub.changePhysicalPartDisposition.wireToLocal");
             response = toLocal(
@@ -1939,6 +1959,10 @@ public class AsMaintainedRestBindingStub extends AsMaintainedService
                     wireInput,
                     ASMAINTAINED_200906_CONTEXT_PATH,
                     ASMAINTAINED_200906_CONTEXT_PATH);
+            if (localResponse instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) localResponse);
+            }
             Monitor.markStart(
                     "com.teamcenter.services.loose.asmaintained.AsMaintainedRestBindingStub.movePhysicalPart.wireToLocal");
             response = toLocal(
@@ -2518,6 +2542,10 @@ public class AsMaintainedRestBindingStub extends AsMaintainedService
                     wireInput,
                     ASMAINTAINED_201004_CONTEXT_PATH,
                     ASMAINTAINED_201004_CONTEXT_PATH);
+            if (localResponse instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) localResponse);
+            }
             Monitor.markStart(
                     "com.teamcenter.services.loose.asmaintained.AsMaintainedRestBindingStub.searchInstallablePhysPart.wireToLocal");
             response = toLocal(
@@ -2587,6 +2615,10 @@ public class AsMaintainedRestBindingStub extends AsMaintainedService
                     wireInput,
                     ASMAINTAINED_201004_CONTEXT_PATH,
                     ASMAINTAINED_201004_CONTEXT_PATH);
+            if (localResponse instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) localResponse);
+            }
             Monitor.markStart(
                     "com.teamcenter.services.loose.asmaintained.AsMaintainedRestBindingStub.setMroWindowTopLine.wireToLocal");
             response = toLocal(

@@ -1050,7 +1050,12 @@ public class AiRestBindingStub extends AiService {
             Monitor.markStart("com.teamcenter.services.strong.ai.AiRestBindingStub.generateArrangements");
             Object[] args = { item, attributes, viewType };
             // A null result from invoke3 casts to null and is returned as null.
-            servData = ((com.teamcenter.services.strong.ai._2008_05.Ai.GenerateArrangementsResponse) restSender.invoke3(AI_200805_PORT_NAME, "generateArrangements", args, com.teamcenter.services.strong.ai._2008_05.Ai.class));
+            Object response = restSender.invoke3(AI_200805_PORT_NAME, "generateArrangements", args, com.teamcenter.services.strong.ai._2008_05.Ai.class);
+            if(response instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) response);
+            }
+            servData = ((com.teamcenter.services.strong.ai._2008_05.Ai.GenerateArrangementsResponse) response);
             if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false)
             {
                 // Models are not being cached, clear the client data model
@@ -1078,7 +1083,12 @@ public class AiRestBindingStub extends AiService {
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.strong.ai.AiRestBindingStub.compareConfigurationContexts");
             Object[] args = { inputs };
-            compareResponse = ((com.teamcenter.services.strong.ai._2008_06.Ai.CompareConfigurationContextsResponse) restSender.invoke3(AI_200806_PORT_NAME, "compareConfigurationContexts", args, com.teamcenter.services.strong.ai._2008_06.Ai.class));
+            Object result = restSender.invoke3(AI_200806_PORT_NAME, "compareConfigurationContexts", args, com.teamcenter.services.strong.ai._2008_06.Ai.class);
+            if(result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            compareResponse = ((com.teamcenter.services.strong.ai._2008_06.Ai.CompareConfigurationContextsResponse) result);
             if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false)
             {
                 // Models are not being cached, clear the client data model
@@ -1109,7 +1119,12 @@ public class AiRestBindingStub extends AiService {
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.strong.ai.AiRestBindingStub.generateScopedMultipleStructure2");
             Object[] args = { appProject, configInfo, rootName, depth };
-            servData = ((com.teamcenter.services.strong.ai._2008_06.Ai.GenerateScopedMultipleStructure2Response) restSender.invoke3(AI_200806_PORT_NAME, "generateScopedMultipleStructure2", args, com.teamcenter.services.strong.ai._2008_06.Ai.class));
+            Object result = restSender.invoke3(AI_200806_PORT_NAME, "generateScopedMultipleStructure2", args, com.teamcenter.services.strong.ai._2008_06.Ai.class);
+            if(result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            servData = ((com.teamcenter.services.strong.ai._2008_06.Ai.GenerateScopedMultipleStructure2Response) result);
             if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false)
             {
                 // Models are not being cached, clear the client data model
@@ -1139,7 +1154,12 @@ public class AiRestBindingStub extends AiService {
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.strong.ai.AiRestBindingStub.generateScopedSyncRequest2");
             Object[] args = { appProject, configInfo, reqDetail };
-            servData = ((com.teamcenter.services.strong.ai._2008_06.Ai.GenerateScopedSyncRequest2Response) restSender.invoke3(AI_200806_PORT_NAME, "generateScopedSyncRequest2", args, com.teamcenter.services.strong.ai._2008_06.Ai.class));
+            Object result = restSender.invoke3(AI_200806_PORT_NAME, "generateScopedSyncRequest2", args, com.teamcenter.services.strong.ai._2008_06.Ai.class);
+            if(result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            servData = ((com.teamcenter.services.strong.ai._2008_06.Ai.GenerateScopedSyncRequest2Response) result);
             if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false)
             {
                 // Models are not being cached, clear the client data model
@@ -1166,7 +1186,12 @@ public class AiRestBindingStub extends AiService {
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.strong.ai.AiRestBindingStub.getPersistentObjects");
             Object[] args = { inputs };
-            serviceData = ((ServiceData) restSender.invoke3(AI_200906_PORT_NAME, "getPersistentObjects", args, com.teamcenter.services.strong.ai._2009_06.Ai.class));
+            Object result = restSender.invoke3(AI_200906_PORT_NAME, "getPersistentObjects", args, com.teamcenter.services.strong.ai._2009_06.Ai.class);
+            if(result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            serviceData = ((ServiceData) result);
             if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false)
             {
                 // Models are not being cached, clear the client data model
@@ -1199,7 +1224,12 @@ public class AiRestBindingStub extends AiService {
             Object[] args = { appProject, configInfo, rootName, depth };
             // Port and class are both 2009-06 here. Only the configInfo element type comes from
             // 2008-06.
-            servData = ((com.teamcenter.services.strong.ai._2009_06.Ai.GenerateScopedMultipleStructure3Response) restSender.invoke3(AI_200906_PORT_NAME, "generateScopedMultipleStructure3", args, com.teamcenter.services.strong.ai._2009_06.Ai.class));
+            Object result = restSender.invoke3(AI_200906_PORT_NAME, "generateScopedMultipleStructure3", args, com.teamcenter.services.strong.ai._2009_06.Ai.class);
+            if(result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            servData = ((com.teamcenter.services.strong.ai._2009_06.Ai.GenerateScopedMultipleStructure3Response) result);
             if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false)
             {
                 // Models are not being cached, clear the client data model
@@ -1227,7 +1257,12 @@ public class AiRestBindingStub extends AiService {
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.strong.ai.AiRestBindingStub.getPropertyValues");
             Object[] args = { inputData };
-            gpypResponse = ((com.teamcenter.services.strong.ai._2009_10.Ai.GetPropertyValuesResponse) restSender.invoke3(AI_200910_PORT_NAME, "getPropertyValues", args, com.teamcenter.services.strong.ai._2009_10.Ai.class));
+            Object result = restSender.invoke3(AI_200910_PORT_NAME, "getPropertyValues", args, com.teamcenter.services.strong.ai._2009_10.Ai.class);
+            if(result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            gpypResponse = ((com.teamcenter.services.strong.ai._2009_10.Ai.GetPropertyValuesResponse) result);
             if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false)
             {
                 // Models are not being cached, clear the client data model
@@ -1298,7 +1333,12 @@ public class AiRestBindingStub extends AiService {
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.strong.ai.AiRestBindingStub.findRequests");
             Object[] args = { filter };
-            returnResponse = ((com.teamcenter.services.strong.ai._2012_09.Ai.FindRequestsResponse) restSender.invoke3(AI_201209_PORT_NAME, "findRequests", args, com.teamcenter.services.strong.ai._2012_09.Ai.class));
+            Object result = restSender.invoke3(AI_201209_PORT_NAME, "findRequests", args, com.teamcenter.services.strong.ai._2012_09.Ai.class);
+            if(result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            returnResponse = ((com.teamcenter.services.strong.ai._2012_09.Ai.FindRequestsResponse) result);
             if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false)
             {
                 // Models are not being cached, clear the client data model
@@ -1328,7 +1368,12 @@ public class AiRestBindingStub extends AiService {
             // are recorded under one name.
             Monitor.markStart("com.teamcenter.services.strong.ai.AiRestBindingStub.getProjects");
             Object[] args = { projFilter };
-            serviceData = ((ServiceData) restSender.invoke3(AI_201209_PORT_NAME, "getProjects", args, com.teamcenter.services.strong.ai._2012_09.Ai.class));
+            Object result = restSender.invoke3(AI_201209_PORT_NAME, "getProjects", args, com.teamcenter.services.strong.ai._2012_09.Ai.class);
+            if(result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            serviceData = ((ServiceData) result);
             if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false)
             {
                 // Models are not being cached, clear the client data model
@@ -1357,7 +1402,12 @@ public class AiRestBindingStub extends AiService {
             // Uses the same Monitor label as the 2006-03 setProjectsInfo.
             Monitor.markStart("com.teamcenter.services.strong.ai.AiRestBindingStub.setProjectsInfo");
             Object[] args = { proj };
-            infoResponse = ((ServiceData) restSender.invoke3(AI_201209_PORT_NAME, "setProjectsInfo", args, com.teamcenter.services.strong.ai._2012_09.Ai.class));
+            Object result = restSender.invoke3(AI_201209_PORT_NAME, "setProjectsInfo", args, com.teamcenter.services.strong.ai._2012_09.Ai.class);
+            if(result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            infoResponse = ((ServiceData) result);
             if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false)
             {
                 // Models are not being cached, clear the client data model
@@ -1384,7 +1434,12 @@ public class AiRestBindingStub extends AiService {
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.strong.ai.AiRestBindingStub.setRequestsInfo");
             Object[] args = { requests };
-            infoResponse = ((ServiceData) restSender.invoke3(AI_201209_PORT_NAME, "setRequestsInfo", args, com.teamcenter.services.strong.ai._2012_09.Ai.class));
+            Object result = restSender.invoke3(AI_201209_PORT_NAME, "setRequestsInfo", args, com.teamcenter.services.strong.ai._2012_09.Ai.class);
+            if(result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            infoResponse = ((ServiceData) result);
             if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false)
             {
                 // Models are not being cached, clear the client data model
@@ -1412,7 +1467,12 @@ public class AiRestBindingStub extends AiService {
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.strong.ai.AiRestBindingStub.getProjectsInfo2");
             Object[] args = { proj };
-            infoReturned = ((com.teamcenter.services.strong.ai._2012_09.Ai.GetProjectsInfo2Response) restSender.invoke3(AI_201209_PORT_NAME, "getProjectsInfo2", args, com.teamcenter.services.strong.ai._2012_09.Ai.class));
+            Object result = restSender.invoke3(AI_201209_PORT_NAME, "getProjectsInfo2", args, com.teamcenter.services.strong.ai._2012_09.Ai.class);
+            if(result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            infoReturned = ((com.teamcenter.services.strong.ai._2012_09.Ai.GetProjectsInfo2Response) result);
             if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false)
             {
                 // Models are not being cached, clear the client data model
@@ -1440,7 +1500,12 @@ public class AiRestBindingStub extends AiService {
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.strong.ai.AiRestBindingStub.getRequestsInfo2");
             Object[] args = { requests };
-            infoReturned = ((com.teamcenter.services.strong.ai._2012_09.Ai.GetRequestsInfo2Response) restSender.invoke3(AI_201209_PORT_NAME, "getRequestsInfo2", args, com.teamcenter.services.strong.ai._2012_09.Ai.class));
+            Object result = restSender.invoke3(AI_201209_PORT_NAME, "getRequestsInfo2", args, com.teamcenter.services.strong.ai._2012_09.Ai.class);
+            if(result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            infoReturned = ((com.teamcenter.services.strong.ai._2012_09.Ai.GetRequestsInfo2Response) result);
             if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false)
             {
                 // Models are not being cached, clear the client data model
@@ -1469,7 +1534,12 @@ public class AiRestBindingStub extends AiService {
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.strong.ai.AiRestBindingStub.findRequestOnAiWithReferences");
             Object[] args = { objects, searchCriteria };
-            response = ((com.teamcenter.services.strong.ai._2013_05.Ai.FindRequestOnAiWithReferencesResponse) restSender.invoke3(AI_201305_PORT_NAME, "findRequestOnAiWithReferences", args, com.teamcenter.services.strong.ai._2013_05.Ai.class));
+            Object result = restSender.invoke3(AI_201305_PORT_NAME, "findRequestOnAiWithReferences", args, com.teamcenter.services.strong.ai._2013_05.Ai.class);
+            if(result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            response = ((com.teamcenter.services.strong.ai._2013_05.Ai.FindRequestOnAiWithReferencesResponse) result);
             if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false)
             {
                 // Models are not being cached, clear the client data model
@@ -1500,7 +1570,12 @@ public class AiRestBindingStub extends AiService {
             Object[] args = { baseFilter };
             // The cast targets the 2012-09 response type even though the 2013-12 class is passed
             // to invoke3.
-            returnResponse = ((com.teamcenter.services.strong.ai._2012_09.Ai.FindRequestsResponse) restSender.invoke3(AI_201312_PORT_NAME, "findRequestsWithDependencies", args, com.teamcenter.services.strong.ai._2013_12.Ai.class));
+            Object result = restSender.invoke3(AI_201312_PORT_NAME, "findRequestsWithDependencies", args, com.teamcenter.services.strong.ai._2013_12.Ai.class);
+            if(result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            returnResponse = ((com.teamcenter.services.strong.ai._2012_09.Ai.FindRequestsResponse) result);
             if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false)
             {
                 // Models are not being cached, clear the client data model
@@ -1528,7 +1603,12 @@ public class AiRestBindingStub extends AiService {
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.strong.ai.AiRestBindingStub.createApplicationInterfaceRecords");
             Object[] args = { inputs };
-            response = ((com.teamcenter.services.strong.ai._2014_12.Ai.CreateAppInterfaceRecordsResponse) restSender.invoke3(AI_201412_PORT_NAME, "createApplicationInterfaceRecords", args, com.teamcenter.services.strong.ai._2014_12.Ai.class));
+            Object result = restSender.invoke3(AI_201412_PORT_NAME, "createApplicationInterfaceRecords", args, com.teamcenter.services.strong.ai._2014_12.Ai.class);
+            if(result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            response = ((com.teamcenter.services.strong.ai._2014_12.Ai.CreateAppInterfaceRecordsResponse) result);
             if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false)
             {
                 // Models are not being cached, clear the client data model
@@ -1555,7 +1635,12 @@ public class AiRestBindingStub extends AiService {
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.strong.ai.AiRestBindingStub.getMappedApplicationRefs");
             Object[] args = { appMappedRef };
-            response = ((com.teamcenter.services.strong.ai._2014_12.Ai.GetMappedAppRefsResponse) restSender.invoke3(AI_201412_PORT_NAME, "getMappedApplicationRefs", args, com.teamcenter.services.strong.ai._2014_12.Ai.class));
+            Object result = restSender.invoke3(AI_201412_PORT_NAME, "getMappedApplicationRefs", args, com.teamcenter.services.strong.ai._2014_12.Ai.class);
+            if(result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            response = ((com.teamcenter.services.strong.ai._2014_12.Ai.GetMappedAppRefsResponse) result);
             if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false)
             {
                 // Models are not being cached, clear the client data model
@@ -1583,7 +1668,12 @@ public class AiRestBindingStub extends AiService {
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.strong.ai.AiRestBindingStub.getObjectsByApplicationRefs");
             Object[] args = { appRefInputs };
-            response = ((com.teamcenter.services.strong.ai._2018_06.Ai.GetObjectsByApplicationRefsResponse) restSender.invoke3(AI_201806_PORT_NAME, "getObjectsByApplicationRefs", args, com.teamcenter.services.strong.ai._2018_06.Ai.class));
+            Object result = restSender.invoke3(AI_201806_PORT_NAME, "getObjectsByApplicationRefs", args, com.teamcenter.services.strong.ai._2018_06.Ai.class);
+            if(result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            response = ((com.teamcenter.services.strong.ai._2018_06.Ai.GetObjectsByApplicationRefsResponse) result);
             // As in every operation here, a successful call empties the client data model unless
             // caching is set to exactly "true".
             if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false)

@@ -380,6 +380,10 @@ ContextManagement.AddPartSolutionResponse output;
 // The port name literal matches CONTEXTMANAGEMENT_200805_PORT_NAME. The same context path is
 // passed for both marshalling the request and unmarshalling the reply.
 wireOutput = restSender.invoke2("Rdv-2008-05-ContextManagement", "addPartToProduct", wireInput, CONTEXTMANAGEMENT_200805_CONTEXT_PATH, CONTEXTMANAGEMENT_200805_CONTEXT_PATH);
+if( wireOutput instanceof ServiceException )
+{
+    throw new RuntimeException( (ServiceException) wireOutput );
+}
 	Monitor.markStart( "com.teamcenter.services.loose.rdv.ContextManagementRestBindingStub.addPartToProduct.wireToLocal" );
 
      // The reply is cast straight to the expected response type. A reply of any other type throws
@@ -420,6 +424,10 @@ ContextManagement.GetProductItemResponse output;
 	wireInput = tempInput0;
 	Monitor.markEnd( "com.teamcenter.services.loose.rdv.ContextManagementRestBindingStub.getProductItemInfo.localToWire" );
 wireOutput = restSender.invoke2("Rdv-2008-05-ContextManagement", "getProductItemInfo", wireInput, CONTEXTMANAGEMENT_200805_CONTEXT_PATH, CONTEXTMANAGEMENT_200805_CONTEXT_PATH);
+if( wireOutput instanceof ServiceException )
+{
+    throw new RuntimeException( (ServiceException) wireOutput );
+}
 	Monitor.markStart( "com.teamcenter.services.loose.rdv.ContextManagementRestBindingStub.getProductItemInfo.wireToLocal" );
 
      output = toLocal( (com.teamcenter.schemas.rdv._2008_05.contextmanagement.GetProductItemResponse)wireOutput, modelManager );
@@ -463,6 +471,10 @@ ContextManagement.GetRemoveABEPartsResponse output;
 // Only service data comes back, so the returned response holds nothing but what loadServiceData
 // produced.
 wireOutput = restSender.invoke2("Rdv-2008-05-ContextManagement", "removePartsRelatedToABE", wireInput, CONTEXTMANAGEMENT_200805_CONTEXT_PATH, CONTEXTMANAGEMENT_200805_CONTEXT_PATH);
+if( wireOutput instanceof ServiceException )
+{
+    throw new RuntimeException( (ServiceException) wireOutput );
+}
 	Monitor.markStart( "com.teamcenter.services.loose.rdv.ContextManagementRestBindingStub.removePartsRelatedToABE.wireToLocal" );
 
      output = toLocal( (com.teamcenter.schemas.rdv._2008_05.contextmanagement.GetRemoveABEPartsResponse)wireOutput, modelManager );
@@ -504,6 +516,10 @@ ContextManagement.ReplacePartSolutionResponse output;
 	wireInput = tempInput0;
 	Monitor.markEnd( "com.teamcenter.services.loose.rdv.ContextManagementRestBindingStub.replacePartInProduct.localToWire" );
 wireOutput = restSender.invoke2("Rdv-2008-05-ContextManagement", "replacePartInProduct", wireInput, CONTEXTMANAGEMENT_200805_CONTEXT_PATH, CONTEXTMANAGEMENT_200805_CONTEXT_PATH);
+if( wireOutput instanceof ServiceException )
+{
+    throw new RuntimeException( (ServiceException) wireOutput );
+}
 	Monitor.markStart( "com.teamcenter.services.loose.rdv.ContextManagementRestBindingStub.replacePartInProduct.wireToLocal" );
 
      output = toLocal( (com.teamcenter.schemas.rdv._2008_05.contextmanagement.ReplacePartSolutionResponse)wireOutput, modelManager );
@@ -623,6 +639,10 @@ com.teamcenter.services.loose.rdv._2009_04.ContextManagement.GetGOPartSolutionsR
 	Monitor.markEnd( "com.teamcenter.services.loose.rdv.ContextManagementRestBindingStub.getAllGOPartSolutions.localToWire" );
 // Uses the 2009-04 port and context path; the operation name must match that port.
 wireOutput = restSender.invoke2("Rdv-2009-04-ContextManagement", "getAllGOPartSolutions", wireInput, CONTEXTMANAGEMENT_200904_CONTEXT_PATH, CONTEXTMANAGEMENT_200904_CONTEXT_PATH);
+if( wireOutput instanceof ServiceException )
+{
+    throw new RuntimeException( (ServiceException) wireOutput );
+}
 	Monitor.markStart( "com.teamcenter.services.loose.rdv.ContextManagementRestBindingStub.getAllGOPartSolutions.wireToLocal" );
 
      output = toLocal( (com.teamcenter.schemas.rdv._2009_04.contextmanagement.GetGOPartSolutionsResponse)wireOutput, modelManager );
@@ -929,6 +949,10 @@ com.teamcenter.services.loose.rdv._2010_09.ContextManagement.CreateSCOResponse o
 	Monitor.markEnd( "com.teamcenter.services.loose.rdv.ContextManagementRestBindingStub.createSCO.localToWire" );
 // Uses the 2010-09 port and context path.
 wireOutput = restSender.invoke2("Rdv-2010-09-ContextManagement", "createSCO", wireInput, CONTEXTMANAGEMENT_201009_CONTEXT_PATH, CONTEXTMANAGEMENT_201009_CONTEXT_PATH);
+if( wireOutput instanceof ServiceException )
+{
+    throw new RuntimeException( (ServiceException) wireOutput );
+}
 	Monitor.markStart( "com.teamcenter.services.loose.rdv.ContextManagementRestBindingStub.createSCO.wireToLocal" );
 
      output = toLocal( (com.teamcenter.schemas.rdv._2010_09.contextmanagement.CreateSCOResponse)wireOutput, modelManager );
@@ -970,6 +994,10 @@ com.teamcenter.services.loose.rdv._2010_09.ContextManagement.UpdateSCOResponse o
 	wireInput = tempInput0;
 	Monitor.markEnd( "com.teamcenter.services.loose.rdv.ContextManagementRestBindingStub.updateSCO.localToWire" );
 wireOutput = restSender.invoke2("Rdv-2010-09-ContextManagement", "updateSCO", wireInput, CONTEXTMANAGEMENT_201009_CONTEXT_PATH, CONTEXTMANAGEMENT_201009_CONTEXT_PATH);
+if( wireOutput instanceof ServiceException )
+{
+    throw new RuntimeException( (ServiceException) wireOutput );
+}
 	Monitor.markStart( "com.teamcenter.services.loose.rdv.ContextManagementRestBindingStub.updateSCO.wireToLocal" );
 
      output = toLocal( (com.teamcenter.schemas.rdv._2010_09.contextmanagement.UpdateSCOResponse)wireOutput, modelManager );

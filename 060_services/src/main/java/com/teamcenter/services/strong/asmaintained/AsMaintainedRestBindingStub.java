@@ -1489,6 +1489,10 @@ public class AsMaintainedRestBindingStub extends AsMaintainedService {
 
  			// Sent on the 2009-06 port under the operation name installAsmPhysicalPart.
  			Object obj = restSender.invoke2( ASMAINTAINED_200906_PORT_NAME, "installAsmPhysicalPart", wInput, ASMAINTAINED_200906_CONTEXT_PATH, ASMAINTAINED_200906_CONTEXT_PATH );
+ 			if( obj instanceof ServiceException )
+ 			{
+ 				throw new RuntimeException( (ServiceException) obj );
+ 			}
 
     				//	Transfer from JAXB object
     				Monitor.markStart( "com.teamcenter.services.strong.asmaintained.AsMaintainedRestBindingStub.installAsmPhysicalPart.wireToLocal");
@@ -1550,6 +1554,10 @@ public class AsMaintainedRestBindingStub extends AsMaintainedService {
 
  			// Sent on the 2009-06 port under the operation name uninstallPhysicalPart.
  			Object obj = restSender.invoke2( ASMAINTAINED_200906_PORT_NAME, "uninstallPhysicalPart", wInput, ASMAINTAINED_200906_CONTEXT_PATH, ASMAINTAINED_200906_CONTEXT_PATH );
+ 			if( obj instanceof ServiceException )
+ 			{
+ 				throw new RuntimeException( (ServiceException) obj );
+ 			}
 
     				//	Transfer from JAXB object
     				Monitor.markStart( "com.teamcenter.services.strong.asmaintained.AsMaintainedRestBindingStub.uninstallPhysicalPart.wireToLocal");
@@ -1611,6 +1619,10 @@ public class AsMaintainedRestBindingStub extends AsMaintainedService {
 
  			// Sent on the 2009-06 port under the operation name applyMroRevisionRule.
  			Object obj = restSender.invoke2( ASMAINTAINED_200906_PORT_NAME, "applyMroRevisionRule", wInput, ASMAINTAINED_200906_CONTEXT_PATH, ASMAINTAINED_200906_CONTEXT_PATH );
+ 			if( obj instanceof ServiceException )
+ 			{
+ 				throw new RuntimeException( (ServiceException) obj );
+ 			}
 
     				//	Transfer from JAXB object
     				Monitor.markStart( "com.teamcenter.services.strong.asmaintained.AsMaintainedRestBindingStub.applyMroRevisionRule.wireToLocal");
@@ -1673,6 +1685,10 @@ public class AsMaintainedRestBindingStub extends AsMaintainedService {
 
  			// Sent on the 2009-06 port under the operation name replaceAsmPhysicalPart.
  			Object obj = restSender.invoke2( ASMAINTAINED_200906_PORT_NAME, "replaceAsmPhysicalPart", wInput, ASMAINTAINED_200906_CONTEXT_PATH, ASMAINTAINED_200906_CONTEXT_PATH );
+ 			if( obj instanceof ServiceException )
+ 			{
+ 				throw new RuntimeException( (ServiceException) obj );
+ 			}
 
     				//	Transfer from JAXB object
     				Monitor.markStart( "com.teamcenter.services.strong.asmaintained.AsMaintainedRestBindingStub.replaceAsmPhysicalPart.wireToLocal");
@@ -1734,6 +1750,10 @@ public class AsMaintainedRestBindingStub extends AsMaintainedService {
 
  			// Sent on the 2009-06 port under the operation name changePhysicalPartDisposition.
  			Object obj = restSender.invoke2( ASMAINTAINED_200906_PORT_NAME, "changePhysicalPartDisposition", wInput, ASMAINTAINED_200906_CONTEXT_PATH, ASMAINTAINED_200906_CONTEXT_PATH );
+ 			if( obj instanceof ServiceException )
+ 			{
+ 				throw new RuntimeException( (ServiceException) obj );
+ 			}
 
     				//	Transfer from JAXB object
     				Monitor.markStart( "com.teamcenter.services.strong.asmaintained.AsMaintainedRestBindingStub.changePhysicalPartDisposition.wireToLocal");
@@ -1795,6 +1815,10 @@ public class AsMaintainedRestBindingStub extends AsMaintainedService {
 
  			// Sent on the 2009-06 port under the operation name movePhysicalPart.
  			Object obj = restSender.invoke2( ASMAINTAINED_200906_PORT_NAME, "movePhysicalPart", wInput, ASMAINTAINED_200906_CONTEXT_PATH, ASMAINTAINED_200906_CONTEXT_PATH );
+ 			if( obj instanceof ServiceException )
+ 			{
+ 				throw new RuntimeException( (ServiceException) obj );
+ 			}
 
     				//	Transfer from JAXB object
     				Monitor.markStart( "com.teamcenter.services.strong.asmaintained.AsMaintainedRestBindingStub.movePhysicalPart.wireToLocal");
@@ -2287,6 +2311,10 @@ public class AsMaintainedRestBindingStub extends AsMaintainedService {
  			// Uses the 2010-04 port and context path. Pairing this wrapper with the 2009-06
  			// constants would send it to the other port.
  			Object obj = restSender.invoke2( ASMAINTAINED_201004_PORT_NAME, "searchInstallablePhysPart", wInput, ASMAINTAINED_201004_CONTEXT_PATH, ASMAINTAINED_201004_CONTEXT_PATH );
+ 			if( obj instanceof ServiceException )
+ 			{
+ 				throw new RuntimeException( (ServiceException) obj );
+ 			}
 
     				//	Transfer from JAXB object
     				Monitor.markStart( "com.teamcenter.services.strong.asmaintained.AsMaintainedRestBindingStub.searchInstallablePhysPart.wireToLocal");
@@ -2349,6 +2377,10 @@ public class AsMaintainedRestBindingStub extends AsMaintainedService {
 
  			// Uses the 2010-04 port and context path.
  			Object obj = restSender.invoke2( ASMAINTAINED_201004_PORT_NAME, "setMroWindowTopLine", wInput, ASMAINTAINED_201004_CONTEXT_PATH, ASMAINTAINED_201004_CONTEXT_PATH );
+ 			if( obj instanceof ServiceException )
+ 			{
+ 				throw new RuntimeException( (ServiceException) obj );
+ 			}
 
     				//	Transfer from JAXB object
     				Monitor.markStart( "com.teamcenter.services.strong.asmaintained.AsMaintainedRestBindingStub.setMroWindowTopLine.wireToLocal");

@@ -153,6 +153,10 @@ public class SimulationProcessManagementRestBindingStub extends SimulationProces
 			// listed package.
 			Object response = restSender.invoke2
 			(SIMULATIONPROCESSMANAGEMENT_200910_PORT_NAME,"launchSimulationTool",input,SIMULATIONPROCESSMANAGEMENT_200910_CONTEXT_PATH,SIMULATIONPROCESSMANAGEMENT_200910_CONTEXT_PATH);
+			if(response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+			}
 
 			// The model is locked only after the response arrives, so it is not held during the
 			// remote call.
@@ -241,6 +245,10 @@ public class SimulationProcessManagementRestBindingStub extends SimulationProces
 			// handles it.
 			Object response = restSender.invoke2
 			(SIMULATIONPROCESSMANAGEMENT_201106_PORT_NAME,"launchSimulationTool",input,SIMULATIONPROCESSMANAGEMENT_201106_CONTEXT_PATH,SIMULATIONPROCESSMANAGEMENT_201106_CONTEXT_PATH);
+			if(response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+			}
 
 			modelManager.lockModel();
 			Monitor.markStart("com.teamcenter.services.loose.cae.SimulationProcessManagementRestBindingStub.launchSimulationTool.wireToLocal");
@@ -417,6 +425,10 @@ public class SimulationProcessManagementRestBindingStub extends SimulationProces
 
 			Object response = restSender.invoke2
 			(SIMULATIONPROCESSMANAGEMENT_201312_PORT_NAME,"launchSimulationTool2",input,SIMULATIONPROCESSMANAGEMENT_201312_CONTEXT_PATH,SIMULATIONPROCESSMANAGEMENT_201312_CONTEXT_PATH);
+			if(response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+			}
 
 			modelManager.lockModel();
 			Monitor.markStart("com.teamcenter.services.loose.cae.SimulationProcessManagementRestBindingStub.launchSimulationTool2.wireToLocal");

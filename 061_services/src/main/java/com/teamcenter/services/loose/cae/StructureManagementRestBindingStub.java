@@ -124,6 +124,9 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
             // Invoke the service
             Object returnedInput = restSender.invoke2(STRUCTUREMANAGEMENT_201202_PORT_NAME, "executeDatamap", wireInput, STRUCTUREMANAGEMENT_201202_CONTEXT_PATH, STRUCTUREMANAGEMENT_201202_CONTEXT_PATH);
+            if (returnedInput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) returnedInput);
+            }
             // The model stays locked while the reply is converted and the cache is possibly
             // cleared. It is unlocked in the finally block.
             modelManager.lockModel();
@@ -218,6 +221,9 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
             // Invoke the service
             Object returnedInput = restSender.invoke2(STRUCTUREMANAGEMENT_201202_PORT_NAME, "executeStructureMap", wireInput, STRUCTUREMANAGEMENT_201202_CONTEXT_PATH, STRUCTUREMANAGEMENT_201202_CONTEXT_PATH);
+            if (returnedInput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) returnedInput);
+            }
             modelManager.lockModel();
 
             // Parse the returned value(s)
@@ -296,6 +302,9 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
             // Invoke the service
             Object returnedInput = restSender.invoke2(STRUCTUREMANAGEMENT_201406_PORT_NAME, "executeDeriveCAEStructure", wireInput, STRUCTUREMANAGEMENT_201202_CONTEXT_PATH, STRUCTUREMANAGEMENT_201406_CONTEXT_PATH);
+            if (returnedInput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) returnedInput);
+            }
             modelManager.lockModel();
 
             // Parse the returned value(s)

@@ -119,8 +119,12 @@ public class LOVRestBindingStub extends LOVService {
 
       // There is no fault check here: this operation declares no ServiceException, so the result
       // is cast straight to LOVSearchResults.
-      com.teamcenter.services.strong.core._2013_05.LOV.LOVSearchResults results = (com.teamcenter.services.strong.core._2013_05.LOV.LOVSearchResults)this.restSender
+      Object response = this.restSender
         .invoke3("Core-2013-05-LOV", "getInitialLOVValues", o, com.teamcenter.services.strong.core._2013_05.LOV.class);
+      if (response instanceof ServiceException) {
+        throw new RuntimeException((ServiceException) response);
+      }
+      com.teamcenter.services.strong.core._2013_05.LOV.LOVSearchResults results = (com.teamcenter.services.strong.core._2013_05.LOV.LOVSearchResults)response;
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
@@ -151,8 +155,12 @@ public class LOVRestBindingStub extends LOVService {
 
       o[0] = retData;
 
-      com.teamcenter.services.strong.core._2013_05.LOV.LOVSearchResults results = (com.teamcenter.services.strong.core._2013_05.LOV.LOVSearchResults)this.restSender
+      Object result = this.restSender
         .invoke3("Core-2013-05-LOV", "getNextLOVValues", o, com.teamcenter.services.strong.core._2013_05.LOV.class);
+      if (result instanceof ServiceException) {
+        throw new RuntimeException((ServiceException) result);
+      }
+      com.teamcenter.services.strong.core._2013_05.LOV.LOVSearchResults results = (com.teamcenter.services.strong.core._2013_05.LOV.LOVSearchResults)result;
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
@@ -183,8 +191,12 @@ public class LOVRestBindingStub extends LOVService {
       o[1] = propertyValue;
       o[2] = alternateValues;
 
-      com.teamcenter.services.strong.core._2013_05.LOV.ValidateLOVValueSelectionsResponse response = (com.teamcenter.services.strong.core._2013_05.LOV.ValidateLOVValueSelectionsResponse)this.restSender
+      Object result = this.restSender
         .invoke3("Core-2013-05-LOV", "validateLOVValueSelections", o, com.teamcenter.services.strong.core._2013_05.LOV.class);
+      if (result instanceof ServiceException) {
+        throw new RuntimeException((ServiceException) result);
+      }
+      com.teamcenter.services.strong.core._2013_05.LOV.ValidateLOVValueSelectionsResponse response = (com.teamcenter.services.strong.core._2013_05.LOV.ValidateLOVValueSelectionsResponse)result;
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
@@ -213,8 +225,12 @@ public class LOVRestBindingStub extends LOVService {
 
       o[0] = inputData;
 
-      com.teamcenter.services.strong.core._2021_12.LOV.ValidatePropertyValuesForLOVInBulkResponse response = (com.teamcenter.services.strong.core._2021_12.LOV.ValidatePropertyValuesForLOVInBulkResponse)this.restSender
+      Object reply = this.restSender
         .invoke3("Core-2021-12-LOV", "validatePropertyValuesForLOVInBulk", o, com.teamcenter.services.strong.core._2021_12.LOV.class);
+      if (reply instanceof ServiceException) {
+        throw new RuntimeException((ServiceException) reply);
+      }
+      com.teamcenter.services.strong.core._2021_12.LOV.ValidatePropertyValuesForLOVInBulkResponse response = (com.teamcenter.services.strong.core._2021_12.LOV.ValidatePropertyValuesForLOVInBulkResponse)reply;
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();

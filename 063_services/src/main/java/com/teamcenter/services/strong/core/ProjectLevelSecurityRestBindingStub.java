@@ -66,7 +66,12 @@ public class ProjectLevelSecurityRestBindingStub extends ProjectLevelSecuritySer
             Object args[] = new Object[] {inputs};
             // The operation name string and the interface class together identify the server call.
             // Renaming the Java method alone does not change what is invoked.
-            result = (ServiceData) restSender.invoke3(PROJECTLEVELSECURITY_200709_PORT_NAME, "assignOrRemoveObjects", args, ProjectLevelSecurity.class);
+            Object reply = restSender.invoke3(PROJECTLEVELSECURITY_200709_PORT_NAME, "assignOrRemoveObjects", args, ProjectLevelSecurity.class);
+            if (reply instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) reply);
+            }
+            result = (ServiceData) reply;
     
             // Only the exact, case-sensitive string "true" keeps cached objects. Any other value,
             // such as "TRUE" or "false", empties the whole client data model after every call,
@@ -100,7 +105,12 @@ public class ProjectLevelSecurityRestBindingStub extends ProjectLevelSecuritySer
             Object args[] = new Object[] {user, group, role};
             // Sent on the 2009-04 port. getDefaultProject sends the same user, group and role
             // argument order on the 2016-10 port.
-            result = (com.teamcenter.services.strong.core._2009_04.ProjectLevelSecurity.LoadProjectDataForUserResponse) restSender.invoke3(PROJECTLEVELSECURITY_200904_PORT_NAME, "loadProjectDataForUser", args, com.teamcenter.services.strong.core._2009_04.ProjectLevelSecurity.class);
+            Object response = restSender.invoke3(PROJECTLEVELSECURITY_200904_PORT_NAME, "loadProjectDataForUser", args, com.teamcenter.services.strong.core._2009_04.ProjectLevelSecurity.class);
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
+            result = (com.teamcenter.services.strong.core._2009_04.ProjectLevelSecurity.LoadProjectDataForUserResponse) response;
     
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             	localConnection.getClientDataModel().removeAllObjects();
@@ -126,7 +136,12 @@ public class ProjectLevelSecurityRestBindingStub extends ProjectLevelSecuritySer
             Object args[] = new Object[] {inputs};
             // Sent on the 2009-10 port with UserProjectsInfoInput. getUserProjects2 is a separate
             // 2018-11 operation with a different input and response type.
-            result = (com.teamcenter.services.strong.core._2009_10.ProjectLevelSecurity.UserProjectsInfoResponse) restSender.invoke3(PROJECTLEVELSECURITY_200910_PORT_NAME, "getUserProjects", args, com.teamcenter.services.strong.core._2009_10.ProjectLevelSecurity.class);
+            Object reply = restSender.invoke3(PROJECTLEVELSECURITY_200910_PORT_NAME, "getUserProjects", args, com.teamcenter.services.strong.core._2009_10.ProjectLevelSecurity.class);
+            if (reply instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) reply);
+            }
+            result = (com.teamcenter.services.strong.core._2009_10.ProjectLevelSecurity.UserProjectsInfoResponse) reply;
     
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             	localConnection.getClientDataModel().removeAllObjects();
@@ -150,7 +165,12 @@ public class ProjectLevelSecurityRestBindingStub extends ProjectLevelSecuritySer
             Monitor.markStart("com.teamcenter.services.strong.core.ProjectLevelSecurityRestBindingStub.copyProjects");
     
             Object args[] = new Object[] {inputs};
-            result = (com.teamcenter.services.strong.core._2012_09.ProjectLevelSecurity.ProjectOpsResponse) restSender.invoke3(PROJECTLEVELSECURITY_201209_PORT_NAME, "copyProjects", args, com.teamcenter.services.strong.core._2012_09.ProjectLevelSecurity.class);
+            Object response = restSender.invoke3(PROJECTLEVELSECURITY_201209_PORT_NAME, "copyProjects", args, com.teamcenter.services.strong.core._2012_09.ProjectLevelSecurity.class);
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
+            result = (com.teamcenter.services.strong.core._2012_09.ProjectLevelSecurity.ProjectOpsResponse) response;
     
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             	localConnection.getClientDataModel().removeAllObjects();
@@ -176,7 +196,12 @@ public class ProjectLevelSecurityRestBindingStub extends ProjectLevelSecuritySer
             Object args[] = new Object[] {inputs};
             // Uses the same 2012-09 port and ProjectOpsResponse type as copyProjects and
             // modifyProjects. Only the operation name string tells the three calls apart.
-            result = (com.teamcenter.services.strong.core._2012_09.ProjectLevelSecurity.ProjectOpsResponse) restSender.invoke3(PROJECTLEVELSECURITY_201209_PORT_NAME, "createProjects", args, com.teamcenter.services.strong.core._2012_09.ProjectLevelSecurity.class);
+            Object response = restSender.invoke3(PROJECTLEVELSECURITY_201209_PORT_NAME, "createProjects", args, com.teamcenter.services.strong.core._2012_09.ProjectLevelSecurity.class);
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
+            result = (com.teamcenter.services.strong.core._2012_09.ProjectLevelSecurity.ProjectOpsResponse) response;
     
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             	localConnection.getClientDataModel().removeAllObjects();
@@ -200,7 +225,12 @@ public class ProjectLevelSecurityRestBindingStub extends ProjectLevelSecuritySer
             Monitor.markStart("com.teamcenter.services.strong.core.ProjectLevelSecurityRestBindingStub.getProjectTeams");
     
             Object args[] = new Object[] {inputs};
-            result = (com.teamcenter.services.strong.core._2012_09.ProjectLevelSecurity.ProjectTeamsResponse) restSender.invoke3(PROJECTLEVELSECURITY_201209_PORT_NAME, "getProjectTeams", args, com.teamcenter.services.strong.core._2012_09.ProjectLevelSecurity.class);
+            Object response = restSender.invoke3(PROJECTLEVELSECURITY_201209_PORT_NAME, "getProjectTeams", args, com.teamcenter.services.strong.core._2012_09.ProjectLevelSecurity.class);
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
+            result = (com.teamcenter.services.strong.core._2012_09.ProjectLevelSecurity.ProjectTeamsResponse) response;
     
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             	localConnection.getClientDataModel().removeAllObjects();
@@ -224,7 +254,12 @@ public class ProjectLevelSecurityRestBindingStub extends ProjectLevelSecuritySer
             Monitor.markStart("com.teamcenter.services.strong.core.ProjectLevelSecurityRestBindingStub.modifyProjects");
     
             Object args[] = new Object[] {inputs};
-            result = (com.teamcenter.services.strong.core._2012_09.ProjectLevelSecurity.ProjectOpsResponse) restSender.invoke3(PROJECTLEVELSECURITY_201209_PORT_NAME, "modifyProjects", args, com.teamcenter.services.strong.core._2012_09.ProjectLevelSecurity.class);
+            Object response = restSender.invoke3(PROJECTLEVELSECURITY_201209_PORT_NAME, "modifyProjects", args, com.teamcenter.services.strong.core._2012_09.ProjectLevelSecurity.class);
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
+            result = (com.teamcenter.services.strong.core._2012_09.ProjectLevelSecurity.ProjectOpsResponse) response;
     
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             	localConnection.getClientDataModel().removeAllObjects();
@@ -257,7 +292,12 @@ public class ProjectLevelSecurityRestBindingStub extends ProjectLevelSecuritySer
             // result is cast to the 2009-04 LoadProjectDataForUserResponse. Whatever invoke3
             // returns for this operation must be that type, or the cast throws ClassCastException
             // before the cache step runs.
-            result = (com.teamcenter.services.strong.core._2009_04.ProjectLevelSecurity.LoadProjectDataForUserResponse) restSender.invoke3(PROJECTLEVELSECURITY_201610_PORT_NAME, "getDefaultProject", args, com.teamcenter.services.strong.core._2016_10.ProjectLevelSecurity.class);
+            Object response = restSender.invoke3(PROJECTLEVELSECURITY_201610_PORT_NAME, "getDefaultProject", args, com.teamcenter.services.strong.core._2016_10.ProjectLevelSecurity.class);
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
+            result = (com.teamcenter.services.strong.core._2009_04.ProjectLevelSecurity.LoadProjectDataForUserResponse) response;
     
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             	localConnection.getClientDataModel().removeAllObjects();
@@ -284,7 +324,12 @@ public class ProjectLevelSecurityRestBindingStub extends ProjectLevelSecuritySer
             // Sent as a separate operation on the 2017-05 port. assignOrRemoveObjects still goes
             // to the 2007-09 port with its own input type, so each can be changed without
             // affecting the other.
-            result = (ServiceData) restSender.invoke3(PROJECTLEVELSECURITY_201705_PORT_NAME, "assignOrRemoveObjectsFromProjects", args, com.teamcenter.services.strong.core._2017_05.ProjectLevelSecurity.class);
+            Object response = restSender.invoke3(PROJECTLEVELSECURITY_201705_PORT_NAME, "assignOrRemoveObjectsFromProjects", args, com.teamcenter.services.strong.core._2017_05.ProjectLevelSecurity.class);
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
+            result = (ServiceData) response;
     
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             	localConnection.getClientDataModel().removeAllObjects();
@@ -312,7 +357,12 @@ public class ProjectLevelSecurityRestBindingStub extends ProjectLevelSecuritySer
             // is cast to the 2012-09 ProjectOpsResponse. Both createProjects2 and modifyProjects2
             // follow the same pattern, so a change to this response type has to be made in all
             // three.
-            result = (com.teamcenter.services.strong.core._2012_09.ProjectLevelSecurity.ProjectOpsResponse) restSender.invoke3(PROJECTLEVELSECURITY_201705_PORT_NAME, "copyProjects2", args, com.teamcenter.services.strong.core._2017_05.ProjectLevelSecurity.class);
+            Object wireResult = restSender.invoke3(PROJECTLEVELSECURITY_201705_PORT_NAME, "copyProjects2", args, com.teamcenter.services.strong.core._2017_05.ProjectLevelSecurity.class);
+            if (wireResult instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResult);
+            }
+            result = (com.teamcenter.services.strong.core._2012_09.ProjectLevelSecurity.ProjectOpsResponse) wireResult;
     
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             	localConnection.getClientDataModel().removeAllObjects();
@@ -336,7 +386,12 @@ public class ProjectLevelSecurityRestBindingStub extends ProjectLevelSecuritySer
             Monitor.markStart("com.teamcenter.services.strong.core.ProjectLevelSecurityRestBindingStub.createProjects2");
     
             Object args[] = new Object[] {inputs};
-            result = (com.teamcenter.services.strong.core._2012_09.ProjectLevelSecurity.ProjectOpsResponse) restSender.invoke3(PROJECTLEVELSECURITY_201705_PORT_NAME, "createProjects2", args, com.teamcenter.services.strong.core._2017_05.ProjectLevelSecurity.class);
+            Object response = restSender.invoke3(PROJECTLEVELSECURITY_201705_PORT_NAME, "createProjects2", args, com.teamcenter.services.strong.core._2017_05.ProjectLevelSecurity.class);
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
+            result = (com.teamcenter.services.strong.core._2012_09.ProjectLevelSecurity.ProjectOpsResponse) response;
     
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             	localConnection.getClientDataModel().removeAllObjects();
@@ -360,7 +415,12 @@ public class ProjectLevelSecurityRestBindingStub extends ProjectLevelSecuritySer
             Monitor.markStart("com.teamcenter.services.strong.core.ProjectLevelSecurityRestBindingStub.getProjectsForAssignOrRemove");
     
             Object args[] = new Object[] {inputs};
-            result = (com.teamcenter.services.strong.core._2017_05.ProjectLevelSecurity.ProjectsOutputResponse) restSender.invoke3(PROJECTLEVELSECURITY_201705_PORT_NAME, "getProjectsForAssignOrRemove", args, com.teamcenter.services.strong.core._2017_05.ProjectLevelSecurity.class);
+            Object response = restSender.invoke3(PROJECTLEVELSECURITY_201705_PORT_NAME, "getProjectsForAssignOrRemove", args, com.teamcenter.services.strong.core._2017_05.ProjectLevelSecurity.class);
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
+            result = (com.teamcenter.services.strong.core._2017_05.ProjectLevelSecurity.ProjectsOutputResponse) response;
     
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             	localConnection.getClientDataModel().removeAllObjects();
@@ -384,7 +444,12 @@ public class ProjectLevelSecurityRestBindingStub extends ProjectLevelSecuritySer
             Monitor.markStart("com.teamcenter.services.strong.core.ProjectLevelSecurityRestBindingStub.modifyProjects2");
     
             Object args[] = new Object[] {inputs};
-            result = (com.teamcenter.services.strong.core._2012_09.ProjectLevelSecurity.ProjectOpsResponse) restSender.invoke3(PROJECTLEVELSECURITY_201705_PORT_NAME, "modifyProjects2", args, com.teamcenter.services.strong.core._2017_05.ProjectLevelSecurity.class);
+            Object response = restSender.invoke3(PROJECTLEVELSECURITY_201705_PORT_NAME, "modifyProjects2", args, com.teamcenter.services.strong.core._2017_05.ProjectLevelSecurity.class);
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
+            result = (com.teamcenter.services.strong.core._2012_09.ProjectLevelSecurity.ProjectOpsResponse) response;
     
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             	localConnection.getClientDataModel().removeAllObjects();
@@ -410,7 +475,12 @@ public class ProjectLevelSecurityRestBindingStub extends ProjectLevelSecuritySer
             Object args[] = new Object[] {inputs};
             // Sent on the 2018-11 port with ChangeOwningProgramInput2. The reply is a plain
             // ServiceData, with no wrapping response type.
-            result = (ServiceData) restSender.invoke3(PROJECTLEVELSECURITY_201811_PORT_NAME, "changeOwningProgram", args, com.teamcenter.services.strong.core._2018_11.ProjectLevelSecurity.class);
+            Object wireResult = restSender.invoke3(PROJECTLEVELSECURITY_201811_PORT_NAME, "changeOwningProgram", args, com.teamcenter.services.strong.core._2018_11.ProjectLevelSecurity.class);
+            if (wireResult instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResult);
+            }
+            result = (ServiceData) wireResult;
     
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             	localConnection.getClientDataModel().removeAllObjects();
@@ -436,7 +506,12 @@ public class ProjectLevelSecurityRestBindingStub extends ProjectLevelSecuritySer
             // The five flags are autoboxed to Boolean in this order: owner, admin, member, loaded,
             // active. Swapping two flags here still compiles but sends different filters.
             Object args[] = new Object[] {inputs, getOwnerFlag, getAdminFlag, getMemberFlag, getLoadedFlag, getActiveFlag};
-            result = (com.teamcenter.services.strong.core._2018_11.ProjectLevelSecurity.UserProjectsResponse) restSender.invoke3(PROJECTLEVELSECURITY_201811_PORT_NAME, "getUserProjects2", args, com.teamcenter.services.strong.core._2018_11.ProjectLevelSecurity.class);
+            Object response = restSender.invoke3(PROJECTLEVELSECURITY_201811_PORT_NAME, "getUserProjects2", args, com.teamcenter.services.strong.core._2018_11.ProjectLevelSecurity.class);
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
+            result = (com.teamcenter.services.strong.core._2018_11.ProjectLevelSecurity.UserProjectsResponse) response;
     
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             	localConnection.getClientDataModel().removeAllObjects();
@@ -462,7 +537,12 @@ public class ProjectLevelSecurityRestBindingStub extends ProjectLevelSecuritySer
             Object args[] = new Object[] {inputs};
             // The 2020-01 port carries five operations. This one and setUserPrivilege return plain
             // ServiceData, while the other three return their own 2020-01 response types.
-            result = (ServiceData) restSender.invoke3(PROJECTLEVELSECURITY_202001_PORT_NAME, "addOrRemoveProjectMembers", args, com.teamcenter.services.strong.core._2020_01.ProjectLevelSecurity.class);
+            Object reply = restSender.invoke3(PROJECTLEVELSECURITY_202001_PORT_NAME, "addOrRemoveProjectMembers", args, com.teamcenter.services.strong.core._2020_01.ProjectLevelSecurity.class);
+            if (reply instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) reply);
+            }
+            result = (ServiceData) reply;
     
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             	localConnection.getClientDataModel().removeAllObjects();
@@ -488,7 +568,12 @@ public class ProjectLevelSecurityRestBindingStub extends ProjectLevelSecuritySer
             // Unlike the other 2020-01 operations, this one takes a single paged input object
             // rather than an array.
             Object args[] = new Object[] {input};
-            result = (com.teamcenter.services.strong.core._2020_01.ProjectLevelSecurity.ProjectTeamPagedResponse) restSender.invoke3(PROJECTLEVELSECURITY_202001_PORT_NAME, "getFirstLevelProjectTeamStructure", args, com.teamcenter.services.strong.core._2020_01.ProjectLevelSecurity.class);
+            Object response = restSender.invoke3(PROJECTLEVELSECURITY_202001_PORT_NAME, "getFirstLevelProjectTeamStructure", args, com.teamcenter.services.strong.core._2020_01.ProjectLevelSecurity.class);
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
+            result = (com.teamcenter.services.strong.core._2020_01.ProjectLevelSecurity.ProjectTeamPagedResponse) response;
     
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             	localConnection.getClientDataModel().removeAllObjects();
@@ -515,7 +600,12 @@ public class ProjectLevelSecurityRestBindingStub extends ProjectLevelSecuritySer
             // reach the server as given. For example, start 20 and count 10 asks for the page that
             // begins at offset 20.
             Object args[] = new Object[] {start, count};
-            result = (com.teamcenter.services.strong.core._2020_01.ProjectLevelSecurity.UserProjectsAndPrivilegeResponse) restSender.invoke3(PROJECTLEVELSECURITY_202001_PORT_NAME, "getModifiableProjects", args, com.teamcenter.services.strong.core._2020_01.ProjectLevelSecurity.class);
+            Object response = restSender.invoke3(PROJECTLEVELSECURITY_202001_PORT_NAME, "getModifiableProjects", args, com.teamcenter.services.strong.core._2020_01.ProjectLevelSecurity.class);
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
+            result = (com.teamcenter.services.strong.core._2020_01.ProjectLevelSecurity.UserProjectsAndPrivilegeResponse) response;
     
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             	localConnection.getClientDataModel().removeAllObjects();
@@ -539,7 +629,12 @@ public class ProjectLevelSecurityRestBindingStub extends ProjectLevelSecuritySer
             Monitor.markStart("com.teamcenter.services.strong.core.ProjectLevelSecurityRestBindingStub.setUserPrivilege");
     
             Object args[] = new Object[] {inputs};
-            result = (ServiceData) restSender.invoke3(PROJECTLEVELSECURITY_202001_PORT_NAME, "setUserPrivilege", args, com.teamcenter.services.strong.core._2020_01.ProjectLevelSecurity.class);
+            Object response = restSender.invoke3(PROJECTLEVELSECURITY_202001_PORT_NAME, "setUserPrivilege", args, com.teamcenter.services.strong.core._2020_01.ProjectLevelSecurity.class);
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
+            result = (ServiceData) response;
     
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             	localConnection.getClientDataModel().removeAllObjects();
@@ -565,7 +660,12 @@ public class ProjectLevelSecurityRestBindingStub extends ProjectLevelSecuritySer
             Object args[] = new Object[] {projects};
             // The projects array is wrapped as a single element of the argument array. It is not
             // spread into separate arguments, so the server receives one array parameter.
-            result = (com.teamcenter.services.strong.core._2020_01.ProjectLevelSecurity.ProjectPrivilegeResponse) restSender.invoke3(PROJECTLEVELSECURITY_202001_PORT_NAME, "getPrivilegeInProjects", args, com.teamcenter.services.strong.core._2020_01.ProjectLevelSecurity.class);
+            Object response = restSender.invoke3(PROJECTLEVELSECURITY_202001_PORT_NAME, "getPrivilegeInProjects", args, com.teamcenter.services.strong.core._2020_01.ProjectLevelSecurity.class);
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
+            result = (com.teamcenter.services.strong.core._2020_01.ProjectLevelSecurity.ProjectPrivilegeResponse) response;
     
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             	localConnection.getClientDataModel().removeAllObjects();
@@ -591,7 +691,12 @@ public class ProjectLevelSecurityRestBindingStub extends ProjectLevelSecuritySer
             // level is boxed and forwarded unchanged together with the project and node. No depth
             // limit is applied on the client.
             Object args[] = new Object[] {project, node, level};
-            result = (com.teamcenter.services.strong.core._2020_01.ProjectLevelSecurity.ChildStructureResponse) restSender.invoke3(PROJECTLEVELSECURITY_202001_PORT_NAME, "getProjectTeamChildNodes", args, com.teamcenter.services.strong.core._2020_01.ProjectLevelSecurity.class);
+            Object response = restSender.invoke3(PROJECTLEVELSECURITY_202001_PORT_NAME, "getProjectTeamChildNodes", args, com.teamcenter.services.strong.core._2020_01.ProjectLevelSecurity.class);
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
+            result = (com.teamcenter.services.strong.core._2020_01.ProjectLevelSecurity.ChildStructureResponse) response;
     
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             	localConnection.getClientDataModel().removeAllObjects();

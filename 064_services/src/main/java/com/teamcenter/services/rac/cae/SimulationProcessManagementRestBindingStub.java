@@ -33,8 +33,13 @@ public class SimulationProcessManagementRestBindingStub
       this.restSender.pushRequestId();
       Monitor.markStart("com.teamcenter.services.rac.cae.SimulationProcessManagementRestBindingStub.launchSimulationTool2");
       Object[] params = { inputs, value1, value2, value3, value4, value5, value6, values };
-      ServiceData serviceData = (ServiceData)this.restSender.invoke3(
+      Object result = this.restSender.invoke3(
         "Cae-2013-12-SimulationProcessManagement", "launchSimulationTool2", params, SimulationProcessManagement.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+      {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
+      ServiceData serviceData = (ServiceData)result;
       // Drop cached model objects unless caching is enabled
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();

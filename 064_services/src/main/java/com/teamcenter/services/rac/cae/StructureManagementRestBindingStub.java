@@ -41,8 +41,13 @@ public class StructureManagementRestBindingStub
       // Sent as a positional array, so the element order must match the operation's parameter
       // order.
       Object[] params = { revision, snapshot, revisionRule, variantRule, value };
-      StructureManagement.ExecuteRuleResponse2 response = (StructureManagement.ExecuteRuleResponse2)this.restSender.invoke3(
+      Object result = this.restSender.invoke3(
         "Cae-2012-02-StructureManagement", "executeDatamap", params, StructureManagement.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+      {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
+      StructureManagement.ExecuteRuleResponse2 response = (StructureManagement.ExecuteRuleResponse2)result;
       // Drop cached model objects unless caching is enabled
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
@@ -65,9 +70,14 @@ public class StructureManagementRestBindingStub
       this.restSender.pushRequestId();
       Monitor.markStart("com.teamcenter.services.rac.cae.StructureManagementRestBindingStub.executeStructureMap");
       Object[] params = { revision, snapshot, revisionRule, variantRule, structureMapRevision };
-      StructureManagement.ExecuteRuleResponse2 response = 
-        (StructureManagement.ExecuteRuleResponse2)this.restSender.invoke3(
+      Object result = this.restSender.invoke3(
         "Cae-2012-02-StructureManagement", "executeStructureMap", params, StructureManagement.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+      {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
+      StructureManagement.ExecuteRuleResponse2 response = 
+        (StructureManagement.ExecuteRuleResponse2)result;
       // Drop cached model objects unless OPT_CACHE_MODEL_OBJECTS is exactly "true"; the comparison
       // is case-sensitive.
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {

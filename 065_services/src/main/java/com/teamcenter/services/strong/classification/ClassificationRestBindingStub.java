@@ -4190,6 +4190,9 @@ public class ClassificationRestBindingStub extends ClassificationService
 	    Monitor.markEnd("com.teamcenter.services.strong.classification.ClassificationRestBindingStub.getKeyLOVsForDependentAttributes.localToWire");   
 	    
 	    Object objects = restSender.invoke2( "Classification-2015-03-Classification", "getKeyLOVsForDependentAttributes", requestDoc, "com.teamcenter.schemas.classification._2007_01.classification:com.teamcenter.schemas.classification._2009_10.classification:com.teamcenter.schemas.classification._2011_06.classification:com.teamcenter.schemas.classification._2011_12.classification:com.teamcenter.schemas.classification._2015_03.classification:com.teamcenter.schemas.classification._2015_10.classification:com.teamcenter.schemas.classification._2016_03.classification:com.teamcenter.schemas.classification._2016_09.classification:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.classification._2007_01.classification:com.teamcenter.schemas.classification._2009_10.classification:com.teamcenter.schemas.classification._2011_06.classification:com.teamcenter.schemas.classification._2011_12.classification:com.teamcenter.schemas.classification._2015_03.classification:com.teamcenter.schemas.classification._2015_10.classification:com.teamcenter.schemas.classification._2016_03.classification:com.teamcenter.schemas.classification._2016_09.classification:com.teamcenter.schemas.soa._2006_03.base" );
+	    if (objects instanceof ServiceException) {
+	    	throw new RuntimeException((ServiceException) objects);
+	    }
             // The model is locked before conversion and released in the finally block.
             modelManager.lockModel();
 	    
@@ -4492,6 +4495,9 @@ public class ClassificationRestBindingStub extends ClassificationService
 			// marshalling the request and once for reading the response. A response type from a
 			// package missing from this list cannot be read back.
 			Object obj = this.restSender.invoke2("Classification-2015-10-Classification", "getClassDefinitions", input, "com.teamcenter.schemas.classification._2007_01.classification:com.teamcenter.schemas.classification._2009_10.classification:com.teamcenter.schemas.classification._2011_06.classification:com.teamcenter.schemas.classification._2011_12.classification:com.teamcenter.schemas.classification._2015_03.classification:com.teamcenter.schemas.classification._2015_10.classification:com.teamcenter.schemas.classification._2016_03.classification:com.teamcenter.schemas.classification._2016_09.classification:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.classification._2007_01.classification:com.teamcenter.schemas.classification._2009_10.classification:com.teamcenter.schemas.classification._2011_06.classification:com.teamcenter.schemas.classification._2011_12.classification:com.teamcenter.schemas.classification._2015_03.classification:com.teamcenter.schemas.classification._2015_10.classification:com.teamcenter.schemas.classification._2016_03.classification:com.teamcenter.schemas.classification._2016_09.classification:com.teamcenter.schemas.soa._2006_03.base");
+			if (obj instanceof ServiceException) {
+				throw new RuntimeException((ServiceException) obj);
+			}
 			// The model stays locked while the wire response is turned into local objects and the
 			// client data model may be cleared. The finally block unlocks it and pops the request
 			// id on every exit path, including when invoke2 throws.
@@ -4923,6 +4929,9 @@ public class ClassificationRestBindingStub extends ClassificationService
                     wireValueConversionInputs,
                     "com.teamcenter.schemas.classification._2007_01.classification:com.teamcenter.schemas.classification._2009_10.classification:com.teamcenter.schemas.classification._2011_06.classification:com.teamcenter.schemas.classification._2011_12.classification:com.teamcenter.schemas.classification._2015_03.classification:com.teamcenter.schemas.classification._2015_10.classification:com.teamcenter.schemas.classification._2016_03.classification:com.teamcenter.schemas.classification._2016_09.classification:com.teamcenter.schemas.soa._2006_03.base",
                     "com.teamcenter.schemas.classification._2007_01.classification:com.teamcenter.schemas.classification._2009_10.classification:com.teamcenter.schemas.classification._2011_06.classification:com.teamcenter.schemas.classification._2011_12.classification:com.teamcenter.schemas.classification._2015_03.classification:com.teamcenter.schemas.classification._2015_10.classification:com.teamcenter.schemas.classification._2016_03.classification:com.teamcenter.schemas.classification._2016_09.classification:com.teamcenter.schemas.soa._2006_03.base");
+            if (_result instanceof ServiceException) {
+            	throw new RuntimeException((ServiceException) _result);
+            }
 
             // The model stays locked from here until the finally block. The lock covers both the
             // response conversion and any clearing of the client data model.
@@ -4996,6 +5005,9 @@ public class ClassificationRestBindingStub extends ClassificationService
                     wireChildInput,
                     "com.teamcenter.schemas.classification._2007_01.classification:com.teamcenter.schemas.classification._2009_10.classification:com.teamcenter.schemas.classification._2011_06.classification:com.teamcenter.schemas.classification._2011_12.classification:com.teamcenter.schemas.classification._2015_03.classification:com.teamcenter.schemas.classification._2015_10.classification:com.teamcenter.schemas.classification._2016_03.classification:com.teamcenter.schemas.classification._2016_09.classification:com.teamcenter.schemas.soa._2006_03.base",
                     "com.teamcenter.schemas.classification._2007_01.classification:com.teamcenter.schemas.classification._2009_10.classification:com.teamcenter.schemas.classification._2011_06.classification:com.teamcenter.schemas.classification._2011_12.classification:com.teamcenter.schemas.classification._2015_03.classification:com.teamcenter.schemas.classification._2015_10.classification:com.teamcenter.schemas.classification._2016_03.classification:com.teamcenter.schemas.classification._2016_09.classification:com.teamcenter.schemas.soa._2006_03.base");
+            if (_result instanceof ServiceException) {
+            	throw new RuntimeException((ServiceException) _result);
+            }
 
             this.modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.strong.classification.ClassificationRestBindingStub.getChildrenExtended.wireToLocal");
@@ -5061,6 +5073,9 @@ public class ClassificationRestBindingStub extends ClassificationService
                     wireSearchInputs,
                     "com.teamcenter.schemas.classification._2007_01.classification:com.teamcenter.schemas.classification._2009_10.classification:com.teamcenter.schemas.classification._2011_06.classification:com.teamcenter.schemas.classification._2011_12.classification:com.teamcenter.schemas.classification._2015_03.classification:com.teamcenter.schemas.classification._2015_10.classification:com.teamcenter.schemas.classification._2016_03.classification:com.teamcenter.schemas.classification._2016_09.classification:com.teamcenter.schemas.soa._2006_03.base",
                     "com.teamcenter.schemas.classification._2007_01.classification:com.teamcenter.schemas.classification._2009_10.classification:com.teamcenter.schemas.classification._2011_06.classification:com.teamcenter.schemas.classification._2011_12.classification:com.teamcenter.schemas.classification._2015_03.classification:com.teamcenter.schemas.classification._2015_10.classification:com.teamcenter.schemas.classification._2016_03.classification:com.teamcenter.schemas.classification._2016_09.classification:com.teamcenter.schemas.soa._2006_03.base");
+            if (_result instanceof ServiceException) {
+            	throw new RuntimeException((ServiceException) _result);
+            }
 
             this.modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.strong.classification.ClassificationRestBindingStub.searchClassesExtended.wireToLocal");
@@ -5301,6 +5316,9 @@ public class ClassificationRestBindingStub extends ClassificationService
                     wireFindValueInputs,
                     "com.teamcenter.schemas.classification._2007_01.classification:com.teamcenter.schemas.classification._2009_10.classification:com.teamcenter.schemas.classification._2011_06.classification:com.teamcenter.schemas.classification._2011_12.classification:com.teamcenter.schemas.classification._2015_03.classification:com.teamcenter.schemas.classification._2015_10.classification:com.teamcenter.schemas.classification._2016_03.classification:com.teamcenter.schemas.classification._2016_09.classification:com.teamcenter.schemas.soa._2006_03.base",
                     "com.teamcenter.schemas.classification._2007_01.classification:com.teamcenter.schemas.classification._2009_10.classification:com.teamcenter.schemas.classification._2011_06.classification:com.teamcenter.schemas.classification._2011_12.classification:com.teamcenter.schemas.classification._2015_03.classification:com.teamcenter.schemas.classification._2015_10.classification:com.teamcenter.schemas.classification._2016_03.classification:com.teamcenter.schemas.classification._2016_09.classification:com.teamcenter.schemas.soa._2006_03.base");
+            if (_result instanceof ServiceException) {
+            	throw new RuntimeException((ServiceException) _result);
+            }
 
 
             this.modelManager.lockModel();

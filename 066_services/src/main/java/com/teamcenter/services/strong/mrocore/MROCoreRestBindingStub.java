@@ -406,6 +406,10 @@ public static MROCore.RecordUtilizationResponse toLocal(com.teamcenter.schemas.m
 
 			 Object soapResponse = restSender.invoke2(
                 MROCORE_200906_PORT_NAME, "rebasePhysicalPart", rebasePhysicalPartRequest,MROCORE_200906_CONTEXT_PATH,MROCORE_200906_CONTEXT_PATH);
+			 if( soapResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			 {
+			 	throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) soapResponse );
+			 }
 
 			// The model is locked only after invoke2 returns, so the lock is not held during the
 			// server round trip. It stays held through conversion and cache clearing, until the
@@ -472,6 +476,10 @@ public static MROCore.RecordUtilizationResponse toLocal(com.teamcenter.schemas.m
 
 			 Object soapResponse = restSender.invoke2(
                 MROCORE_200906_PORT_NAME, "recordUtilization", recordUtilizationRequest,MROCORE_200906_CONTEXT_PATH,MROCORE_200906_CONTEXT_PATH);
+			 if( soapResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			 {
+			 	throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) soapResponse );
+			 }
 
 			modelManager.lockModel();
 			com.teamcenter.schemas.mrocore._2009_06.mrocore.RecordUtilizationResponse recordUtilizationResponse = (com.teamcenter.schemas.mrocore._2009_06.mrocore.RecordUtilizationResponse)soapResponse;
@@ -883,6 +891,10 @@ public static com.teamcenter.services.strong.mrocore._2010_04.MROCore.RenamePhys
 			 // works only because all context-path constants are the same list of packages.
 			 Object soapResponse = restSender.invoke2(
                 MROCORE_201004_PORT_NAME, "createMROBOMWindows", createMROBOMWindowsRequest,MROCORE_200906_CONTEXT_PATH,MROCORE_200906_CONTEXT_PATH);
+			 if( soapResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			 {
+			 	throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) soapResponse );
+			 }
 
 			modelManager.lockModel();
 			com.teamcenter.schemas.mrocore._2010_04.mrocore.CreateMROBOMWindowsResponse createMROBOMWindowsResponse = (com.teamcenter.schemas.mrocore._2010_04.mrocore.CreateMROBOMWindowsResponse)soapResponse;
@@ -940,6 +952,10 @@ public static com.teamcenter.services.strong.mrocore._2010_04.MROCore.RenamePhys
 
 			 Object soapResponse = restSender.invoke2(
                 MROCORE_201004_PORT_NAME, "duplicatePhysicalStructure", duplicatePhysicalStructureRequest,MROCORE_200906_CONTEXT_PATH,MROCORE_200906_CONTEXT_PATH);
+			 if( soapResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			 {
+			 	throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) soapResponse );
+			 }
 
 			modelManager.lockModel();
 			com.teamcenter.schemas.mrocore._2010_04.mrocore.DuplicatePhysStructResponse duplicatePhysicalStructureResponse = (com.teamcenter.schemas.mrocore._2010_04.mrocore.DuplicatePhysStructResponse)soapResponse;
@@ -996,6 +1012,10 @@ public static com.teamcenter.services.strong.mrocore._2010_04.MROCore.RenamePhys
 
 			 Object soapResponse = restSender.invoke2(
                 MROCORE_201004_PORT_NAME, "renamePhysicalPart", renamePhysicalPartRequest,MROCORE_200906_CONTEXT_PATH,MROCORE_200906_CONTEXT_PATH);
+			 if( soapResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			 {
+			 	throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) soapResponse );
+			 }
 
 			modelManager.lockModel();
 			com.teamcenter.schemas.mrocore._2010_04.mrocore.RenamePhysicalPartResponse renamePhysicalPartResponse = (com.teamcenter.schemas.mrocore._2010_04.mrocore.RenamePhysicalPartResponse)soapResponse;
@@ -1161,6 +1181,10 @@ public static com.teamcenter.services.strong.mrocore._2012_02.MROCore.DisplayUti
 
 			 Object soapResponse = restSender.invoke2(
                 MROCORE_201202_PORT_NAME, "displayUtilization", displayUtilizationRequest,MROCORE_200906_CONTEXT_PATH,MROCORE_200906_CONTEXT_PATH);
+			 if( soapResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			 {
+			 	throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) soapResponse );
+			 }
 
 			modelManager.lockModel();
 			com.teamcenter.schemas.mrocore._2012_02.mrocore.DisplayUtilizationResponse displayUtilizationResponse = (com.teamcenter.schemas.mrocore._2012_02.mrocore.DisplayUtilizationResponse)soapResponse;
@@ -1285,6 +1309,10 @@ public static com.teamcenter.services.strong.mrocore._2014_06.MROCore.AssignLotI
 
 			 Object soapResponse = restSender.invoke2(
                 MROCORE_201406_PORT_NAME, "assignLot", assignLotRequest,MROCORE_200906_CONTEXT_PATH,MROCORE_200906_CONTEXT_PATH);
+			 if( soapResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			 {
+			 	throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) soapResponse );
+			 }
 
 			modelManager.lockModel();
 			com.teamcenter.schemas.soa._2006_03.base.ServiceData assignLotResponse = (com.teamcenter.schemas.soa._2006_03.base.ServiceData)soapResponse;
@@ -1561,6 +1589,10 @@ public static com.teamcenter.services.strong.mrocore._2018_06.MROCore.Utilizatio
 
 			 Object soapResponse = restSender.invoke2(
                 MROCORE_201806_PORT_NAME, "recordAndInvalidateUtilization", recordAndInvalidateUtilizationRequest,MROCORE_200906_CONTEXT_PATH,MROCORE_200906_CONTEXT_PATH);
+			 if( soapResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			 {
+			 	throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) soapResponse );
+			 }
 
 			modelManager.lockModel();
 			com.teamcenter.schemas.mrocore._2018_06.mrocore.UtilizationResponse recordAndInvalidateUtilizationResponse = (com.teamcenter.schemas.mrocore._2018_06.mrocore.UtilizationResponse)soapResponse;

@@ -80,6 +80,10 @@ public class EnvelopeRestBindingStub extends EnvelopeService
             // The result is cast straight to the wire ServiceData and loaded into the client
             // model. Deleted envelopes are reported there.
             wireResult = restSender.invoke2(ENVELOPE_201106_PORT_NAME, "sendAndDeleteEnvelopes", wireIn, ENVELOPE_201106_CONTEXT_PATH, ENVELOPE_201106_CONTEXT_PATH);
+            if (wireResult instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResult);
+            }
 
             Monitor.markStart("com.teamcenter.services.loose.core.EnvelopeRestBindingStub.sendAndDeleteEnvelopes.wireToLocal");
             com.teamcenter.schemas.soa._2006_03.base.ServiceData wireObj = (com.teamcenter.schemas.soa._2006_03.base.ServiceData) wireResult;

@@ -169,7 +169,12 @@ public class LanguageInformationRestBindingStub extends LanguageInformationServi
 			Monitor.markEnd("com.teamcenter.services.loose.core.LanguageInformationRestBindingStub.getAllTranslationStatuses.localToWire");
 
 			// Port name selects the service version and the string selects the operation.
-			com.teamcenter.schemas.core._2010_04.languageinformation.TranslationStatusResponse wire_response = (com.teamcenter.schemas.core._2010_04.languageinformation.TranslationStatusResponse)restSender.invoke2( LANGUAGEINFORMATION_201004_PORT_NAME, "getAllTranslationStatuses", wire_input, LANGUAGEINFORMATION_201004_CONTEXT_PATH, LANGUAGEINFORMATION_201004_CONTEXT_PATH );
+			Object result = restSender.invoke2( LANGUAGEINFORMATION_201004_PORT_NAME, "getAllTranslationStatuses", wire_input, LANGUAGEINFORMATION_201004_CONTEXT_PATH, LANGUAGEINFORMATION_201004_CONTEXT_PATH );
+			if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+			}
+			com.teamcenter.schemas.core._2010_04.languageinformation.TranslationStatusResponse wire_response = (com.teamcenter.schemas.core._2010_04.languageinformation.TranslationStatusResponse)result;
 
 	
 			Monitor.markStart("com.teamcenter.services.loose.core.LanguageInformationRestBindingStub.getAllTranslationStatuses.wireToLocal");
@@ -209,7 +214,12 @@ public class LanguageInformationRestBindingStub extends LanguageInformationServi
 
 			Monitor.markEnd("com.teamcenter.services.loose.core.LanguageInformationRestBindingStub.getLanguagesList.localToWire");
 
-			com.teamcenter.schemas.core._2010_04.languageinformation.LanguageResponse wire_response = (com.teamcenter.schemas.core._2010_04.languageinformation.LanguageResponse)restSender.invoke2( LANGUAGEINFORMATION_201004_PORT_NAME, "getLanguagesList", wire_input, LANGUAGEINFORMATION_201004_CONTEXT_PATH, LANGUAGEINFORMATION_201004_CONTEXT_PATH );
+			Object result = restSender.invoke2( LANGUAGEINFORMATION_201004_PORT_NAME, "getLanguagesList", wire_input, LANGUAGEINFORMATION_201004_CONTEXT_PATH, LANGUAGEINFORMATION_201004_CONTEXT_PATH );
+			if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+			}
+			com.teamcenter.schemas.core._2010_04.languageinformation.LanguageResponse wire_response = (com.teamcenter.schemas.core._2010_04.languageinformation.LanguageResponse)result;
 
 	
 			Monitor.markStart("com.teamcenter.services.loose.core.LanguageInformationRestBindingStub.getLanguagesList.wireToLocal");

@@ -52,7 +52,12 @@ public class LogicalObjectRestBindingStub extends LogicalObjectService {
 			// spreading it into several.
 			Object[] _args = new Object[] { inObjects };
 			
-			LogicalObject.GetLogicalObjectResponse result = (LogicalObject.GetLogicalObjectResponse) restSender.invoke3( LOGICALOBJECT_201711_PORT_NAME, "getLogicalObjects", _args, LogicalObject.class);
+			Object reply = restSender.invoke3( LOGICALOBJECT_201711_PORT_NAME, "getLogicalObjects", _args, LogicalObject.class);
+			if (reply instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) reply);
+			}
+			LogicalObject.GetLogicalObjectResponse result = (LogicalObject.GetLogicalObjectResponse) reply;
 			// String.equals is case-sensitive, so only the exact value "true" keeps caching, and
 			// "TRUE" clears the model. removeAllObjects empties the whole client data model, not
 			// just the objects from this response.
@@ -87,7 +92,12 @@ public class LogicalObjectRestBindingStub extends LogicalObjectService {
 			
 			// Same steps as getLogicalObjects, with the 2018-06 port and interface class; the port
 			// and class must match the package of the response type.
-			com.teamcenter.services.loose.core._2018_06.LogicalObject.GetLogicalObjectResponse2 result = (com.teamcenter.services.loose.core._2018_06.LogicalObject.GetLogicalObjectResponse2) restSender.invoke3( LOGICALOBJECT_201806_PORT_NAME, "getLogicalObjects2", _args, com.teamcenter.services.loose.core._2018_06.LogicalObject.class);
+			Object reply = restSender.invoke3( LOGICALOBJECT_201806_PORT_NAME, "getLogicalObjects2", _args, com.teamcenter.services.loose.core._2018_06.LogicalObject.class);
+			if (reply instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) reply);
+			}
+			com.teamcenter.services.loose.core._2018_06.LogicalObject.GetLogicalObjectResponse2 result = (com.teamcenter.services.loose.core._2018_06.LogicalObject.GetLogicalObjectResponse2) reply;
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
 				// Model objects are not being cached. Remove these objects from the data model
@@ -115,7 +125,12 @@ public class LogicalObjectRestBindingStub extends LogicalObjectService {
 			Object[] _args = new Object[] { inObjects };
 			
 			// Same steps again, with the 2018-11 port and interface class.
-			com.teamcenter.services.loose.core._2018_11.LogicalObject.GetLogicalObjectResponse3 result = (com.teamcenter.services.loose.core._2018_11.LogicalObject.GetLogicalObjectResponse3) restSender.invoke3( LOGICALOBJECT_201811_PORT_NAME, "getLogicalObjectsWithContext", _args, com.teamcenter.services.loose.core._2018_11.LogicalObject.class);
+			Object response = restSender.invoke3( LOGICALOBJECT_201811_PORT_NAME, "getLogicalObjectsWithContext", _args, com.teamcenter.services.loose.core._2018_11.LogicalObject.class);
+			if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+			}
+			com.teamcenter.services.loose.core._2018_11.LogicalObject.GetLogicalObjectResponse3 result = (com.teamcenter.services.loose.core._2018_11.LogicalObject.GetLogicalObjectResponse3) response;
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
 				// Model objects are not being cached. Remove these objects from the data model

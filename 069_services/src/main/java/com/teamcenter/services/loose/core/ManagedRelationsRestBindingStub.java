@@ -472,6 +472,9 @@ public class ManagedRelationsRestBindingStub extends ManagedRelationsService {
     		// ClassCastException during conversion.
     		Object output = restSender.invoke2(MANAGEDRELATIONS_200701_PORT_NAME, "createRelation", componentData, 
     		        MANAGEDRELATIONS_200701_CONTEXT_PATH, MANAGEDRELATIONS_200701_CONTEXT_PATH);
+    		if (output instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+    			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) output);
+    		}
     	
     		Monitor.markStart("com.teamcenter.services.loose.core.ManagedRelationsRestBindingStub.createRelation.wireToLocal");
     		ManagedRelations.ManagedRelationResponse returnValue = toLocal((com.teamcenter.schemas.core._2007_01.managedrelations.ManagedRelationResponse)output, modelManager);
@@ -514,6 +517,9 @@ public class ManagedRelationsRestBindingStub extends ManagedRelationsService {
     		
     		Object output = restSender.invoke2(MANAGEDRELATIONS_200701_PORT_NAME, "getTraceReport", componentData, 
     		        MANAGEDRELATIONS_200701_CONTEXT_PATH, MANAGEDRELATIONS_200701_CONTEXT_PATH);
+    		if (output instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+    			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) output);
+    		}
     	
     		Monitor.markStart("com.teamcenter.services.loose.core.ManagedRelationsRestBindingStub.getTraceReport.wireToLocal");
     		ManagedRelations.TraceabilityReportOutput returnValue = toLocal((com.teamcenter.schemas.core._2007_01.managedrelations.TraceabilityReportOutput)output, modelManager);
@@ -556,6 +562,9 @@ public class ManagedRelationsRestBindingStub extends ManagedRelationsService {
     		
     		Object output = restSender.invoke2(MANAGEDRELATIONS_200701_PORT_NAME, "modifyRelation", componentData, 
     		        MANAGEDRELATIONS_200701_CONTEXT_PATH, MANAGEDRELATIONS_200701_CONTEXT_PATH);
+    		if (output instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+    			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) output);
+    		}
     
     		Monitor.markStart("com.teamcenter.services.loose.core.ManagedRelationsRestBindingStub.modifyRelation.wireToLocal");
     		ManagedRelations.ManagedRelationResponse returnValue = toLocal((com.teamcenter.schemas.core._2007_01.managedrelations.ManagedRelationResponse)output, modelManager);
@@ -673,6 +682,9 @@ public class ManagedRelationsRestBindingStub extends ManagedRelationsService {
 		// The reply is cast to the 2008_06 GetManagedRelationResponse type for conversion.
 		Object output = restSender.invoke2(MANAGEDRELATIONS_200806_PORT_NAME, "getManagedRelations", componentData, 
 		        MANAGEDRELATIONS_200806_CONTEXT_PATH, MANAGEDRELATIONS_200806_CONTEXT_PATH);
+		if (output instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) output);
+		}
 	
 		Monitor.markStart("com.teamcenter.services.loose.core.ManagedRelationsRestBindingStub.getManagedRelations.wireToLocal");
 		com.teamcenter.services.loose.core._2008_06.ManagedRelations.GetManagedRelationResponse returnValue = toLocal((com.teamcenter.schemas.core._2008_06.managedrelations.GetManagedRelationResponse)output, modelManager);

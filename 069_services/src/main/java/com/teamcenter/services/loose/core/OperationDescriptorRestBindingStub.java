@@ -991,6 +991,10 @@ public class OperationDescriptorRestBindingStub extends OperationDescriptorServi
                                                         wireInput,
                                                         OPERATIONDESCRIPTOR_201202_CONTEXT_PATH,
                                                         OPERATIONDESCRIPTOR_201202_CONTEXT_PATH);
+            if (wireOutputObject instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) wireOutputObject);
+            }
             com.teamcenter.schemas.core._2012_02.operationdescriptor.GetDeepCopyDataResponse wireOutput = (com.teamcenter.schemas.core._2012_02.operationdescriptor.GetDeepCopyDataResponse)wireOutputObject;
             // Conversion runs before the optional store clearing below, for the same reason as in
             // getSaveAsDesc.

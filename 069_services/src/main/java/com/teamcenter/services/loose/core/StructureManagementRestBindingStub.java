@@ -507,11 +507,16 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
 	        // The reply is cast to this operation's response type. A reply of any other type
 	        // throws ClassCastException.
-	        com.teamcenter.schemas.core._2008_06.structuremanagement.CreateInStructureAssociationResponse wireRet = 
-	            (com.teamcenter.schemas.core._2008_06.structuremanagement.CreateInStructureAssociationResponse)restSender
+	        Object result = restSender
 	                .invoke2(STRUCTUREMANAGEMENT_200806_PORT_NAME, "createInStructureAssociations", 
 	                    wireInput, STRUCTUREMANAGEMENT_200806_CONTEXT_PATH, 
 	                    STRUCTUREMANAGEMENT_200806_CONTEXT_PATH);
+	        if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+	        {
+	        	throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+	        }
+	        com.teamcenter.schemas.core._2008_06.structuremanagement.CreateInStructureAssociationResponse wireRet = 
+	            (com.teamcenter.schemas.core._2008_06.structuremanagement.CreateInStructureAssociationResponse)result;
 
 	        Monitor.markStart("com.teamcenter.services.loose.core.StructureManagementRestBindingStub.createInStructureAssociations.wireToLocal");
 	        StructureManagement.CreateInStructureAssociationResponse localRet = StructureManagementRestBindingStub.toLocal( wireRet, modelManager );
@@ -558,11 +563,16 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 	        }
 	        Monitor.markEnd("com.teamcenter.services.loose.core.StructureManagementRestBindingStub.getPrimariesOfInStructureAssociation.localToWire");
 
-	        com.teamcenter.schemas.core._2008_06.structuremanagement.GetPrimariesOfInStructureAssociationResponse wireRet = 
-	            (com.teamcenter.schemas.core._2008_06.structuremanagement.GetPrimariesOfInStructureAssociationResponse)restSender
+	        Object result = restSender
 	                .invoke2(STRUCTUREMANAGEMENT_200806_PORT_NAME, "getPrimariesOfInStructureAssociation", 
 	                    wireInput, STRUCTUREMANAGEMENT_200806_CONTEXT_PATH, 
 	                    STRUCTUREMANAGEMENT_200806_CONTEXT_PATH);
+	        if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+	        {
+	        	throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+	        }
+	        com.teamcenter.schemas.core._2008_06.structuremanagement.GetPrimariesOfInStructureAssociationResponse wireRet = 
+	            (com.teamcenter.schemas.core._2008_06.structuremanagement.GetPrimariesOfInStructureAssociationResponse)result;
 
 	        Monitor.markStart("com.teamcenter.services.loose.core.StructureManagementRestBindingStub.getPrimariesOfInStructureAssociation.wireToLocal");
 	        StructureManagement.GetPrimariesOfInStructureAssociationResponse localRet = StructureManagementRestBindingStub.toLocal( wireRet, modelManager );
@@ -606,11 +616,16 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 	        }
 	        Monitor.markEnd("com.teamcenter.services.loose.core.StructureManagementRestBindingStub.getSecondariesOfInStructureAssociation.localToWire");
 
-	        com.teamcenter.schemas.core._2008_06.structuremanagement.GetSecondariesOfInStructureAssociationResponse wireRet = 
-	            (com.teamcenter.schemas.core._2008_06.structuremanagement.GetSecondariesOfInStructureAssociationResponse)restSender
+	        Object result = restSender
 	                .invoke2(STRUCTUREMANAGEMENT_200806_PORT_NAME, "getSecondariesOfInStructureAssociation", 
 	                    wireInput, STRUCTUREMANAGEMENT_200806_CONTEXT_PATH, 
 	                    STRUCTUREMANAGEMENT_200806_CONTEXT_PATH);
+	        if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+	        {
+	        	throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+	        }
+	        com.teamcenter.schemas.core._2008_06.structuremanagement.GetSecondariesOfInStructureAssociationResponse wireRet = 
+	            (com.teamcenter.schemas.core._2008_06.structuremanagement.GetSecondariesOfInStructureAssociationResponse)result;
 
 	        Monitor.markStart("com.teamcenter.services.loose.core.StructureManagementRestBindingStub.getSecondariesOfInStructureAssociation.wireToLocal");
 	        StructureManagement.GetSecondariesOfInStructureAssociationResponse localRet = StructureManagementRestBindingStub.toLocal( wireRet, modelManager );
@@ -653,11 +668,16 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 	        }
 	        Monitor.markEnd("com.teamcenter.services.loose.core.StructureManagementRestBindingStub.removeInStructureAssociations.localToWire");
 
-	        com.teamcenter.schemas.core._2008_06.structuremanagement.RemoveInStructureAssociationsResponse wireRet = 
-	            (com.teamcenter.schemas.core._2008_06.structuremanagement.RemoveInStructureAssociationsResponse)restSender
+	        Object result = restSender
 	                .invoke2(STRUCTUREMANAGEMENT_200806_PORT_NAME, "removeInStructureAssociations", 
 	                    wireInput, STRUCTUREMANAGEMENT_200806_CONTEXT_PATH, 
 	                    STRUCTUREMANAGEMENT_200806_CONTEXT_PATH);
+	        if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+	        {
+	        	throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+	        }
+	        com.teamcenter.schemas.core._2008_06.structuremanagement.RemoveInStructureAssociationsResponse wireRet = 
+	            (com.teamcenter.schemas.core._2008_06.structuremanagement.RemoveInStructureAssociationsResponse)result;
 
 	        Monitor.markStart("com.teamcenter.services.loose.core.StructureManagementRestBindingStub.removeInStructureAssociations.wireToLocal");
 	        StructureManagement.RemoveInStructureAssociationsResponse localRet = StructureManagementRestBindingStub.toLocal( wireRet, modelManager );

@@ -61,10 +61,15 @@ public class ChangeManagementRestBindingStub extends ChangeManagementService
 
             // The operation name must match the server operation exactly. The result is cast to
             // the type that operation returns, so a mismatched return type fails at this cast.
-            ServiceData response = (ServiceData) restSender.invoke3(
+            Object reply = restSender.invoke3(
                     CHANGEMANAGEMENT_200806_PORT_NAME,
                     "configureChangeSearches",
                     __asyncArgs, ChangeManagement.class);
+            if (reply instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) reply);
+            }
+            ServiceData response = (ServiceData) reply;
 
             // Unless the option is exactly the string "true", all objects in the client data model
             // are removed after each call. This runs only after invoke3 has returned, so the model
@@ -98,10 +103,15 @@ public class ChangeManagementRestBindingStub extends ChangeManagementService
             Monitor.markStart("com.teamcenter.services.rac.changemanagement.ChangeManagementRestBindingStub.createBOMEdits");
             Object[] __asyncArgs = new Object[] { inputData };
 
-            ChangeManagement.CreateBOMEditResponse response = (ChangeManagement.CreateBOMEditResponse) restSender.invoke3(
+            Object result = restSender.invoke3(
                     CHANGEMANAGEMENT_200806_PORT_NAME,
                     "createBOMEdits",
                     __asyncArgs, ChangeManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ChangeManagement.CreateBOMEditResponse response = (ChangeManagement.CreateBOMEditResponse) result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals(
                     "true"))
@@ -131,10 +141,15 @@ public class ChangeManagementRestBindingStub extends ChangeManagementService
             Monitor.markStart("com.teamcenter.services.rac.changemanagement.ChangeManagementRestBindingStub.createChangeItems");
             Object[] __asyncArgs = new Object[] { inputData };
 
-            ChangeManagement.CreateChangeItemsResponse response = (ChangeManagement.CreateChangeItemsResponse) restSender.invoke3(
+            Object result = restSender.invoke3(
                     CHANGEMANAGEMENT_200806_PORT_NAME,
                     "createChangeItems",
                     __asyncArgs, ChangeManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ChangeManagement.CreateChangeItemsResponse response = (ChangeManagement.CreateChangeItemsResponse) result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals(
                     "true"))
@@ -163,10 +178,15 @@ public class ChangeManagementRestBindingStub extends ChangeManagementService
             Monitor.markStart("com.teamcenter.services.rac.changemanagement.ChangeManagementRestBindingStub.createSupercedures");
             Object[] __asyncArgs = new Object[] { parentChildren };
 
-            ChangeManagement.CreateSupercedureResponse response = (ChangeManagement.CreateSupercedureResponse) restSender.invoke3(
+            Object result = restSender.invoke3(
                     CHANGEMANAGEMENT_200806_PORT_NAME,
                     "createSupercedures",
                     __asyncArgs, ChangeManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ChangeManagement.CreateSupercedureResponse response = (ChangeManagement.CreateSupercedureResponse) result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals(
                     "true"))
@@ -194,10 +214,15 @@ public class ChangeManagementRestBindingStub extends ChangeManagementService
             Monitor.markStart("com.teamcenter.services.rac.changemanagement.ChangeManagementRestBindingStub.deleteSupercedures");
             Object[] __asyncArgs = new Object[] { supercedures };
 
-            ServiceData response = (ServiceData) restSender.invoke3(
+            Object result = restSender.invoke3(
                     CHANGEMANAGEMENT_200806_PORT_NAME,
                     "deleteSupercedures",
                     __asyncArgs, ChangeManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData response = (ServiceData) result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals(
                     "true"))
@@ -226,10 +251,15 @@ public class ChangeManagementRestBindingStub extends ChangeManagementService
             Monitor.markStart("com.teamcenter.services.rac.changemanagement.ChangeManagementRestBindingStub.findContextData");
             Object[] __asyncArgs = new Object[] { inputData };
 
-            ChangeManagement.FindContextDataResponse response = (ChangeManagement.FindContextDataResponse) restSender.invoke3(
+            Object result = restSender.invoke3(
                     CHANGEMANAGEMENT_200806_PORT_NAME,
                     "findContextData",
                     __asyncArgs, ChangeManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ChangeManagement.FindContextDataResponse response = (ChangeManagement.FindContextDataResponse) result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals(
                     "true"))
@@ -257,10 +287,15 @@ public class ChangeManagementRestBindingStub extends ChangeManagementService
             Monitor.markStart("com.teamcenter.services.rac.changemanagement.ChangeManagementRestBindingStub.getAllChangeHomeFolders");
             Object[] __asyncArgs = new Object[] {  };
 
-            ChangeManagement.GetAllChangeHomeFolderResponse response = (ChangeManagement.GetAllChangeHomeFolderResponse) restSender.invoke3(
+            Object result = restSender.invoke3(
                     CHANGEMANAGEMENT_200806_PORT_NAME,
                     "getAllChangeHomeFolders",
                     __asyncArgs, ChangeManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ChangeManagement.GetAllChangeHomeFolderResponse response = (ChangeManagement.GetAllChangeHomeFolderResponse) result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals(
                     "true"))
@@ -289,10 +324,15 @@ public class ChangeManagementRestBindingStub extends ChangeManagementService
             Monitor.markStart("com.teamcenter.services.rac.changemanagement.ChangeManagementRestBindingStub.getBOMEdits");
             Object[] __asyncArgs = new Object[] { inputData };
 
-            ChangeManagement.GetBOMEditResponse response = (ChangeManagement.GetBOMEditResponse) restSender.invoke3(
+            Object result = restSender.invoke3(
                     CHANGEMANAGEMENT_200806_PORT_NAME,
                     "getBOMEdits",
                     __asyncArgs, ChangeManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ChangeManagement.GetBOMEditResponse response = (ChangeManagement.GetBOMEditResponse) result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals(
                     "true"))
@@ -322,10 +362,15 @@ public class ChangeManagementRestBindingStub extends ChangeManagementService
             Monitor.markStart("com.teamcenter.services.rac.changemanagement.ChangeManagementRestBindingStub.updateChangeItems");
             Object[] __asyncArgs = new Object[] { properties };
 
-            ServiceData response = (ServiceData) restSender.invoke3(
+            Object result = restSender.invoke3(
                     CHANGEMANAGEMENT_200806_PORT_NAME,
                     "updateChangeItems",
                     __asyncArgs, ChangeManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData response = (ServiceData) result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals(
                     "true"))
@@ -354,10 +399,15 @@ public class ChangeManagementRestBindingStub extends ChangeManagementService
             Monitor.markStart("com.teamcenter.services.rac.changemanagement.ChangeManagementRestBindingStub.updateSupercedures");
             Object[] __asyncArgs = new Object[] { supercedureData };
 
-            ServiceData response = (ServiceData) restSender.invoke3(
+            Object result = restSender.invoke3(
                     CHANGEMANAGEMENT_200806_PORT_NAME,
                     "updateSupercedures",
                     __asyncArgs, ChangeManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData response = (ServiceData) result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals(
                     "true"))
@@ -387,10 +437,15 @@ public class ChangeManagementRestBindingStub extends ChangeManagementService
             Monitor.markStart("com.teamcenter.services.rac.changemanagement.ChangeManagementRestBindingStub.findSupersedure");
             Object[] __asyncArgs = new Object[] { bomEdits };
 
-            ChangeManagement.FindSupersedureResponse response = (ChangeManagement.FindSupersedureResponse) restSender.invoke3(
+            Object result = restSender.invoke3(
                     CHANGEMANAGEMENT_200806_PORT_NAME,
                     "findSupersedure",
                     __asyncArgs, ChangeManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ChangeManagement.FindSupersedureResponse response = (ChangeManagement.FindSupersedureResponse) result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals(
                     "true"))
@@ -420,11 +475,16 @@ public class ChangeManagementRestBindingStub extends ChangeManagementService
             Monitor.markStart("com.teamcenter.services.rac.changemanagement.ChangeManagementRestBindingStub.getNoteVariantChanges");
             Object[] __asyncArgs = new Object[] { inputData };
 
-            com.teamcenter.services.rac.changemanagement._2009_06.ChangeManagement.GetNoteVariantResponse response = (com.teamcenter.services.rac.changemanagement._2009_06.ChangeManagement.GetNoteVariantResponse) restSender.invoke3(
+            Object result = restSender.invoke3(
                     CHANGEMANAGEMENT_200906_PORT_NAME,
                     "getNoteVariantChanges",
                     __asyncArgs,
                     com.teamcenter.services.rac.changemanagement._2009_06.ChangeManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.rac.changemanagement._2009_06.ChangeManagement.GetNoteVariantResponse response = (com.teamcenter.services.rac.changemanagement._2009_06.ChangeManagement.GetNoteVariantResponse) result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals(
                     "true"))
@@ -454,11 +514,16 @@ public class ChangeManagementRestBindingStub extends ChangeManagementService
             Monitor.markStart("com.teamcenter.services.rac.changemanagement.ChangeManagementRestBindingStub.createChangeLineage");
             Object[] __asyncArgs = new Object[] { inputData };
 
-            com.teamcenter.services.rac.changemanagement._2015_10.ChangeManagement.CreateChangeLineageResponse response = (com.teamcenter.services.rac.changemanagement._2015_10.ChangeManagement.CreateChangeLineageResponse) restSender.invoke3(
+            Object result = restSender.invoke3(
                     CHANGEMANAGEMENT_201510_PORT_NAME,
                     "createChangeLineage",
                     __asyncArgs,
                     com.teamcenter.services.rac.changemanagement._2015_10.ChangeManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.rac.changemanagement._2015_10.ChangeManagement.CreateChangeLineageResponse response = (com.teamcenter.services.rac.changemanagement._2015_10.ChangeManagement.CreateChangeLineageResponse) result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals(
                     "true"))
@@ -488,11 +553,16 @@ public class ChangeManagementRestBindingStub extends ChangeManagementService
             Monitor.markStart("com.teamcenter.services.rac.changemanagement.ChangeManagementRestBindingStub.deleteChangeLineage");
             Object[] __asyncArgs = new Object[] { inputData };
 
-            ServiceData response = (ServiceData) restSender.invoke3(
+            Object result = restSender.invoke3(
                     CHANGEMANAGEMENT_201510_PORT_NAME,
                     "deleteChangeLineage",
                     __asyncArgs,
                     com.teamcenter.services.rac.changemanagement._2015_10.ChangeManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData response = (ServiceData) result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals(
                     "true"))
@@ -526,11 +596,16 @@ public class ChangeManagementRestBindingStub extends ChangeManagementService
 	        Monitor.markStart("com.teamcenter.services.rac.changemanagement.ChangeManagementRestBindingStub.deriveChangeItems");
 	        Object[] __asyncArgs = new Object[] { deriveInput };
         
-	        response = (ServiceData) restSender.invoke3(
+	        Object result = restSender.invoke3(
 	        		CHANGEMANAGEMENT_202001_PORT_NAME,
 	                "deriveChangeItems",
 	                __asyncArgs, 
 	                com.teamcenter.services.rac.changemanagement._2020_01.ChangeManagement.class);
+	        if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	        {
+	            throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+	        }
+	        response = (ServiceData) result;
         
 	        if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals(
 	                "true"))

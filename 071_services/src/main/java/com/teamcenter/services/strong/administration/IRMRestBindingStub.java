@@ -1145,6 +1145,10 @@ public class IRMRestBindingStub extends IRMService {
                 request, 
                 IRM_200803_CONTEXT_PATH,
                 IRM_200803_CONTEXT_PATH);
+            if (response instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) response);
+            }
             // As in the other calls, the lock covers conversion and the cache clear only.
             modelManager.lockModel();
     
@@ -1204,6 +1208,10 @@ public class IRMRestBindingStub extends IRMService {
                 request, 
                 IRM_200803_CONTEXT_PATH,
                 IRM_200803_CONTEXT_PATH);
+            if (response instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) response);
+            }
             modelManager.lockModel();
     
             Monitor
@@ -1599,6 +1607,10 @@ public class IRMRestBindingStub extends IRMService {
                 request, 
                 IRM_201004_CONTEXT_PATH,
                 IRM_201004_CONTEXT_PATH);
+            if (response instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) response);
+            }
             modelManager.lockModel();
     
             Monitor
@@ -1668,6 +1680,10 @@ public class IRMRestBindingStub extends IRMService {
                 request, 
                 IRM_201004_CONTEXT_PATH,
                 IRM_201004_CONTEXT_PATH);
+            if (response instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) response);
+            }
             modelManager.lockModel();
     
             Monitor
@@ -1748,6 +1764,10 @@ public class IRMRestBindingStub extends IRMService {
                 request, 
                 IRM_201004_CONTEXT_PATH,
                 IRM_201004_CONTEXT_PATH);
+            if (response instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) response);
+            }
             modelManager.lockModel();
     
             Monitor
@@ -1801,6 +1821,10 @@ public class IRMRestBindingStub extends IRMService {
                 request, 
                 IRM_201004_CONTEXT_PATH,
                 IRM_201004_CONTEXT_PATH);
+            if (response instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) response);
+            }
             modelManager.lockModel();
     
             Monitor
@@ -1980,6 +2004,10 @@ public class IRMRestBindingStub extends IRMService {
                 request, 
                 IRM_201210_CONTEXT_PATH,
                 IRM_201210_CONTEXT_PATH);
+            if (response instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) response);
+            }
             modelManager.lockModel();
     
             Monitor

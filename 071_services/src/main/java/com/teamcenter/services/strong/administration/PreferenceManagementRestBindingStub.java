@@ -1156,6 +1156,9 @@ Monitor.markEnd("com.teamcenter.services.strong.administration.PreferenceManagem
 
 //Invoke the service operation
 Object res = restSender.invoke2(PREFERENCEMANAGEMENT_201209_PORT_NAME, "deletePreferenceDefinitions", deletePreferenceDefinitions,PREFERENCEMANAGEMENT_200806_CONTEXT_PATH,PREFERENCEMANAGEMENT_200806_CONTEXT_PATH);
+if (res instanceof ServiceException) {
+    throw new RuntimeException((ServiceException) res);
+}
 modelManager.lockModel();
 
 
@@ -1207,6 +1210,9 @@ Monitor.markEnd("com.teamcenter.services.strong.administration.PreferenceManagem
 
 //Invoke the service operation
 Object res = restSender.invoke2(PREFERENCEMANAGEMENT_201209_PORT_NAME, "deletePreferencesAtLocations", deletePreferencesAtLocations,PREFERENCEMANAGEMENT_200806_CONTEXT_PATH,PREFERENCEMANAGEMENT_200806_CONTEXT_PATH);
+if (res instanceof ServiceException) {
+    throw new RuntimeException((ServiceException) res);
+}
 modelManager.lockModel();
 
 
@@ -1262,6 +1268,9 @@ Monitor.markEnd("com.teamcenter.services.strong.administration.PreferenceManagem
 
 //Invoke the service operation
 Object res = restSender.invoke2(PREFERENCEMANAGEMENT_201209_PORT_NAME, "getPreferences", getPreferences,PREFERENCEMANAGEMENT_200806_CONTEXT_PATH,PREFERENCEMANAGEMENT_200806_CONTEXT_PATH);
+if (res instanceof ServiceException) {
+    throw new RuntimeException((ServiceException) res);
+}
 modelManager.lockModel();
 
 Monitor.markStart("com.teamcenter.services.strong.administration.PreferenceManagementRestBindingStub.getPreferences.wireToLocal");
@@ -1314,6 +1323,9 @@ Monitor.markEnd("com.teamcenter.services.strong.administration.PreferenceManagem
 
 //Invoke the service operation
 Object res = restSender.invoke2(PREFERENCEMANAGEMENT_201209_PORT_NAME, "getPreferencesAtLocations", getPreferencesAtLocations,PREFERENCEMANAGEMENT_200806_CONTEXT_PATH,PREFERENCEMANAGEMENT_200806_CONTEXT_PATH);
+if (res instanceof ServiceException) {
+    throw new RuntimeException((ServiceException) res);
+}
 modelManager.lockModel();
 
 Monitor.markStart("com.teamcenter.services.strong.administration.PreferenceManagementRestBindingStub.getPreferencesAtLocations.wireToLocal");
@@ -1358,6 +1370,9 @@ Monitor.markEnd("com.teamcenter.services.strong.administration.PreferenceManagem
 
 //Invoke the service operation
 Object res = restSender.invoke2(PREFERENCEMANAGEMENT_201209_PORT_NAME, "importPreferencesAtLocationDryRun", importPreferencesAtLocationDryRun,PREFERENCEMANAGEMENT_200806_CONTEXT_PATH,PREFERENCEMANAGEMENT_200806_CONTEXT_PATH);
+if (res instanceof ServiceException) {
+    throw new RuntimeException((ServiceException) res);
+}
 modelManager.lockModel();
 
 Monitor.markStart("com.teamcenter.services.strong.administration.PreferenceManagementRestBindingStub.importPreferencesAtLocationDryRun.wireToLocal");
@@ -1402,6 +1417,9 @@ Monitor.markEnd("com.teamcenter.services.strong.administration.PreferenceManagem
 
 //Invoke the service operation
 Object res = restSender.invoke2(PREFERENCEMANAGEMENT_201209_PORT_NAME, "importPreferencesAtLocations", importPreferencesAtLocations,PREFERENCEMANAGEMENT_200806_CONTEXT_PATH,PREFERENCEMANAGEMENT_200806_CONTEXT_PATH);
+if (res instanceof ServiceException) {
+    throw new RuntimeException((ServiceException) res);
+}
 modelManager.lockModel();
 
 Monitor.markStart("com.teamcenter.services.strong.administration.PreferenceManagementRestBindingStub.importPreferencesAtLocations.wireToLocal");
@@ -1451,6 +1469,9 @@ Monitor.markEnd("com.teamcenter.services.strong.administration.PreferenceManagem
 
 //Invoke the service operation
 Object res = restSender.invoke2(PREFERENCEMANAGEMENT_201209_PORT_NAME, "removeStalePreferenceInstancesAtLocations", removeStalePreferenceInstancesAtLocations,PREFERENCEMANAGEMENT_200806_CONTEXT_PATH,PREFERENCEMANAGEMENT_200806_CONTEXT_PATH);
+if (res instanceof ServiceException) {
+    throw new RuntimeException((ServiceException) res);
+}
 modelManager.lockModel();
 
 
@@ -1502,6 +1523,9 @@ Monitor.markEnd("com.teamcenter.services.strong.administration.PreferenceManagem
 
 //Invoke the service operation
 Object res = restSender.invoke2(PREFERENCEMANAGEMENT_201209_PORT_NAME, "setPreferences2", setPreferences2,PREFERENCEMANAGEMENT_200806_CONTEXT_PATH,PREFERENCEMANAGEMENT_200806_CONTEXT_PATH);
+if (res instanceof ServiceException) {
+    throw new RuntimeException((ServiceException) res);
+}
 modelManager.lockModel();
 
 
@@ -1553,6 +1577,9 @@ Monitor.markEnd("com.teamcenter.services.strong.administration.PreferenceManagem
 
 //Invoke the service operation
 Object res = restSender.invoke2(PREFERENCEMANAGEMENT_201209_PORT_NAME, "setPreferencesAtLocations", setPreferencesAtLocations,PREFERENCEMANAGEMENT_200806_CONTEXT_PATH,PREFERENCEMANAGEMENT_200806_CONTEXT_PATH);
+if (res instanceof ServiceException) {
+    throw new RuntimeException((ServiceException) res);
+}
 modelManager.lockModel();
 
 
@@ -1603,6 +1630,9 @@ Monitor.markEnd("com.teamcenter.services.strong.administration.PreferenceManagem
 
 //Invoke the service operation
 Object res = restSender.invoke2(PREFERENCEMANAGEMENT_201209_PORT_NAME, "setPreferencesDefinition", setPreferencesDefinition,PREFERENCEMANAGEMENT_200806_CONTEXT_PATH,PREFERENCEMANAGEMENT_200806_CONTEXT_PATH);
+if (res instanceof ServiceException) {
+    throw new RuntimeException((ServiceException) res);
+}
 modelManager.lockModel();
 
 

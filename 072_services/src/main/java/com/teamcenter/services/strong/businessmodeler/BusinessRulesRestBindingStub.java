@@ -276,7 +276,11 @@ public class BusinessRulesRestBindingStub extends BusinessRulesService {
             Monitor.markEnd("com.teamcenter.services.strong.businessmodeler.BusinessRulesRestBindingStub.getVerificationRules.localToWire");
             // The same context path serves both request and response, since both types live in the
             // BusinessRules and base packages.
-            soa1_toWire = (com.teamcenter.schemas.businessmodeler._2010_04.businessrules.GetVerificationRulesResponse) m_restSender.invoke2(BUSINESSRULES_201004_PORT_NAME, "getVerificationRules", soapInFromLocal1, BUSINESSRULES_201004_CONTEXT_PATH, BUSINESSRULES_201004_CONTEXT_PATH);
+            Object result = m_restSender.invoke2(BUSINESSRULES_201004_PORT_NAME, "getVerificationRules", soapInFromLocal1, BUSINESSRULES_201004_CONTEXT_PATH, BUSINESSRULES_201004_CONTEXT_PATH);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            soa1_toWire = (com.teamcenter.schemas.businessmodeler._2010_04.businessrules.GetVerificationRulesResponse) result;
 
             //------------------------------------------------------------------------
             // WSG5: Convert return data structures from WSDL format to local format.

@@ -256,7 +256,11 @@ public class ConditionEngineRestBindingStub extends ConditionEngineService {
             Monitor.markEnd("com.teamcenter.services.strong.businessmodeler.ConditionEngineRestBindingStub.evaluateConditions.localToWire");
             // The same context path serves both request and response, since both types live in the
             // ConditionEngine and base packages.
-            soa1_toWire = (com.teamcenter.schemas.businessmodeler._2008_06.conditionengine.EvaluateConditionsResponse) m_restSender.invoke2(CONDITIONENGINE_200806_PORT_NAME, "evaluateConditions", soapInFromLocal1, CONDITIONENGINE_200806_CONTEXT_PATH, CONDITIONENGINE_200806_CONTEXT_PATH);
+            Object result = m_restSender.invoke2(CONDITIONENGINE_200806_PORT_NAME, "evaluateConditions", soapInFromLocal1, CONDITIONENGINE_200806_CONTEXT_PATH, CONDITIONENGINE_200806_CONTEXT_PATH);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            soa1_toWire = (com.teamcenter.schemas.businessmodeler._2008_06.conditionengine.EvaluateConditionsResponse) result;
 
             //------------------------------------------------------------------------
             // WSG5: Convert return data structures from WSDL format to local format.

@@ -248,6 +248,10 @@ public class ConstantsRestBindingStub extends ConstantsService
 
             //Invoke Service
             Object svcData = this.restSender.invoke2( CONSTANTS_200706_PORT_NAME, "getGlobalConstantValues", wireParam, CONSTANTS_200706_CONTEXT_PATH,  CONSTANTS_200706_CONTEXT_PATH);
+            if(svcData instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) svcData);
+            }
 
             //Wire To Local
             Monitor.markStart( "com.teamcenter.services.strong.businessmodeler.ConstantsRestBindingStub.getGlobalConstantValues.wireToLocal" );
@@ -296,6 +300,10 @@ public class ConstantsRestBindingStub extends ConstantsService
 
             //Invoke Service
             Object svcData = this.restSender.invoke2( CONSTANTS_200706_PORT_NAME, "getPropertyConstantValues", wireParam, CONSTANTS_200706_CONTEXT_PATH,  CONSTANTS_200706_CONTEXT_PATH);
+            if(svcData instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) svcData);
+            }
 
             //Wire To Local
             Monitor.markStart( "com.teamcenter.services.strong.businessmodeler.ConstantsRestBindingStub.getPropertyConstantValues.wireToLocal" );
@@ -343,6 +351,10 @@ public class ConstantsRestBindingStub extends ConstantsService
 
             //Invoke Service
             Object svcData = this.restSender.invoke2( CONSTANTS_200706_PORT_NAME, "getTypeConstantValues", wireParam, CONSTANTS_200706_CONTEXT_PATH,  CONSTANTS_200706_CONTEXT_PATH);
+            if(svcData instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) svcData);
+            }
 
             //Wire To Local
             Monitor.markStart( "com.teamcenter.services.strong.businessmodeler.ConstantsRestBindingStub.getTypeConstantValues.wireToLocal" );
@@ -433,6 +445,10 @@ public class ConstantsRestBindingStub extends ConstantsService
 
             //Invoke Service
             Object svcData = this.restSender.invoke2( CONSTANTS_201106_PORT_NAME, "getGlobalConstantValues2", wireParam, CONSTANTS_201106_CONTEXT_PATH,  CONSTANTS_200706_CONTEXT_PATH);
+            if(svcData instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) svcData);
+            }
 
             //Wire To Local
             Monitor.markStart( "com.teamcenter.services.strong.businessmodeler.ConstantsRestBindingStub.getGlobalConstantValues2.wireToLocal" );

@@ -195,8 +195,13 @@ public class DeepCopyRulesRestBindingStub extends DeepCopyRulesService
             com.teamcenter.schemas.businessmodeler._2008_06.deepcopyrules.DeepCopyInfoResponse output = null;
             // The port name and operation name pick the server endpoint. The same context path is
             // used to marshal the request and unmarshal the response.
+            Object result = restSender.invoke2(DEEPCOPYRULES_200806_PORT_NAME, "getDeepCopyInfo", input, DEEPCOPYRULES_200806_CONTEXT_PATH, DEEPCOPYRULES_200806_CONTEXT_PATH);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
             output = (com.teamcenter.schemas.businessmodeler._2008_06.deepcopyrules.DeepCopyInfoResponse)
-                restSender.invoke2(DEEPCOPYRULES_200806_PORT_NAME, "getDeepCopyInfo", input, DEEPCOPYRULES_200806_CONTEXT_PATH, DEEPCOPYRULES_200806_CONTEXT_PATH);
+                result;
             Monitor.markStart("com.teamcenter.services.strong.businessmodeler.DeepCopyRulesRestBindingStub.getDeepCopyInfo.wireToLocal");
             DeepCopyInfoResponse localOutput = null;
             localOutput = toLocal(output, modelManager);

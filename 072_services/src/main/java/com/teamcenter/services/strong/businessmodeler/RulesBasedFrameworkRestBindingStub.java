@@ -155,8 +155,13 @@ public class RulesBasedFrameworkRestBindingStub extends RulesBasedFrameworkServi
             com.teamcenter.schemas.businessmodeler._2007_06.rulesbasedframework.ExecuteRbfRulesResponse output = null;
             // The port and operation names select the server endpoint. One context path serves
             // both request and response.
+            Object result = restSender.invoke2(RULESBASEDFRAMEWORK_200706_PORT_NAME, "executeRbfRules", input, RULESBASEDFRAMEWORK_200706_CONTEXT_PATH, RULESBASEDFRAMEWORK_200706_CONTEXT_PATH);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
             output = (com.teamcenter.schemas.businessmodeler._2007_06.rulesbasedframework.ExecuteRbfRulesResponse)
-                restSender.invoke2(RULESBASEDFRAMEWORK_200706_PORT_NAME, "executeRbfRules", input, RULESBASEDFRAMEWORK_200706_CONTEXT_PATH, RULESBASEDFRAMEWORK_200706_CONTEXT_PATH);
+                result;
             Monitor.markStart("com.teamcenter.services.strong.businessmodeler.RulesBasedFrameworkRestBindingStub.executeRbfRules.wireToLocal");
             RulesBasedFramework.ExecuteRbfRulesResponse localOutput = null;
             localOutput = toLocal(output, modelManager);

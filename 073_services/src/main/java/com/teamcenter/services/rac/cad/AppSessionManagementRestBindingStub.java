@@ -35,10 +35,14 @@ public class AppSessionManagementRestBindingStub extends AppSessionManagementSer
             Monitor.markStart("com.teamcenter.services.rac.cad.AppSessionManagementRestBindingStub.createOrUpdateSavedSession");
             // Arguments are positional and follow the method's parameter order.
             Object[] os = {sessionInputs};
-            AppSessionManagement.CreateOrUpdateSessionResponse ret = (AppSessionManagement.CreateOrUpdateSessionResponse) restSender.invoke3(
+            Object result = restSender.invoke3(
                     APPSESSIONMANAGEMENT_202001_PORT_NAME,
                     "createOrUpdateSavedSession", os,
                     AppSessionManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            AppSessionManagement.CreateOrUpdateSessionResponse ret = (AppSessionManagement.CreateOrUpdateSessionResponse) result;
             // Clear the client data model unless model object caching is enabled.
             String modelObjectCache = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
             // Any option value other than exactly "true" (case-sensitive) clears the client data
@@ -66,10 +70,14 @@ public class AppSessionManagementRestBindingStub extends AppSessionManagementSer
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.rac.cad.AppSessionManagementRestBindingStub.openSavedSession");
             Object[] os = {sessionObjects, arg1};
-            AppSessionManagement.OpenSessionResponse ret = (AppSessionManagement.OpenSessionResponse) restSender.invoke3(
+            Object result = restSender.invoke3(
                     APPSESSIONMANAGEMENT_202001_PORT_NAME,
                     "openSavedSession", os,
                     AppSessionManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            AppSessionManagement.OpenSessionResponse ret = (AppSessionManagement.OpenSessionResponse) result;
             // Clear the client data model unless model object caching is enabled.
             String modelObjectCache = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
             if (modelObjectCache.equals("true") == false)

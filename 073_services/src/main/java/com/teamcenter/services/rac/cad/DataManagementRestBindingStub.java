@@ -75,7 +75,11 @@ public class DataManagementRestBindingStub extends DataManagementService{
 			// are sent. It must match the parameter order of the named operation, not just the
 			// Java signature.
 			final Object[] param = new Object[]{inputs};
-			response = (DataManagement.CreateOrUpdatePartsResponse) restSender.invoke3(DATAMANAGEMENT_200701_PORT_NAME, "createOrUpdateParts", param, DataManagement.class);
+			Object result = restSender.invoke3(DATAMANAGEMENT_200701_PORT_NAME, "createOrUpdateParts", param, DataManagement.class);
+			if(result instanceof ServiceException) {
+				throw new RuntimeException((ServiceException) result);
+			}
+			response = (DataManagement.CreateOrUpdatePartsResponse) result;
 			// The cache is cleared only after the response has been received. Only the exact,
 			// case-sensitive value "true" keeps cached model objects. Any other value, such as
 			// "TRUE" or "false", empties the client data model after every call made through this
@@ -106,7 +110,11 @@ public class DataManagementRestBindingStub extends DataManagementService{
 			// The primitive loadExistingRelations is autoboxed to Boolean when placed in the
 			// Object array.
 			final Object[] param = new Object[]{relationInputs, loadExistingRelations, relationsPref};
-			response = (DataManagement.CreateOrUpdateRelationsResponse) restSender.invoke3(DATAMANAGEMENT_200701_PORT_NAME, "createOrUpdateRelations", param, DataManagement.class);
+			Object result = restSender.invoke3(DATAMANAGEMENT_200701_PORT_NAME, "createOrUpdateRelations", param, DataManagement.class);
+			if(result instanceof ServiceException) {
+				throw new RuntimeException((ServiceException) result);
+			}
+			response = (DataManagement.CreateOrUpdateRelationsResponse) result;
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				localConnection.getClientDataModel().removeAllObjects();
 			}
@@ -125,7 +133,11 @@ public class DataManagementRestBindingStub extends DataManagementService{
 			restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.rac.cad.DataManagementRestBindingStub.expandGRMRelations");
 			final Object[] param = new Object[]{inObjects, expandGRMRelationsPref};
-			response = (DataManagement.ExpandGRMRelationsResponse) restSender.invoke3(DATAMANAGEMENT_200701_PORT_NAME, "expandGRMRelations", param, DataManagement.class);
+			Object result = restSender.invoke3(DATAMANAGEMENT_200701_PORT_NAME, "expandGRMRelations", param, DataManagement.class);
+			if(result instanceof ServiceException) {
+				throw new RuntimeException((ServiceException) result);
+			}
+			response = (DataManagement.ExpandGRMRelationsResponse) result;
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				localConnection.getClientDataModel().removeAllObjects();
 			}
@@ -144,7 +156,11 @@ public class DataManagementRestBindingStub extends DataManagementService{
 			restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.rac.cad.DataManagementRestBindingStub.expandPrimaryObjects");
 			final Object[] param = new Object[]{objects, expandPrimaryObjectsPref};
-			response = (DataManagement.ExpandPrimaryObjectsResponse) restSender.invoke3(DATAMANAGEMENT_200701_PORT_NAME, "expandPrimaryObjects", param, DataManagement.class);
+			Object result = restSender.invoke3(DATAMANAGEMENT_200701_PORT_NAME, "expandPrimaryObjects", param, DataManagement.class);
+			if(result instanceof ServiceException) {
+				throw new RuntimeException((ServiceException) result);
+			}
+			response = (DataManagement.ExpandPrimaryObjectsResponse) result;
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				localConnection.getClientDataModel().removeAllObjects();
 			}
@@ -163,7 +179,11 @@ public class DataManagementRestBindingStub extends DataManagementService{
 			restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.rac.cad.DataManagementRestBindingStub.generateAlternateIds");
 			final Object[] param = new Object[]{items};
-			response = (DataManagement.GenerateAlternateIdsResponse) restSender.invoke3(DATAMANAGEMENT_200701_PORT_NAME, "generateAlternateIds", param, DataManagement.class);
+			Object result = restSender.invoke3(DATAMANAGEMENT_200701_PORT_NAME, "generateAlternateIds", param, DataManagement.class);
+			if(result instanceof ServiceException) {
+				throw new RuntimeException((ServiceException) result);
+			}
+			response = (DataManagement.GenerateAlternateIdsResponse) result;
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				localConnection.getClientDataModel().removeAllObjects();
 			}
@@ -239,7 +259,11 @@ public class DataManagementRestBindingStub extends DataManagementService{
 			restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.rac.cad.DataManagementRestBindingStub.getAvailableTypes");
 			final Object[] param = new Object[]{inputs};
-			response = (DataManagement.GetAvailableTypesResponse) restSender.invoke3(DATAMANAGEMENT_200701_PORT_NAME, "getAvailableTypes", param, DataManagement.class);
+			Object result = restSender.invoke3(DATAMANAGEMENT_200701_PORT_NAME, "getAvailableTypes", param, DataManagement.class);
+			if(result instanceof ServiceException) {
+				throw new RuntimeException((ServiceException) result);
+			}
+			response = (DataManagement.GetAvailableTypesResponse) result;
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				localConnection.getClientDataModel().removeAllObjects();
 			}
@@ -282,7 +306,11 @@ public class DataManagementRestBindingStub extends DataManagementService{
 			restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.rac.cad.DataManagementRestBindingStub.expandFoldersForCAD");
 			final Object[] param = new Object[]{folders, expandFolderForCADPref};
-			response = (DataManagement.ExpandFoldersForCADResponse) restSender.invoke3(DATAMANAGEMENT_200701_PORT_NAME, "expandFoldersForCAD", param, DataManagement.class);
+			Object result = restSender.invoke3(DATAMANAGEMENT_200701_PORT_NAME, "expandFoldersForCAD", param, DataManagement.class);
+			if(result instanceof ServiceException) {
+				throw new RuntimeException((ServiceException) result);
+			}
+			response = (DataManagement.ExpandFoldersForCADResponse) result;
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				localConnection.getClientDataModel().removeAllObjects();
 			}
@@ -307,7 +335,11 @@ public class DataManagementRestBindingStub extends DataManagementService{
 			// cannot tell which release was called.
 			Monitor.markStart("com.teamcenter.services.rac.cad.DataManagementRestBindingStub.createOrUpdateParts");
 			final Object[] param = new Object[]{infos, pref};
-			response = (DataManagement.CreateOrUpdatePartsResponse) restSender.invoke3(DATAMANAGEMENT_200712_PORT_NAME, "createOrUpdateParts", param, com.teamcenter.services.rac.cad._2007_12.DataManagement.class);
+			Object result = restSender.invoke3(DATAMANAGEMENT_200712_PORT_NAME, "createOrUpdateParts", param, com.teamcenter.services.rac.cad._2007_12.DataManagement.class);
+			if(result instanceof ServiceException) {
+				throw new RuntimeException((ServiceException) result);
+			}
+			response = (DataManagement.CreateOrUpdatePartsResponse) result;
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				localConnection.getClientDataModel().removeAllObjects();
 			}
@@ -330,7 +362,11 @@ public class DataManagementRestBindingStub extends DataManagementService{
 			restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.rac.cad.DataManagementRestBindingStub.createOrUpdateParts");
 			final Object[] param = new Object[]{infos, pref};
-			response = (DataManagement.CreateOrUpdatePartsResponse) restSender.invoke3(DATAMANAGEMENT_200803_PORT_NAME, "createOrUpdateParts", param, com.teamcenter.services.rac.cad._2008_03.DataManagement.class);
+			Object result = restSender.invoke3(DATAMANAGEMENT_200803_PORT_NAME, "createOrUpdateParts", param, com.teamcenter.services.rac.cad._2008_03.DataManagement.class);
+			if(result instanceof ServiceException) {
+				throw new RuntimeException((ServiceException) result);
+			}
+			response = (DataManagement.CreateOrUpdatePartsResponse) result;
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				localConnection.getClientDataModel().removeAllObjects();
 			}
@@ -349,7 +385,11 @@ public class DataManagementRestBindingStub extends DataManagementService{
 			restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.rac.cad.DataManagementRestBindingStub.resolveAttrMappings");
 			final Object[] param = new Object[]{inputs};
-			response = (com.teamcenter.services.rac.cad._2008_03.DataManagement.ResolveAttrMappingsResponse) restSender.invoke3(DATAMANAGEMENT_200803_PORT_NAME, "resolveAttrMappings", param, com.teamcenter.services.rac.cad._2008_03.DataManagement.class);
+			Object result = restSender.invoke3(DATAMANAGEMENT_200803_PORT_NAME, "resolveAttrMappings", param, com.teamcenter.services.rac.cad._2008_03.DataManagement.class);
+			if(result instanceof ServiceException) {
+				throw new RuntimeException((ServiceException) result);
+			}
+			response = (com.teamcenter.services.rac.cad._2008_03.DataManagement.ResolveAttrMappingsResponse) result;
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				localConnection.getClientDataModel().removeAllObjects();
 			}
@@ -373,7 +413,11 @@ public class DataManagementRestBindingStub extends DataManagementService{
 			restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.rac.cad.DataManagementRestBindingStub.createOrUpdateParts");
 			final Object[] param = new Object[]{partInfos, partPrefs};
-			response = (com.teamcenter.services.rac.cad._2008_06.DataManagement.CreateOrUpdatePartsResponse) restSender.invoke3(DATAMANAGEMENT_200806_PORT_NAME, "createOrUpdateParts", param, com.teamcenter.services.rac.cad._2008_06.DataManagement.class);
+			Object result = restSender.invoke3(DATAMANAGEMENT_200806_PORT_NAME, "createOrUpdateParts", param, com.teamcenter.services.rac.cad._2008_06.DataManagement.class);
+			if(result instanceof ServiceException) {
+				throw new RuntimeException((ServiceException) result);
+			}
+			response = (com.teamcenter.services.rac.cad._2008_06.DataManagement.CreateOrUpdatePartsResponse) result;
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				localConnection.getClientDataModel().removeAllObjects();
 			}
@@ -396,7 +440,11 @@ public class DataManagementRestBindingStub extends DataManagementService{
 			restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.rac.cad.DataManagementRestBindingStub.expandFoldersForCAD");
 			final Object[] param = new Object[]{folders, expandFolderForCADPref};
-			response = (com.teamcenter.services.rac.cad._2008_06.DataManagement.ExpandFoldersForCADResponse2) restSender.invoke3(DATAMANAGEMENT_200806_PORT_NAME, "expandFoldersForCAD", param, com.teamcenter.services.rac.cad._2008_06.DataManagement.class);
+			Object result = restSender.invoke3(DATAMANAGEMENT_200806_PORT_NAME, "expandFoldersForCAD", param, com.teamcenter.services.rac.cad._2008_06.DataManagement.class);
+			if(result instanceof ServiceException) {
+				throw new RuntimeException((ServiceException) result);
+			}
+			response = (com.teamcenter.services.rac.cad._2008_06.DataManagement.ExpandFoldersForCADResponse2) result;
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				localConnection.getClientDataModel().removeAllObjects();
 			}
@@ -419,7 +467,11 @@ public class DataManagementRestBindingStub extends DataManagementService{
 			restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.rac.cad.DataManagementRestBindingStub.createOrUpdateParts");
 			final Object[] param = new Object[]{partInfos, partPrefs};
-			response = (com.teamcenter.services.rac.cad._2008_06.DataManagement.CreateOrUpdatePartsResponse) restSender.invoke3(DATAMANAGEMENT_201009_PORT_NAME, "createOrUpdateParts", param, com.teamcenter.services.rac.cad._2010_09.DataManagement.class);
+			Object result = restSender.invoke3(DATAMANAGEMENT_201009_PORT_NAME, "createOrUpdateParts", param, com.teamcenter.services.rac.cad._2010_09.DataManagement.class);
+			if(result instanceof ServiceException) {
+				throw new RuntimeException((ServiceException) result);
+			}
+			response = (com.teamcenter.services.rac.cad._2008_06.DataManagement.CreateOrUpdatePartsResponse) result;
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				localConnection.getClientDataModel().removeAllObjects();
 			}
@@ -471,7 +523,11 @@ public class DataManagementRestBindingStub extends DataManagementService{
 			restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.rac.cad.DataManagementRestBindingStub.createOrUpdateParts");
 			final Object[] param = new Object[]{partInfos, pref};
-			response = (com.teamcenter.services.rac.cad._2008_06.DataManagement.CreateOrUpdatePartsResponse) restSender.invoke3(DATAMANAGEMENT_201209_PORT_NAME, "createOrUpdateParts", param, com.teamcenter.services.rac.cad._2012_09.DataManagement.class);
+			Object result = restSender.invoke3(DATAMANAGEMENT_201209_PORT_NAME, "createOrUpdateParts", param, com.teamcenter.services.rac.cad._2012_09.DataManagement.class);
+			if(result instanceof ServiceException) {
+				throw new RuntimeException((ServiceException) result);
+			}
+			response = (com.teamcenter.services.rac.cad._2008_06.DataManagement.CreateOrUpdatePartsResponse) result;
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				localConnection.getClientDataModel().removeAllObjects();
 			}
@@ -522,7 +578,11 @@ public class DataManagementRestBindingStub extends DataManagementService{
 			restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.rac.cad.DataManagementRestBindingStub.createOrUpdateModelViewPalette");
 			final Object[] param = new Object[]{inputs};
-			response = (com.teamcenter.services.rac.cad._2016_03.DataManagement.CreateOrUpdateMVPaletteResponse) restSender.invoke3(DATAMANAGEMENT_201603_PORT_NAME, "createOrUpdateModelViewPalette", param, com.teamcenter.services.rac.cad._2016_03.DataManagement.class);
+			Object result = restSender.invoke3(DATAMANAGEMENT_201603_PORT_NAME, "createOrUpdateModelViewPalette", param, com.teamcenter.services.rac.cad._2016_03.DataManagement.class);
+			if(result instanceof ServiceException) {
+				throw new RuntimeException((ServiceException) result);
+			}
+			response = (com.teamcenter.services.rac.cad._2016_03.DataManagement.CreateOrUpdateMVPaletteResponse) result;
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				localConnection.getClientDataModel().removeAllObjects();
 			}
@@ -541,7 +601,11 @@ public class DataManagementRestBindingStub extends DataManagementService{
 			restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.rac.cad.DataManagementRestBindingStub.createOrUpdateModelViewProxies");
 			final Object[] param = new Object[]{proxyInfos, owningModelInfo};
-			response = (com.teamcenter.services.rac.cad._2016_03.DataManagement.CreateOrUpdateModelViewProxiesResponse) restSender.invoke3(DATAMANAGEMENT_201603_PORT_NAME, "createOrUpdateModelViewProxies", param, com.teamcenter.services.rac.cad._2016_03.DataManagement.class);
+			Object result = restSender.invoke3(DATAMANAGEMENT_201603_PORT_NAME, "createOrUpdateModelViewProxies", param, com.teamcenter.services.rac.cad._2016_03.DataManagement.class);
+			if(result instanceof ServiceException) {
+				throw new RuntimeException((ServiceException) result);
+			}
+			response = (com.teamcenter.services.rac.cad._2016_03.DataManagement.CreateOrUpdateModelViewProxiesResponse) result;
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				localConnection.getClientDataModel().removeAllObjects();
 			}

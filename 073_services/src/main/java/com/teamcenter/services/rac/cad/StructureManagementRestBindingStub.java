@@ -74,9 +74,13 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             // The info array is wrapped as the single element of the argument array, not spread
             // out.
             Object inputs[] = {createBOMWindowsInfo};
-            final StructureManagement.CreateBOMWindowsResponse soaResponse =
-                    (StructureManagement.CreateBOMWindowsResponse) m_restSender.invoke3(STRUCTUREMANAGEMENT_200701_PORT_NAME,
+            Object result = m_restSender.invoke3(STRUCTUREMANAGEMENT_200701_PORT_NAME,
                             "createBOMWindows", inputs, StructureManagement.class);
+            if (result instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) result);
+            }
+            final StructureManagement.CreateBOMWindowsResponse soaResponse =
+                    (StructureManagement.CreateBOMWindowsResponse) result;
             // The option is compared with the exact, case-sensitive string "true". Any other
             // value, "TRUE" included, empties the whole client data model after every call. The
             // clear runs after the response is decoded, so the response object itself is still
@@ -254,9 +258,13 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             Monitor.markStart("com.teamcenter.services.rac.cad.StructureManagementRestBindingStub.expandPSAllLevels");
 
             Object inputs[] = {input, pref};
-            final StructureManagement.ExpandPSAllLevelsResponse soaResponse =
-                    (StructureManagement.ExpandPSAllLevelsResponse) m_restSender.invoke3(STRUCTUREMANAGEMENT_200701_PORT_NAME,
+            Object response = m_restSender.invoke3(STRUCTUREMANAGEMENT_200701_PORT_NAME,
                             "expandPSAllLevels", inputs, StructureManagement.class);
+            if (response instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) response);
+            }
+            final StructureManagement.ExpandPSAllLevelsResponse soaResponse =
+                    (StructureManagement.ExpandPSAllLevelsResponse) response;
             if (!m_connection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 m_connection.getClientDataModel().removeAllObjects();
             }
@@ -282,9 +290,13 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             Monitor.markStart("com.teamcenter.services.rac.cad.StructureManagementRestBindingStub.expandPSOneLevel");
 
             Object inputs[] = {expandPSOneLevelInfo, expandPSOneLevelPref};
-            final StructureManagement.ExpandPSOneLevelResponse soaResponse =
-                    (StructureManagement.ExpandPSOneLevelResponse) m_restSender.invoke3(STRUCTUREMANAGEMENT_200701_PORT_NAME,
+            Object response = m_restSender.invoke3(STRUCTUREMANAGEMENT_200701_PORT_NAME,
                             "expandPSOneLevel", inputs, StructureManagement.class);
+            if (response instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) response);
+            }
+            final StructureManagement.ExpandPSOneLevelResponse soaResponse =
+                    (StructureManagement.ExpandPSOneLevelResponse) response;
             if (!m_connection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 m_connection.getClientDataModel().removeAllObjects();
             }
@@ -343,9 +355,13 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             Monitor.markStart("com.teamcenter.services.rac.cad.StructureManagementRestBindingStub.closeBOMWindows");
 
             Object inputs[] = {input};
-            final StructureManagement.CloseBOMWindowsResponse soaResponse =
-                    (StructureManagement.CloseBOMWindowsResponse) m_restSender.invoke3(STRUCTUREMANAGEMENT_200701_PORT_NAME,
+            Object response = m_restSender.invoke3(STRUCTUREMANAGEMENT_200701_PORT_NAME,
                             "closeBOMWindows", inputs, StructureManagement.class);
+            if (response instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) response);
+            }
+            final StructureManagement.CloseBOMWindowsResponse soaResponse =
+                    (StructureManagement.CloseBOMWindowsResponse) response;
             if (!m_connection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 m_connection.getClientDataModel().removeAllObjects();
             }
@@ -401,10 +417,14 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             Monitor.markStart("com.teamcenter.services.rac.cad.StructureManagementRestBindingStub.getConfiguredItemRevision");
 
             Object inputs[] = {input};
-            final com.teamcenter.services.rac.cad._2007_06.StructureManagement.GetConfiguredItemRevisionResponse soaResponse =
-                    (com.teamcenter.services.rac.cad._2007_06.StructureManagement.GetConfiguredItemRevisionResponse) m_restSender.invoke3(STRUCTUREMANAGEMENT_200706_PORT_NAME,
+            Object response = m_restSender.invoke3(STRUCTUREMANAGEMENT_200706_PORT_NAME,
                             "getConfiguredItemRevision", inputs,
                             com.teamcenter.services.rac.cad._2007_06.StructureManagement.class);
+            if (response instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) response);
+            }
+            final com.teamcenter.services.rac.cad._2007_06.StructureManagement.GetConfiguredItemRevisionResponse soaResponse =
+                    (com.teamcenter.services.rac.cad._2007_06.StructureManagement.GetConfiguredItemRevisionResponse) response;
             if (!m_connection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 m_connection.getClientDataModel().removeAllObjects();
             }
@@ -428,10 +448,14 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             Monitor.markStart("com.teamcenter.services.rac.cad.StructureManagementRestBindingStub.createOrUpdateClassicOptions");
 
             Object inputs[] = {input};
-            final ServiceData soaResponse =
-                    (ServiceData) m_restSender.invoke3(STRUCTUREMANAGEMENT_200706_PORT_NAME,
+            Object response = m_restSender.invoke3(STRUCTUREMANAGEMENT_200706_PORT_NAME,
                             "createOrUpdateClassicOptions", inputs,
                             com.teamcenter.services.rac.cad._2007_06.StructureManagement.class);
+            if (response instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) response);
+            }
+            final ServiceData soaResponse =
+                    (ServiceData) response;
             if (!m_connection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 m_connection.getClientDataModel().removeAllObjects();
             }
@@ -457,10 +481,14 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             Monitor.markStart("com.teamcenter.services.rac.cad.StructureManagementRestBindingStub.createOrUpdateVariantConditions");
 
             Object inputs[] = {input};
-            final ServiceData soaResponse =
-                    (ServiceData) m_restSender.invoke3(STRUCTUREMANAGEMENT_200706_PORT_NAME,
+            Object response = m_restSender.invoke3(STRUCTUREMANAGEMENT_200706_PORT_NAME,
                             "createOrUpdateVariantConditions", inputs,
                             com.teamcenter.services.rac.cad._2007_06.StructureManagement.class);
+            if (response instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) response);
+            }
+            final ServiceData soaResponse =
+                    (ServiceData) response;
             if (!m_connection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 m_connection.getClientDataModel().removeAllObjects();
             }
@@ -484,10 +512,14 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             Monitor.markStart("com.teamcenter.services.rac.cad.StructureManagementRestBindingStub.deleteClassicOptions");
 
             Object inputs[] = {input};
-            final ServiceData soaResponse =
-                    (ServiceData) m_restSender.invoke3(STRUCTUREMANAGEMENT_200706_PORT_NAME,
+            Object response = m_restSender.invoke3(STRUCTUREMANAGEMENT_200706_PORT_NAME,
                             "deleteClassicOptions", inputs,
                             com.teamcenter.services.rac.cad._2007_06.StructureManagement.class);
+            if (response instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) response);
+            }
+            final ServiceData soaResponse =
+                    (ServiceData) response;
             if (!m_connection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 m_connection.getClientDataModel().removeAllObjects();
             }
@@ -511,10 +543,14 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             Monitor.markStart("com.teamcenter.services.rac.cad.StructureManagementRestBindingStub.deleteVariantConditions");
 
             Object inputs[] = {input};
-            final ServiceData soaResponse =
-                    (ServiceData) m_restSender.invoke3(STRUCTUREMANAGEMENT_200706_PORT_NAME,
+            Object response = m_restSender.invoke3(STRUCTUREMANAGEMENT_200706_PORT_NAME,
                             "deleteVariantConditions", inputs,
                             com.teamcenter.services.rac.cad._2007_06.StructureManagement.class);
+            if (response instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) response);
+            }
+            final ServiceData soaResponse =
+                    (ServiceData) response;
             if (!m_connection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 m_connection.getClientDataModel().removeAllObjects();
             }
@@ -539,10 +575,14 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             Monitor.markStart("com.teamcenter.services.rac.cad.StructureManagementRestBindingStub.createOrUpdateVariantConditions2");
 
             Object inputs[] = {input};
-            final ServiceData soaResponse =
-                    (ServiceData) m_restSender.invoke3(STRUCTUREMANAGEMENT_200709_PORT_NAME,
+            Object response = m_restSender.invoke3(STRUCTUREMANAGEMENT_200709_PORT_NAME,
                             "createOrUpdateVariantConditions2", inputs,
                             com.teamcenter.services.rac.cad._2007_09.StructureManagement.class);
+            if (response instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) response);
+            }
+            final ServiceData soaResponse =
+                    (ServiceData) response;
             if (!m_connection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 m_connection.getClientDataModel().removeAllObjects();
             }
@@ -729,10 +769,14 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             Monitor.markStart("com.teamcenter.services.rac.cad.StructureManagementRestBindingStub.queryClassicOptions");
 
             Object inputs[] = {itemRevs};
-            final com.teamcenter.services.rac.cad._2007_12.StructureManagement.ClassicOptionsResponse soaResponse =
-                    (com.teamcenter.services.rac.cad._2007_12.StructureManagement.ClassicOptionsResponse) m_restSender.invoke3(STRUCTUREMANAGEMENT_200712_PORT_NAME,
+            Object response = m_restSender.invoke3(STRUCTUREMANAGEMENT_200712_PORT_NAME,
                             "queryClassicOptions", inputs,
                             com.teamcenter.services.rac.cad._2007_12.StructureManagement.class);
+            if (response instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) response);
+            }
+            final com.teamcenter.services.rac.cad._2007_12.StructureManagement.ClassicOptionsResponse soaResponse =
+                    (com.teamcenter.services.rac.cad._2007_12.StructureManagement.ClassicOptionsResponse) response;
             if (!m_connection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 m_connection.getClientDataModel().removeAllObjects();
             }
@@ -756,10 +800,14 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             Monitor.markStart("com.teamcenter.services.rac.cad.StructureManagementRestBindingStub.queryVariantConditions");
 
             Object inputs[] = {bomLines};
-            final com.teamcenter.services.rac.cad._2007_12.StructureManagement.VariantConditionResponse soaResponse =
-                    (com.teamcenter.services.rac.cad._2007_12.StructureManagement.VariantConditionResponse) m_restSender.invoke3(STRUCTUREMANAGEMENT_200712_PORT_NAME,
+            Object response = m_restSender.invoke3(STRUCTUREMANAGEMENT_200712_PORT_NAME,
                             "queryVariantConditions", inputs,
                             com.teamcenter.services.rac.cad._2007_12.StructureManagement.class);
+            if (response instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) response);
+            }
+            final com.teamcenter.services.rac.cad._2007_12.StructureManagement.VariantConditionResponse soaResponse =
+                    (com.teamcenter.services.rac.cad._2007_12.StructureManagement.VariantConditionResponse) response;
             if (!m_connection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 m_connection.getClientDataModel().removeAllObjects();
             }
@@ -785,10 +833,14 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             Monitor.markStart("com.teamcenter.services.rac.cad.StructureManagementRestBindingStub.askChildPathBOMLines");
 
             Object noInputParam[] = {inputs};
-            final com.teamcenter.services.rac.cad._2008_03.StructureManagement.AskChildPathBOMLinesResponse soaResponse =
-                    (com.teamcenter.services.rac.cad._2008_03.StructureManagement.AskChildPathBOMLinesResponse) m_restSender.invoke3(STRUCTUREMANAGEMENT_200803_PORT_NAME,
+            Object response = m_restSender.invoke3(STRUCTUREMANAGEMENT_200803_PORT_NAME,
                             "askChildPathBOMLines", noInputParam,
                             com.teamcenter.services.rac.cad._2008_03.StructureManagement.class);
+            if (response instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) response);
+            }
+            final com.teamcenter.services.rac.cad._2008_03.StructureManagement.AskChildPathBOMLinesResponse soaResponse =
+                    (com.teamcenter.services.rac.cad._2008_03.StructureManagement.AskChildPathBOMLinesResponse) response;
             if (!m_connection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 m_connection.getClientDataModel().removeAllObjects();
             }
@@ -935,10 +987,14 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             Monitor.markStart("com.teamcenter.services.rac.cad.StructureManagementRestBindingStub.expandPSAllLevels");
 
             Object inputs[] = {input, pref};
-            final com.teamcenter.services.rac.cad._2008_06.StructureManagement.ExpandPSAllLevelsResponse2 soaResponse =
-                    (com.teamcenter.services.rac.cad._2008_06.StructureManagement.ExpandPSAllLevelsResponse2) m_restSender.invoke3(STRUCTUREMANAGEMENT_200806_PORT_NAME,
+            Object response = m_restSender.invoke3(STRUCTUREMANAGEMENT_200806_PORT_NAME,
                             "expandPSAllLevels", inputs,
                             com.teamcenter.services.rac.cad._2008_06.StructureManagement.class);
+            if (response instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) response);
+            }
+            final com.teamcenter.services.rac.cad._2008_06.StructureManagement.ExpandPSAllLevelsResponse2 soaResponse =
+                    (com.teamcenter.services.rac.cad._2008_06.StructureManagement.ExpandPSAllLevelsResponse2) response;
 
             if (!m_connection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 m_connection.getClientDataModel().removeAllObjects();
@@ -966,10 +1022,14 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             Monitor.markStart("com.teamcenter.services.rac.cad.StructureManagementRestBindingStub.expandPSOneLevel");
 
             Object inputs[] = {expandPSOneLevelInfo, expandPSOneLevelPref};
-            final com.teamcenter.services.rac.cad._2008_06.StructureManagement.ExpandPSOneLevelResponse2 soaResponse =
-                    (com.teamcenter.services.rac.cad._2008_06.StructureManagement.ExpandPSOneLevelResponse2) m_restSender.invoke3(STRUCTUREMANAGEMENT_200806_PORT_NAME,
+            Object response = m_restSender.invoke3(STRUCTUREMANAGEMENT_200806_PORT_NAME,
                             "expandPSOneLevel", inputs,
                             com.teamcenter.services.rac.cad._2008_06.StructureManagement.class);
+            if (response instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) response);
+            }
+            final com.teamcenter.services.rac.cad._2008_06.StructureManagement.ExpandPSOneLevelResponse2 soaResponse =
+                    (com.teamcenter.services.rac.cad._2008_06.StructureManagement.ExpandPSOneLevelResponse2) response;
             if (!m_connection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 m_connection.getClientDataModel().removeAllObjects();
             }
@@ -998,10 +1058,14 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             // The local is named inputs1 because Java does not let a local variable reuse the
             // parameter name inputs in the same method.
             Object inputs1[] = {inputs, pref};
-            final com.teamcenter.services.rac.cad._2008_06.StructureManagement.GetAbsoluteStructureDataResponse soaResponse =
-                    (com.teamcenter.services.rac.cad._2008_06.StructureManagement.GetAbsoluteStructureDataResponse) m_restSender.invoke3(STRUCTUREMANAGEMENT_200806_PORT_NAME,
+            Object response = m_restSender.invoke3(STRUCTUREMANAGEMENT_200806_PORT_NAME,
                             "getAbsoluteStructureData", inputs1,
                             com.teamcenter.services.rac.cad._2008_06.StructureManagement.class);
+            if (response instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) response);
+            }
+            final com.teamcenter.services.rac.cad._2008_06.StructureManagement.GetAbsoluteStructureDataResponse soaResponse =
+                    (com.teamcenter.services.rac.cad._2008_06.StructureManagement.GetAbsoluteStructureDataResponse) response;
 
             if (!m_connection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 m_connection.getClientDataModel().removeAllObjects();
@@ -1029,10 +1093,14 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
             // The local is named inputs1 because the parameter already uses the name inputs.
             Object inputs1[] = {inputs};
-            final com.teamcenter.services.rac.cad._2008_06.StructureManagement.CreateVariantRulesResponse soaResponse =
-                    (com.teamcenter.services.rac.cad._2008_06.StructureManagement.CreateVariantRulesResponse) m_restSender.invoke3(STRUCTUREMANAGEMENT_200806_PORT_NAME,
+            Object response = m_restSender.invoke3(STRUCTUREMANAGEMENT_200806_PORT_NAME,
                             "createVariantRules", inputs1,
                             com.teamcenter.services.rac.cad._2008_06.StructureManagement.class);
+            if (response instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) response);
+            }
+            final com.teamcenter.services.rac.cad._2008_06.StructureManagement.CreateVariantRulesResponse soaResponse =
+                    (com.teamcenter.services.rac.cad._2008_06.StructureManagement.CreateVariantRulesResponse) response;
 
             if (!m_connection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 m_connection.getClientDataModel().removeAllObjects();
@@ -1059,10 +1127,14 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             Monitor.markStart("com.teamcenter.services.rac.cad.StructureManagementRestBindingStub.reconfigureBOMWindows");
 
             Object inputs[] = {reconfigureBOMWindowsInfo};
-            final com.teamcenter.services.rac.cad._2008_06.StructureManagement.ReconfigureBOMWindowsResponse soaResponse =
-                    (com.teamcenter.services.rac.cad._2008_06.StructureManagement.ReconfigureBOMWindowsResponse) m_restSender.invoke3(STRUCTUREMANAGEMENT_200806_PORT_NAME,
+            Object response = m_restSender.invoke3(STRUCTUREMANAGEMENT_200806_PORT_NAME,
                             "reconfigureBOMWindows", inputs,
                             com.teamcenter.services.rac.cad._2008_06.StructureManagement.class);
+            if (response instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) response);
+            }
+            final com.teamcenter.services.rac.cad._2008_06.StructureManagement.ReconfigureBOMWindowsResponse soaResponse =
+                    (com.teamcenter.services.rac.cad._2008_06.StructureManagement.ReconfigureBOMWindowsResponse) response;
             if (!m_connection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 m_connection.getClientDataModel().removeAllObjects();
             }
@@ -1087,10 +1159,14 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             Monitor.markStart("com.teamcenter.services.rac.cad.StructureManagementRestBindingStub.saveBOMWindows");
 
             Object inputs[] = {input};
-            final com.teamcenter.services.rac.cad._2008_06.StructureManagement.SaveBOMWindowsResponse soaResponse =
-                    (com.teamcenter.services.rac.cad._2008_06.StructureManagement.SaveBOMWindowsResponse) m_restSender.invoke3(STRUCTUREMANAGEMENT_200806_PORT_NAME,
+            Object response = m_restSender.invoke3(STRUCTUREMANAGEMENT_200806_PORT_NAME,
                             "saveBOMWindows", inputs,
                             com.teamcenter.services.rac.cad._2008_06.StructureManagement.class);
+            if (response instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) response);
+            }
+            final com.teamcenter.services.rac.cad._2008_06.StructureManagement.SaveBOMWindowsResponse soaResponse =
+                    (com.teamcenter.services.rac.cad._2008_06.StructureManagement.SaveBOMWindowsResponse) response;
             if (!m_connection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 m_connection.getClientDataModel().removeAllObjects();
             }
@@ -1120,11 +1196,15 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             // Two arguments only. Sending the four-argument form to this port would not match the
             // 2009_04 signature.
             Object noInputParam[] = {input, pref};
-            final com.teamcenter.services.rac.cad._2009_04.StructureManagement.CreateOrUpdateRelativeStructureResponse response =
-                    (com.teamcenter.services.rac.cad._2009_04.StructureManagement.CreateOrUpdateRelativeStructureResponse)
-                            m_restSender.invoke3(STRUCTUREMANAGEMENT_200904_PORT_NAME,
+            Object result = m_restSender.invoke3(STRUCTUREMANAGEMENT_200904_PORT_NAME,
                                     "createOrUpdateRelativeStructure", noInputParam,
                                     com.teamcenter.services.rac.cad._2009_04.StructureManagement.class);
+            if (result instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) result);
+            }
+            final com.teamcenter.services.rac.cad._2009_04.StructureManagement.CreateOrUpdateRelativeStructureResponse response =
+                    (com.teamcenter.services.rac.cad._2009_04.StructureManagement.CreateOrUpdateRelativeStructureResponse)
+                            result;
             if (!m_connection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 m_connection.getClientDataModel().removeAllObjects();
             }
@@ -1150,11 +1230,15 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             Monitor.markStart("com.teamcenter.services.rac.cad.StructureManagementRestBindingStub.askChildPathBOMLines2");
 
             Object noInputParam[] = {inputs};
-            final com.teamcenter.services.rac.cad._2013_05.StructureManagement.AskChildPathBOMLinesResponse2 response =
-                    (com.teamcenter.services.rac.cad._2013_05.StructureManagement.AskChildPathBOMLinesResponse2)
-                            m_restSender.invoke3(STRUCTUREMANAGEMENT_201305_PORT_NAME,
+            Object result = m_restSender.invoke3(STRUCTUREMANAGEMENT_201305_PORT_NAME,
                                     "askChildPathBOMLines2", noInputParam,
                                     com.teamcenter.services.rac.cad._2013_05.StructureManagement.class);
+            if (result instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) result);
+            }
+            final com.teamcenter.services.rac.cad._2013_05.StructureManagement.AskChildPathBOMLinesResponse2 response =
+                    (com.teamcenter.services.rac.cad._2013_05.StructureManagement.AskChildPathBOMLinesResponse2)
+                            result;
             if (!m_connection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 m_connection.getClientDataModel().removeAllObjects();
             }
@@ -1222,10 +1306,14 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
             // The local is named inputs1 because the parameter already uses the name inputs.
             Object inputs1[] = {inputs};
-            final StructureManagement.CreateBOMWindowsResponse soaResponse =
-                    (StructureManagement.CreateBOMWindowsResponse) m_restSender.invoke3(STRUCTUREMANAGEMENT_201305_PORT_NAME,
+            Object response = m_restSender.invoke3(STRUCTUREMANAGEMENT_201305_PORT_NAME,
                             "createBOMWindows2", inputs1,
                             com.teamcenter.services.rac.cad._2013_05.StructureManagement.class);
+            if (response instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) response);
+            }
+            final StructureManagement.CreateBOMWindowsResponse soaResponse =
+                    (StructureManagement.CreateBOMWindowsResponse) response;
             if (!m_connection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 m_connection.getClientDataModel().removeAllObjects();
             }
@@ -1255,11 +1343,15 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             // The requiredViews map goes into the argument array as the same reference; nothing
             // here copies or checks it.
             Object inputs[] = {topline, topModelLine, configContext, viewTypeTags, requiredViews};
-            final com.teamcenter.services.rac.cad._2016_03.StructureManagement.FindModelViewsInStructureResponse soaResponse =
-                    (com.teamcenter.services.rac.cad._2016_03.StructureManagement.FindModelViewsInStructureResponse)
-                            m_restSender.invoke3(STRUCTUREMANAGEMENT_201603_PORT_NAME,
+            Object response = m_restSender.invoke3(STRUCTUREMANAGEMENT_201603_PORT_NAME,
                                     "findModelViewsInStructure", inputs,
                                     com.teamcenter.services.rac.cad._2016_03.StructureManagement.class);
+            if (response instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) response);
+            }
+            final com.teamcenter.services.rac.cad._2016_03.StructureManagement.FindModelViewsInStructureResponse soaResponse =
+                    (com.teamcenter.services.rac.cad._2016_03.StructureManagement.FindModelViewsInStructureResponse)
+                            response;
             if (!m_connection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 m_connection.getClientDataModel().removeAllObjects();
             }
@@ -1286,11 +1378,15 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             // recipe is autoboxed to Boolean in the argument array. Its position after cursorId
             // must match the server signature.
             Object inputs[] = {cursorId, recipe};
-            final com.teamcenter.services.rac.cad._2016_09.StructureManagement.FindModelViewsResponse soaResponse =
-                    (com.teamcenter.services.rac.cad._2016_09.StructureManagement.FindModelViewsResponse)
-                            m_restSender.invoke3(STRUCTUREMANAGEMENT_201609_PORT_NAME,
+            Object response = m_restSender.invoke3(STRUCTUREMANAGEMENT_201609_PORT_NAME,
                                     "continueFindModelViews", inputs,
                                     com.teamcenter.services.rac.cad._2016_09.StructureManagement.class);
+            if (response instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) response);
+            }
+            final com.teamcenter.services.rac.cad._2016_09.StructureManagement.FindModelViewsResponse soaResponse =
+                    (com.teamcenter.services.rac.cad._2016_09.StructureManagement.FindModelViewsResponse)
+                            response;
             if (!m_connection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 m_connection.getClientDataModel().removeAllObjects();
             }
@@ -1314,11 +1410,15 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             Monitor.markStart("com.teamcenter.services.rac.cad.StructureManagementRestBindingStub.continueReconcilePalette");
 
             Object inputs[] = {input};
-            final com.teamcenter.services.rac.cad._2016_09.StructureManagement.ReconcilePaletteResponse soaResponse =
-                    (com.teamcenter.services.rac.cad._2016_09.StructureManagement.ReconcilePaletteResponse)
-                            m_restSender.invoke3(STRUCTUREMANAGEMENT_201609_PORT_NAME,
+            Object response = m_restSender.invoke3(STRUCTUREMANAGEMENT_201609_PORT_NAME,
                                     "continueReconcilePalette", inputs,
                                     com.teamcenter.services.rac.cad._2016_09.StructureManagement.class);
+            if (response instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) response);
+            }
+            final com.teamcenter.services.rac.cad._2016_09.StructureManagement.ReconcilePaletteResponse soaResponse =
+                    (com.teamcenter.services.rac.cad._2016_09.StructureManagement.ReconcilePaletteResponse)
+                            response;
             if (!m_connection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 m_connection.getClientDataModel().removeAllObjects();
             }
@@ -1343,11 +1443,15 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             Monitor.markStart("com.teamcenter.services.rac.cad.StructureManagementRestBindingStub.startFindModelViews");
 
             Object inputs[] = {input};
-            final com.teamcenter.services.rac.cad._2016_09.StructureManagement.FindModelViewsResponse soaResponse =
-                    (com.teamcenter.services.rac.cad._2016_09.StructureManagement.FindModelViewsResponse)
-                            m_restSender.invoke3(STRUCTUREMANAGEMENT_201609_PORT_NAME,
+            Object response = m_restSender.invoke3(STRUCTUREMANAGEMENT_201609_PORT_NAME,
                                     "startFindModelViews", inputs,
                                     com.teamcenter.services.rac.cad._2016_09.StructureManagement.class);
+            if (response instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) response);
+            }
+            final com.teamcenter.services.rac.cad._2016_09.StructureManagement.FindModelViewsResponse soaResponse =
+                    (com.teamcenter.services.rac.cad._2016_09.StructureManagement.FindModelViewsResponse)
+                            response;
             if (!m_connection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 m_connection.getClientDataModel().removeAllObjects();
             }
@@ -1372,11 +1476,15 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             Monitor.markStart("com.teamcenter.services.rac.cad.StructureManagementRestBindingStub.startReconcilePalette");
 
             Object inputs[] = {input};
-            final com.teamcenter.services.rac.cad._2016_09.StructureManagement.ReconcilePaletteResponse soaResponse =
-                    (com.teamcenter.services.rac.cad._2016_09.StructureManagement.ReconcilePaletteResponse)
-                            m_restSender.invoke3(STRUCTUREMANAGEMENT_201609_PORT_NAME,
+            Object response = m_restSender.invoke3(STRUCTUREMANAGEMENT_201609_PORT_NAME,
                                     "startReconcilePalette", inputs,
                                     com.teamcenter.services.rac.cad._2016_09.StructureManagement.class);
+            if (response instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) response);
+            }
+            final com.teamcenter.services.rac.cad._2016_09.StructureManagement.ReconcilePaletteResponse soaResponse =
+                    (com.teamcenter.services.rac.cad._2016_09.StructureManagement.ReconcilePaletteResponse)
+                            response;
             if (!m_connection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 m_connection.getClientDataModel().removeAllObjects();
             }
@@ -1402,11 +1510,15 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             Monitor.markStart("com.teamcenter.services.rac.cad.StructureManagementRestBindingStub.writeAssemblyConfigurationDetails");
 
             Object[] inputs = {topBOMWindow, identifier};
-            final com.teamcenter.services.rac.cad._2018_06.StructureManagement.AssemblyConfigurationResponse soaResponse =
-                    (com.teamcenter.services.rac.cad._2018_06.StructureManagement.AssemblyConfigurationResponse)
-                            m_restSender.invoke3(STRUCTUREMANAGEMENT_201806_PORT_NAME,
+            Object response = m_restSender.invoke3(STRUCTUREMANAGEMENT_201806_PORT_NAME,
                                     "writeAssemblyConfigurationDetails", inputs,
                                     com.teamcenter.services.rac.cad._2018_06.StructureManagement.class);
+            if (response instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) response);
+            }
+            final com.teamcenter.services.rac.cad._2018_06.StructureManagement.AssemblyConfigurationResponse soaResponse =
+                    (com.teamcenter.services.rac.cad._2018_06.StructureManagement.AssemblyConfigurationResponse)
+                            response;
             if (!m_connection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 m_connection.getClientDataModel().removeAllObjects();
             }
@@ -1433,10 +1545,14 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
             // The local is named inputs1 because the parameter already uses the name inputs.
             Object inputs1[] = {inputs};
-            final StructureManagement.CreateBOMWindowsResponse soaResponse =
-                    (StructureManagement.CreateBOMWindowsResponse) m_restSender.invoke3(STRUCTUREMANAGEMENT_201906_PORT_NAME,
+            Object response = m_restSender.invoke3(STRUCTUREMANAGEMENT_201906_PORT_NAME,
                             "createOrReConfigureBOMWindows", inputs1,
                             com.teamcenter.services.rac.cad._2019_06.StructureManagement.class);
+            if (response instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) response);
+            }
+            final StructureManagement.CreateBOMWindowsResponse soaResponse =
+                    (StructureManagement.CreateBOMWindowsResponse) response;
             if (!m_connection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 m_connection.getClientDataModel().removeAllObjects();
             }

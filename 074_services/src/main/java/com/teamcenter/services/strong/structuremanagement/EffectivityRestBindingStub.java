@@ -62,7 +62,12 @@ public class EffectivityRestBindingStub extends EffectivityService
                 Object[] args = new Object[]{input};
                 // Arguments go in parameter order. The last argument is the interface class for
                 // the response, and the result is cast to ServiceData.
-                ServiceData ret = (ServiceData)(this.restSender.invoke3(EFFECTIVITY_201412_PORT_NAME,"createOccurrenceEffectivities",args,Effectivity.class));
+                Object reply = this.restSender.invoke3(EFFECTIVITY_201412_PORT_NAME,"createOccurrenceEffectivities",args,Effectivity.class);
+                if(reply instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+                {
+                    throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) reply);
+                }
+                ServiceData ret = (ServiceData)reply;
         
              // Unless the option is exactly "true" (case-sensitive), every object in the client
              // data model is cleared after each call, including objects from earlier calls. A null
@@ -101,7 +106,12 @@ public class EffectivityRestBindingStub extends EffectivityService
             
                 Object[] args = new Object[]{input};
                 // This uses the same 2014-12 port as createOccurrenceEffectivities.
-                ServiceData ret = (ServiceData)(this.restSender.invoke3(EFFECTIVITY_201412_PORT_NAME,"createReleaseStatusEffectivity",args,Effectivity.class));
+                Object result = this.restSender.invoke3(EFFECTIVITY_201412_PORT_NAME,"createReleaseStatusEffectivity",args,Effectivity.class);
+                if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+                {
+                    throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+                }
+                ServiceData ret = (ServiceData)result;
         
              if(!(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")))
         	 {
@@ -136,7 +146,12 @@ public class EffectivityRestBindingStub extends EffectivityService
             
                 Object[] args = new Object[]{input};
                 // The port and the response class are both 2015-10 and must change together.
-                ServiceData ret = (ServiceData)(this.restSender.invoke3(EFFECTIVITY_201510_PORT_NAME,"editOccurrenceEffectivity",args,com.teamcenter.services.strong.structuremanagement._2015_10.Effectivity.class));
+                Object result = this.restSender.invoke3(EFFECTIVITY_201510_PORT_NAME,"editOccurrenceEffectivity",args,com.teamcenter.services.strong.structuremanagement._2015_10.Effectivity.class);
+                if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+                {
+                    throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+                }
+                ServiceData ret = (ServiceData)result;
         
              if(!(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")))
         	 {
@@ -171,7 +186,12 @@ public class EffectivityRestBindingStub extends EffectivityService
             
                 Object[] args = new Object[]{input};
                 // This uses the 2015-10 port and class, like editOccurrenceEffectivity.
-                ServiceData ret = (ServiceData)(this.restSender.invoke3(EFFECTIVITY_201510_PORT_NAME,"editReleaseStatusEffectivity",args,com.teamcenter.services.strong.structuremanagement._2015_10.Effectivity.class));
+                Object result = this.restSender.invoke3(EFFECTIVITY_201510_PORT_NAME,"editReleaseStatusEffectivity",args,com.teamcenter.services.strong.structuremanagement._2015_10.Effectivity.class);
+                if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+                {
+                    throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+                }
+                ServiceData ret = (ServiceData)result;
         
              if(!(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")))
         	 {
@@ -207,7 +227,12 @@ public class EffectivityRestBindingStub extends EffectivityService
                 Object[] args = new Object[]{input};
                 // This uses the 2015-10 port and class. The cache clearing below follows the same
                 // rule as the other operations.
-                ServiceData ret = (ServiceData)(this.restSender.invoke3(EFFECTIVITY_201510_PORT_NAME,"removeOccurrenceEffectivities",args,com.teamcenter.services.strong.structuremanagement._2015_10.Effectivity.class));
+                Object result = this.restSender.invoke3(EFFECTIVITY_201510_PORT_NAME,"removeOccurrenceEffectivities",args,com.teamcenter.services.strong.structuremanagement._2015_10.Effectivity.class);
+                if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+                {
+                    throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+                }
+                ServiceData ret = (ServiceData)result;
         
              if(!(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")))
         	 {
@@ -242,7 +267,12 @@ public class EffectivityRestBindingStub extends EffectivityService
             
                 Object[] args = new Object[]{input};
                 // This uses the 2015-10 port and class.
-                ServiceData ret = (ServiceData)(this.restSender.invoke3(EFFECTIVITY_201510_PORT_NAME,"removeReleaseStatusEffectivity",args,com.teamcenter.services.strong.structuremanagement._2015_10.Effectivity.class));
+                Object result = this.restSender.invoke3(EFFECTIVITY_201510_PORT_NAME,"removeReleaseStatusEffectivity",args,com.teamcenter.services.strong.structuremanagement._2015_10.Effectivity.class);
+                if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+                {
+                    throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+                }
+                ServiceData ret = (ServiceData)result;
         
              if(!(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")))
         	 {
@@ -278,9 +308,14 @@ public class EffectivityRestBindingStub extends EffectivityService
 			Object[] args = new Object[] { uids };
 			// This uses the 2021-06 port. The ModelObject array is passed through as the single
 			// argument.
-			com.teamcenter.services.strong.structuremanagement._2021_06.Effectivity.GetEffectivitiesResponse ret = (com.teamcenter.services.strong.structuremanagement._2021_06.Effectivity.GetEffectivitiesResponse) (this.restSender.invoke3(
+			Object result = this.restSender.invoke3(
 					EFFECTIVITY_202106_PORT_NAME, "getEffectivities", args,
-					com.teamcenter.services.strong.structuremanagement._2021_06.Effectivity.class));
+					com.teamcenter.services.strong.structuremanagement._2021_06.Effectivity.class);
+			if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+			    throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			com.teamcenter.services.strong.structuremanagement._2021_06.Effectivity.GetEffectivitiesResponse ret = (com.teamcenter.services.strong.structuremanagement._2021_06.Effectivity.GetEffectivitiesResponse) result;
 
 			// This follows the same cache rule as the other operations: anything other than "true"
 			// empties the client data model.

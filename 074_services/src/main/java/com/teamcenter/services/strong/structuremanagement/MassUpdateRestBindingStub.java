@@ -518,6 +518,9 @@ public class MassUpdateRestBindingStub extends MassUpdateService
             // other type throws ClassCastException.
             Object output = restSender.invoke2(
                 MASSUPDATE_201209_PORT_NAME, "massGetAffectedParents", input, MASSUPDATE_201209_CONTEXT_PATH, MASSUPDATE_201209_CONTEXT_PATH);
+            if (output instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) output);
+            }
 
             // The model is locked only after invoke2 returns, so the lock is not held during the
             // server call. The lock covers response conversion and the cache trim, and it is
@@ -574,6 +577,9 @@ public class MassUpdateRestBindingStub extends MassUpdateService
             Monitor.markEnd(MassUpdateRestBindingStub.class.getName() + ".massUpdateExecutionECR.localToWire");
             Object output = restSender.invoke2(
                 MASSUPDATE_201209_PORT_NAME, "massUpdateExecutionECR", input, MASSUPDATE_201209_CONTEXT_PATH, MASSUPDATE_201209_CONTEXT_PATH);
+            if (output instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) output);
+            }
 
             modelManager.lockModel();
             Monitor.markStart(MassUpdateRestBindingStub.class.getName() + ".massUpdateExecutionECR.wireToLocal");
@@ -627,6 +633,9 @@ public class MassUpdateRestBindingStub extends MassUpdateService
             Monitor.markEnd(MassUpdateRestBindingStub.class.getName() + ".massUpdateExecutionECN.localToWire");
             Object output = restSender.invoke2(
                 MASSUPDATE_201209_PORT_NAME, "massUpdateExecutionECN", input, MASSUPDATE_201209_CONTEXT_PATH, MASSUPDATE_201209_CONTEXT_PATH);
+            if (output instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) output);
+            }
 
             modelManager.lockModel();
             Monitor.markStart(MassUpdateRestBindingStub.class.getName() + ".massUpdateExecutionECN.wireToLocal");
@@ -1824,6 +1833,9 @@ public class MassUpdateRestBindingStub extends MassUpdateService
             Object output = 
                 restSender.invoke2(MassUpdateRestBindingStub.MASSUPDATE_201410_PORT_NAME, 
                 "executeMarkupChanges", input, MASSUPDATE_201410_CONTEXT_PATH, MASSUPDATE_201410_CONTEXT_PATH);
+            if (output instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) output);
+            }
 
             modelManager.lockModel();
             Monitor.markStart(MassUpdateRestBindingStub.class.getName() + ".executeMarkupChanges.wireToLocal");
@@ -1874,6 +1886,9 @@ public class MassUpdateRestBindingStub extends MassUpdateService
             Object output = 
                 restSender.invoke2(MassUpdateRestBindingStub.MASSUPDATE_201410_PORT_NAME, "expandOneLevel", input, 
                 MASSUPDATE_201410_CONTEXT_PATH, MASSUPDATE_201410_CONTEXT_PATH);
+            if (output instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) output);
+            }
 
             modelManager.lockModel();
             Monitor.markStart(MassUpdateRestBindingStub.class.getName() + ".expandOneLevel.wireToLocal");
@@ -1921,6 +1936,9 @@ public class MassUpdateRestBindingStub extends MassUpdateService
             Object wireOutput = 
                 restSender.invoke2(MassUpdateRestBindingStub.MASSUPDATE_201410_PORT_NAME, "getImpactedObjectDetails", 
                 input, MASSUPDATE_201410_CONTEXT_PATH, MASSUPDATE_201410_CONTEXT_PATH);
+            if (wireOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOutput);
+            }
 
             modelManager.lockModel();
             Monitor.markStart(MassUpdateRestBindingStub.class.getName() + ".getImpactedObjectDetails.wireToLocal");
@@ -1971,6 +1989,9 @@ public class MassUpdateRestBindingStub extends MassUpdateService
             Object wireOutput = 
                 restSender.invoke2(MassUpdateRestBindingStub.MASSUPDATE_201410_PORT_NAME, 
                 "getImpactedObjects", input, MASSUPDATE_201410_CONTEXT_PATH, MASSUPDATE_201410_CONTEXT_PATH);
+            if (wireOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOutput);
+            }
 
             modelManager.lockModel();
             Monitor.markStart(MassUpdateRestBindingStub.class.getName() + ".getImpactedObjects.wireToLocal");
@@ -2015,6 +2036,9 @@ public class MassUpdateRestBindingStub extends MassUpdateService
             Object wireOutput = 
                 restSender.invoke2(MassUpdateRestBindingStub.MASSUPDATE_201410_PORT_NAME, 
                 "getRevisionRules", input, MASSUPDATE_201410_CONTEXT_PATH, MASSUPDATE_201410_CONTEXT_PATH);
+            if (wireOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOutput);
+            }
 
             modelManager.lockModel();
             Monitor.markStart(MassUpdateRestBindingStub.class.getName() + ".getRevisionRules.wireToLocal");
@@ -2064,6 +2088,9 @@ public class MassUpdateRestBindingStub extends MassUpdateService
             Object wireOutput = 
                 restSender.invoke2(MassUpdateRestBindingStub.MASSUPDATE_201410_PORT_NAME, 
                 "manageImpactedObjectUpdates", input, MASSUPDATE_201410_CONTEXT_PATH, MASSUPDATE_201410_CONTEXT_PATH);
+            if (wireOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOutput);
+            }
 
             modelManager.lockModel();
             Monitor.markStart(MassUpdateRestBindingStub.class.getName() + ".manageImpactedObjectUpdates.wireToLocal");
@@ -2116,6 +2143,9 @@ public class MassUpdateRestBindingStub extends MassUpdateService
             Object wireOutput = 
                 restSender.invoke2(MassUpdateRestBindingStub.MASSUPDATE_201410_PORT_NAME, 
                 "updateImpactedObjects", input, MASSUPDATE_201410_CONTEXT_PATH, MASSUPDATE_201410_CONTEXT_PATH);
+            if (wireOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOutput);
+            }
 
             modelManager.lockModel();
             Monitor.markStart(MassUpdateRestBindingStub.class.getName() + ".updateImpactedObjects.wireToLocal");
@@ -2164,6 +2194,9 @@ public class MassUpdateRestBindingStub extends MassUpdateService
             Object wireOutput = 
                 restSender.invoke2(MassUpdateRestBindingStub.MASSUPDATE_201410_PORT_NAME, 
                 "updateImpactedObjectsEnd", input, MASSUPDATE_201410_CONTEXT_PATH, MASSUPDATE_201410_CONTEXT_PATH);
+            if (wireOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOutput);
+            }
 
             modelManager.lockModel();
             Monitor.markStart(MassUpdateRestBindingStub.class.getName() + ".updateImpactedObjectsEnd.wireToLocal");
@@ -2210,6 +2243,9 @@ public class MassUpdateRestBindingStub extends MassUpdateService
             Object wireOutput = 
                 restSender.invoke2(MassUpdateRestBindingStub.MASSUPDATE_201410_PORT_NAME, 
                 "updateImpactedObjectsStart", input, MASSUPDATE_201410_CONTEXT_PATH, MASSUPDATE_201410_CONTEXT_PATH);
+            if (wireOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOutput);
+            }
 
             modelManager.lockModel();
             Monitor.markStart(MassUpdateRestBindingStub.class.getName() + ".updateImpactedObjectsStart.wireToLocal");
@@ -2263,6 +2299,9 @@ public class MassUpdateRestBindingStub extends MassUpdateService
             Object output = 
                 restSender.invoke2(MASSUPDATE_201410_PORT_NAME, "getMarkupChangesForUpdate", 
                 input, MASSUPDATE_201410_CONTEXT_PATH, MASSUPDATE_201410_CONTEXT_PATH);
+            if (output instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) output);
+            }
 
             modelManager.lockModel();
             Monitor.markStart(MassUpdateRestBindingStub.class.getName() + ".getMarkupChangesForUpdate.wireToLocal");
@@ -2319,6 +2358,9 @@ public class MassUpdateRestBindingStub extends MassUpdateService
             Object output = 
                 restSender.invoke2(MASSUPDATE_201410_PORT_NAME, "validateChangeObjectForMassUpdate", 
                 input, MASSUPDATE_201410_CONTEXT_PATH, MASSUPDATE_201410_CONTEXT_PATH);
+            if (output instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) output);
+            }
 
             modelManager.lockModel();
             Monitor.markStart(MassUpdateRestBindingStub.class.getName() + ".validateChangeObjectForMassUpdate.wireToLocal");

@@ -550,6 +550,10 @@ public class ContextManagementRestBindingStub extends ContextManagementService
                 CONTEXTMANAGEMENT_200805_CONTEXT_PATH, //$NON-NLS-1$
                 CONTEXTMANAGEMENT_200805_CONTEXT_PATH //$NON-NLS-1$
                 );
+            if (wireOutput instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) wireOutput);
+            }
 
             // The model lock is taken only after invoke2 returns, so the server round trip runs
             // unlocked. The lock spans the cast, the wire-to-local conversion and the optional
@@ -606,6 +610,10 @@ public class ContextManagementRestBindingStub extends ContextManagementService
                 CONTEXTMANAGEMENT_200805_CONTEXT_PATH, //$NON-NLS-1$
                 CONTEXTMANAGEMENT_200805_CONTEXT_PATH //$NON-NLS-1$
                 );
+            if (wireOutput instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) wireOutput);
+            }
 
             modelManager.lockModel();
             com.teamcenter.services.strong.rdv._2008_05.ContextManagement.GetProductItemResponse retObj = null;
@@ -657,6 +665,10 @@ public class ContextManagementRestBindingStub extends ContextManagementService
                 CONTEXTMANAGEMENT_200805_CONTEXT_PATH, //$NON-NLS-1$
                 CONTEXTMANAGEMENT_200805_CONTEXT_PATH //$NON-NLS-1$
                 );
+            if (wireOutput instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) wireOutput);
+            }
 
             modelManager.lockModel();
             com.teamcenter.services.strong.rdv._2008_05.ContextManagement.GetRemoveABEPartsResponse retObj = null;
@@ -707,6 +719,10 @@ public class ContextManagementRestBindingStub extends ContextManagementService
                 CONTEXTMANAGEMENT_200805_CONTEXT_PATH, //$NON-NLS-1$
                 CONTEXTMANAGEMENT_200805_CONTEXT_PATH //$NON-NLS-1$
                 );
+            if (wireOutput instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) wireOutput);
+            }
 
             modelManager.lockModel();
             com.teamcenter.services.strong.rdv._2008_05.ContextManagement.ReplacePartSolutionResponse retObj = null;
@@ -923,6 +939,10 @@ public class ContextManagementRestBindingStub extends ContextManagementService
                 CONTEXTMANAGEMENT_200904_CONTEXT_PATH, //$NON-NLS-1$
                 CONTEXTMANAGEMENT_200904_CONTEXT_PATH //$NON-NLS-1$
                 );
+            if (wireOutput instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) wireOutput);
+            }
 
             modelManager.lockModel();
             com.teamcenter.services.strong.rdv._2009_04.ContextManagement.GetGOPartSolutionsResponse retObj = null;
@@ -1277,6 +1297,10 @@ public class ContextManagementRestBindingStub extends ContextManagementService
                 CONTEXTMANAGEMENT_201009_CONTEXT_PATH, //$NON-NLS-1$
                 CONTEXTMANAGEMENT_201009_CONTEXT_PATH //$NON-NLS-1$
                 );
+            if (wireOutput instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) wireOutput);
+            }
 
             modelManager.lockModel();
             com.teamcenter.services.strong.rdv._2010_09.ContextManagement.CreateSCOResponse retObj = null;
@@ -1328,6 +1352,10 @@ public class ContextManagementRestBindingStub extends ContextManagementService
                 CONTEXTMANAGEMENT_201009_CONTEXT_PATH, //$NON-NLS-1$
                 CONTEXTMANAGEMENT_201009_CONTEXT_PATH //$NON-NLS-1$
                 );
+            if (wireOutput instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) wireOutput);
+            }
 
             modelManager.lockModel();
             com.teamcenter.services.strong.rdv._2010_09.ContextManagement.UpdateSCOResponse retObj = null;
@@ -1822,6 +1850,10 @@ public class ContextManagementRestBindingStub extends ContextManagementService
                 CONTEXTMANAGEMENT_201209_CONTEXT_PATH, //$NON-NLS-1$
                 CONTEXTMANAGEMENT_201209_CONTEXT_PATH //$NON-NLS-1$
                 );
+            if (wireOutput instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) wireOutput);
+            }
 
             modelManager.lockModel();
             com.teamcenter.services.strong.rdv._2012_09.ContextManagement.CreateSearchCriteriaScpResponse retObj = null;
@@ -1872,6 +1904,10 @@ public class ContextManagementRestBindingStub extends ContextManagementService
                 CONTEXTMANAGEMENT_201209_CONTEXT_PATH, //$NON-NLS-1$
                 CONTEXTMANAGEMENT_201209_CONTEXT_PATH //$NON-NLS-1$
                 );
+            if (wireOutput instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) wireOutput);
+            }
 
             modelManager.lockModel();
             com.teamcenter.services.strong.rdv._2012_09.ContextManagement.CreateSearchSCOResponse retObj = null;
@@ -1922,6 +1958,10 @@ public class ContextManagementRestBindingStub extends ContextManagementService
                 CONTEXTMANAGEMENT_201209_CONTEXT_PATH, //$NON-NLS-1$
                 CONTEXTMANAGEMENT_201209_CONTEXT_PATH //$NON-NLS-1$
                 );
+            if (wireOutput instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) wireOutput);
+            }
 
             modelManager.lockModel();
             com.teamcenter.services.strong.rdv._2012_09.ContextManagement.UpdateSearchSCOResponse retObj = null;
@@ -2142,6 +2182,10 @@ public class ContextManagementRestBindingStub extends ContextManagementService
                 CONTEXTMANAGEMENT_201305_CONTEXT_PATH, //$NON-NLS-1$
                 CONTEXTMANAGEMENT_201305_CONTEXT_PATH //$NON-NLS-1$
                 );
+            if (wireOutput instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) wireOutput);
+            }
 
             // This takes the same lock as the other operations, held through toLocal, including
             // the HashMap rebuild, and the optional cache clear.

@@ -353,9 +353,14 @@ public class SavedQueryRestBindingStub extends SavedQueryService {
             // The reply is cast straight to the response type, with no check for a returned
             // ServiceException, and this method declares no checked exceptions. A reply of any
             // other type ends in ClassCastException on this line.
-            com.teamcenter.schemas.query._2006_03.savedquery.DescribeSavedQueriesResponse wireRet = (com.teamcenter.schemas.query._2006_03.savedquery.DescribeSavedQueriesResponse)
-                    restSender.invoke2(SAVEDQUERY_200603_PORT_NAME, "describeSavedQueries", wireDescribeSavedQueriesInput,
+            Object wireRetObj = restSender.invoke2(SAVEDQUERY_200603_PORT_NAME, "describeSavedQueries", wireDescribeSavedQueriesInput,
                             SAVEDQUERY_200603_CONTEXT_PATH, SAVEDQUERY_200603_CONTEXT_PATH);
+            if (wireRetObj instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) wireRetObj);
+            }
+            com.teamcenter.schemas.query._2006_03.savedquery.DescribeSavedQueriesResponse wireRet = (com.teamcenter.schemas.query._2006_03.savedquery.DescribeSavedQueriesResponse)
+                    wireRetObj;
 
             Monitor.markStart("com.teamcenter.services.loose.query.SavedQueryRestBindingStub.describeSavedQueries.wireToLocal");
             SavedQuery.DescribeSavedQueriesResponse describeSavedQueriesResponse = toLocal(wireRet, modelManager);
@@ -1122,9 +1127,14 @@ public class SavedQueryRestBindingStub extends SavedQueryService {
             // The reply is cast straight to the 2007-06 ExecuteSavedQueriesResponse, and this
             // method declares no checked exceptions. A reply of any other type fails here with
             // ClassCastException.
-            com.teamcenter.schemas.query._2007_06.savedquery.ExecuteSavedQueriesResponse wireRet = (com.teamcenter.schemas.query._2007_06.savedquery.ExecuteSavedQueriesResponse)
-                    restSender.invoke2(SAVEDQUERY_200706_PORT_NAME, "executeSavedQueries", wireExecuteSavedQueriesInput,
+            Object wireRetObj = restSender.invoke2(SAVEDQUERY_200706_PORT_NAME, "executeSavedQueries", wireExecuteSavedQueriesInput,
                             SAVEDQUERY_200706_CONTEXT_PATH, SAVEDQUERY_200706_CONTEXT_PATH);
+            if (wireRetObj instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) wireRetObj);
+            }
+            com.teamcenter.schemas.query._2007_06.savedquery.ExecuteSavedQueriesResponse wireRet = (com.teamcenter.schemas.query._2007_06.savedquery.ExecuteSavedQueriesResponse)
+                    wireRetObj;
 
             Monitor.markStart("com.teamcenter.services.loose.query.SavedQueryRestBindingStub.executeSavedQueries.wireToLocal");
             // The 2007-06 overload keeps its own response type, whose SavedQueryResults hold
@@ -1174,9 +1184,14 @@ public class SavedQueryRestBindingStub extends SavedQueryService {
             // Cast straight to the 2007-06 RetrieveSearchCriteriaResponse. A reply of any other
             // type fails here with ClassCastException, inside the try, so the request id is still
             // popped.
-            com.teamcenter.schemas.query._2007_06.savedquery.RetrieveSearchCriteriaResponse wireRet = (com.teamcenter.schemas.query._2007_06.savedquery.RetrieveSearchCriteriaResponse)
-                    restSender.invoke2(SAVEDQUERY_200706_PORT_NAME, "retrieveSearchCriteria", wireRetrieveSearchCriteriaInput,
+            Object wireRetObj = restSender.invoke2(SAVEDQUERY_200706_PORT_NAME, "retrieveSearchCriteria", wireRetrieveSearchCriteriaInput,
                             SAVEDQUERY_200706_CONTEXT_PATH, SAVEDQUERY_200706_CONTEXT_PATH);
+            if (wireRetObj instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) wireRetObj);
+            }
+            com.teamcenter.schemas.query._2007_06.savedquery.RetrieveSearchCriteriaResponse wireRet = (com.teamcenter.schemas.query._2007_06.savedquery.RetrieveSearchCriteriaResponse)
+                    wireRetObj;
 
             Monitor.markStart("com.teamcenter.services.loose.query.SavedQueryRestBindingStub.retrieveSearchCriteria.wireToLocal");
             com.teamcenter.services.loose.query._2007_06.SavedQuery.RetrieveSearchCriteriaResponse retrieveSearchCriteriaResponse = toLocal(wireRet, modelManager);
@@ -1222,9 +1237,14 @@ public class SavedQueryRestBindingStub extends SavedQueryService {
             Monitor.markEnd("com.teamcenter.services.loose.query.SavedQueryRestBindingStub.saveSearchCriteria.localToWire");
             // The reply is cast straight to the base ServiceData and then loaded into the model. A
             // reply of any other type fails here with ClassCastException.
-            com.teamcenter.schemas.soa._2006_03.base.ServiceData wireRet = (com.teamcenter.schemas.soa._2006_03.base.ServiceData)
-                    restSender.invoke2(SAVEDQUERY_200706_PORT_NAME, "saveSearchCriteria", wireSaveSearchCriteriaInput,
+            Object wireRetObj = restSender.invoke2(SAVEDQUERY_200706_PORT_NAME, "saveSearchCriteria", wireSaveSearchCriteriaInput,
                             SAVEDQUERY_200706_CONTEXT_PATH, SAVEDQUERY_200706_CONTEXT_PATH);
+            if (wireRetObj instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) wireRetObj);
+            }
+            com.teamcenter.schemas.soa._2006_03.base.ServiceData wireRet = (com.teamcenter.schemas.soa._2006_03.base.ServiceData)
+                    wireRetObj;
 
             Monitor.markStart("com.teamcenter.services.loose.query.SavedQueryRestBindingStub.saveSearchCriteria.wireToLocal");
             ServiceData saveSearchCriteriaResponse = modelManager.loadServiceData(wireRet);
@@ -1450,9 +1470,14 @@ public class SavedQueryRestBindingStub extends SavedQueryService {
             Monitor.markEnd("com.teamcenter.services.loose.query.SavedQueryRestBindingStub.executeSavedQueries.localToWire");
             // Cast straight to the 2007-09 SavedQueriesResponse. A reply of any other type ends in
             // ClassCastException.
-            com.teamcenter.schemas.query._2007_09.savedquery.SavedQueriesResponse wireRet = (com.teamcenter.schemas.query._2007_09.savedquery.SavedQueriesResponse)
-                    restSender.invoke2(SAVEDQUERY_200709_PORT_NAME, "executeSavedQueries", wireExecuteSavedQueriesInput,
+            Object wireRetObj = restSender.invoke2(SAVEDQUERY_200709_PORT_NAME, "executeSavedQueries", wireExecuteSavedQueriesInput,
                             SAVEDQUERY_200709_CONTEXT_PATH, SAVEDQUERY_200709_CONTEXT_PATH);
+            if (wireRetObj instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) wireRetObj);
+            }
+            com.teamcenter.schemas.query._2007_09.savedquery.SavedQueriesResponse wireRet = (com.teamcenter.schemas.query._2007_09.savedquery.SavedQueriesResponse)
+                    wireRetObj;
 
             Monitor.markStart("com.teamcenter.services.loose.query.SavedQueryRestBindingStub.executeSavedQueries.wireToLocal");
             com.teamcenter.services.loose.query._2007_09.SavedQuery.SavedQueriesResponse executeSavedQueriesResponse = toLocal(wireRet, modelManager);
@@ -1604,9 +1629,14 @@ public class SavedQueryRestBindingStub extends SavedQueryService {
             // SavedQueriesResponse and converted by the 2007-09 toLocal. The 2007_09 package
             // therefore has to stay in SAVEDQUERY_200806_CONTEXT_PATH. Any other reply type ends
             // in ClassCastException on this line.
-            com.teamcenter.schemas.query._2007_09.savedquery.SavedQueriesResponse wireRet = (com.teamcenter.schemas.query._2007_09.savedquery.SavedQueriesResponse)
-                    restSender.invoke2(SAVEDQUERY_200806_PORT_NAME, "executeSavedQueries", wireExecuteSavedQueriesInput,
+            Object wireRetObj = restSender.invoke2(SAVEDQUERY_200806_PORT_NAME, "executeSavedQueries", wireExecuteSavedQueriesInput,
                             SAVEDQUERY_200806_CONTEXT_PATH, SAVEDQUERY_200806_CONTEXT_PATH);
+            if (wireRetObj instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) wireRetObj);
+            }
+            com.teamcenter.schemas.query._2007_09.savedquery.SavedQueriesResponse wireRet = (com.teamcenter.schemas.query._2007_09.savedquery.SavedQueriesResponse)
+                    wireRetObj;
 
             Monitor.markStart("com.teamcenter.services.loose.query.SavedQueryRestBindingStub.executeSavedQueries.wireToLocal");
             com.teamcenter.services.loose.query._2007_09.SavedQuery.SavedQueriesResponse executeSavedQueriesResponse = toLocal(wireRet, modelManager);
@@ -1894,9 +1924,14 @@ public class SavedQueryRestBindingStub extends SavedQueryService {
             // The 2010-09 port answers with the same 2007-09 SavedQueriesResponse as the 2007-09
             // and 2008-06 executeSavedQueries calls, and it goes through the same toLocal
             // overload. The 2007_09 package must therefore stay in SAVEDQUERY_201009_CONTEXT_PATH.
-            com.teamcenter.schemas.query._2007_09.savedquery.SavedQueriesResponse wireRet = (com.teamcenter.schemas.query._2007_09.savedquery.SavedQueriesResponse)
-                    restSender.invoke2(SAVEDQUERY_201009_PORT_NAME, "executeBusinessObjectQueries", wireExecuteBusinessObjectQueriesInput,
+            Object wireRetObj = restSender.invoke2(SAVEDQUERY_201009_PORT_NAME, "executeBusinessObjectQueries", wireExecuteBusinessObjectQueriesInput,
                             SAVEDQUERY_201009_CONTEXT_PATH, SAVEDQUERY_201009_CONTEXT_PATH);
+            if (wireRetObj instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) wireRetObj);
+            }
+            com.teamcenter.schemas.query._2007_09.savedquery.SavedQueriesResponse wireRet = (com.teamcenter.schemas.query._2007_09.savedquery.SavedQueriesResponse)
+                    wireRetObj;
 
             Monitor.markStart("com.teamcenter.services.loose.query.SavedQueryRestBindingStub.executeBusinessObjectQueries.wireToLocal");
             com.teamcenter.services.loose.query._2007_09.SavedQuery.SavedQueriesResponse executeBusinessObjectQueriesResponse = toLocal(wireRet, modelManager);

@@ -129,6 +129,10 @@ public class FunctionalModelingRestBindingStub extends com.teamcenter.services.s
                                                           			  wireObj_DeleteFunctionStructureInput,
                                                           			  FUNCTIONALMODELING_201106_CONTEXT_PATH,
                                                           			  FUNCTIONALMODELING_201106_CONTEXT_PATH ); 
+            if( output instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) output );
+            }
             /*
              * Lock the Teamcenter client model
              */

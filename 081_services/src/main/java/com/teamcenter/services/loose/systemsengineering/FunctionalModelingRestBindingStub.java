@@ -131,6 +131,10 @@ public class FunctionalModelingRestBindingStub extends com.teamcenter.services.l
 					input,
 					FUNCTIONALMODELING_201106_CONTEXT_PATH,
 					FUNCTIONALMODELING_201106_CONTEXT_PATH );
+			if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+			}
 
 			Monitor.markStart("com.teamcenter.services.loose.systemsengineering.FunctionalModelingRestBindingStub.deleteFunctionStructure.wireToLocal");
 

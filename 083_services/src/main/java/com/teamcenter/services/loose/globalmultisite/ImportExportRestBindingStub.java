@@ -1754,6 +1754,10 @@ public class ImportExportRestBindingStub extends ImportExportService
             Monitor.markEnd("com.teamcenter.services.loose.globalmultisite.ImportExportRestBindingStub.foo.localToWire");
     
             Object wireoutput = restSender.invoke2(IMPORTEXPORT_200712_PORT_NAME, "foo", wireinput, IMPORTEXPORT_200712_CONTEXT_PATH, IMPORTEXPORT_200712_CONTEXT_PATH);
+            if (wireoutput instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) wireoutput);
+            }
     
             Monitor.markStart("com.teamcenter.services.loose.globalmultisite.ImportExportRestBindingStub.foo.wireToLocal");
             // The cast assumes invoke2 returned a FooOutput. intValue then keeps only the low 32
@@ -1793,6 +1797,10 @@ public class ImportExportRestBindingStub extends ImportExportService
             Monitor.markEnd("com.teamcenter.services.loose.globalmultisite.ImportExportRestBindingStub.getRemoteSites.localToWire");
     
             Object wireoutput = restSender.invoke2(IMPORTEXPORT_200712_PORT_NAME, "getRemoteSites", wireinput, IMPORTEXPORT_200712_CONTEXT_PATH, IMPORTEXPORT_200712_CONTEXT_PATH);
+            if (wireoutput instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) wireoutput);
+            }
     
             Monitor.markStart("com.teamcenter.services.loose.globalmultisite.ImportExportRestBindingStub.getRemoteSites.wireToLocal");
             // The cast assumes invoke2 returned base ServiceData for this operation.
@@ -1890,6 +1898,10 @@ public class ImportExportRestBindingStub extends ImportExportService
             Monitor.markEnd("com.teamcenter.services.loose.globalmultisite.ImportExportRestBindingStub.requestExportToRemoteSites.localToWire");
     
             Object wireoutput = restSender.invoke2(IMPORTEXPORT_200712_PORT_NAME, "requestExportToRemoteSites", wireinput, IMPORTEXPORT_200712_CONTEXT_PATH, IMPORTEXPORT_200712_CONTEXT_PATH);
+            if (wireoutput instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) wireoutput);
+            }
     
             Monitor.markStart("com.teamcenter.services.loose.globalmultisite.ImportExportRestBindingStub.requestExportToRemoteSites.wireToLocal");
             com.teamcenter.services.loose.globalmultisite._2007_12.ImportExport.CallToRemoteSiteResponse output = null;
@@ -1962,6 +1974,10 @@ public class ImportExportRestBindingStub extends ImportExportService
             Monitor.markEnd("com.teamcenter.services.loose.globalmultisite.ImportExportRestBindingStub.requestImportFromRemoteSites.localToWire");
     
             Object wireoutput = restSender.invoke2(IMPORTEXPORT_200712_PORT_NAME, "requestImportFromRemoteSites", wireinput, IMPORTEXPORT_200712_CONTEXT_PATH, IMPORTEXPORT_200712_CONTEXT_PATH);
+            if (wireoutput instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) wireoutput);
+            }
     
             Monitor.markStart("com.teamcenter.services.loose.globalmultisite.ImportExportRestBindingStub.requestImportFromRemoteSites.wireToLocal");
             com.teamcenter.services.loose.globalmultisite._2007_12.ImportExport.CallToRemoteSiteResponse output = null;
@@ -2093,6 +2109,10 @@ public class ImportExportRestBindingStub extends ImportExportService
             Monitor.markEnd("com.teamcenter.services.loose.globalmultisite.ImportExportRestBindingStub.exportObjectsToOfflinePackage.localToWire");
     
             Object wireoutput = restSender.invoke2(IMPORTEXPORT_200806_PORT_NAME, "exportObjectsToOfflinePackage", wireinput, IMPORTEXPORT_200806_CONTEXT_PATH, IMPORTEXPORT_200806_CONTEXT_PATH);
+            if (wireoutput instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) wireoutput);
+            }
     
             Monitor.markStart("com.teamcenter.services.loose.globalmultisite.ImportExportRestBindingStub.exportObjectsToOfflinePackage.wireToLocal");
             com.teamcenter.services.loose.globalmultisite._2008_06.ImportExport.ExportObjectsToOfflinePackageResponse output = null;
@@ -2157,6 +2177,10 @@ public class ImportExportRestBindingStub extends ImportExportService
             Monitor.markEnd("com.teamcenter.services.loose.globalmultisite.ImportExportRestBindingStub.importObjectsFromOfflinePackage.localToWire");
     
             Object wireoutput = restSender.invoke2(IMPORTEXPORT_200806_PORT_NAME, "importObjectsFromOfflinePackage", wireinput, IMPORTEXPORT_200806_CONTEXT_PATH, IMPORTEXPORT_200806_CONTEXT_PATH);
+            if (wireoutput instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) wireoutput);
+            }
     
             Monitor.markStart("com.teamcenter.services.loose.globalmultisite.ImportExportRestBindingStub.importObjectsFromOfflinePackage.wireToLocal");
             com.teamcenter.services.loose.globalmultisite._2008_06.ImportExport.ImportObjectsFromOfflinePackageResponse output = null;

@@ -113,6 +113,10 @@ public class SiteReservationRestBindingStub extends SiteReservationService
                         inputData,
                         SITERESERVATION_200706_CONTEXT_PATH,
                         SITERESERVATION_200706_CONTEXT_PATH);
+            if (response instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) response);
+            }
     
            // Prepare the response to be returned
             Monitor.markStart(
@@ -189,6 +193,10 @@ public class SiteReservationRestBindingStub extends SiteReservationService
                         inputData,
                         SITERESERVATION_200706_CONTEXT_PATH,
                         SITERESERVATION_200706_CONTEXT_PATH);
+            if (response instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) response);
+            }
     
            // Prepare the response to be returned
             Monitor

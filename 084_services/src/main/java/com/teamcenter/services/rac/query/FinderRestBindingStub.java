@@ -77,7 +77,11 @@ public class FinderRestBindingStub extends FinderService {
             Monitor.markStart("com.teamcenter.services.rac.query.FinderRestBindingStub.performSearch");
 
             Object[] parameters = new Object[] { searchInput };
-            SearchResponse searchResponse = (SearchResponse) this.restSender.invoke3(FINDER_201210_PORT_NAME, "performSearch", parameters, com.teamcenter.services.rac.query._2012_10.Finder.class);
+            Object response = this.restSender.invoke3(FINDER_201210_PORT_NAME, "performSearch", parameters, com.teamcenter.services.rac.query._2012_10.Finder.class);
+            if (response instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) response);
+            }
+            SearchResponse searchResponse = (SearchResponse) response;
 
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
@@ -101,7 +105,11 @@ public class FinderRestBindingStub extends FinderService {
 
             Object[] parameters = new Object[] { inputs };
             // Grouping is served only by the 2014-11 port.
-            ObjectsGroupedByPropertyResponse groupedObjects = (ObjectsGroupedByPropertyResponse) this.restSender.invoke3(FINDER_201411_PORT_NAME, "groupObjectsByProperties", parameters, com.teamcenter.services.rac.query._2014_11.Finder.class);
+            Object response = this.restSender.invoke3(FINDER_201411_PORT_NAME, "groupObjectsByProperties", parameters, com.teamcenter.services.rac.query._2014_11.Finder.class);
+            if (response instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) response);
+            }
+            ObjectsGroupedByPropertyResponse groupedObjects = (ObjectsGroupedByPropertyResponse) response;
 
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
@@ -124,7 +132,11 @@ public class FinderRestBindingStub extends FinderService {
             Monitor.markStart("com.teamcenter.services.rac.query.FinderRestBindingStub.performSearch");
 
             Object[] parameters = new Object[] { input };
-            SearchResponse2 searchResponse = (SearchResponse2) this.restSender.invoke3(FINDER_201411_PORT_NAME, "performSearch", parameters, com.teamcenter.services.rac.query._2014_11.Finder.class);
+            Object response = this.restSender.invoke3(FINDER_201411_PORT_NAME, "performSearch", parameters, com.teamcenter.services.rac.query._2014_11.Finder.class);
+            if (response instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) response);
+            }
+            SearchResponse2 searchResponse = (SearchResponse2) response;
 
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();

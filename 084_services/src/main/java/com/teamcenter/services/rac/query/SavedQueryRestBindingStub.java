@@ -109,7 +109,12 @@ public class SavedQueryRestBindingStub extends SavedQueryService
       Object[] args = new Object[1];
       args[0] = savedQueries;
 
-      SavedQuery.DescribeSavedQueriesResponse servicedata = (SavedQuery.DescribeSavedQueriesResponse)this.restSender.invoke3("Query-2006-03-SavedQuery", "describeSavedQueries", args, SavedQuery.class);
+      Object response = this.restSender.invoke3("Query-2006-03-SavedQuery", "describeSavedQueries", args, SavedQuery.class);
+      if (response instanceof ServiceException)
+      {
+        throw new RuntimeException((ServiceException) response);
+      }
+      SavedQuery.DescribeSavedQueriesResponse servicedata = (SavedQuery.DescribeSavedQueriesResponse)response;
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         this.localConnection.getClientDataModel().removeAllObjects();
@@ -317,7 +322,12 @@ public class SavedQueryRestBindingStub extends SavedQueryService
 
       // The result is cast directly. A ServiceException returned here would surface as a
       // ClassCastException, because this method has no fault check.
-      com.teamcenter.services.rac.query._2007_06.SavedQuery.ExecuteSavedQueriesResponse servicedata = (com.teamcenter.services.rac.query._2007_06.SavedQuery.ExecuteSavedQueriesResponse)this.restSender.invoke3("Query-2007-06-SavedQuery", "executeSavedQueries", args, com.teamcenter.services.rac.query._2007_06.SavedQuery.class);
+      Object response = this.restSender.invoke3("Query-2007-06-SavedQuery", "executeSavedQueries", args, com.teamcenter.services.rac.query._2007_06.SavedQuery.class);
+      if (response instanceof ServiceException)
+      {
+        throw new RuntimeException((ServiceException) response);
+      }
+      com.teamcenter.services.rac.query._2007_06.SavedQuery.ExecuteSavedQueriesResponse servicedata = (com.teamcenter.services.rac.query._2007_06.SavedQuery.ExecuteSavedQueriesResponse)response;
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         this.localConnection.getClientDataModel().removeAllObjects();
@@ -344,7 +354,12 @@ public class SavedQueryRestBindingStub extends SavedQueryService
       Object[] args = new Object[1];
       args[0] = criteriaObjectUIDs;
 
-      com.teamcenter.services.rac.query._2007_06.SavedQuery.RetrieveSearchCriteriaResponse servicedata = (com.teamcenter.services.rac.query._2007_06.SavedQuery.RetrieveSearchCriteriaResponse)this.restSender.invoke3("Query-2007-06-SavedQuery", "retrieveSearchCriteria", args, com.teamcenter.services.rac.query._2007_06.SavedQuery.class);
+      Object response = this.restSender.invoke3("Query-2007-06-SavedQuery", "retrieveSearchCriteria", args, com.teamcenter.services.rac.query._2007_06.SavedQuery.class);
+      if (response instanceof ServiceException)
+      {
+        throw new RuntimeException((ServiceException) response);
+      }
+      com.teamcenter.services.rac.query._2007_06.SavedQuery.RetrieveSearchCriteriaResponse servicedata = (com.teamcenter.services.rac.query._2007_06.SavedQuery.RetrieveSearchCriteriaResponse)response;
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         this.localConnection.getClientDataModel().removeAllObjects();
@@ -372,7 +387,12 @@ public class SavedQueryRestBindingStub extends SavedQueryService
       Object[] args = new Object[1];
       args[0] = searchCriteriaInfo;
 
-      ServiceData servicedata = (ServiceData)this.restSender.invoke3("Query-2007-06-SavedQuery", "saveSearchCriteria", args, com.teamcenter.services.rac.query._2007_06.SavedQuery.class);
+      Object response = this.restSender.invoke3("Query-2007-06-SavedQuery", "saveSearchCriteria", args, com.teamcenter.services.rac.query._2007_06.SavedQuery.class);
+      if (response instanceof ServiceException)
+      {
+        throw new RuntimeException((ServiceException) response);
+      }
+      ServiceData servicedata = (ServiceData)response;
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         this.localConnection.getClientDataModel().removeAllObjects();
@@ -403,7 +423,12 @@ public class SavedQueryRestBindingStub extends SavedQueryService
       Object[] args = new Object[1];
       args[0] = queryInputs;
 
-      com.teamcenter.services.rac.query._2007_09.SavedQuery.SavedQueriesResponse servicedata = (com.teamcenter.services.rac.query._2007_09.SavedQuery.SavedQueriesResponse)this.restSender.invoke3("Query-2007-09-SavedQuery", "executeSavedQueries", args, com.teamcenter.services.rac.query._2007_09.SavedQuery.class);
+      Object response = this.restSender.invoke3("Query-2007-09-SavedQuery", "executeSavedQueries", args, com.teamcenter.services.rac.query._2007_09.SavedQuery.class);
+      if (response instanceof ServiceException)
+      {
+        throw new RuntimeException((ServiceException) response);
+      }
+      com.teamcenter.services.rac.query._2007_09.SavedQuery.SavedQueriesResponse servicedata = (com.teamcenter.services.rac.query._2007_09.SavedQuery.SavedQueriesResponse)response;
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         this.localConnection.getClientDataModel().removeAllObjects();
@@ -435,7 +460,12 @@ public class SavedQueryRestBindingStub extends SavedQueryService
       Object[] args = new Object[1];
       args[0] = queryInputs;
 
-      com.teamcenter.services.rac.query._2007_09.SavedQuery.SavedQueriesResponse servicedata = (com.teamcenter.services.rac.query._2007_09.SavedQuery.SavedQueriesResponse)this.restSender.invoke3("Query-2008-06-SavedQuery", "executeSavedQueries", args, com.teamcenter.services.rac.query._2008_06.SavedQuery.class);
+      Object response = this.restSender.invoke3("Query-2008-06-SavedQuery", "executeSavedQueries", args, com.teamcenter.services.rac.query._2008_06.SavedQuery.class);
+      if (response instanceof ServiceException)
+      {
+        throw new RuntimeException((ServiceException) response);
+      }
+      com.teamcenter.services.rac.query._2007_09.SavedQuery.SavedQueriesResponse servicedata = (com.teamcenter.services.rac.query._2007_09.SavedQuery.SavedQueriesResponse)response;
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         this.localConnection.getClientDataModel().removeAllObjects();
@@ -502,7 +532,12 @@ public class SavedQueryRestBindingStub extends SavedQueryService
       Object[] args = new Object[1];
       args[0] = boQueryInputs;
 
-      com.teamcenter.services.rac.query._2007_09.SavedQuery.SavedQueriesResponse servicedata = (com.teamcenter.services.rac.query._2007_09.SavedQuery.SavedQueriesResponse)this.restSender.invoke3("Query-2010-09-SavedQuery", "executeBusinessObjectQueries", args, com.teamcenter.services.rac.query._2010_09.SavedQuery.class);
+      Object response = this.restSender.invoke3("Query-2010-09-SavedQuery", "executeBusinessObjectQueries", args, com.teamcenter.services.rac.query._2010_09.SavedQuery.class);
+      if (response instanceof ServiceException)
+      {
+        throw new RuntimeException((ServiceException) response);
+      }
+      com.teamcenter.services.rac.query._2007_09.SavedQuery.SavedQueriesResponse servicedata = (com.teamcenter.services.rac.query._2007_09.SavedQuery.SavedQueriesResponse)response;
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         this.localConnection.getClientDataModel().removeAllObjects();
@@ -533,7 +568,12 @@ public class SavedQueryRestBindingStub extends SavedQueryService
       Object[] args = new Object[1];
       args[0] = savedQueryInputs;
 
-      ServiceData servicedata = (ServiceData)this.restSender.invoke3("Query-2013-05-SavedQuery", "createSavedQueries", args, com.teamcenter.services.rac.query._2013_05.SavedQuery.class);
+      Object response = this.restSender.invoke3("Query-2013-05-SavedQuery", "createSavedQueries", args, com.teamcenter.services.rac.query._2013_05.SavedQuery.class);
+      if (response instanceof ServiceException)
+      {
+        throw new RuntimeException((ServiceException) response);
+      }
+      ServiceData servicedata = (ServiceData)response;
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         this.localConnection.getClientDataModel().removeAllObjects();
@@ -565,7 +605,12 @@ public class SavedQueryRestBindingStub extends SavedQueryService
       Object[] args = new Object[1];
       args[0] = boQueryInputs;
 
-      com.teamcenter.services.rac.query._2007_09.SavedQuery.SavedQueriesResponse servicedata = (com.teamcenter.services.rac.query._2007_09.SavedQuery.SavedQueriesResponse)this.restSender.invoke3("Query-2018-11-SavedQuery", "executeBOQueriesWithContext", args, com.teamcenter.services.rac.query._2018_11.SavedQuery.class);
+      Object response = this.restSender.invoke3("Query-2018-11-SavedQuery", "executeBOQueriesWithContext", args, com.teamcenter.services.rac.query._2018_11.SavedQuery.class);
+      if (response instanceof ServiceException)
+      {
+        throw new RuntimeException((ServiceException) response);
+      }
+      com.teamcenter.services.rac.query._2007_09.SavedQuery.SavedQueriesResponse servicedata = (com.teamcenter.services.rac.query._2007_09.SavedQuery.SavedQueriesResponse)response;
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         this.localConnection.getClientDataModel().removeAllObjects();
@@ -596,7 +641,12 @@ public class SavedQueryRestBindingStub extends SavedQueryService
       Object[] args = new Object[1];
       args[0] = boQueryInputs;
 
-      com.teamcenter.services.rac.query._2007_09.SavedQuery.SavedQueriesResponse servicedata = (com.teamcenter.services.rac.query._2007_09.SavedQuery.SavedQueriesResponse)this.restSender.invoke3("Query-2019-06-SavedQuery", "executeBOQueriesWithSort", args, com.teamcenter.services.rac.query._2019_06.SavedQuery.class);
+      Object response = this.restSender.invoke3("Query-2019-06-SavedQuery", "executeBOQueriesWithSort", args, com.teamcenter.services.rac.query._2019_06.SavedQuery.class);
+      if (response instanceof ServiceException)
+      {
+        throw new RuntimeException((ServiceException) response);
+      }
+      com.teamcenter.services.rac.query._2007_09.SavedQuery.SavedQueriesResponse servicedata = (com.teamcenter.services.rac.query._2007_09.SavedQuery.SavedQueriesResponse)response;
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         this.localConnection.getClientDataModel().removeAllObjects();
@@ -627,7 +677,12 @@ public class SavedQueryRestBindingStub extends SavedQueryService
       Object[] args = new Object[1];
       args[0] = boQueryInputs;
 
-      com.teamcenter.services.rac.query._2007_09.SavedQuery.SavedQueriesResponse servicedata = (com.teamcenter.services.rac.query._2007_09.SavedQuery.SavedQueriesResponse)this.restSender.invoke3("Query-2020-04-SavedQuery", "executeBOQueriesWithSortAndContext", args, com.teamcenter.services.rac.query._2020_04.SavedQuery.class);
+      Object response = this.restSender.invoke3("Query-2020-04-SavedQuery", "executeBOQueriesWithSortAndContext", args, com.teamcenter.services.rac.query._2020_04.SavedQuery.class);
+      if (response instanceof ServiceException)
+      {
+        throw new RuntimeException((ServiceException) response);
+      }
+      com.teamcenter.services.rac.query._2007_09.SavedQuery.SavedQueriesResponse servicedata = (com.teamcenter.services.rac.query._2007_09.SavedQuery.SavedQueriesResponse)response;
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         this.localConnection.getClientDataModel().removeAllObjects();

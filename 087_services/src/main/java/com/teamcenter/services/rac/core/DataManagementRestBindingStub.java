@@ -95,7 +95,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 			// argument is the release interface whose package matches the port name, and the
 			// operation string equals this Java method's name. The result comes back as Object and
 			// is cast to the declared return type, so a result of any other type fails the cast.
-			ServiceData out = (ServiceData)this.restSender.invoke3("Core-2006-03-DataManagement", "setDisplayProperties", args, DataManagement.class);
+			Object reply = this.restSender.invoke3("Core-2006-03-DataManagement", "setDisplayProperties", args, DataManagement.class);
+			if (reply instanceof ServiceException) {
+				throw new RuntimeException((ServiceException) reply);
+			}
+			ServiceData out = (ServiceData)reply;
 			// The option is read on every call and compared with equals("true"), so only that
 			// exact lower-case string keeps the model; "TRUE", "yes" or any other value clears it.
 			// A change to the option takes effect on the next call without rebuilding the stub.
@@ -133,7 +137,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 		    this.restSender.pushRequestId();
 		    Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.createDatasets");
 		    Object[] args = { datasetProperties };
-		    DataManagement.CreateDatasetsResponse out = (DataManagement.CreateDatasetsResponse)this.restSender.invoke3("Core-2006-03-DataManagement", "createDatasets", args, DataManagement.class);
+		    Object result = this.restSender.invoke3("Core-2006-03-DataManagement", "createDatasets", args, DataManagement.class);
+		    if (result instanceof ServiceException) {
+		    	throw new RuntimeException((ServiceException) result);
+		    }
+		    DataManagement.CreateDatasetsResponse out = (DataManagement.CreateDatasetsResponse)result;
 		    if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 		      this.localConnection.getClientDataModel().removeAllObjects();
 		    }
@@ -152,7 +160,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.createFolders");
 	      Object[] args = { folderInputs, relationParent, relationName };
-	      DataManagement.CreateFoldersResponse out = (DataManagement.CreateFoldersResponse)this.restSender.invoke3("Core-2006-03-DataManagement", "createFolders", args, DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2006-03-DataManagement", "createFolders", args, DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      DataManagement.CreateFoldersResponse out = (DataManagement.CreateFoldersResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -170,7 +182,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.changeOwnership");
 	      Object[] args = { objectOwners };
-	      ServiceData out = (ServiceData)this.restSender.invoke3("Core-2006-03-DataManagement", "changeOwnership", args, DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2006-03-DataManagement", "changeOwnership", args, DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      ServiceData out = (ServiceData)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -188,7 +204,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.getProperties");
 	      Object[] args = { objects, attributes };
-	      ServiceData out = (ServiceData)this.restSender.invoke3("Core-2006-03-DataManagement", "getProperties", args, DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2006-03-DataManagement", "getProperties", args, DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      ServiceData out = (ServiceData)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -206,7 +226,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.createItems");
 	      Object[] args = { itemProps, folder, relationLabel };
-	      DataManagement.CreateItemsResponse out = (DataManagement.CreateItemsResponse)this.restSender.invoke3("Core-2006-03-DataManagement", "createItems", args, DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2006-03-DataManagement", "createItems", args, DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      DataManagement.CreateItemsResponse out = (DataManagement.CreateItemsResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -225,7 +249,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.generateItemIdsAndInitialRevisionIds");
 	      Object[] args = { inputs };
-	      DataManagement.GenerateItemIdsAndInitialRevisionIdsResponse out = (DataManagement.GenerateItemIdsAndInitialRevisionIdsResponse)this.restSender.invoke3("Core-2006-03-DataManagement", "generateItemIdsAndInitialRevisionIds", args, DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2006-03-DataManagement", "generateItemIdsAndInitialRevisionIds", args, DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      DataManagement.GenerateItemIdsAndInitialRevisionIdsResponse out = (DataManagement.GenerateItemIdsAndInitialRevisionIdsResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -243,7 +271,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.generateRevisionIds");
 	      Object[] args = { inputs };
-	      DataManagement.GenerateRevisionIdsResponse out = (DataManagement.GenerateRevisionIdsResponse)this.restSender.invoke3("Core-2006-03-DataManagement", "generateRevisionIds", args, DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2006-03-DataManagement", "generateRevisionIds", args, DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      DataManagement.GenerateRevisionIdsResponse out = (DataManagement.GenerateRevisionIdsResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -262,7 +294,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.deleteObjects");
 	      Object[] args = { objects };
-	      ServiceData out = (ServiceData)this.restSender.invoke3("Core-2006-03-DataManagement", "deleteObjects", args, DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2006-03-DataManagement", "deleteObjects", args, DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      ServiceData out = (ServiceData)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -280,7 +316,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.createRelations");
 	      Object[] args = { input };
-	      DataManagement.CreateRelationsResponse out = (DataManagement.CreateRelationsResponse)this.restSender.invoke3("Core-2006-03-DataManagement", "createRelations", args, DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2006-03-DataManagement", "createRelations", args, DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      DataManagement.CreateRelationsResponse out = (DataManagement.CreateRelationsResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -297,7 +337,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.deleteRelations");
 	      Object[] args = { input };
-	      ServiceData out = (ServiceData)this.restSender.invoke3("Core-2006-03-DataManagement", "deleteRelations", args, DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2006-03-DataManagement", "deleteRelations", args, DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      ServiceData out = (ServiceData)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -347,7 +391,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.setProperties");
 	      Object[] args = { objects, propNameToPropValueMap };
-	      ServiceData out = (ServiceData)this.restSender.invoke3("Core-2007-01-DataManagement", "setProperties", args, com.teamcenter.services.rac.core._2007_01.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2007-01-DataManagement", "setProperties", args, com.teamcenter.services.rac.core._2007_01.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      ServiceData out = (ServiceData)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -365,7 +413,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.generateUID");
 	      Object[] args = { Integer.valueOf(count) };
-	      com.teamcenter.services.rac.core._2007_01.DataManagement.GenerateUIDResponse out = (com.teamcenter.services.rac.core._2007_01.DataManagement.GenerateUIDResponse)this.restSender.invoke3("Core-2007-01-DataManagement", "generateUID", args, com.teamcenter.services.rac.core._2007_01.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2007-01-DataManagement", "generateUID", args, com.teamcenter.services.rac.core._2007_01.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2007_01.DataManagement.GenerateUIDResponse out = (com.teamcenter.services.rac.core._2007_01.DataManagement.GenerateUIDResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -385,7 +437,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.getDatasetCreationRelatedInfo");
 	      Object[] args = { fileExtension, ofObject };
-	      com.teamcenter.services.rac.core._2007_01.DataManagement.GetDatasetCreationRelatedInfoResponse out = (com.teamcenter.services.rac.core._2007_01.DataManagement.GetDatasetCreationRelatedInfoResponse)this.restSender.invoke3("Core-2007-01-DataManagement", "getDatasetCreationRelatedInfo", args, com.teamcenter.services.rac.core._2007_01.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2007-01-DataManagement", "getDatasetCreationRelatedInfo", args, com.teamcenter.services.rac.core._2007_01.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2007_01.DataManagement.GetDatasetCreationRelatedInfoResponse out = (com.teamcenter.services.rac.core._2007_01.DataManagement.GetDatasetCreationRelatedInfoResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -402,7 +458,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.moveToNewFolder");
 	      Object[] args = { infos };
-	      com.teamcenter.services.rac.core._2007_01.DataManagement.MoveToNewFolderResponse out = (com.teamcenter.services.rac.core._2007_01.DataManagement.MoveToNewFolderResponse)this.restSender.invoke3("Core-2007-01-DataManagement", "moveToNewFolder", args, com.teamcenter.services.rac.core._2007_01.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2007-01-DataManagement", "moveToNewFolder", args, com.teamcenter.services.rac.core._2007_01.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2007_01.DataManagement.MoveToNewFolderResponse out = (com.teamcenter.services.rac.core._2007_01.DataManagement.MoveToNewFolderResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -419,7 +479,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.createOrUpdateForms");
 	      Object[] args = { inputs };
-	      com.teamcenter.services.rac.core._2007_01.DataManagement.CreateOrUpdateFormsResponse out = (com.teamcenter.services.rac.core._2007_01.DataManagement.CreateOrUpdateFormsResponse)this.restSender.invoke3("Core-2007-01-DataManagement", "createOrUpdateForms", args, com.teamcenter.services.rac.core._2007_01.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2007-01-DataManagement", "createOrUpdateForms", args, com.teamcenter.services.rac.core._2007_01.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2007_01.DataManagement.CreateOrUpdateFormsResponse out = (com.teamcenter.services.rac.core._2007_01.DataManagement.CreateOrUpdateFormsResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -438,7 +502,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.getItemCreationRelatedInfo");
 	      Object[] args = { itemType, ofObject };
-	      com.teamcenter.services.rac.core._2007_01.DataManagement.GetItemCreationRelatedInfoResponse out = (com.teamcenter.services.rac.core._2007_01.DataManagement.GetItemCreationRelatedInfoResponse)this.restSender.invoke3("Core-2007-01-DataManagement", "getItemCreationRelatedInfo", args, com.teamcenter.services.rac.core._2007_01.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2007-01-DataManagement", "getItemCreationRelatedInfo", args, com.teamcenter.services.rac.core._2007_01.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2007_01.DataManagement.GetItemCreationRelatedInfoResponse out = (com.teamcenter.services.rac.core._2007_01.DataManagement.GetItemCreationRelatedInfoResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -457,7 +525,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.getItemFromId");
 	      Object[] args = { infos, Integer.valueOf(numberOfIds), preferences };
-	      com.teamcenter.services.rac.core._2007_01.DataManagement.GetItemFromIdResponse out = (com.teamcenter.services.rac.core._2007_01.DataManagement.GetItemFromIdResponse)this.restSender.invoke3("Core-2007-01-DataManagement", "getItemFromId", args, com.teamcenter.services.rac.core._2007_01.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2007-01-DataManagement", "getItemFromId", args, com.teamcenter.services.rac.core._2007_01.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2007_01.DataManagement.GetItemFromIdResponse out = (com.teamcenter.services.rac.core._2007_01.DataManagement.GetItemFromIdResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -498,7 +570,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.refreshObjects");
 	      Object[] args = { objects };
-	      ServiceData out = (ServiceData)this.restSender.invoke3("Core-2007-01-DataManagement", "refreshObjects", args, com.teamcenter.services.rac.core._2007_01.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2007-01-DataManagement", "refreshObjects", args, com.teamcenter.services.rac.core._2007_01.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      ServiceData out = (ServiceData)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -518,7 +594,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.whereUsed");
 	      Object[] args = { objectArray, Integer.valueOf(numLevels), Boolean.valueOf(revisionRule), rule };
-	      com.teamcenter.services.rac.core._2007_01.DataManagement.WhereUsedResponse out = (com.teamcenter.services.rac.core._2007_01.DataManagement.WhereUsedResponse)this.restSender.invoke3("Core-2007-01-DataManagement", "whereUsed", args, com.teamcenter.services.rac.core._2007_01.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2007-01-DataManagement", "whereUsed", args, com.teamcenter.services.rac.core._2007_01.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2007_01.DataManagement.WhereUsedResponse out = (com.teamcenter.services.rac.core._2007_01.DataManagement.WhereUsedResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -537,7 +617,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.whereReferenced");
 	      Object[] args = { objects, Integer.valueOf(numLevel) };
-	      com.teamcenter.services.rac.core._2007_01.DataManagement.WhereReferencedResponse out = (com.teamcenter.services.rac.core._2007_01.DataManagement.WhereReferencedResponse)this.restSender.invoke3("Core-2007-01-DataManagement", "whereReferenced", args, com.teamcenter.services.rac.core._2007_01.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2007-01-DataManagement", "whereReferenced", args, com.teamcenter.services.rac.core._2007_01.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2007_01.DataManagement.WhereReferencedResponse out = (com.teamcenter.services.rac.core._2007_01.DataManagement.WhereReferencedResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -556,7 +640,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.expandGRMRelationsForPrimary");
 	      Object[] args = { primaryObjects, relationPref };
-	      com.teamcenter.services.rac.core._2007_06.DataManagement.ExpandGRMRelationsResponse out = (com.teamcenter.services.rac.core._2007_06.DataManagement.ExpandGRMRelationsResponse)this.restSender.invoke3("Core-2007-06-DataManagement", "expandGRMRelationsForPrimary", args, com.teamcenter.services.rac.core._2007_06.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2007-06-DataManagement", "expandGRMRelationsForPrimary", args, com.teamcenter.services.rac.core._2007_06.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2007_06.DataManagement.ExpandGRMRelationsResponse out = (com.teamcenter.services.rac.core._2007_06.DataManagement.ExpandGRMRelationsResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -574,7 +662,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.getAvailableTypes");
 	      Object[] args = { baseTypes };
-	      com.teamcenter.services.rac.core._2007_06.DataManagement.GetAvailableTypesResponse out = (com.teamcenter.services.rac.core._2007_06.DataManagement.GetAvailableTypesResponse)this.restSender.invoke3("Core-2007-06-DataManagement", "getAvailableTypes", args, com.teamcenter.services.rac.core._2007_06.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2007-06-DataManagement", "getAvailableTypes", args, com.teamcenter.services.rac.core._2007_06.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2007_06.DataManagement.GetAvailableTypesResponse out = (com.teamcenter.services.rac.core._2007_06.DataManagement.GetAvailableTypesResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -591,7 +683,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.purgeSequences");
 	      Object[] args = { dataInfo };
-	      ServiceData out = (ServiceData)this.restSender.invoke3("Core-2007-06-DataManagement", "purgeSequences", args, com.teamcenter.services.rac.core._2007_06.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2007-06-DataManagement", "purgeSequences", args, com.teamcenter.services.rac.core._2007_06.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      ServiceData out = (ServiceData)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -608,7 +704,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.setOrRemoveImmunity");
 	      Object[] args = { infos };
-	      ServiceData out = (ServiceData)this.restSender.invoke3("Core-2007-06-DataManagement", "setOrRemoveImmunity", args, com.teamcenter.services.rac.core._2007_06.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2007-06-DataManagement", "setOrRemoveImmunity", args, com.teamcenter.services.rac.core._2007_06.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      ServiceData out = (ServiceData)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -626,7 +726,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.getDatasetTypeInfo");
 	      Object[] args = { datasetTypeNames };
-	      com.teamcenter.services.rac.core._2007_06.DataManagement.DatasetTypeInfoResponse out = (com.teamcenter.services.rac.core._2007_06.DataManagement.DatasetTypeInfoResponse)this.restSender.invoke3("Core-2007-06-DataManagement", "getDatasetTypeInfo", args, com.teamcenter.services.rac.core._2007_06.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2007-06-DataManagement", "getDatasetTypeInfo", args, com.teamcenter.services.rac.core._2007_06.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2007_06.DataManagement.DatasetTypeInfoResponse out = (com.teamcenter.services.rac.core._2007_06.DataManagement.DatasetTypeInfoResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -645,7 +749,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.validateItemIdsAndRevIds");
 	      Object[] args = { ids };
-	      com.teamcenter.services.rac.core._2007_06.DataManagement.ValidateItemIdsAndRevIdsResponse out = (com.teamcenter.services.rac.core._2007_06.DataManagement.ValidateItemIdsAndRevIdsResponse)this.restSender.invoke3("Core-2007-06-DataManagement", "validateItemIdsAndRevIds", args, com.teamcenter.services.rac.core._2007_06.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2007-06-DataManagement", "validateItemIdsAndRevIds", args, com.teamcenter.services.rac.core._2007_06.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2007_06.DataManagement.ValidateItemIdsAndRevIdsResponse out = (com.teamcenter.services.rac.core._2007_06.DataManagement.ValidateItemIdsAndRevIdsResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -664,7 +772,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.expandGRMRelationsForSecondary");
 	      Object[] args = { secondaryObjects, relnPref };
-	      com.teamcenter.services.rac.core._2007_06.DataManagement.ExpandGRMRelationsResponse out = (com.teamcenter.services.rac.core._2007_06.DataManagement.ExpandGRMRelationsResponse)this.restSender.invoke3("Core-2007-06-DataManagement", "expandGRMRelationsForSecondary", args, com.teamcenter.services.rac.core._2007_06.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2007-06-DataManagement", "expandGRMRelationsForSecondary", args, com.teamcenter.services.rac.core._2007_06.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2007_06.DataManagement.ExpandGRMRelationsResponse out = (com.teamcenter.services.rac.core._2007_06.DataManagement.ExpandGRMRelationsResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -682,7 +794,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.whereReferencedByRelationName");
 	      Object[] args = { inputObjectsAndNamedRefs, Integer.valueOf(numLevels) };
-	      com.teamcenter.services.rac.core._2007_06.DataManagement.WhereReferencedByRelationNameResponse out = (com.teamcenter.services.rac.core._2007_06.DataManagement.WhereReferencedByRelationNameResponse)this.restSender.invoke3("Core-2007-06-DataManagement", "whereReferencedByRelationName", args, com.teamcenter.services.rac.core._2007_06.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2007-06-DataManagement", "whereReferencedByRelationName", args, com.teamcenter.services.rac.core._2007_06.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2007_06.DataManagement.WhereReferencedByRelationNameResponse out = (com.teamcenter.services.rac.core._2007_06.DataManagement.WhereReferencedByRelationNameResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -701,7 +817,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.removeNamedReferenceFromDataset");
 	      Object[] args = { input };
-	      ServiceData out = (ServiceData)this.restSender.invoke3("Core-2007-09-DataManagement", "removeNamedReferenceFromDataset", args, com.teamcenter.services.rac.core._2007_09.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2007-09-DataManagement", "removeNamedReferenceFromDataset", args, com.teamcenter.services.rac.core._2007_09.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      ServiceData out = (ServiceData)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -721,7 +841,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.expandGRMRelationsForPrimary");
 	      Object[] args = { primaryObjects, relnPref };
-	      com.teamcenter.services.rac.core._2007_09.DataManagement.ExpandGRMRelationsResponse2 out = (com.teamcenter.services.rac.core._2007_09.DataManagement.ExpandGRMRelationsResponse2)this.restSender.invoke3("Core-2007-09-DataManagement", "expandGRMRelationsForPrimary", args, com.teamcenter.services.rac.core._2007_09.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2007-09-DataManagement", "expandGRMRelationsForPrimary", args, com.teamcenter.services.rac.core._2007_09.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2007_09.DataManagement.ExpandGRMRelationsResponse2 out = (com.teamcenter.services.rac.core._2007_09.DataManagement.ExpandGRMRelationsResponse2)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -740,7 +864,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.expandGRMRelationsForSecondary");
 	      Object[] args = { primaryObjects, relnPref };
-	      com.teamcenter.services.rac.core._2007_09.DataManagement.ExpandGRMRelationsResponse2 out = (com.teamcenter.services.rac.core._2007_09.DataManagement.ExpandGRMRelationsResponse2)this.restSender.invoke3("Core-2007-09-DataManagement", "expandGRMRelationsForSecondary", args, com.teamcenter.services.rac.core._2007_09.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2007-09-DataManagement", "expandGRMRelationsForSecondary", args, com.teamcenter.services.rac.core._2007_09.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2007_09.DataManagement.ExpandGRMRelationsResponse2 out = (com.teamcenter.services.rac.core._2007_09.DataManagement.ExpandGRMRelationsResponse2)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -758,7 +886,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.loadObjects");
 	      Object[] args = { guids };
-	      ServiceData out = (ServiceData)this.restSender.invoke3("Core-2007-09-DataManagement", "loadObjects", args, com.teamcenter.services.rac.core._2007_09.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2007-09-DataManagement", "loadObjects", args, com.teamcenter.services.rac.core._2007_09.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      ServiceData out = (ServiceData)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -775,7 +907,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.createAlternateIdentifiers");
 	      Object[] args = { inputs };
-	      ServiceData out = (ServiceData)this.restSender.invoke3("Core-2007-12-DataManagement", "createAlternateIdentifiers", args, com.teamcenter.services.rac.core._2007_12.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2007-12-DataManagement", "createAlternateIdentifiers", args, com.teamcenter.services.rac.core._2007_12.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      ServiceData out = (ServiceData)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -794,7 +930,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.listAlternateIdDisplayRules");
 	      Object[] args = { inputInfo };
-	      com.teamcenter.services.rac.core._2007_12.DataManagement.ListAlternateIdDisplayRulesResponse out = (com.teamcenter.services.rac.core._2007_12.DataManagement.ListAlternateIdDisplayRulesResponse)this.restSender.invoke3("Core-2007-12-DataManagement", "listAlternateIdDisplayRules", args, com.teamcenter.services.rac.core._2007_12.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2007-12-DataManagement", "listAlternateIdDisplayRules", args, com.teamcenter.services.rac.core._2007_12.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2007_12.DataManagement.ListAlternateIdDisplayRulesResponse out = (com.teamcenter.services.rac.core._2007_12.DataManagement.ListAlternateIdDisplayRulesResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -811,7 +951,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.validateAlternateIds");
 	      Object[] args = { alternateIdInputs };
-	      com.teamcenter.services.rac.core._2007_12.DataManagement.ValidateAlternateIdResponse out = (com.teamcenter.services.rac.core._2007_12.DataManagement.ValidateAlternateIdResponse)this.restSender.invoke3("Core-2007-12-DataManagement", "validateAlternateIds", args, com.teamcenter.services.rac.core._2007_12.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2007-12-DataManagement", "validateAlternateIds", args, com.teamcenter.services.rac.core._2007_12.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2007_12.DataManagement.ValidateAlternateIdResponse out = (com.teamcenter.services.rac.core._2007_12.DataManagement.ValidateAlternateIdResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -828,7 +972,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.getContextsAndIdentifierTypes");
 	      Object[] args = { objects };
-	      com.teamcenter.services.rac.core._2007_12.DataManagement.GetContextAndIdentifiersResponse out = (com.teamcenter.services.rac.core._2007_12.DataManagement.GetContextAndIdentifiersResponse)this.restSender.invoke3("Core-2007-12-DataManagement", "getContextsAndIdentifierTypes", args, com.teamcenter.services.rac.core._2007_12.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2007-12-DataManagement", "getContextsAndIdentifierTypes", args, com.teamcenter.services.rac.core._2007_12.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2007_12.DataManagement.GetContextAndIdentifiersResponse out = (com.teamcenter.services.rac.core._2007_12.DataManagement.GetContextAndIdentifiersResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -846,7 +994,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.unloadObjects");
 	      Object[] args = { objects };
-	      ServiceData out = (ServiceData)this.restSender.invoke3("Core-2008-05-DataManagement", "unloadObjects", args, com.teamcenter.services.rac.core._2008_05.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2008-05-DataManagement", "unloadObjects", args, com.teamcenter.services.rac.core._2008_05.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      ServiceData out = (ServiceData)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -888,7 +1040,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.createDatasets2");
 	      Object[] args = { datasetProperties };
-	      DataManagement.CreateDatasetsResponse out = (DataManagement.CreateDatasetsResponse)this.restSender.invoke3("Core-2008-06-DataManagement", "createDatasets2", args, com.teamcenter.services.rac.core._2008_06.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2008-06-DataManagement", "createDatasets2", args, com.teamcenter.services.rac.core._2008_06.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      DataManagement.CreateDatasetsResponse out = (DataManagement.CreateDatasetsResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -906,7 +1062,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.getItemAndRelatedObjects");
 	      Object[] args = { infos };
-	      com.teamcenter.services.rac.core._2008_06.DataManagement.GetItemAndRelatedObjectsResponse out = (com.teamcenter.services.rac.core._2008_06.DataManagement.GetItemAndRelatedObjectsResponse)this.restSender.invoke3("Core-2008-06-DataManagement", "getItemAndRelatedObjects", args, com.teamcenter.services.rac.core._2008_06.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2008-06-DataManagement", "getItemAndRelatedObjects", args, com.teamcenter.services.rac.core._2008_06.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2008_06.DataManagement.GetItemAndRelatedObjectsResponse out = (com.teamcenter.services.rac.core._2008_06.DataManagement.GetItemAndRelatedObjectsResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -924,7 +1084,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.revise2");
 	      Object[] args = { inputs };
-	      com.teamcenter.services.rac.core._2008_06.DataManagement.ReviseResponse2 out = (com.teamcenter.services.rac.core._2008_06.DataManagement.ReviseResponse2)this.restSender.invoke3("Core-2008-06-DataManagement", "revise2", args, com.teamcenter.services.rac.core._2008_06.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2008-06-DataManagement", "revise2", args, com.teamcenter.services.rac.core._2008_06.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2008_06.DataManagement.ReviseResponse2 out = (com.teamcenter.services.rac.core._2008_06.DataManagement.ReviseResponse2)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -942,7 +1106,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.saveAsNewItem2");
 	      Object[] args = { infos };
-	      com.teamcenter.services.rac.core._2008_06.DataManagement.SaveAsNewItemResponse2 out = (com.teamcenter.services.rac.core._2008_06.DataManagement.SaveAsNewItemResponse2)this.restSender.invoke3("Core-2008-06-DataManagement", "saveAsNewItem2", args, com.teamcenter.services.rac.core._2008_06.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2008-06-DataManagement", "saveAsNewItem2", args, com.teamcenter.services.rac.core._2008_06.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2008_06.DataManagement.SaveAsNewItemResponse2 out = (com.teamcenter.services.rac.core._2008_06.DataManagement.SaveAsNewItemResponse2)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -959,7 +1127,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.getNextIds");
 	      Object[] args = { nextIdInfos };
-	      com.teamcenter.services.rac.core._2008_06.DataManagement.GetNextIdsResponse out = (com.teamcenter.services.rac.core._2008_06.DataManagement.GetNextIdsResponse)this.restSender.invoke3("Core-2008-06-DataManagement", "getNextIds", args, com.teamcenter.services.rac.core._2008_06.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2008-06-DataManagement", "getNextIds", args, com.teamcenter.services.rac.core._2008_06.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2008_06.DataManagement.GetNextIdsResponse out = (com.teamcenter.services.rac.core._2008_06.DataManagement.GetNextIdsResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -977,7 +1149,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.getNRPatternsWithCounters");
 	      Object[] args = { infos };
-	      com.teamcenter.services.rac.core._2008_06.DataManagement.GetNRPatternsWithCountersResponse out = (com.teamcenter.services.rac.core._2008_06.DataManagement.GetNRPatternsWithCountersResponse)this.restSender.invoke3("Core-2008-06-DataManagement", "getNRPatternsWithCounters", args, com.teamcenter.services.rac.core._2008_06.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2008-06-DataManagement", "getNRPatternsWithCounters", args, com.teamcenter.services.rac.core._2008_06.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2008_06.DataManagement.GetNRPatternsWithCountersResponse out = (com.teamcenter.services.rac.core._2008_06.DataManagement.GetNRPatternsWithCountersResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -994,7 +1170,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.getRevNRAttachDetails");
 	      Object[] args = { infos };
-	      com.teamcenter.services.rac.core._2008_06.DataManagement.GetRevNRAttachResponse out = (com.teamcenter.services.rac.core._2008_06.DataManagement.GetRevNRAttachResponse)this.restSender.invoke3("Core-2008-06-DataManagement", "getRevNRAttachDetails", args, com.teamcenter.services.rac.core._2008_06.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2008-06-DataManagement", "getRevNRAttachDetails", args, com.teamcenter.services.rac.core._2008_06.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2008_06.DataManagement.GetRevNRAttachResponse out = (com.teamcenter.services.rac.core._2008_06.DataManagement.GetRevNRAttachResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -1012,7 +1192,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.createOrUpdateRelations");
 	      Object[] args = { relationInfos, Boolean.valueOf(checkIfExist) };
-	      com.teamcenter.services.rac.core._2008_06.DataManagement.CreateOrUpdateRelationsResponse out = (com.teamcenter.services.rac.core._2008_06.DataManagement.CreateOrUpdateRelationsResponse)this.restSender.invoke3("Core-2008-06-DataManagement", "createOrUpdateRelations", args, com.teamcenter.services.rac.core._2008_06.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2008-06-DataManagement", "createOrUpdateRelations", args, com.teamcenter.services.rac.core._2008_06.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2008_06.DataManagement.CreateOrUpdateRelationsResponse out = (com.teamcenter.services.rac.core._2008_06.DataManagement.CreateOrUpdateRelationsResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -1031,7 +1215,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.createConnections");
 	      Object[] args = { connectionProps, relationParent, relationName };
-	      com.teamcenter.services.rac.core._2008_06.DataManagement.CreateConnectionsResponse out = (com.teamcenter.services.rac.core._2008_06.DataManagement.CreateConnectionsResponse)this.restSender.invoke3("Core-2008-06-DataManagement", "createConnections", args, com.teamcenter.services.rac.core._2008_06.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2008-06-DataManagement", "createConnections", args, com.teamcenter.services.rac.core._2008_06.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2008_06.DataManagement.CreateConnectionsResponse out = (com.teamcenter.services.rac.core._2008_06.DataManagement.CreateConnectionsResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -1049,7 +1237,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.createOrUpdateGDELinks");
 	      Object[] args = { gdeLinkInfos };
-	      com.teamcenter.services.rac.core._2008_06.DataManagement.CreateOrUpdateGDELinksResponse out = (com.teamcenter.services.rac.core._2008_06.DataManagement.CreateOrUpdateGDELinksResponse)this.restSender.invoke3("Core-2008-06-DataManagement", "createOrUpdateGDELinks", args, com.teamcenter.services.rac.core._2008_06.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2008-06-DataManagement", "createOrUpdateGDELinks", args, com.teamcenter.services.rac.core._2008_06.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2008_06.DataManagement.CreateOrUpdateGDELinksResponse out = (com.teamcenter.services.rac.core._2008_06.DataManagement.CreateOrUpdateGDELinksResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -1067,7 +1259,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.createOrUpdateItemElements");
 	      Object[] args = { itemElementProps };
-	      com.teamcenter.services.rac.core._2008_06.DataManagement.CreateOrUpdateItemElementsResponse out = (com.teamcenter.services.rac.core._2008_06.DataManagement.CreateOrUpdateItemElementsResponse)this.restSender.invoke3("Core-2008-06-DataManagement", "createOrUpdateItemElements", args, com.teamcenter.services.rac.core._2008_06.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2008-06-DataManagement", "createOrUpdateItemElements", args, com.teamcenter.services.rac.core._2008_06.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2008_06.DataManagement.CreateOrUpdateItemElementsResponse out = (com.teamcenter.services.rac.core._2008_06.DataManagement.CreateOrUpdateItemElementsResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -1109,7 +1305,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.addParticipants");
 	      Object[] args = { inputs };
-	      com.teamcenter.services.rac.core._2008_06.DataManagement.AddParticipantOutput out = (com.teamcenter.services.rac.core._2008_06.DataManagement.AddParticipantOutput)this.restSender.invoke3("Core-2008-06-DataManagement", "addParticipants", args, com.teamcenter.services.rac.core._2008_06.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2008-06-DataManagement", "addParticipants", args, com.teamcenter.services.rac.core._2008_06.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2008_06.DataManagement.AddParticipantOutput out = (com.teamcenter.services.rac.core._2008_06.DataManagement.AddParticipantOutput)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -1126,7 +1326,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.removeParticipants");
 	      Object[] args = { inputs };
-	      ServiceData out = (ServiceData)this.restSender.invoke3("Core-2008-06-DataManagement", "removeParticipants", args, com.teamcenter.services.rac.core._2008_06.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2008-06-DataManagement", "removeParticipants", args, com.teamcenter.services.rac.core._2008_06.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      ServiceData out = (ServiceData)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -1143,7 +1347,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.setTableProperties");
 	      Object[] args = { infos };
-	      ServiceData out = (ServiceData)this.restSender.invoke3("Core-2009-10-DataManagement", "setTableProperties", args, com.teamcenter.services.rac.core._2009_10.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2009-10-DataManagement", "setTableProperties", args, com.teamcenter.services.rac.core._2009_10.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      ServiceData out = (ServiceData)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -1162,7 +1370,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.getItemFromAttribute");
 	      Object[] args = { attrs, Integer.valueOf(numberOfItems), preferences };
-	      com.teamcenter.services.rac.core._2009_10.DataManagement.GetItemFromAttributeResponse out = (com.teamcenter.services.rac.core._2009_10.DataManagement.GetItemFromAttributeResponse)this.restSender.invoke3("Core-2009-10-DataManagement", "getItemFromAttribute", args, com.teamcenter.services.rac.core._2009_10.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2009-10-DataManagement", "getItemFromAttribute", args, com.teamcenter.services.rac.core._2009_10.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2009_10.DataManagement.GetItemFromAttributeResponse out = (com.teamcenter.services.rac.core._2009_10.DataManagement.GetItemFromAttributeResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -1181,7 +1393,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.getTableProperties");
 	      Object[] args = { tables };
-	      com.teamcenter.services.rac.core._2009_10.DataManagement.GetTablePropertiesResponse out = (com.teamcenter.services.rac.core._2009_10.DataManagement.GetTablePropertiesResponse)this.restSender.invoke3("Core-2009-10-DataManagement", "getTableProperties", args, com.teamcenter.services.rac.core._2009_10.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2009-10-DataManagement", "getTableProperties", args, com.teamcenter.services.rac.core._2009_10.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2009_10.DataManagement.GetTablePropertiesResponse out = (com.teamcenter.services.rac.core._2009_10.DataManagement.GetTablePropertiesResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -1224,7 +1440,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.getAvailableTypesWithDisplayNames");
 	      Object[] args = { baseTypes };
-	      com.teamcenter.services.rac.core._2010_04.DataManagement.GetAvailableBusinessObjectTypesResponse out = (com.teamcenter.services.rac.core._2010_04.DataManagement.GetAvailableBusinessObjectTypesResponse)this.restSender.invoke3("Core-2010-04-DataManagement", "getAvailableTypesWithDisplayNames", args, com.teamcenter.services.rac.core._2010_04.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2010-04-DataManagement", "getAvailableTypesWithDisplayNames", args, com.teamcenter.services.rac.core._2010_04.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2010_04.DataManagement.GetAvailableBusinessObjectTypesResponse out = (com.teamcenter.services.rac.core._2010_04.DataManagement.GetAvailableBusinessObjectTypesResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -1242,7 +1462,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.createDatasets");
 	      Object[] args = { datasetInfos };
-	      com.teamcenter.services.rac.core._2010_04.DataManagement.CreateDatasetsResponse out = (com.teamcenter.services.rac.core._2010_04.DataManagement.CreateDatasetsResponse)this.restSender.invoke3("Core-2010-04-DataManagement", "createDatasets", args, com.teamcenter.services.rac.core._2010_04.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2010-04-DataManagement", "createDatasets", args, com.teamcenter.services.rac.core._2010_04.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2010_04.DataManagement.CreateDatasetsResponse out = (com.teamcenter.services.rac.core._2010_04.DataManagement.CreateDatasetsResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -1261,7 +1485,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.getDatasetCreationRelatedInfo2");
 	      Object[] args = { fileExtension, ofObject };
-	      com.teamcenter.services.rac.core._2010_04.DataManagement.GetDatasetCreationRelatedInfoResponse2 out = (com.teamcenter.services.rac.core._2010_04.DataManagement.GetDatasetCreationRelatedInfoResponse2)this.restSender.invoke3("Core-2010-04-DataManagement", "getDatasetCreationRelatedInfo2", args, com.teamcenter.services.rac.core._2010_04.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2010-04-DataManagement", "getDatasetCreationRelatedInfo2", args, com.teamcenter.services.rac.core._2010_04.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2010_04.DataManagement.GetDatasetCreationRelatedInfoResponse2 out = (com.teamcenter.services.rac.core._2010_04.DataManagement.GetDatasetCreationRelatedInfoResponse2)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -1280,7 +1508,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.getLocalizedProperties");
 	      Object[] args = { inputs };
-	      com.teamcenter.services.rac.core._2010_04.DataManagement.LocalizedPropertyValuesList out = (com.teamcenter.services.rac.core._2010_04.DataManagement.LocalizedPropertyValuesList)this.restSender.invoke3("Core-2010-04-DataManagement", "getLocalizedProperties", args, com.teamcenter.services.rac.core._2010_04.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2010-04-DataManagement", "getLocalizedProperties", args, com.teamcenter.services.rac.core._2010_04.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2010_04.DataManagement.LocalizedPropertyValuesList out = (com.teamcenter.services.rac.core._2010_04.DataManagement.LocalizedPropertyValuesList)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -1324,7 +1556,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.setLocalizedProperties");
 	      Object[] args = { propertyValues };
-	      ServiceData out = (ServiceData)this.restSender.invoke3("Core-2010-04-DataManagement", "setLocalizedProperties", args, com.teamcenter.services.rac.core._2010_04.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2010-04-DataManagement", "setLocalizedProperties", args, com.teamcenter.services.rac.core._2010_04.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      ServiceData out = (ServiceData)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -1341,7 +1577,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.setLocalizedPropertyValues");
 	      Object[] args = { propertyValues };
-	      ServiceData out = (ServiceData)this.restSender.invoke3("Core-2010-04-DataManagement", "setLocalizedPropertyValues", args, com.teamcenter.services.rac.core._2010_04.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2010-04-DataManagement", "setLocalizedPropertyValues", args, com.teamcenter.services.rac.core._2010_04.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      ServiceData out = (ServiceData)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -1359,7 +1599,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.setProperties");
 	      Object[] args = { InParams, options };
-	      com.teamcenter.services.rac.core._2010_09.DataManagement.SetPropertyResponse out = (com.teamcenter.services.rac.core._2010_09.DataManagement.SetPropertyResponse)this.restSender.invoke3("Core-2010-09-DataManagement", "setProperties", args, com.teamcenter.services.rac.core._2010_09.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2010-09-DataManagement", "setProperties", args, com.teamcenter.services.rac.core._2010_09.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2010_09.DataManagement.SetPropertyResponse out = (com.teamcenter.services.rac.core._2010_09.DataManagement.SetPropertyResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -1376,7 +1620,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.verifyExtension");
 	      Object[] args = { infos };
-	      com.teamcenter.services.rac.core._2010_09.DataManagement.VerifyExtensionResponse out = (com.teamcenter.services.rac.core._2010_09.DataManagement.VerifyExtensionResponse)this.restSender.invoke3("Core-2010-09-DataManagement", "verifyExtension", args, com.teamcenter.services.rac.core._2010_09.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2010-09-DataManagement", "verifyExtension", args, com.teamcenter.services.rac.core._2010_09.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2010_09.DataManagement.VerifyExtensionResponse out = (com.teamcenter.services.rac.core._2010_09.DataManagement.VerifyExtensionResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -1394,7 +1642,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.createOrUpdateStaticTableData");
 	      Object[] args = { info, rowData };
-	      com.teamcenter.services.rac.core._2010_09.DataManagement.CreateOrUpdateStaticTableDataResponse out = (com.teamcenter.services.rac.core._2010_09.DataManagement.CreateOrUpdateStaticTableDataResponse)this.restSender.invoke3("Core-2010-09-DataManagement", "createOrUpdateStaticTableData", args, com.teamcenter.services.rac.core._2010_09.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2010-09-DataManagement", "createOrUpdateStaticTableData", args, com.teamcenter.services.rac.core._2010_09.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2010_09.DataManagement.CreateOrUpdateStaticTableDataResponse out = (com.teamcenter.services.rac.core._2010_09.DataManagement.CreateOrUpdateStaticTableDataResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -1411,7 +1663,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.getEventTypes");
 	      Object[] args = { eventObjects };
-	      com.teamcenter.services.rac.core._2010_09.DataManagement.EventTypesResponse out = (com.teamcenter.services.rac.core._2010_09.DataManagement.EventTypesResponse)this.restSender.invoke3("Core-2010-09-DataManagement", "getEventTypes", args, com.teamcenter.services.rac.core._2010_09.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2010-09-DataManagement", "getEventTypes", args, com.teamcenter.services.rac.core._2010_09.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2010_09.DataManagement.EventTypesResponse out = (com.teamcenter.services.rac.core._2010_09.DataManagement.EventTypesResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -1454,7 +1710,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.getStaticTableData");
 	      Object[] args = { table };
-	      com.teamcenter.services.rac.core._2010_09.DataManagement.StaticTableDataResponse out = (com.teamcenter.services.rac.core._2010_09.DataManagement.StaticTableDataResponse)this.restSender.invoke3("Core-2010-09-DataManagement", "getStaticTableData", args, com.teamcenter.services.rac.core._2010_09.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2010-09-DataManagement", "getStaticTableData", args, com.teamcenter.services.rac.core._2010_09.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2010_09.DataManagement.StaticTableDataResponse out = (com.teamcenter.services.rac.core._2010_09.DataManagement.StaticTableDataResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -1471,7 +1731,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.validateRevIds");
 	      Object[] args = { infos };
-	      com.teamcenter.services.rac.core._2011_06.DataManagement.ValidateRevIdsResponse out = (com.teamcenter.services.rac.core._2011_06.DataManagement.ValidateRevIdsResponse)this.restSender.invoke3("Core-2011-06-DataManagement", "validateRevIds", args, com.teamcenter.services.rac.core._2011_06.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2011-06-DataManagement", "validateRevIds", args, com.teamcenter.services.rac.core._2011_06.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2011_06.DataManagement.ValidateRevIdsResponse out = (com.teamcenter.services.rac.core._2011_06.DataManagement.ValidateRevIdsResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -1517,7 +1781,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.getTraceReport");
 	      Object[] args = { input };
-	      com.teamcenter.services.rac.core._2011_06.DataManagement.TraceabilityReportOutput out = (com.teamcenter.services.rac.core._2011_06.DataManagement.TraceabilityReportOutput)this.restSender.invoke3("Core-2011-06-DataManagement", "getTraceReport", args, com.teamcenter.services.rac.core._2011_06.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2011-06-DataManagement", "getTraceReport", args, com.teamcenter.services.rac.core._2011_06.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2011_06.DataManagement.TraceabilityReportOutput out = (com.teamcenter.services.rac.core._2011_06.DataManagement.TraceabilityReportOutput)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -1535,7 +1803,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.validateIdValue");
 	      Object[] args = { bulkCreInputs };
-	      com.teamcenter.services.rac.core._2012_02.DataManagement.ValidationResponse out = (com.teamcenter.services.rac.core._2012_02.DataManagement.ValidationResponse)this.restSender.invoke3("Core-2012-02-DataManagement", "validateIdValue", args, com.teamcenter.services.rac.core._2012_02.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2012-02-DataManagement", "validateIdValue", args, com.teamcenter.services.rac.core._2012_02.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2012_02.DataManagement.ValidationResponse out = (com.teamcenter.services.rac.core._2012_02.DataManagement.ValidationResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -1554,7 +1826,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.bulkCreateObjects");
 	      Object[] args = { bulkCreInputs };
-	      com.teamcenter.services.rac.core._2008_06.DataManagement.CreateResponse out = (com.teamcenter.services.rac.core._2008_06.DataManagement.CreateResponse)this.restSender.invoke3("Core-2012-02-DataManagement", "bulkCreateObjects", args, com.teamcenter.services.rac.core._2012_02.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2012-02-DataManagement", "bulkCreateObjects", args, com.teamcenter.services.rac.core._2012_02.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2008_06.DataManagement.CreateResponse out = (com.teamcenter.services.rac.core._2008_06.DataManagement.CreateResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -1573,7 +1849,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.whereUsed");
 	      Object[] args = { infoData, configParams };
-	      com.teamcenter.services.rac.core._2012_02.DataManagement.WhereUsedResponse out = (com.teamcenter.services.rac.core._2012_02.DataManagement.WhereUsedResponse)this.restSender.invoke3("Core-2012-02-DataManagement", "whereUsed", args, com.teamcenter.services.rac.core._2012_02.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2012-02-DataManagement", "whereUsed", args, com.teamcenter.services.rac.core._2012_02.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2012_02.DataManagement.WhereUsedResponse out = (com.teamcenter.services.rac.core._2012_02.DataManagement.WhereUsedResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -1592,7 +1872,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.saveAsObjectAndRelate");
 	      Object[] args = { saveAsIns, relateIns };
-	      com.teamcenter.services.rac.core._2011_06.DataManagement.SaveAsObjectsResponse out = (com.teamcenter.services.rac.core._2011_06.DataManagement.SaveAsObjectsResponse)this.restSender.invoke3("Core-2012-09-DataManagement", "saveAsObjectAndRelate", args, com.teamcenter.services.rac.core._2012_09.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2012-09-DataManagement", "saveAsObjectAndRelate", args, com.teamcenter.services.rac.core._2012_09.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2011_06.DataManagement.SaveAsObjectsResponse out = (com.teamcenter.services.rac.core._2011_06.DataManagement.SaveAsObjectsResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -1635,7 +1919,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.getTraceReport");
 	      Object[] args = { input };
-	      com.teamcenter.services.rac.core._2012_10.DataManagement.TraceabilityReportOutput1 out = (com.teamcenter.services.rac.core._2012_10.DataManagement.TraceabilityReportOutput1)this.restSender.invoke3("Core-2012-10-DataManagement", "getTraceReport", args, com.teamcenter.services.rac.core._2012_10.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2012-10-DataManagement", "getTraceReport", args, com.teamcenter.services.rac.core._2012_10.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2012_10.DataManagement.TraceabilityReportOutput1 out = (com.teamcenter.services.rac.core._2012_10.DataManagement.TraceabilityReportOutput1)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -1653,7 +1941,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.refreshObjects2");
 	      Object[] args = { objects, Boolean.valueOf(refreshCacheOfAllObjects) };
-	      ServiceData out = (ServiceData)this.restSender.invoke3("Core-2012-10-DataManagement", "refreshObjects2", args, com.teamcenter.services.rac.core._2012_10.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2012-10-DataManagement", "refreshObjects2", args, com.teamcenter.services.rac.core._2012_10.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      ServiceData out = (ServiceData)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -1671,7 +1963,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.getPasteRelations");
 	      Object[] args = { infoData };
-	      com.teamcenter.services.rac.core._2013_05.DataManagement.GetPasteRelationsResponse out = (com.teamcenter.services.rac.core._2013_05.DataManagement.GetPasteRelationsResponse)this.restSender.invoke3("Core-2013-05-DataManagement", "getPasteRelations", args, com.teamcenter.services.rac.core._2013_05.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2013-05-DataManagement", "getPasteRelations", args, com.teamcenter.services.rac.core._2013_05.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2013_05.DataManagement.GetPasteRelationsResponse out = (com.teamcenter.services.rac.core._2013_05.DataManagement.GetPasteRelationsResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -1688,7 +1984,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.reviseObjects");
 	      Object[] args = { revIn };
-	      com.teamcenter.services.rac.core._2013_05.DataManagement.ReviseObjectsResponse out = (com.teamcenter.services.rac.core._2013_05.DataManagement.ReviseObjectsResponse)this.restSender.invoke3("Core-2013-05-DataManagement", "reviseObjects", args, com.teamcenter.services.rac.core._2013_05.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2013-05-DataManagement", "reviseObjects", args, com.teamcenter.services.rac.core._2013_05.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2013_05.DataManagement.ReviseObjectsResponse out = (com.teamcenter.services.rac.core._2013_05.DataManagement.ReviseObjectsResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -1705,7 +2005,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.validateValues");
 	      Object[] args = { input };
-	      com.teamcenter.services.rac.core._2013_05.DataManagement.ValidateValuesResponse out = (com.teamcenter.services.rac.core._2013_05.DataManagement.ValidateValuesResponse)this.restSender.invoke3("Core-2013-05-DataManagement", "validateValues", args, com.teamcenter.services.rac.core._2013_05.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2013-05-DataManagement", "validateValues", args, com.teamcenter.services.rac.core._2013_05.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2013_05.DataManagement.ValidateValuesResponse out = (com.teamcenter.services.rac.core._2013_05.DataManagement.ValidateValuesResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -1723,7 +2027,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.getChildren");
 	      Object[] args = { infoData };
-	      com.teamcenter.services.rac.core._2013_05.DataManagement.GetChildrenResponse out = (com.teamcenter.services.rac.core._2013_05.DataManagement.GetChildrenResponse)this.restSender.invoke3("Core-2013-05-DataManagement", "getChildren", args, com.teamcenter.services.rac.core._2013_05.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2013-05-DataManagement", "getChildren", args, com.teamcenter.services.rac.core._2013_05.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2013_05.DataManagement.GetChildrenResponse out = (com.teamcenter.services.rac.core._2013_05.DataManagement.GetChildrenResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -1740,7 +2048,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.getSubTypeNames");
 	      Object[] args = { input };
-	      com.teamcenter.services.rac.core._2013_05.DataManagement.SubTypeNamesResponse out = (com.teamcenter.services.rac.core._2013_05.DataManagement.SubTypeNamesResponse)this.restSender.invoke3("Core-2013-05-DataManagement", "getSubTypeNames", args, com.teamcenter.services.rac.core._2013_05.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2013-05-DataManagement", "getSubTypeNames", args, com.teamcenter.services.rac.core._2013_05.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2013_05.DataManagement.SubTypeNamesResponse out = (com.teamcenter.services.rac.core._2013_05.DataManagement.SubTypeNamesResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -1758,7 +2070,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.generateNextValues");
 	      Object[] args = { nextValuesIn };
-	      com.teamcenter.services.rac.core._2013_05.DataManagement.GenerateNextValuesResponse out = (com.teamcenter.services.rac.core._2013_05.DataManagement.GenerateNextValuesResponse)this.restSender.invoke3("Core-2013-05-DataManagement", "generateNextValues", args, com.teamcenter.services.rac.core._2013_05.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2013-05-DataManagement", "generateNextValues", args, com.teamcenter.services.rac.core._2013_05.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2013_05.DataManagement.GenerateNextValuesResponse out = (com.teamcenter.services.rac.core._2013_05.DataManagement.GenerateNextValuesResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -1777,7 +2093,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.getTraceReport2");
 	      Object[] args = { input };
-	      com.teamcenter.services.rac.core._2014_06.DataManagement.TraceabilityReportOutput2 out = (com.teamcenter.services.rac.core._2014_06.DataManagement.TraceabilityReportOutput2)this.restSender.invoke3("Core-2014-06-DataManagement", "getTraceReport2", args, com.teamcenter.services.rac.core._2014_06.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2014-06-DataManagement", "getTraceReport2", args, com.teamcenter.services.rac.core._2014_06.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2014_06.DataManagement.TraceabilityReportOutput2 out = (com.teamcenter.services.rac.core._2014_06.DataManagement.TraceabilityReportOutput2)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -1795,7 +2115,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.getTraceReportLegacy");
 	      Object[] args = { input };
-	      com.teamcenter.services.rac.core._2014_06.DataManagement.TraceabilityReportOutputLegacy out = (com.teamcenter.services.rac.core._2014_06.DataManagement.TraceabilityReportOutputLegacy)this.restSender.invoke3("Core-2014-06-DataManagement", "getTraceReportLegacy", args, com.teamcenter.services.rac.core._2014_06.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2014-06-DataManagement", "getTraceReportLegacy", args, com.teamcenter.services.rac.core._2014_06.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2014_06.DataManagement.TraceabilityReportOutputLegacy out = (com.teamcenter.services.rac.core._2014_06.DataManagement.TraceabilityReportOutputLegacy)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -1812,7 +2136,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.addChildren");
 	      Object[] args = { infoData };
-	      ServiceData out = (ServiceData)this.restSender.invoke3("Core-2014-10-DataManagement", "addChildren", args, com.teamcenter.services.rac.core._2014_10.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2014-10-DataManagement", "addChildren", args, com.teamcenter.services.rac.core._2014_10.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      ServiceData out = (ServiceData)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -1829,7 +2157,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.getPasteRelations2");
 	      Object[] args = { infodata };
-	      com.teamcenter.services.rac.core._2014_10.DataManagement.GetPasteRelationsResponse2 out = (com.teamcenter.services.rac.core._2014_10.DataManagement.GetPasteRelationsResponse2)this.restSender.invoke3("Core-2014-10-DataManagement", "getPasteRelations2", args, com.teamcenter.services.rac.core._2014_10.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2014-10-DataManagement", "getPasteRelations2", args, com.teamcenter.services.rac.core._2014_10.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2014_10.DataManagement.GetPasteRelationsResponse2 out = (com.teamcenter.services.rac.core._2014_10.DataManagement.GetPasteRelationsResponse2)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -1846,7 +2178,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.removeChildren");
 	      Object[] args = { infoData };
-	      ServiceData out = (ServiceData)this.restSender.invoke3("Core-2014-10-DataManagement", "removeChildren", args, com.teamcenter.services.rac.core._2014_10.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2014-10-DataManagement", "removeChildren", args, com.teamcenter.services.rac.core._2014_10.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      ServiceData out = (ServiceData)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -1864,7 +2200,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.generateIdsUsingIDGenerationRules");
 	      Object[] args = { inputs };
-	      com.teamcenter.services.rac.core._2014_10.DataManagement.GenerateIdsResponse out = (com.teamcenter.services.rac.core._2014_10.DataManagement.GenerateIdsResponse)this.restSender.invoke3("Core-2014-10-DataManagement", "generateIdsUsingIDGenerationRules", args, com.teamcenter.services.rac.core._2014_10.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2014-10-DataManagement", "generateIdsUsingIDGenerationRules", args, com.teamcenter.services.rac.core._2014_10.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2014_10.DataManagement.GenerateIdsResponse out = (com.teamcenter.services.rac.core._2014_10.DataManagement.GenerateIdsResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -1883,7 +2223,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.getDeepCopyData");
 	      Object[] args = { deepCopyInfo };
-	      com.teamcenter.services.rac.core._2014_10.DataManagement.GetDeepCopyDataResponse out = (com.teamcenter.services.rac.core._2014_10.DataManagement.GetDeepCopyDataResponse)this.restSender.invoke3("Core-2014-10-DataManagement", "getDeepCopyData", args, com.teamcenter.services.rac.core._2014_10.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2014-10-DataManagement", "getDeepCopyData", args, com.teamcenter.services.rac.core._2014_10.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2014_10.DataManagement.GetDeepCopyDataResponse out = (com.teamcenter.services.rac.core._2014_10.DataManagement.GetDeepCopyDataResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -1902,7 +2246,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.saveAsObjectsAndRelate");
 	      Object[] args = { ins, relateIns };
-	      com.teamcenter.services.rac.core._2011_06.DataManagement.SaveAsObjectsResponse out = (com.teamcenter.services.rac.core._2011_06.DataManagement.SaveAsObjectsResponse)this.restSender.invoke3("Core-2014-10-DataManagement", "saveAsObjectsAndRelate", args, com.teamcenter.services.rac.core._2014_10.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2014-10-DataManagement", "saveAsObjectsAndRelate", args, com.teamcenter.services.rac.core._2014_10.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2011_06.DataManagement.SaveAsObjectsResponse out = (com.teamcenter.services.rac.core._2011_06.DataManagement.SaveAsObjectsResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -1919,7 +2267,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.pruneNamedReferences");
 	      Object[] args = { objects };
-	      ServiceData out = (ServiceData)this.restSender.invoke3("Core-2014-10-DataManagement", "pruneNamedReferences", args, com.teamcenter.services.rac.core._2014_10.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2014-10-DataManagement", "pruneNamedReferences", args, com.teamcenter.services.rac.core._2014_10.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      ServiceData out = (ServiceData)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -1938,7 +2290,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.getLocalizedProperties2");
 	      Object[] args = { propertyInfos };
-	      com.teamcenter.services.rac.core._2015_07.DataManagement.LocalizedPropertyValuesResponse out = (com.teamcenter.services.rac.core._2015_07.DataManagement.LocalizedPropertyValuesResponse)this.restSender.invoke3("Core-2015-07-DataManagement", "getLocalizedProperties2", args, com.teamcenter.services.rac.core._2015_07.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2015-07-DataManagement", "getLocalizedProperties2", args, com.teamcenter.services.rac.core._2015_07.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2015_07.DataManagement.LocalizedPropertyValuesResponse out = (com.teamcenter.services.rac.core._2015_07.DataManagement.LocalizedPropertyValuesResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -1957,7 +2313,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.getCreatbleSubBuisnessObjectNames");
 	      Object[] args = { inputs };
-	      com.teamcenter.services.rac.core._2015_07.DataManagement.CreatableSubBONamesResponse out = (com.teamcenter.services.rac.core._2015_07.DataManagement.CreatableSubBONamesResponse)this.restSender.invoke3("Core-2015-07-DataManagement", "getCreatbleSubBuisnessObjectNames", args, com.teamcenter.services.rac.core._2015_07.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2015-07-DataManagement", "getCreatbleSubBuisnessObjectNames", args, com.teamcenter.services.rac.core._2015_07.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2015_07.DataManagement.CreatableSubBONamesResponse out = (com.teamcenter.services.rac.core._2015_07.DataManagement.CreatableSubBONamesResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -1976,7 +2336,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.generateNextValuesForProperties");
 	      Object[] args = { nameruleInfos };
-	      com.teamcenter.services.rac.core._2013_05.DataManagement.GenerateNextValuesResponse out = (com.teamcenter.services.rac.core._2013_05.DataManagement.GenerateNextValuesResponse)this.restSender.invoke3("Core-2015-07-DataManagement", "generateNextValuesForProperties", args, com.teamcenter.services.rac.core._2015_07.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2015-07-DataManagement", "generateNextValuesForProperties", args, com.teamcenter.services.rac.core._2015_07.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2013_05.DataManagement.GenerateNextValuesResponse out = (com.teamcenter.services.rac.core._2013_05.DataManagement.GenerateNextValuesResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -1994,7 +2358,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.getDomainOfObjectOrType");
 	      Object[] args = { inputs };
-	      com.teamcenter.services.rac.core._2015_07.DataManagement.DomainOfObjectOrTypeResponse out = (com.teamcenter.services.rac.core._2015_07.DataManagement.DomainOfObjectOrTypeResponse)this.restSender.invoke3("Core-2015-07-DataManagement", "getDomainOfObjectOrType", args, com.teamcenter.services.rac.core._2015_07.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2015-07-DataManagement", "getDomainOfObjectOrType", args, com.teamcenter.services.rac.core._2015_07.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2015_07.DataManagement.DomainOfObjectOrTypeResponse out = (com.teamcenter.services.rac.core._2015_07.DataManagement.DomainOfObjectOrTypeResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -2013,7 +2381,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.createRelateAndSubmitObjects2");
 	      Object[] args = { createIns };
-	      com.teamcenter.services.rac.core._2008_06.DataManagement.CreateResponse out = (com.teamcenter.services.rac.core._2008_06.DataManagement.CreateResponse)this.restSender.invoke3("Core-2015-07-DataManagement", "createRelateAndSubmitObjects2", args, com.teamcenter.services.rac.core._2015_07.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2015-07-DataManagement", "createRelateAndSubmitObjects2", args, com.teamcenter.services.rac.core._2015_07.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2008_06.DataManagement.CreateResponse out = (com.teamcenter.services.rac.core._2008_06.DataManagement.CreateResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -2032,7 +2404,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.getDeepCopyData");
 	      Object[] args = { deepCopyDataInputs };
-	      com.teamcenter.services.rac.core._2015_07.DataManagement.GetDeepCopyDataResponse out = (com.teamcenter.services.rac.core._2015_07.DataManagement.GetDeepCopyDataResponse)this.restSender.invoke3("Core-2015-07-DataManagement", "getDeepCopyData", args, com.teamcenter.services.rac.core._2015_07.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2015-07-DataManagement", "getDeepCopyData", args, com.teamcenter.services.rac.core._2015_07.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2015_07.DataManagement.GetDeepCopyDataResponse out = (com.teamcenter.services.rac.core._2015_07.DataManagement.GetDeepCopyDataResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -2050,7 +2426,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.reassignParticipants");
 	      Object[] args = { infos };
-	      com.teamcenter.services.rac.core._2015_10.DataManagement.ReassignParticipantResponse out = (com.teamcenter.services.rac.core._2015_10.DataManagement.ReassignParticipantResponse)this.restSender.invoke3("Core-2015-10-DataManagement", "reassignParticipants", args, com.teamcenter.services.rac.core._2015_10.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2015-10-DataManagement", "reassignParticipants", args, com.teamcenter.services.rac.core._2015_10.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2015_10.DataManagement.ReassignParticipantResponse out = (com.teamcenter.services.rac.core._2015_10.DataManagement.ReassignParticipantResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -2070,7 +2450,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.generateContextSpecificIDs");
 	      Object[] args = { inputs };
-	      com.teamcenter.services.rac.core._2016_05.DataManagement.GenerateContextSpecificIDsResponse out = (com.teamcenter.services.rac.core._2016_05.DataManagement.GenerateContextSpecificIDsResponse)this.restSender.invoke3("Core-2016-05-DataManagement", "generateContextSpecificIDs", args, com.teamcenter.services.rac.core._2016_05.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2016-05-DataManagement", "generateContextSpecificIDs", args, com.teamcenter.services.rac.core._2016_05.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2016_05.DataManagement.GenerateContextSpecificIDsResponse out = (com.teamcenter.services.rac.core._2016_05.DataManagement.GenerateContextSpecificIDsResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -2087,7 +2471,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.resetContextID");
 	      Object[] args = { ids };
-	      ServiceData out = (ServiceData)this.restSender.invoke3("Core-2016-05-DataManagement", "resetContextID", args, com.teamcenter.services.rac.core._2016_05.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2016-05-DataManagement", "resetContextID", args, com.teamcenter.services.rac.core._2016_05.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      ServiceData out = (ServiceData)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -2106,7 +2494,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.setPropertiesAndDetectOverwrite");
 	      Object[] args = { setPropData, preferenceHashMap };
-	      com.teamcenter.services.rac.core._2016_05.DataManagement.SetPropsAndDetectOverwriteResponse out = (com.teamcenter.services.rac.core._2016_05.DataManagement.SetPropsAndDetectOverwriteResponse)this.restSender.invoke3("Core-2016-05-DataManagement", "setPropertiesAndDetectOverwrite", args, com.teamcenter.services.rac.core._2016_05.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2016-05-DataManagement", "setPropertiesAndDetectOverwrite", args, com.teamcenter.services.rac.core._2016_05.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2016_05.DataManagement.SetPropsAndDetectOverwriteResponse out = (com.teamcenter.services.rac.core._2016_05.DataManagement.SetPropsAndDetectOverwriteResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -2125,7 +2517,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.createAttachAndSubmitObjects");
 	      Object[] args = { createIns };
-	      com.teamcenter.services.rac.core._2016_09.DataManagement.CreateAttachResponse out = (com.teamcenter.services.rac.core._2016_09.DataManagement.CreateAttachResponse)this.restSender.invoke3("Core-2016-09-DataManagement", "createAttachAndSubmitObjects", args, com.teamcenter.services.rac.core._2016_09.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2016-09-DataManagement", "createAttachAndSubmitObjects", args, com.teamcenter.services.rac.core._2016_09.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2016_09.DataManagement.CreateAttachResponse out = (com.teamcenter.services.rac.core._2016_09.DataManagement.CreateAttachResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -2167,7 +2563,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.unlinkAndDeleteObjects");
 	      Object[] args = { inputs };
-	      ServiceData out = (ServiceData)this.restSender.invoke3("Core-2019-06-DataManagement", "unlinkAndDeleteObjects", args, com.teamcenter.services.rac.core._2019_06.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2019-06-DataManagement", "unlinkAndDeleteObjects", args, com.teamcenter.services.rac.core._2019_06.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      ServiceData out = (ServiceData)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -2184,7 +2584,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.createIdDisplayRules");
 	      Object[] args = { ins };
-	      ServiceData out = (ServiceData)this.restSender.invoke3("Core-2020-01-DataManagement", "createIdDisplayRules", args, com.teamcenter.services.rac.core._2020_01.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2020-01-DataManagement", "createIdDisplayRules", args, com.teamcenter.services.rac.core._2020_01.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      ServiceData out = (ServiceData)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -2202,7 +2606,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.getIdentifierTypes");
 	      Object[] args = { consideredModels };
-	      com.teamcenter.services.rac.core._2020_01.DataManagement.IdentifierTypesOut out = (com.teamcenter.services.rac.core._2020_01.DataManagement.IdentifierTypesOut)this.restSender.invoke3("Core-2020-01-DataManagement", "getIdentifierTypes", args, com.teamcenter.services.rac.core._2020_01.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2020-01-DataManagement", "getIdentifierTypes", args, com.teamcenter.services.rac.core._2020_01.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2020_01.DataManagement.IdentifierTypesOut out = (com.teamcenter.services.rac.core._2020_01.DataManagement.IdentifierTypesOut)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -2219,7 +2627,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.getIdContexts");
 	      Object[] args = { inputs };
-	      com.teamcenter.services.rac.core._2020_01.DataManagement.IDContextOutput out = (com.teamcenter.services.rac.core._2020_01.DataManagement.IDContextOutput)this.restSender.invoke3("Core-2020-01-DataManagement", "getIdContexts", args, com.teamcenter.services.rac.core._2020_01.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2020-01-DataManagement", "getIdContexts", args, com.teamcenter.services.rac.core._2020_01.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2020_01.DataManagement.IDContextOutput out = (com.teamcenter.services.rac.core._2020_01.DataManagement.IDContextOutput)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -2238,7 +2650,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.generateContextSpecificIDs2");
 	      Object[] args = { inputs };
-	      com.teamcenter.services.rac.core._2016_05.DataManagement.GenerateContextSpecificIDsResponse out = (com.teamcenter.services.rac.core._2016_05.DataManagement.GenerateContextSpecificIDsResponse)this.restSender.invoke3("Core-2020-04-DataManagement", "generateContextSpecificIDs2", args, com.teamcenter.services.rac.core._2020_04.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2020-04-DataManagement", "generateContextSpecificIDs2", args, com.teamcenter.services.rac.core._2020_04.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      com.teamcenter.services.rac.core._2016_05.DataManagement.GenerateContextSpecificIDsResponse out = (com.teamcenter.services.rac.core._2016_05.DataManagement.GenerateContextSpecificIDsResponse)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -2255,7 +2671,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.addNamedReferenceToDatasets");
 	      Object[] args = { addInfos };
-	      ServiceData out = (ServiceData)this.restSender.invoke3("Core-2021-06-DataManagement", "addNamedReferenceToDatasets", args, com.teamcenter.services.rac.core._2021_06.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2021-06-DataManagement", "addNamedReferenceToDatasets", args, com.teamcenter.services.rac.core._2021_06.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      ServiceData out = (ServiceData)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }
@@ -2273,7 +2693,11 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	      this.restSender.pushRequestId();
 	      Monitor.markStart("com.teamcenter.services.rac.core.DataManagementRestBindingStub.removeNamedReferenceFromDataset2");
 	      Object[] args = { inputs };
-	      ServiceData out = (ServiceData)this.restSender.invoke3("Core-2021-06-DataManagement", "removeNamedReferenceFromDataset2", args, com.teamcenter.services.rac.core._2021_06.DataManagement.class);
+	      Object result = this.restSender.invoke3("Core-2021-06-DataManagement", "removeNamedReferenceFromDataset2", args, com.teamcenter.services.rac.core._2021_06.DataManagement.class);
+	      if (result instanceof ServiceException) {
+	      	throw new RuntimeException((ServiceException) result);
+	      }
+	      ServiceData out = (ServiceData)result;
 	      if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	        this.localConnection.getClientDataModel().removeAllObjects();
 	      }

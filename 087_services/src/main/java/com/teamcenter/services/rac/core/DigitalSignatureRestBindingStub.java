@@ -47,8 +47,13 @@ public class DigitalSignatureRestBindingStub extends DigitalSignatureService
             { signInput };
             // The result is cast straight to ServiceData; a result of any other type raises
             // ClassCastException.
-            ServiceData serviceData = (ServiceData) restSender.invoke3(DIGITALSIGNATURE_201406_PORT_NAME,
+            Object response = restSender.invoke3(DIGITALSIGNATURE_201406_PORT_NAME,
                     "applySignatures", objs, DigitalSignature.class);
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
+            ServiceData serviceData = (ServiceData) response;
             // Unless OPT_CACHE_MODEL_OBJECTS is exactly "true" (the match is case-sensitive), the
             // whole client data model is emptied after each call. Objects loaded by earlier calls
             // are then dropped.
@@ -80,8 +85,13 @@ public class DigitalSignatureRestBindingStub extends DigitalSignatureService
             Monitor.markStart("com.teamcenter.services.rac.core.DigitalSignatureRestBindingStub.getSignatureMessages");
             Object[] objs =
             { targetObject };
-            DigitalSignature.GetSignatureMessagesResponse response = (DigitalSignature.GetSignatureMessagesResponse) restSender.invoke3(
+            Object result = restSender.invoke3(
                     DIGITALSIGNATURE_201406_PORT_NAME, "getSignatureMessages", objs, DigitalSignature.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            DigitalSignature.GetSignatureMessagesResponse response = (DigitalSignature.GetSignatureMessagesResponse) result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -113,8 +123,13 @@ public class DigitalSignatureRestBindingStub extends DigitalSignatureService
             // first, then the comment.
             Object[] objs =
             { voidSignatureInput, commentsOnVoidAction };
-            ServiceData serviceData = (ServiceData) restSender.invoke3(DIGITALSIGNATURE_201406_PORT_NAME,
+            Object result = restSender.invoke3(DIGITALSIGNATURE_201406_PORT_NAME,
                     "voidSignatures", objs, DigitalSignature.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData serviceData = (ServiceData) result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();

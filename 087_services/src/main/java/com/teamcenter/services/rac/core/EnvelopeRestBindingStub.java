@@ -40,8 +40,13 @@ public class EnvelopeRestBindingStub extends EnvelopeService
             Object[] objs =
             { inputEnvelopes };
             // The result is cast directly to ServiceData.
-            ServiceData serviceData = (ServiceData) restSender.invoke3(ENVELOPE_201106_PORT_NAME,
+            Object response = restSender.invoke3(ENVELOPE_201106_PORT_NAME,
                     "sendAndDeleteEnvelopes", objs, Envelope.class);
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
+            ServiceData serviceData = (ServiceData) response;
             // Unless OPT_CACHE_MODEL_OBJECTS is exactly "true", every cached model object is
             // removed after the call.
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))

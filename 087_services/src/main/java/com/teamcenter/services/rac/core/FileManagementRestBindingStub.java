@@ -45,7 +45,11 @@ public class FileManagementRestBindingStub extends FileManagementService {
             // invoke3 takes the port name, the operation name, the positional arguments and the
             // interface class of the same release. The result is cast directly, so a response of
             // any other type raises ClassCastException before the cache step runs.
-            ServiceData serviceResponse = (ServiceData) this.restSender.invoke3("Core-2006-03-FileManagement", "commitDatasetFiles", _params, FileManagement.class);
+            Object reply = this.restSender.invoke3("Core-2006-03-FileManagement", "commitDatasetFiles", _params, FileManagement.class);
+            if (reply instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) reply);
+            }
+            ServiceData serviceResponse = (ServiceData) reply;
 
 
             // The option must equal exactly "true", case-sensitive. Any other value empties the
@@ -71,7 +75,11 @@ public class FileManagementRestBindingStub extends FileManagementService {
 
             Object[] _params = new Object[]{getDatasetWriteTicketsInput};
 
-            FileManagement.GetDatasetWriteTicketsResponse serviceResponse = (FileManagement.GetDatasetWriteTicketsResponse) this.restSender.invoke3("Core-2006-03-FileManagement", "getDatasetWriteTickets", _params, FileManagement.class);
+            Object result = this.restSender.invoke3("Core-2006-03-FileManagement", "getDatasetWriteTickets", _params, FileManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            FileManagement.GetDatasetWriteTicketsResponse serviceResponse = (FileManagement.GetDatasetWriteTicketsResponse) result;
 
 
             if (this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false) {
@@ -96,7 +104,11 @@ public class FileManagementRestBindingStub extends FileManagementService {
 
             Object[] _params = new Object[]{files};
 
-            FileManagement.FileTicketsResponse serviceResponse = (FileManagement.FileTicketsResponse) this.restSender.invoke3("Core-2006-03-FileManagement", "getFileReadTickets", _params, FileManagement.class);
+            Object result = this.restSender.invoke3("Core-2006-03-FileManagement", "getFileReadTickets", _params, FileManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            FileManagement.FileTicketsResponse serviceResponse = (FileManagement.FileTicketsResponse) result;
 
 
             if (this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false) {
@@ -120,7 +132,11 @@ public class FileManagementRestBindingStub extends FileManagementService {
 
             Object[] _params = new Object[]{transientFileInfos};
 
-            com.teamcenter.services.rac.core._2007_01.FileManagement.GetTransientFileTicketsResponse serviceResponse = (com.teamcenter.services.rac.core._2007_01.FileManagement.GetTransientFileTicketsResponse) this.restSender.invoke3("Core-2007-01-FileManagement", "getTransientFileTicketsForUpload", _params, com.teamcenter.services.rac.core._2007_01.FileManagement.class);
+            Object result = this.restSender.invoke3("Core-2007-01-FileManagement", "getTransientFileTicketsForUpload", _params, com.teamcenter.services.rac.core._2007_01.FileManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.rac.core._2007_01.FileManagement.GetTransientFileTicketsResponse serviceResponse = (com.teamcenter.services.rac.core._2007_01.FileManagement.GetTransientFileTicketsResponse) result;
 
 
             if (this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false) {
@@ -145,7 +161,11 @@ public class FileManagementRestBindingStub extends FileManagementService {
 
             Object[] _params = new Object[]{tcComponentDatasets};
 
-            com.teamcenter.services.rac.core._2015_10.FileManagement.DatasetDigestInfoResponse serviceResponse = (com.teamcenter.services.rac.core._2015_10.FileManagement.DatasetDigestInfoResponse) this.restSender.invoke3("Core-2015-10-FileManagement", "getDigestInfoForDatasets", _params, com.teamcenter.services.rac.core._2015_10.FileManagement.class);
+            Object result = this.restSender.invoke3("Core-2015-10-FileManagement", "getDigestInfoForDatasets", _params, com.teamcenter.services.rac.core._2015_10.FileManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.rac.core._2015_10.FileManagement.DatasetDigestInfoResponse serviceResponse = (com.teamcenter.services.rac.core._2015_10.FileManagement.DatasetDigestInfoResponse) result;
 
 
             if (this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false) {
@@ -166,7 +186,11 @@ public class FileManagementRestBindingStub extends FileManagementService {
 
             Object[] _params = new Object[]{tcComponentFiles};
 
-            com.teamcenter.services.rac.core._2015_10.FileManagement.FileDigestInfoResponse serviceResponse = (com.teamcenter.services.rac.core._2015_10.FileManagement.FileDigestInfoResponse) this.restSender.invoke3("Core-2015-10-FileManagement", "getDigestInfoForFiles", _params, com.teamcenter.services.rac.core._2015_10.FileManagement.class);
+            Object result = this.restSender.invoke3("Core-2015-10-FileManagement", "getDigestInfoForFiles", _params, com.teamcenter.services.rac.core._2015_10.FileManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.rac.core._2015_10.FileManagement.FileDigestInfoResponse serviceResponse = (com.teamcenter.services.rac.core._2015_10.FileManagement.FileDigestInfoResponse) result;
 
 
             if (this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false) {
@@ -191,7 +215,11 @@ public class FileManagementRestBindingStub extends FileManagementService {
 
             Object[] _params = new Object[]{datasetFileInfos};
 
-            ServiceData serviceResponse = (ServiceData) this.restSender.invoke3("Core-2017-05-FileManagement", "commitDatasetFilesInBulk", _params, com.teamcenter.services.rac.core._2017_05.FileManagement.class);
+            Object result = this.restSender.invoke3("Core-2017-05-FileManagement", "commitDatasetFilesInBulk", _params, com.teamcenter.services.rac.core._2017_05.FileManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData serviceResponse = (ServiceData) result;
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }
@@ -214,7 +242,11 @@ public class FileManagementRestBindingStub extends FileManagementService {
 
             Object[] _params = new Object[]{files};
 
-            ServiceData serviceResponse = (ServiceData) this.restSender.invoke3("Core-2017-05-FileManagement", "replaceFiles", _params, com.teamcenter.services.rac.core._2017_05.FileManagement.class);
+            Object result = this.restSender.invoke3("Core-2017-05-FileManagement", "replaceFiles", _params, com.teamcenter.services.rac.core._2017_05.FileManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData serviceResponse = (ServiceData) result;
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }

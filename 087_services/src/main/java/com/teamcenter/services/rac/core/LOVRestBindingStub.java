@@ -93,7 +93,11 @@ public class LOVRestBindingStub extends LOVService {
             this.restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.rac.core.LOVRestBindingStub.getInitialLOVValues");
             Object[] _params = new Object[]{initialLovInput};
-            com.teamcenter.services.rac.core._2013_05.LOV.LOVSearchResults serviceResponse = (com.teamcenter.services.rac.core._2013_05.LOV.LOVSearchResults) this.restSender.invoke3("Core-2013-05-LOV", "getInitialLOVValues", _params, com.teamcenter.services.rac.core._2013_05.LOV.class);
+            Object result = this.restSender.invoke3("Core-2013-05-LOV", "getInitialLOVValues", _params, com.teamcenter.services.rac.core._2013_05.LOV.class);
+            if (result instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) result);
+            }
+            com.teamcenter.services.rac.core._2013_05.LOV.LOVSearchResults serviceResponse = (com.teamcenter.services.rac.core._2013_05.LOV.LOVSearchResults) result;
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }
@@ -113,7 +117,11 @@ public class LOVRestBindingStub extends LOVService {
             this.restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.rac.core.LOVRestBindingStub.getNextLOVValues");
             Object[] _params = new Object[]{startIndex};
-            com.teamcenter.services.rac.core._2013_05.LOV.LOVSearchResults serviceResponse = (com.teamcenter.services.rac.core._2013_05.LOV.LOVSearchResults) this.restSender.invoke3("Core-2013-05-LOV", "getNextLOVValues", _params, com.teamcenter.services.rac.core._2013_05.LOV.class);
+            Object result = this.restSender.invoke3("Core-2013-05-LOV", "getNextLOVValues", _params, com.teamcenter.services.rac.core._2013_05.LOV.class);
+            if (result instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) result);
+            }
+            com.teamcenter.services.rac.core._2013_05.LOV.LOVSearchResults serviceResponse = (com.teamcenter.services.rac.core._2013_05.LOV.LOVSearchResults) result;
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }
@@ -132,7 +140,11 @@ public class LOVRestBindingStub extends LOVService {
             // Arguments go in the order of the method signature: LOV input, property name, then
             // the value array.
             Object[] _params = new Object[]{lovieInput, propertyName, _value};
-            com.teamcenter.services.rac.core._2013_05.LOV.ValidateLOVValueSelectionsResponse serviceResponse = (com.teamcenter.services.rac.core._2013_05.LOV.ValidateLOVValueSelectionsResponse) this.restSender.invoke3("Core-2013-05-LOV", "validateLOVValueSelections", _params, com.teamcenter.services.rac.core._2013_05.LOV.class);
+            Object result = this.restSender.invoke3("Core-2013-05-LOV", "validateLOVValueSelections", _params, com.teamcenter.services.rac.core._2013_05.LOV.class);
+            if (result instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) result);
+            }
+            com.teamcenter.services.rac.core._2013_05.LOV.ValidateLOVValueSelectionsResponse serviceResponse = (com.teamcenter.services.rac.core._2013_05.LOV.ValidateLOVValueSelectionsResponse) result;
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }
@@ -151,7 +163,11 @@ public class LOVRestBindingStub extends LOVService {
             // The whole input array travels as one argument, so every entry goes out in a single
             // invoke3 call.
             Object[] _params = new Object[]{lovInfo};
-            com.teamcenter.services.rac.core._2021_12.LOV.ValidatePropertyValuesForLOVInBulkResponse serviceResponse = (com.teamcenter.services.rac.core._2021_12.LOV.ValidatePropertyValuesForLOVInBulkResponse) this.restSender.invoke3("Core-2021-12-LOV", "validatePropertyValuesForLOVInBulk", _params, com.teamcenter.services.rac.core._2021_12.LOV.class);
+            Object result = this.restSender.invoke3("Core-2021-12-LOV", "validatePropertyValuesForLOVInBulk", _params, com.teamcenter.services.rac.core._2021_12.LOV.class);
+            if (result instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) result);
+            }
+            com.teamcenter.services.rac.core._2021_12.LOV.ValidatePropertyValuesForLOVInBulkResponse serviceResponse = (com.teamcenter.services.rac.core._2021_12.LOV.ValidatePropertyValuesForLOVInBulkResponse) result;
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }

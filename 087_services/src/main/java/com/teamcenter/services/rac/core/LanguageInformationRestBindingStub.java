@@ -27,7 +27,11 @@ public class LanguageInformationRestBindingStub extends LanguageInformationServi
             // The operation takes no inputs, but invoke3 still gets an empty argument array rather
             // than null.
             Object[] _params = new Object[]{};
-            LanguageInformation.TranslationStatusResponse serviceResponse = (LanguageInformation.TranslationStatusResponse) this.restSender.invoke3("Core-2010-04-LanguageInformation", "getAllTranslationStatuses", _params, LanguageInformation.class);
+            Object result = this.restSender.invoke3("Core-2010-04-LanguageInformation", "getAllTranslationStatuses", _params, LanguageInformation.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            LanguageInformation.TranslationStatusResponse serviceResponse = (LanguageInformation.TranslationStatusResponse) result;
 
             // Unless the option is exactly "true", the client data model is emptied after the
             // call.
@@ -49,7 +53,11 @@ public class LanguageInformationRestBindingStub extends LanguageInformationServi
             // The locale string is passed through unchanged, with no check here for null or empty
             // values.
             Object[] _params = new Object[]{languageLocale};
-            LanguageInformation.LanguageResponse serviceResponse = (LanguageInformation.LanguageResponse) this.restSender.invoke3("Core-2010-04-LanguageInformation", "getLanguagesList", _params, LanguageInformation.class);
+            Object result = this.restSender.invoke3("Core-2010-04-LanguageInformation", "getLanguagesList", _params, LanguageInformation.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            LanguageInformation.LanguageResponse serviceResponse = (LanguageInformation.LanguageResponse) result;
 
             if (this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false) {
                 this.localConnection.getClientDataModel().removeAllObjects();

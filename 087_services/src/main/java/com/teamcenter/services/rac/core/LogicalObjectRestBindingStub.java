@@ -40,6 +40,9 @@ public class LogicalObjectRestBindingStub extends LogicalObjectService{
 			Monitor.markStart("com.teamcenter.services.rac.core.LogicalObjectRestBindingStub.getLogicalObjects");
 			final Object[] args = new Object[] { input, };
 			returnObj = restSender.invoke3(LOGICALOBJECT_201711_PORT_NAME, "getLogicalObjects", args, LogicalObject.class);
+			if(returnObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) returnObj);
+			}
 
 			// Any option value other than exactly "true" (case-sensitive) clears every object from
 			// the client data model after each call.
@@ -63,6 +66,9 @@ public class LogicalObjectRestBindingStub extends LogicalObjectService{
 			Monitor.markStart("com.teamcenter.services.rac.core.LogicalObjectRestBindingStub.getLogicalObjects2");
 			final Object[] args = new Object[] { input, };
 			returnObj = restSender.invoke3(LOGICALOBJECT_201806_PORT_NAME, "getLogicalObjects2", args, com.teamcenter.services.rac.core._2018_06.LogicalObject.class);
+			if(returnObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) returnObj);
+			}
 
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
@@ -82,6 +88,9 @@ public class LogicalObjectRestBindingStub extends LogicalObjectService{
 			Monitor.markStart("com.teamcenter.services.rac.core.LogicalObjectRestBindingStub.getLogicalObjectsWithContext");
 			final Object[] args = new Object[] { input, };
 			returnObj = restSender.invoke3(LOGICALOBJECT_201811_PORT_NAME, "getLogicalObjectsWithContext", args, com.teamcenter.services.rac.core._2018_11.LogicalObject.class);
+			if(returnObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) returnObj);
+			}
 
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{

@@ -37,6 +37,9 @@ public class ManagedRelationsRestBindingStub extends ManagedRelationsService{
 			// The interface class given to invoke3 must match the port's version. The result is
 			// cast to ManagedRelationResponse below.
 			returnObj = restSender.invoke3(MANAGEDRELATIONS_200701_PORT_NAME, "createRelation", args, ManagedRelations.class);
+			if(returnObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) returnObj);
+			}
 
 			// Unless the option is exactly "true", the whole client data model is emptied after a
 			// successful call.
@@ -59,6 +62,9 @@ public class ManagedRelationsRestBindingStub extends ManagedRelationsService{
 			Monitor.markStart("com.teamcenter.services.rac.core.ManagedRelationsRestBindingStub.getTraceReport");
 			final Object[] args = new Object[] { criteria, };
 			returnObj = restSender.invoke3(MANAGEDRELATIONS_200701_PORT_NAME, "getTraceReport", args, ManagedRelations.class);
+			if(returnObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) returnObj);
+			}
 
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
@@ -78,6 +84,9 @@ public class ManagedRelationsRestBindingStub extends ManagedRelationsService{
 			Monitor.markStart("com.teamcenter.services.rac.core.ManagedRelationsRestBindingStub.modifyRelation");
 			final Object[] args = new Object[] { modifyManagedRelationInput, };
 			returnObj = restSender.invoke3(MANAGEDRELATIONS_200701_PORT_NAME, "modifyRelation", args, ManagedRelations.class);
+			if(returnObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) returnObj);
+			}
 
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
@@ -99,6 +108,9 @@ public class ManagedRelationsRestBindingStub extends ManagedRelationsService{
 			// This call uses a different port and interface class from the other three. Change
 			// both together if the operation moves to another version.
 			returnObj = restSender.invoke3(MANAGEDRELATIONS_200806_PORT_NAME, "getManagedRelations", args, com.teamcenter.services.rac.core._2008_06.ManagedRelations.class);
+			if(returnObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) returnObj);
+			}
 
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{

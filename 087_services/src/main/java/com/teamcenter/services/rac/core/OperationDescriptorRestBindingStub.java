@@ -68,6 +68,9 @@ public class OperationDescriptorRestBindingStub extends OperationDescriptorServi
 			// getDeepCopyData declares no ServiceException, so it has no such check and its result
 			// is cast directly.
 			returnObj = restSender.invoke3(OPERATIONDESCRIPTOR_201202_PORT_NAME, "getDeepCopyData", args, com.teamcenter.services.rac.core._2012_02.OperationDescriptor.class);
+			if(returnObj instanceof ServiceException) {
+				throw new RuntimeException((ServiceException) returnObj);
+			}
 
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{

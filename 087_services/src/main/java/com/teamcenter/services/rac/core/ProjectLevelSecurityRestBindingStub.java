@@ -67,7 +67,11 @@ public class ProjectLevelSecurityRestBindingStub extends ProjectLevelSecuritySer
 		// The port name selects the service version on the server, and the class argument names
 		// the matching versioned interface. Both must agree with the version that declares the
 		// operation. The operation name string must match that operation exactly.
-		operationResult = (ServiceData) restSender.invoke3(PROJECTLEVELSECURITY_200709_PORT_NAME, "assignOrRemoveObjects" , params , ProjectLevelSecurity.class);
+		Object result = restSender.invoke3(PROJECTLEVELSECURITY_200709_PORT_NAME, "assignOrRemoveObjects" , params , ProjectLevelSecurity.class);
+		if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+		}
+		operationResult = (ServiceData) result;
 		
         // Only the exact, case-sensitive string "true" keeps the cache. Any other value empties
         // the whole client data model after every call on this stub, read-only calls included. The
@@ -105,7 +109,11 @@ public class ProjectLevelSecurityRestBindingStub extends ProjectLevelSecuritySer
     			 user ,  group ,  role  };
     	
 		// The 2009-04 response type cast here is also the type getDefaultProject returns.
-		operationResult = (com.teamcenter.services.rac.core._2009_04.ProjectLevelSecurity.LoadProjectDataForUserResponse) restSender.invoke3(PROJECTLEVELSECURITY_200904_PORT_NAME, "loadProjectDataForUser" , params , com.teamcenter.services.rac.core._2009_04.ProjectLevelSecurity.class);
+		Object result = restSender.invoke3(PROJECTLEVELSECURITY_200904_PORT_NAME, "loadProjectDataForUser" , params , com.teamcenter.services.rac.core._2009_04.ProjectLevelSecurity.class);
+		if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+		}
+		operationResult = (com.teamcenter.services.rac.core._2009_04.ProjectLevelSecurity.LoadProjectDataForUserResponse) result;
 		
         if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         {
@@ -135,7 +143,11 @@ public class ProjectLevelSecurityRestBindingStub extends ProjectLevelSecuritySer
     			 inputs  };
     	
 		// getUserProjects is the only operation on the 2009-10 port.
-		operationResult = (com.teamcenter.services.rac.core._2009_10.ProjectLevelSecurity.UserProjectsInfoResponse) restSender.invoke3(PROJECTLEVELSECURITY_200910_PORT_NAME, "getUserProjects" , params , com.teamcenter.services.rac.core._2009_10.ProjectLevelSecurity.class);
+		Object result = restSender.invoke3(PROJECTLEVELSECURITY_200910_PORT_NAME, "getUserProjects" , params , com.teamcenter.services.rac.core._2009_10.ProjectLevelSecurity.class);
+		if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+		}
+		operationResult = (com.teamcenter.services.rac.core._2009_10.ProjectLevelSecurity.UserProjectsInfoResponse) result;
 		
         if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         {
@@ -164,7 +176,11 @@ public class ProjectLevelSecurityRestBindingStub extends ProjectLevelSecuritySer
     	Object[] params = new Object[] {
     			 infos  };
     	
-		operationResult = (com.teamcenter.services.rac.core._2012_09.ProjectLevelSecurity.ProjectOpsResponse) restSender.invoke3(PROJECTLEVELSECURITY_201209_PORT_NAME, "copyProjects" , params , com.teamcenter.services.rac.core._2012_09.ProjectLevelSecurity.class);
+		Object result = restSender.invoke3(PROJECTLEVELSECURITY_201209_PORT_NAME, "copyProjects" , params , com.teamcenter.services.rac.core._2012_09.ProjectLevelSecurity.class);
+		if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+		}
+		operationResult = (com.teamcenter.services.rac.core._2012_09.ProjectLevelSecurity.ProjectOpsResponse) result;
 		
         if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         {
@@ -193,7 +209,11 @@ public class ProjectLevelSecurityRestBindingStub extends ProjectLevelSecuritySer
     	Object[] params = new Object[] {
     			 informations  };
     	
-		operationResult = (com.teamcenter.services.rac.core._2012_09.ProjectLevelSecurity.ProjectOpsResponse) restSender.invoke3(PROJECTLEVELSECURITY_201209_PORT_NAME, "createProjects" , params , com.teamcenter.services.rac.core._2012_09.ProjectLevelSecurity.class);
+		Object result = restSender.invoke3(PROJECTLEVELSECURITY_201209_PORT_NAME, "createProjects" , params , com.teamcenter.services.rac.core._2012_09.ProjectLevelSecurity.class);
+		if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+		}
+		operationResult = (com.teamcenter.services.rac.core._2012_09.ProjectLevelSecurity.ProjectOpsResponse) result;
 		
         if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         {
@@ -223,7 +243,11 @@ public class ProjectLevelSecurityRestBindingStub extends ProjectLevelSecuritySer
     			 ids  };
     	
 		// Uses the same 2012-09 port as createProjects, copyProjects and modifyProjects.
-		operationResult = (com.teamcenter.services.rac.core._2012_09.ProjectLevelSecurity.ProjectTeamsResponse) restSender.invoke3(PROJECTLEVELSECURITY_201209_PORT_NAME, "getProjectTeams" , params , com.teamcenter.services.rac.core._2012_09.ProjectLevelSecurity.class);
+		Object result = restSender.invoke3(PROJECTLEVELSECURITY_201209_PORT_NAME, "getProjectTeams" , params , com.teamcenter.services.rac.core._2012_09.ProjectLevelSecurity.class);
+		if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+		}
+		operationResult = (com.teamcenter.services.rac.core._2012_09.ProjectLevelSecurity.ProjectTeamsResponse) result;
 		
         if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         {
@@ -252,7 +276,11 @@ public class ProjectLevelSecurityRestBindingStub extends ProjectLevelSecuritySer
     	Object[] params = new Object[] {
     			 infos  };
     	
-		operationResult = (com.teamcenter.services.rac.core._2012_09.ProjectLevelSecurity.ProjectOpsResponse) restSender.invoke3(PROJECTLEVELSECURITY_201209_PORT_NAME, "modifyProjects" , params , com.teamcenter.services.rac.core._2012_09.ProjectLevelSecurity.class);
+		Object result = restSender.invoke3(PROJECTLEVELSECURITY_201209_PORT_NAME, "modifyProjects" , params , com.teamcenter.services.rac.core._2012_09.ProjectLevelSecurity.class);
+		if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+		}
+		operationResult = (com.teamcenter.services.rac.core._2012_09.ProjectLevelSecurity.ProjectOpsResponse) result;
 		
         if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         {
@@ -284,7 +312,11 @@ public class ProjectLevelSecurityRestBindingStub extends ProjectLevelSecuritySer
 		// The declared response type comes from the 2009-04 version, while the call goes to the
 		// 2016-10 port with the 2016-10 interface class. The cast target and the port therefore
 		// cannot be matched up by version number alone.
-		operationResult = (com.teamcenter.services.rac.core._2009_04.ProjectLevelSecurity.LoadProjectDataForUserResponse) restSender.invoke3(PROJECTLEVELSECURITY_201610_PORT_NAME, "getDefaultProject" , params , com.teamcenter.services.rac.core._2016_10.ProjectLevelSecurity.class);
+		Object result = restSender.invoke3(PROJECTLEVELSECURITY_201610_PORT_NAME, "getDefaultProject" , params , com.teamcenter.services.rac.core._2016_10.ProjectLevelSecurity.class);
+		if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+		}
+		operationResult = (com.teamcenter.services.rac.core._2009_04.ProjectLevelSecurity.LoadProjectDataForUserResponse) result;
 		
         if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         {
@@ -315,7 +347,11 @@ public class ProjectLevelSecurityRestBindingStub extends ProjectLevelSecuritySer
     	
 		// This is a separate 2017-05 operation from assignOrRemoveObjects, which goes to the
 		// 2007-09 port. Both return ServiceData.
-		operationResult = (ServiceData) restSender.invoke3(PROJECTLEVELSECURITY_201705_PORT_NAME, "assignOrRemoveObjectsFromProjects" , params , com.teamcenter.services.rac.core._2017_05.ProjectLevelSecurity.class);
+		Object result = restSender.invoke3(PROJECTLEVELSECURITY_201705_PORT_NAME, "assignOrRemoveObjectsFromProjects" , params , com.teamcenter.services.rac.core._2017_05.ProjectLevelSecurity.class);
+		if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+		}
+		operationResult = (ServiceData) result;
 		
         if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         {
@@ -346,7 +382,11 @@ public class ProjectLevelSecurityRestBindingStub extends ProjectLevelSecuritySer
     	
 		// This 2017-05 operation returns the 2012-09 ProjectOpsResponse, as createProjects2 and
 		// modifyProjects2 do. Callers handle its result with the same type as copyProjects.
-		operationResult = (com.teamcenter.services.rac.core._2012_09.ProjectLevelSecurity.ProjectOpsResponse) restSender.invoke3(PROJECTLEVELSECURITY_201705_PORT_NAME, "copyProjects2" , params , com.teamcenter.services.rac.core._2017_05.ProjectLevelSecurity.class);
+		Object response = restSender.invoke3(PROJECTLEVELSECURITY_201705_PORT_NAME, "copyProjects2" , params , com.teamcenter.services.rac.core._2017_05.ProjectLevelSecurity.class);
+		if(response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+		}
+		operationResult = (com.teamcenter.services.rac.core._2012_09.ProjectLevelSecurity.ProjectOpsResponse) response;
 		
         if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         {
@@ -375,7 +415,11 @@ public class ProjectLevelSecurityRestBindingStub extends ProjectLevelSecuritySer
     	Object[] params = new Object[] {
     			 informations  };
     	
-		operationResult = (com.teamcenter.services.rac.core._2012_09.ProjectLevelSecurity.ProjectOpsResponse) restSender.invoke3(PROJECTLEVELSECURITY_201705_PORT_NAME, "createProjects2" , params , com.teamcenter.services.rac.core._2017_05.ProjectLevelSecurity.class);
+		Object result = restSender.invoke3(PROJECTLEVELSECURITY_201705_PORT_NAME, "createProjects2" , params , com.teamcenter.services.rac.core._2017_05.ProjectLevelSecurity.class);
+		if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+		}
+		operationResult = (com.teamcenter.services.rac.core._2012_09.ProjectLevelSecurity.ProjectOpsResponse) result;
 		
         if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         {
@@ -404,7 +448,11 @@ public class ProjectLevelSecurityRestBindingStub extends ProjectLevelSecuritySer
     	Object[] params = new Object[] {
     			 inputs  };
     	
-		operationResult = (com.teamcenter.services.rac.core._2017_05.ProjectLevelSecurity.ProjectsOutputResponse) restSender.invoke3(PROJECTLEVELSECURITY_201705_PORT_NAME, "getProjectsForAssignOrRemove" , params , com.teamcenter.services.rac.core._2017_05.ProjectLevelSecurity.class);
+		Object result = restSender.invoke3(PROJECTLEVELSECURITY_201705_PORT_NAME, "getProjectsForAssignOrRemove" , params , com.teamcenter.services.rac.core._2017_05.ProjectLevelSecurity.class);
+		if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+		}
+		operationResult = (com.teamcenter.services.rac.core._2017_05.ProjectLevelSecurity.ProjectsOutputResponse) result;
 		
         if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         {
@@ -433,7 +481,11 @@ public class ProjectLevelSecurityRestBindingStub extends ProjectLevelSecuritySer
     	Object[] params = new Object[] {
     			 infos  };
     	
-		operationResult = (com.teamcenter.services.rac.core._2012_09.ProjectLevelSecurity.ProjectOpsResponse) restSender.invoke3(PROJECTLEVELSECURITY_201705_PORT_NAME, "modifyProjects2" , params , com.teamcenter.services.rac.core._2017_05.ProjectLevelSecurity.class);
+		Object result = restSender.invoke3(PROJECTLEVELSECURITY_201705_PORT_NAME, "modifyProjects2" , params , com.teamcenter.services.rac.core._2017_05.ProjectLevelSecurity.class);
+		if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+		}
+		operationResult = (com.teamcenter.services.rac.core._2012_09.ProjectLevelSecurity.ProjectOpsResponse) result;
 		
         if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         {
@@ -463,7 +515,11 @@ public class ProjectLevelSecurityRestBindingStub extends ProjectLevelSecuritySer
     			 inputs  };
     	
 		// Shares the 2018-11 port with getUserProjects2.
-		operationResult = (ServiceData) restSender.invoke3(PROJECTLEVELSECURITY_201811_PORT_NAME, "changeOwningProgram" , params , com.teamcenter.services.rac.core._2018_11.ProjectLevelSecurity.class);
+		Object result = restSender.invoke3(PROJECTLEVELSECURITY_201811_PORT_NAME, "changeOwningProgram" , params , com.teamcenter.services.rac.core._2018_11.ProjectLevelSecurity.class);
+		if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+		}
+		operationResult = (ServiceData) result;
 		
         if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         {
@@ -494,7 +550,11 @@ public class ProjectLevelSecurityRestBindingStub extends ProjectLevelSecuritySer
     	Object[] params = new Object[] {
     			 infos ,  option1 ,  option2 ,  option3 ,  option4 ,  option5  };
     	
-		operationResult = (com.teamcenter.services.rac.core._2018_11.ProjectLevelSecurity.UserProjectsResponse) restSender.invoke3(PROJECTLEVELSECURITY_201811_PORT_NAME, "getUserProjects2" , params , com.teamcenter.services.rac.core._2018_11.ProjectLevelSecurity.class);
+		Object result = restSender.invoke3(PROJECTLEVELSECURITY_201811_PORT_NAME, "getUserProjects2" , params , com.teamcenter.services.rac.core._2018_11.ProjectLevelSecurity.class);
+		if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+		}
+		operationResult = (com.teamcenter.services.rac.core._2018_11.ProjectLevelSecurity.UserProjectsResponse) result;
 		
         if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         {
@@ -525,7 +585,11 @@ public class ProjectLevelSecurityRestBindingStub extends ProjectLevelSecuritySer
     	
 		// Shares the 2020-01 port with the other member, privilege and team-structure operations
 		// below.
-		operationResult = (ServiceData) restSender.invoke3(PROJECTLEVELSECURITY_202001_PORT_NAME, "addOrRemoveProjectMembers" , params , com.teamcenter.services.rac.core._2020_01.ProjectLevelSecurity.class);
+		Object result = restSender.invoke3(PROJECTLEVELSECURITY_202001_PORT_NAME, "addOrRemoveProjectMembers" , params , com.teamcenter.services.rac.core._2020_01.ProjectLevelSecurity.class);
+		if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+		}
+		operationResult = (ServiceData) result;
 		
         if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         {
@@ -555,7 +619,11 @@ public class ProjectLevelSecurityRestBindingStub extends ProjectLevelSecuritySer
     			 input  };
     	
 		// The single paged input object, not an array, is the only element of params.
-		operationResult = (com.teamcenter.services.rac.core._2020_01.ProjectLevelSecurity.ProjectTeamPagedResponse) restSender.invoke3(PROJECTLEVELSECURITY_202001_PORT_NAME, "getFirstLevelProjectTeamStructure" , params , com.teamcenter.services.rac.core._2020_01.ProjectLevelSecurity.class);
+		Object result = restSender.invoke3(PROJECTLEVELSECURITY_202001_PORT_NAME, "getFirstLevelProjectTeamStructure" , params , com.teamcenter.services.rac.core._2020_01.ProjectLevelSecurity.class);
+		if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+		}
+		operationResult = (com.teamcenter.services.rac.core._2020_01.ProjectLevelSecurity.ProjectTeamPagedResponse) result;
 		
         if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         {
@@ -586,7 +654,11 @@ public class ProjectLevelSecurityRestBindingStub extends ProjectLevelSecuritySer
     	Object[] params = new Object[] {
     			 startIndex ,  pageSize  };
     	
-		operationResult = (com.teamcenter.services.rac.core._2020_01.ProjectLevelSecurity.UserProjectsAndPrivilegeResponse) restSender.invoke3(PROJECTLEVELSECURITY_202001_PORT_NAME, "getModifiableProjects" , params , com.teamcenter.services.rac.core._2020_01.ProjectLevelSecurity.class);
+		Object result = restSender.invoke3(PROJECTLEVELSECURITY_202001_PORT_NAME, "getModifiableProjects" , params , com.teamcenter.services.rac.core._2020_01.ProjectLevelSecurity.class);
+		if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+		}
+		operationResult = (com.teamcenter.services.rac.core._2020_01.ProjectLevelSecurity.UserProjectsAndPrivilegeResponse) result;
 		
         if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         {
@@ -615,7 +687,11 @@ public class ProjectLevelSecurityRestBindingStub extends ProjectLevelSecuritySer
     	Object[] params = new Object[] {
     			 inputs  };
     	
-		operationResult = (ServiceData) restSender.invoke3(PROJECTLEVELSECURITY_202001_PORT_NAME, "setUserPrivilege" , params , com.teamcenter.services.rac.core._2020_01.ProjectLevelSecurity.class);
+		Object result = restSender.invoke3(PROJECTLEVELSECURITY_202001_PORT_NAME, "setUserPrivilege" , params , com.teamcenter.services.rac.core._2020_01.ProjectLevelSecurity.class);
+		if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+		}
+		operationResult = (ServiceData) result;
 		
         if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         {
@@ -646,7 +722,11 @@ public class ProjectLevelSecurityRestBindingStub extends ProjectLevelSecuritySer
     	Object[] params = new Object[] {
     			 projects  };
     	
-		operationResult = (com.teamcenter.services.rac.core._2020_01.ProjectLevelSecurity.ProjectPrivilegeResponse) restSender.invoke3(PROJECTLEVELSECURITY_202001_PORT_NAME, "getPrivilegeInProjects" , params , com.teamcenter.services.rac.core._2020_01.ProjectLevelSecurity.class);
+		Object result = restSender.invoke3(PROJECTLEVELSECURITY_202001_PORT_NAME, "getPrivilegeInProjects" , params , com.teamcenter.services.rac.core._2020_01.ProjectLevelSecurity.class);
+		if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+		}
+		operationResult = (com.teamcenter.services.rac.core._2020_01.ProjectLevelSecurity.ProjectPrivilegeResponse) result;
 		
         if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         {
@@ -677,7 +757,11 @@ public class ProjectLevelSecurityRestBindingStub extends ProjectLevelSecuritySer
     	Object[] params = new Object[] {
     			 project ,  node ,  pageSize  };
     	
-		operationResult = (com.teamcenter.services.rac.core._2020_01.ProjectLevelSecurity.ChildStructureResponse) restSender.invoke3(PROJECTLEVELSECURITY_202001_PORT_NAME, "getProjectTeamChildNodes" , params , com.teamcenter.services.rac.core._2020_01.ProjectLevelSecurity.class);
+		Object result = restSender.invoke3(PROJECTLEVELSECURITY_202001_PORT_NAME, "getProjectTeamChildNodes" , params , com.teamcenter.services.rac.core._2020_01.ProjectLevelSecurity.class);
+		if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+		}
+		operationResult = (com.teamcenter.services.rac.core._2020_01.ProjectLevelSecurity.ChildStructureResponse) result;
 		
         if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         {

@@ -72,7 +72,12 @@ public class ReservationRestBindingStub extends ReservationService {
              // runs only after the response is received. It compares the option with "true"
              // case-sensitively, so any other value, "TRUE" included, removes every object in the
              // client data model, not only the objects of this call.
-             ServiceData _svcData = (ServiceData) restSender.invoke3(RESERVATION_200603_PORT_NAME, "cancelCheckout", _inputArgs, Reservation.class);
+             Object result = restSender.invoke3(RESERVATION_200603_PORT_NAME, "cancelCheckout", _inputArgs, Reservation.class);
+             if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+             {
+                 throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+             }
+             ServiceData _svcData = (ServiceData) result;
              //remove objects from datamodel if "Cache Model Object" preference set to false
              if( ! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                  localConnection.getClientDataModel().removeAllObjects();
@@ -110,7 +115,12 @@ public class ReservationRestBindingStub extends ReservationService {
 
              Monitor.markStart("com.teamcenter.services.rac.core.ReservationRestBindingStub.checkin");
              Object[] _inputArgs = new Object[] { objects };
-             ServiceData _svcData = (ServiceData) restSender.invoke3(RESERVATION_200603_PORT_NAME, "checkin", _inputArgs, Reservation.class);
+             Object result = restSender.invoke3(RESERVATION_200603_PORT_NAME, "checkin", _inputArgs, Reservation.class);
+             if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+             {
+                 throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+             }
+             ServiceData _svcData = (ServiceData) result;
              //remove objects from datamodel if "Cache Model Object" preference set to false
              if( ! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                  localConnection.getClientDataModel().removeAllObjects();
@@ -151,7 +161,12 @@ public class ReservationRestBindingStub extends ReservationService {
              // hoName goes first and comment second. The two strings are told apart only by
              // position, so swapping them sends each text in the other's slot.
              Object[] _inputArgs = new Object[] { objects , hoName , comment };
-             ServiceData _svcData = (ServiceData) restSender.invoke3(RESERVATION_200603_PORT_NAME, "checkout", _inputArgs, Reservation.class);
+             Object result = restSender.invoke3(RESERVATION_200603_PORT_NAME, "checkout", _inputArgs, Reservation.class);
+             if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+             {
+                 throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+             }
+             ServiceData _svcData = (ServiceData) result;
              //remove objects from datamodel if "Cache Model Object" preference set to false
              if( ! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                  localConnection.getClientDataModel().removeAllObjects();
@@ -189,7 +204,12 @@ public class ReservationRestBindingStub extends ReservationService {
              Object[] _inputArgs = new Object[] { objects };
              // This query operation also clears the client data model below when caching is off,
              // like every other operation here.
-             Reservation.GetReservationHistoryResponse _svcData = (Reservation.GetReservationHistoryResponse) restSender.invoke3(RESERVATION_200603_PORT_NAME, "getReservationHistory", _inputArgs, Reservation.class);
+             Object result = restSender.invoke3(RESERVATION_200603_PORT_NAME, "getReservationHistory", _inputArgs, Reservation.class);
+             if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+             {
+                 throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+             }
+             Reservation.GetReservationHistoryResponse _svcData = (Reservation.GetReservationHistoryResponse) result;
              //remove objects from datamodel if "Cache Model Object" preference set to false
              if( ! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                  localConnection.getClientDataModel().removeAllObjects();
@@ -230,7 +250,12 @@ public class ReservationRestBindingStub extends ReservationService {
              Object[] _inputArgs = new Object[] { objects , newOwner };
              // transferCheckout belongs to the 2008-06 interface, so it uses that port and
              // interface class rather than the 2006-03 ones used above.
-             ServiceData _svcData = (ServiceData) restSender.invoke3(RESERVATION_200806_PORT_NAME, "transferCheckout", _inputArgs, com.teamcenter.services.rac.core._2008_06.Reservation.class);
+             Object result = restSender.invoke3(RESERVATION_200806_PORT_NAME, "transferCheckout", _inputArgs, com.teamcenter.services.rac.core._2008_06.Reservation.class);
+             if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+             {
+                 throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+             }
+             ServiceData _svcData = (ServiceData) result;
              //remove objects from datamodel if "Cache Model Object" preference set to false
              if( ! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                  localConnection.getClientDataModel().removeAllObjects();
@@ -268,7 +293,12 @@ public class ReservationRestBindingStub extends ReservationService {
              Object[] _inputArgs = new Object[] { objects };
              // okToCheckout is declared by the 2011-06 interface, so the port name, the interface
              // class and the response type all come from that version.
-             com.teamcenter.services.rac.core._2011_06.Reservation.OkToCheckoutResponse _svcData = (com.teamcenter.services.rac.core._2011_06.Reservation.OkToCheckoutResponse) restSender.invoke3(RESERVATION_201106_PORT_NAME, "okToCheckout", _inputArgs, com.teamcenter.services.rac.core._2011_06.Reservation.class);
+             Object result = restSender.invoke3(RESERVATION_201106_PORT_NAME, "okToCheckout", _inputArgs, com.teamcenter.services.rac.core._2011_06.Reservation.class);
+             if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+             {
+                 throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+             }
+             com.teamcenter.services.rac.core._2011_06.Reservation.OkToCheckoutResponse _svcData = (com.teamcenter.services.rac.core._2011_06.Reservation.OkToCheckoutResponse) result;
              //remove objects from datamodel if "Cache Model Object" preference set to false
              if( ! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                  localConnection.getClientDataModel().removeAllObjects();
@@ -303,7 +333,12 @@ public class ReservationRestBindingStub extends ReservationService {
              Monitor.markStart("com.teamcenter.services.rac.core.ReservationRestBindingStub.bulkCancelCheckout");
              Object[] _inputArgs = new Object[] { objects };
              // The bulk operations all belong to the 2014-06 interface and share its port.
-             ServiceData _svcData = (ServiceData) restSender.invoke3(RESERVATION_201406_PORT_NAME, "bulkCancelCheckout", _inputArgs, com.teamcenter.services.rac.core._2014_06.Reservation.class);
+             Object result = restSender.invoke3(RESERVATION_201406_PORT_NAME, "bulkCancelCheckout", _inputArgs, com.teamcenter.services.rac.core._2014_06.Reservation.class);
+             if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+             {
+                 throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+             }
+             ServiceData _svcData = (ServiceData) result;
              //remove objects from datamodel if "Cache Model Object" preference set to false
              if( ! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                  localConnection.getClientDataModel().removeAllObjects();
@@ -337,7 +372,12 @@ public class ReservationRestBindingStub extends ReservationService {
 
              Monitor.markStart("com.teamcenter.services.rac.core.ReservationRestBindingStub.bulkCheckin");
              Object[] _inputArgs = new Object[] { checkinInputs };
-             ServiceData _svcData = (ServiceData) restSender.invoke3(RESERVATION_201406_PORT_NAME, "bulkCheckin", _inputArgs, com.teamcenter.services.rac.core._2014_06.Reservation.class);
+             Object result = restSender.invoke3(RESERVATION_201406_PORT_NAME, "bulkCheckin", _inputArgs, com.teamcenter.services.rac.core._2014_06.Reservation.class);
+             if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+             {
+                 throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+             }
+             ServiceData _svcData = (ServiceData) result;
              //remove objects from datamodel if "Cache Model Object" preference set to false
              if( ! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                  localConnection.getClientDataModel().removeAllObjects();
@@ -379,7 +419,12 @@ public class ReservationRestBindingStub extends ReservationService {
              // numberOfComponents is autoboxed to an Integer to fit the Object array. It stays
              // fourth, after the two strings.
              Object[] _inputArgs = new Object[] { objects , preferredReservationActionHoName , comment , numberOfComponents };
-             ServiceData _svcData = (ServiceData) restSender.invoke3(RESERVATION_201406_PORT_NAME, "bulkCheckout", _inputArgs, com.teamcenter.services.rac.core._2014_06.Reservation.class);
+             Object result = restSender.invoke3(RESERVATION_201406_PORT_NAME, "bulkCheckout", _inputArgs, com.teamcenter.services.rac.core._2014_06.Reservation.class);
+             if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+             {
+                 throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+             }
+             ServiceData _svcData = (ServiceData) result;
              //remove objects from datamodel if "Cache Model Object" preference set to false
              if( ! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                  localConnection.getClientDataModel().removeAllObjects();

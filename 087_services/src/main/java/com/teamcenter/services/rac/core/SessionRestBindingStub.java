@@ -178,9 +178,13 @@ public class SessionRestBindingStub extends SessionService {
             args = new Object[] {};
             // This operation declares no checked exception, so the result is cast directly without
             // an instanceof check.
-            Session.GetAvailableServicesResponse value = ( Session.GetAvailableServicesResponse ) restSender
+            Object response = restSender
                     .invoke3( SESSION_200603_PORT_NAME, "getAvailableServices", args,
                             Session.class );
+            if( response instanceof ServiceException ) {
+                throw new RuntimeException( (ServiceException) response );
+            }
+            Session.GetAvailableServicesResponse value = ( Session.GetAvailableServicesResponse ) response;
             if( !this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) ) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }
@@ -548,9 +552,13 @@ public class SessionRestBindingStub extends SessionService {
             args = new Object[] { isResetCache };
             // The result is cast to Boolean and unboxed in one step. There is no exception check
             // first, and a null result would throw NullPointerException.
-            boolean value = ( Boolean ) restSender.invoke3( SESSION_200706_PORT_NAME,
+            Object response = restSender.invoke3( SESSION_200706_PORT_NAME,
                     "refreshPOMCachePerRequest", args,
                     com.teamcenter.services.rac.core._2007_06.Session.class );
+            if( response instanceof ServiceException ) {
+                throw new RuntimeException( (ServiceException) response );
+            }
+            boolean value = ( Boolean ) response;
             if( !this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) ) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }
@@ -579,8 +587,12 @@ public class SessionRestBindingStub extends SessionService {
                     "com.teamcenter.services.rac.core.SessionRestBindingStub.setUserSessionState" );
             args = new Object[] { nameValues };
             // There is no exception check, so the ServiceData is cast directly.
-            ServiceData value = ( ServiceData ) restSender.invoke3( SESSION_200712_PORT_NAME,
+            Object result = restSender.invoke3( SESSION_200712_PORT_NAME,
                     "setUserSessionState", args, com.teamcenter.services.rac.core._2007_12.Session.class );
+            if( result instanceof ServiceException ) {
+                throw new RuntimeException( (ServiceException) result );
+            }
+            ServiceData value = ( ServiceData ) result;
             if( !this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) ) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }
@@ -614,8 +626,12 @@ public class SessionRestBindingStub extends SessionService {
             args = new Object[] { tcPanels, rule, override };
             // The result is cast straight to ServiceData, since this operation declares no checked
             // exception.
-            ServiceData value = ( ServiceData ) restSender.invoke3( SESSION_200712_PORT_NAME,
+            Object response = restSender.invoke3( SESSION_200712_PORT_NAME,
                     "setAndEvaluateIdDisplayRule", args, com.teamcenter.services.rac.core._2007_12.Session.class );
+            if( response instanceof ServiceException ) {
+                throw new RuntimeException( (ServiceException) response );
+            }
+            ServiceData value = ( ServiceData ) response;
             if( !this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) ) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }
@@ -747,9 +763,13 @@ public class SessionRestBindingStub extends SessionService {
             args = new Object[] { tokens };
             // tokens is passed as one array element. The result is cast directly to the 2008-06
             // response type.
-            com.teamcenter.services.rac.core._2008_06.Session.GetDisplayStringsResponse value = ( com.teamcenter.services.rac.core._2008_06.Session.GetDisplayStringsResponse ) restSender.invoke3(
+            Object reply = restSender.invoke3(
                     SESSION_200806_PORT_NAME, "getDisplayStrings", args,
                     com.teamcenter.services.rac.core._2008_06.Session.class );
+            if( reply instanceof ServiceException ) {
+                throw new RuntimeException( (ServiceException) reply );
+            }
+            com.teamcenter.services.rac.core._2008_06.Session.GetDisplayStringsResponse value = ( com.teamcenter.services.rac.core._2008_06.Session.GetDisplayStringsResponse ) reply;
             if( !this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) ) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }
@@ -862,8 +882,12 @@ public class SessionRestBindingStub extends SessionService {
             args = new Object[] { policy };
             // This overload sends the policy object itself and gets back a String. There is no
             // exception check, so the result is cast directly.
-            String value = ( String ) restSender.invoke3( SESSION_200806_PORT_NAME,
+            Object response = restSender.invoke3( SESSION_200806_PORT_NAME,
                     "setObjectPropertyPolicy", args, com.teamcenter.services.rac.core._2008_06.Session.class );
+            if( response instanceof ServiceException ) {
+                throw new RuntimeException( (ServiceException) response );
+            }
+            String value = ( String ) response;
             if( !this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) ) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }
@@ -889,8 +913,12 @@ public class SessionRestBindingStub extends SessionService {
                     "com.teamcenter.services.rac.core.SessionRestBindingStub.startOperation" );
             args = new Object[] {};
             // The returned String is passed unchanged to the caller.
-            String value = ( String ) restSender.invoke3( SESSION_200904_PORT_NAME, "startOperation", args,
+            Object result = restSender.invoke3( SESSION_200904_PORT_NAME, "startOperation", args,
                     com.teamcenter.services.rac.core._2009_04.Session.class );
+            if( result instanceof ServiceException ) {
+                throw new RuntimeException( (ServiceException) result );
+            }
+            String value = ( String ) result;
             if( !this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) ) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }
@@ -919,8 +947,12 @@ public class SessionRestBindingStub extends SessionService {
             args = new Object[] { uuid };
             // uuid is the only argument. The Boolean result is unboxed, so a null result would
             // throw NullPointerException.
-            boolean value = ( Boolean ) restSender.invoke3( SESSION_200904_PORT_NAME, "stopOperation", args,
+            Object response = restSender.invoke3( SESSION_200904_PORT_NAME, "stopOperation", args,
                     com.teamcenter.services.rac.core._2009_04.Session.class );
+            if( response instanceof ServiceException ) {
+                throw new RuntimeException( (ServiceException) response );
+            }
+            boolean value = ( Boolean ) response;
             if( !this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) ) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }
@@ -955,8 +987,12 @@ public class SessionRestBindingStub extends SessionService {
             args = new Object[] { preferenceNames };
             // This operation declares no checked exception, so the result is cast directly to the
             // 2010-04 response type.
-            com.teamcenter.services.rac.core._2010_04.Session.MultiPreferenceResponse2 value = ( com.teamcenter.services.rac.core._2010_04.Session.MultiPreferenceResponse2 ) restSender.invoke3( SESSION_201004_PORT_NAME,
+            Object reply = restSender.invoke3( SESSION_201004_PORT_NAME,
                     "getPreferences2", args, com.teamcenter.services.rac.core._2010_04.Session.class );
+            if( reply instanceof ServiceException ) {
+                throw new RuntimeException( (ServiceException) reply );
+            }
+            com.teamcenter.services.rac.core._2010_04.Session.MultiPreferenceResponse2 value = ( com.teamcenter.services.rac.core._2010_04.Session.MultiPreferenceResponse2 ) reply;
             if( !this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) ) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }
@@ -1022,8 +1058,12 @@ public class SessionRestBindingStub extends SessionService {
             args = new Object[] { cName };
             // cName is passed as one array element. The result is cast directly to the 2011-06
             // ClientCacheInfo type.
-            com.teamcenter.services.rac.core._2011_06.Session.ClientCacheInfo value = ( com.teamcenter.services.rac.core._2011_06.Session.ClientCacheInfo ) restSender.invoke3( SESSION_201106_PORT_NAME,
+            Object response = restSender.invoke3( SESSION_201106_PORT_NAME,
                     "getClientCacheData", args, com.teamcenter.services.rac.core._2011_06.Session.class );
+            if( response instanceof ServiceException ) {
+                throw new RuntimeException( (ServiceException) response );
+            }
+            com.teamcenter.services.rac.core._2011_06.Session.ClientCacheInfo value = ( com.teamcenter.services.rac.core._2011_06.Session.ClientCacheInfo ) response;
             if( !this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) ) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }
@@ -1051,8 +1091,12 @@ public class SessionRestBindingStub extends SessionService {
                     "com.teamcenter.services.rac.core.SessionRestBindingStub.getTypeDescriptions" );
             args = new Object[] { types };
             // The result is cast straight to TypeSchema.
-            TypeSchema value = ( TypeSchema ) restSender.invoke3( SESSION_201106_PORT_NAME,
+            Object response = restSender.invoke3( SESSION_201106_PORT_NAME,
                     "getTypeDescriptions", args, com.teamcenter.services.rac.core._2011_06.Session.class );
+            if( response instanceof ServiceException ) {
+                throw new RuntimeException( (ServiceException) response );
+            }
+            TypeSchema value = ( TypeSchema ) response;
             if( !this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) ) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }
@@ -1193,8 +1237,12 @@ public class SessionRestBindingStub extends SessionService {
                     "com.teamcenter.services.rac.core.SessionRestBindingStub.registerState" );
             args = new Object[] { stateInfo };
             // The result is cast directly to the 2012-02 RegisterIndex type.
-            com.teamcenter.services.rac.core._2012_02.Session.RegisterIndex value = ( com.teamcenter.services.rac.core._2012_02.Session.RegisterIndex ) restSender.invoke3( SESSION_201202_PORT_NAME,
+            Object response = restSender.invoke3( SESSION_201202_PORT_NAME,
                     "registerState", args, com.teamcenter.services.rac.core._2012_02.Session.class );
+            if( response instanceof ServiceException ) {
+                throw new RuntimeException( (ServiceException) response );
+            }
+            com.teamcenter.services.rac.core._2012_02.Session.RegisterIndex value = ( com.teamcenter.services.rac.core._2012_02.Session.RegisterIndex ) response;
             if( !this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) ) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }
@@ -1263,8 +1311,12 @@ public class SessionRestBindingStub extends SessionService {
             // regIdx is autoboxed to Integer inside the argument array.
             args = new Object[] { regIdx };
             // The Boolean result is unboxed, so a null result would throw NullPointerException.
-            boolean value = ( Boolean ) restSender.invoke3( SESSION_201202_PORT_NAME, "unregisterState",
+            Object response = restSender.invoke3( SESSION_201202_PORT_NAME, "unregisterState",
                     args, com.teamcenter.services.rac.core._2012_02.Session.class );
+            if( response instanceof ServiceException ) {
+                throw new RuntimeException( (ServiceException) response );
+            }
+            boolean value = ( Boolean ) response;
             if( !this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) ) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }
@@ -1295,8 +1347,12 @@ public class SessionRestBindingStub extends SessionService {
             args = new Object[] { types, extentions };
             // Uses the 2015-10 port and the 2015-10 interface class, while returning the same
             // TypeSchema type as getTypeDescriptions.
-            TypeSchema value = ( TypeSchema ) restSender.invoke3( SESSION_201510_PORT_NAME,
+            Object result = restSender.invoke3( SESSION_201510_PORT_NAME,
                     "getTypeDescriptions2", args, com.teamcenter.services.rac.core._2015_10.Session.class );
+            if( result instanceof ServiceException ) {
+                throw new RuntimeException( (ServiceException) result );
+            }
+            TypeSchema value = ( TypeSchema ) result;
             if( !this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) ) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }
@@ -1326,9 +1382,13 @@ public class SessionRestBindingStub extends SessionService {
             args = new Object[] { nameValues };
             // This sends the 2007-12 StateNameValue type to the 2015-10 port. setUserSessionState
             // sends the same type to the 2007-12 port.
-            ServiceData value = ( ServiceData ) restSender.invoke3( SESSION_201510_PORT_NAME,
+            Object result = restSender.invoke3( SESSION_201510_PORT_NAME,
                     "setUserSessionStateAndUpdateDefaults", args,
                     com.teamcenter.services.rac.core._2015_10.Session.class );
+            if( result instanceof ServiceException ) {
+                throw new RuntimeException( (ServiceException) result );
+            }
+            ServiceData value = ( ServiceData ) result;
             if( !this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) ) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }
@@ -1442,8 +1502,12 @@ public class SessionRestBindingStub extends SessionService {
                     "com.teamcenter.services.rac.core.SessionRestBindingStub.licenseAdmin" );
             args = new Object[] { input };
             // The result is cast straight to ServiceData.
-            ServiceData value = ( ServiceData ) restSender.invoke3( SESSION_201906_PORT_NAME, "licenseAdmin",
+            Object response = restSender.invoke3( SESSION_201906_PORT_NAME, "licenseAdmin",
                     args, com.teamcenter.services.rac.core._2019_06.Session.class );
+            if( response instanceof ServiceException ) {
+                throw new RuntimeException( (ServiceException) response );
+            }
+            ServiceData value = ( ServiceData ) response;
             if( !this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) ) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }
@@ -1473,8 +1537,12 @@ public class SessionRestBindingStub extends SessionService {
                     "com.teamcenter.services.rac.core.SessionRestBindingStub.addObjectPropertyPolicies" );
             // Two positional values: the policies to add, then deletePOP.
             args = new Object[] { objPropPolicy, deletePOP };
-            com.teamcenter.services.rac.core._2021_12.Session.AddPoliciesResponse value = ( com.teamcenter.services.rac.core._2021_12.Session.AddPoliciesResponse ) restSender.invoke3( SESSION_202112_PORT_NAME,
+            Object result = restSender.invoke3( SESSION_202112_PORT_NAME,
                     "addObjectPropertyPolicies", args, com.teamcenter.services.rac.core._2021_12.Session.class );
+            if( result instanceof ServiceException ) {
+                throw new RuntimeException( (ServiceException) result );
+            }
+            com.teamcenter.services.rac.core._2021_12.Session.AddPoliciesResponse value = ( com.teamcenter.services.rac.core._2021_12.Session.AddPoliciesResponse ) result;
             if( !this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) ) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }
@@ -1503,8 +1571,12 @@ public class SessionRestBindingStub extends SessionService {
             // seconds is autoboxed to Integer and sent without any range check in this method.
             args = new Object[] { seconds };
             // The String result is passed back unchanged.
-            String value = ( String ) restSender.invoke3( SESSION_202212_PORT_NAME, "tcServerSleep", args,
+            Object response = restSender.invoke3( SESSION_202212_PORT_NAME, "tcServerSleep", args,
                     com.teamcenter.services.rac.core._2022_12.Session.class );
+            if( response instanceof ServiceException ) {
+                throw new RuntimeException( (ServiceException) response );
+            }
+            String value = ( String ) response;
             if( !this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) ) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }

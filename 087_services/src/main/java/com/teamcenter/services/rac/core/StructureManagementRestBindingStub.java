@@ -64,7 +64,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
              // Object. The cache check below compares the option with "true" case-sensitively, so
              // any other value removes every object from the client data model, including objects
              // unrelated to this call.
-             StructureManagement.CreateInStructureAssociationResponse _svcData = (StructureManagement.CreateInStructureAssociationResponse) restSender.invoke3(STRUCTUREMANAGEMENT_200806_PORT_NAME, "createInStructureAssociations", _inputArgs, StructureManagement.class);
+             Object result = restSender.invoke3(STRUCTUREMANAGEMENT_200806_PORT_NAME, "createInStructureAssociations", _inputArgs, StructureManagement.class);
+             if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+             {
+                 throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+             }
+             StructureManagement.CreateInStructureAssociationResponse _svcData = (StructureManagement.CreateInStructureAssociationResponse) result;
              //remove objects from datamodel if "Cache Model Object" preference set to false
              if( ! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                  localConnection.getClientDataModel().removeAllObjects();
@@ -101,7 +106,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
              Monitor.markStart("com.teamcenter.services.rac.core.StructureManagementRestBindingStub.getPrimariesOfInStructureAssociation");
              Object[] _inputArgs = new Object[] { inputs };
-             StructureManagement.GetPrimariesOfInStructureAssociationResponse _svcData = (StructureManagement.GetPrimariesOfInStructureAssociationResponse) restSender.invoke3(STRUCTUREMANAGEMENT_200806_PORT_NAME, "getPrimariesOfInStructureAssociation", _inputArgs, StructureManagement.class);
+             Object result = restSender.invoke3(STRUCTUREMANAGEMENT_200806_PORT_NAME, "getPrimariesOfInStructureAssociation", _inputArgs, StructureManagement.class);
+             if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+             {
+                 throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+             }
+             StructureManagement.GetPrimariesOfInStructureAssociationResponse _svcData = (StructureManagement.GetPrimariesOfInStructureAssociationResponse) result;
              //remove objects from datamodel if "Cache Model Object" preference set to false
              if( ! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                  localConnection.getClientDataModel().removeAllObjects();
@@ -135,7 +145,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
              Monitor.markStart("com.teamcenter.services.rac.core.StructureManagementRestBindingStub.getSecondariesOfInStructureAssociation");
              Object[] _inputArgs = new Object[] { inputs };
-             StructureManagement.GetSecondariesOfInStructureAssociationResponse _svcData = (StructureManagement.GetSecondariesOfInStructureAssociationResponse) restSender.invoke3(STRUCTUREMANAGEMENT_200806_PORT_NAME, "getSecondariesOfInStructureAssociation", _inputArgs, StructureManagement.class);
+             Object result = restSender.invoke3(STRUCTUREMANAGEMENT_200806_PORT_NAME, "getSecondariesOfInStructureAssociation", _inputArgs, StructureManagement.class);
+             if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+             {
+                 throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+             }
+             StructureManagement.GetSecondariesOfInStructureAssociationResponse _svcData = (StructureManagement.GetSecondariesOfInStructureAssociationResponse) result;
              //remove objects from datamodel if "Cache Model Object" preference set to false
              if( ! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                  localConnection.getClientDataModel().removeAllObjects();
@@ -171,7 +186,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
              Object[] _inputArgs = new Object[] { inputs };
              // The data model can be cleared below even after a removal, because the clearing does
              // not depend on the operation.
-             StructureManagement.RemoveInStructureAssociationsResponse _svcData = (StructureManagement.RemoveInStructureAssociationsResponse) restSender.invoke3(STRUCTUREMANAGEMENT_200806_PORT_NAME, "removeInStructureAssociations", _inputArgs, StructureManagement.class);
+             Object result = restSender.invoke3(STRUCTUREMANAGEMENT_200806_PORT_NAME, "removeInStructureAssociations", _inputArgs, StructureManagement.class);
+             if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+             {
+                 throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+             }
+             StructureManagement.RemoveInStructureAssociationsResponse _svcData = (StructureManagement.RemoveInStructureAssociationsResponse) result;
              //remove objects from datamodel if "Cache Model Object" preference set to false
              if( ! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                  localConnection.getClientDataModel().removeAllObjects();

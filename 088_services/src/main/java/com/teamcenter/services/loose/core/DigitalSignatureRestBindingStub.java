@@ -210,6 +210,10 @@ public class DigitalSignatureRestBindingStub extends DigitalSignatureService
                 "applySignatures",
                 request_wire,
                 DIGITALSIGNATURE_201406_CONTEXT_PATH, DIGITALSIGNATURE_201406_CONTEXT_PATH );
+            if (response_wire instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response_wire);
+            }
 
             // The lock covers loading the reply and the optional cache clear below. It is released
             // in the finally block.
@@ -277,6 +281,10 @@ public class DigitalSignatureRestBindingStub extends DigitalSignatureService
                 "getSignatureMessages",
                 request_wire,
                 DIGITALSIGNATURE_201406_CONTEXT_PATH, DIGITALSIGNATURE_201406_CONTEXT_PATH );
+            if (response_wire instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response_wire);
+            }
 
             modelManager.lockModel();
 
@@ -328,6 +336,10 @@ public class DigitalSignatureRestBindingStub extends DigitalSignatureService
                 "voidSignatures",
                 request_wire,
                 DIGITALSIGNATURE_201406_CONTEXT_PATH, DIGITALSIGNATURE_201406_CONTEXT_PATH );
+            if (response_wire instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response_wire);
+            }
 
             modelManager.lockModel();
 

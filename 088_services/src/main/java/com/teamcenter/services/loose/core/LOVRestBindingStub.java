@@ -955,6 +955,10 @@ public class LOVRestBindingStub extends LOVService
 			// The 2013 port is paired with the 2007 context path constant, whose package list
 			// matches LOV_201305_CONTEXT_PATH.
 			Object wire_retVal = restSender.invoke2(LOV_201305_PORT_NAME, "getInitialLOVValues", wire_input, LOV_200706_CONTEXT_PATH, LOV_200706_CONTEXT_PATH);
+			if (wire_retVal instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) wire_retVal);
+			}
 			modelManager.lockModel();
 
 			Monitor.markStart(LOVRestBindingStub.class.getName() + ".getInitialLOVValues.wireToLocal");
@@ -998,6 +1002,10 @@ public class LOVRestBindingStub extends LOVService
 			Monitor.markEnd(LOVRestBindingStub.class.getName() + ".getNextLOVValues.localToWire");
 
 			Object wire_retVal = restSender.invoke2(LOV_201305_PORT_NAME, "getNextLOVValues", wire_input, LOV_200706_CONTEXT_PATH, LOV_200706_CONTEXT_PATH);
+			if (wire_retVal instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) wire_retVal);
+			}
 			modelManager.lockModel();
 			Monitor.markStart(LOVRestBindingStub.class.getName() + ".getNextLOVValues.wireToLocal");
 			com.teamcenter.services.loose.core._2013_05.LOV.LOVSearchResults retval = null;
@@ -1050,6 +1058,10 @@ public class LOVRestBindingStub extends LOVService
 			// every other operation.
 			Object wire_retVal = restSender.invoke2(LOV_201305_PORT_NAME, "validateLOVValueSelections", wire_input, LOV_200706_CONTEXT_PATH,
 					LOV_200706_CONTEXT_PATH);
+			if (wire_retVal instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) wire_retVal);
+			}
 			modelManager.lockModel();
 
 			Monitor.markStart(LOVRestBindingStub.class.getName() + ".validateLOVValueSelections.wireToLocal");

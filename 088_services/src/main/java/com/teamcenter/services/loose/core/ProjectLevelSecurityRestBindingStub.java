@@ -168,6 +168,9 @@ public class ProjectLevelSecurityRestBindingStub extends ProjectLevelSecuritySer
             // The network call runs before lockModel, so the model lock is not held while waiting
             // for the server.
             wireValue = restSender.invoke2(PROJECTLEVELSECURITY_200709_PORT_NAME,  "assignOrRemoveObjects", wireInput, PROJECTLEVELSECURITY_200709_CONTEXT_PATH, PROJECTLEVELSECURITY_200709_CONTEXT_PATH);
+            if( wireValue instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException ) {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireValue );
+            }
             
             // Taken only after the reply arrives. The lock covers loading the reply into the
             // client model and the optional cache clear that follows, so the two steps are not
@@ -279,6 +282,9 @@ public class ProjectLevelSecurityRestBindingStub extends ProjectLevelSecuritySer
             Monitor.markEnd("com.teamcenter.services.loose.core.ProjectLevelSecurityRestBindingStub.loadProjectDataForUser.localToWire");
             
             wireValue = restSender.invoke2(PROJECTLEVELSECURITY_200904_PORT_NAME,  "loadProjectDataForUser", wireInput, PROJECTLEVELSECURITY_200904_CONTEXT_PATH, PROJECTLEVELSECURITY_200904_CONTEXT_PATH);
+            if( wireValue instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException ) {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireValue );
+            }
             
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.loose.core.ProjectLevelSecurityRestBindingStub.loadProjectDataForUser.wireToLocal");
@@ -473,6 +479,9 @@ public class ProjectLevelSecurityRestBindingStub extends ProjectLevelSecuritySer
             Monitor.markEnd("com.teamcenter.services.loose.core.ProjectLevelSecurityRestBindingStub.getUserProjects.localToWire");
             
             wireValue = restSender.invoke2(PROJECTLEVELSECURITY_200910_PORT_NAME,  "getUserProjects", wireInput, PROJECTLEVELSECURITY_200910_CONTEXT_PATH, PROJECTLEVELSECURITY_200910_CONTEXT_PATH);
+            if( wireValue instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException ) {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireValue );
+            }
             
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.loose.core.ProjectLevelSecurityRestBindingStub.getUserProjects.wireToLocal");
@@ -873,6 +882,9 @@ public class ProjectLevelSecurityRestBindingStub extends ProjectLevelSecuritySer
             Monitor.markEnd("com.teamcenter.services.loose.core.ProjectLevelSecurityRestBindingStub.copyProjects.localToWire");
             
             wireValue = restSender.invoke2(PROJECTLEVELSECURITY_201209_PORT_NAME,  "copyProjects", wireInput, PROJECTLEVELSECURITY_201209_CONTEXT_PATH, PROJECTLEVELSECURITY_201209_CONTEXT_PATH);
+            if( wireValue instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException ) {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireValue );
+            }
             
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.loose.core.ProjectLevelSecurityRestBindingStub.copyProjects.wireToLocal");
@@ -912,6 +924,9 @@ public class ProjectLevelSecurityRestBindingStub extends ProjectLevelSecuritySer
             Monitor.markEnd("com.teamcenter.services.loose.core.ProjectLevelSecurityRestBindingStub.createProjects.localToWire");
             
             wireValue = restSender.invoke2(PROJECTLEVELSECURITY_201209_PORT_NAME,  "createProjects", wireInput, PROJECTLEVELSECURITY_201209_CONTEXT_PATH, PROJECTLEVELSECURITY_201209_CONTEXT_PATH);
+            if( wireValue instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException ) {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireValue );
+            }
             
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.loose.core.ProjectLevelSecurityRestBindingStub.createProjects.wireToLocal");
@@ -951,6 +966,9 @@ public class ProjectLevelSecurityRestBindingStub extends ProjectLevelSecuritySer
             Monitor.markEnd("com.teamcenter.services.loose.core.ProjectLevelSecurityRestBindingStub.getProjectTeams.localToWire");
             
             wireValue = restSender.invoke2(PROJECTLEVELSECURITY_201209_PORT_NAME,  "getProjectTeams", wireInput, PROJECTLEVELSECURITY_201209_CONTEXT_PATH, PROJECTLEVELSECURITY_201209_CONTEXT_PATH);
+            if( wireValue instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException ) {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireValue );
+            }
             
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.loose.core.ProjectLevelSecurityRestBindingStub.getProjectTeams.wireToLocal");
@@ -989,6 +1007,9 @@ public class ProjectLevelSecurityRestBindingStub extends ProjectLevelSecuritySer
             Monitor.markEnd("com.teamcenter.services.loose.core.ProjectLevelSecurityRestBindingStub.modifyProjects.localToWire");
             
             wireValue = restSender.invoke2(PROJECTLEVELSECURITY_201209_PORT_NAME,  "modifyProjects", wireInput, PROJECTLEVELSECURITY_201209_CONTEXT_PATH, PROJECTLEVELSECURITY_201209_CONTEXT_PATH);
+            if( wireValue instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException ) {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireValue );
+            }
             
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.loose.core.ProjectLevelSecurityRestBindingStub.modifyProjects.wireToLocal");
@@ -1071,6 +1092,9 @@ public class ProjectLevelSecurityRestBindingStub extends ProjectLevelSecuritySer
             Monitor.markEnd("com.teamcenter.services.loose.core.ProjectLevelSecurityRestBindingStub.getDefaultProject.localToWire");
             
             wireValue = restSender.invoke2(PROJECTLEVELSECURITY_201610_PORT_NAME,  "getDefaultProject", wireInput, PROJECTLEVELSECURITY_201610_CONTEXT_PATH, PROJECTLEVELSECURITY_201610_CONTEXT_PATH);
+            if( wireValue instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException ) {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireValue );
+            }
             
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.loose.core.ProjectLevelSecurityRestBindingStub.getDefaultProject.wireToLocal");

@@ -292,6 +292,10 @@ public class ReservationRestBindingStub extends ReservationService
             // waiting for the server.
             Object retRestObj = restSender.invoke2( RESERVATION_200603_PORT_NAME, "checkin",
                     checkinInput_1, RESERVATION_200603_CONTEXT_PATH, RESERVATION_200603_CONTEXT_PATH );
+            if( retRestObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) retRestObj );
+            }
 
             // Lock the model and process the response.
             modelManager.lockModel();
@@ -362,6 +366,10 @@ public class ReservationRestBindingStub extends ReservationService
 
             Object retRestObj = restSender.invoke2( RESERVATION_200603_PORT_NAME, "cancelCheckout",
                     cancelCheckoutInput_2, RESERVATION_200603_CONTEXT_PATH, RESERVATION_200603_CONTEXT_PATH );
+            if( retRestObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) retRestObj );
+            }
 
             // Lock the model and process the response.
             modelManager.lockModel();
@@ -428,6 +436,10 @@ public class ReservationRestBindingStub extends ReservationService
 
             Object retRestObj = restSender.invoke2( RESERVATION_200603_PORT_NAME, "checkout",
                     checkoutInput_3, RESERVATION_200603_CONTEXT_PATH, RESERVATION_200603_CONTEXT_PATH );
+            if( retRestObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) retRestObj );
+            }
 
             // Lock the model and process the response.
             modelManager.lockModel();
@@ -490,6 +502,10 @@ public class ReservationRestBindingStub extends ReservationService
             Object retRestObj = restSender.invoke2( RESERVATION_200603_PORT_NAME, "getReservationHistory",
                     getReservationHistoryInput_4, RESERVATION_200603_CONTEXT_PATH,
                     RESERVATION_200603_CONTEXT_PATH );
+            if( retRestObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) retRestObj );
+            }
 
             // Lock the model and process the response.
             modelManager.lockModel();
@@ -573,6 +589,10 @@ public class ReservationRestBindingStub extends ReservationService
             Object retRestObj = restSender.invoke2( RESERVATION_200806_PORT_NAME, "transferCheckout",
                     transferCheckoutInput_5, RESERVATION_200806_CONTEXT_PATH,
                     RESERVATION_200806_CONTEXT_PATH );
+            if( retRestObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) retRestObj );
+            }
 
             // Lock the model and process the response.
             modelManager.lockModel();
@@ -670,6 +690,10 @@ public class ReservationRestBindingStub extends ReservationService
             // constant holds the same package list, including the 2011-06 package.
             Object retRestObj = restSender.invoke2( RESERVATION_201106_PORT_NAME, "okToCheckout",
                     okToCheckoutInput_6, RESERVATION_200603_CONTEXT_PATH, RESERVATION_200603_CONTEXT_PATH );
+            if( retRestObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) retRestObj );
+            }
 
             // Lock the model and process the response.
             modelManager.lockModel();
@@ -736,6 +760,10 @@ public class ReservationRestBindingStub extends ReservationService
             Object retRestObj = restSender.invoke2( RESERVATION_201406_PORT_NAME, "bulkCancelCheckout",
                     bulkCancelCheckoutInput_7, RESERVATION_200603_CONTEXT_PATH,
                     RESERVATION_200603_CONTEXT_PATH );
+            if( retRestObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) retRestObj );
+            }
 
             // Lock the model and process the response.
             modelManager.lockModel();
@@ -796,6 +824,10 @@ public class ReservationRestBindingStub extends ReservationService
             // The request is sent on the 2014-06 port and decoded with the shared package list.
             Object retRestObj = restSender.invoke2( RESERVATION_201406_PORT_NAME, "bulkCheckin",
                     bulkCheckinInput_8, RESERVATION_200603_CONTEXT_PATH, RESERVATION_200603_CONTEXT_PATH );
+            if( retRestObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) retRestObj );
+            }
 
             // Lock the model and process the response.
             modelManager.lockModel();
@@ -869,6 +901,10 @@ public class ReservationRestBindingStub extends ReservationService
             Object retRestObj = restSender.invoke2( RESERVATION_201406_PORT_NAME, "bulkCheckout",
                     bulkCheckoutInput_9, RESERVATION_200603_CONTEXT_PATH,
                     RESERVATION_200603_CONTEXT_PATH );
+            if( retRestObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) retRestObj );
+            }
 
             // Lock the model and process the response.
             modelManager.lockModel();

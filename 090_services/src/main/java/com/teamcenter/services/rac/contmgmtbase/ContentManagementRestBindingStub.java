@@ -179,6 +179,10 @@ public class ContentManagementRestBindingStub extends ContentManagementService
             Object[] args = new Object[] { importGraphicInput };
             Object result = restSender.invoke3( CONTENTMANAGEMENT_201106_PORT_NAME, "importGraphicOption", args,
                                                    ContentManagement.class );
+            if( result instanceof ServiceException )
+            {
+                throw new RuntimeException( (ServiceException) result );
+            }
                                    
             ImportGraphicResponse sd = (ImportGraphicResponse)result;
 
@@ -213,6 +217,10 @@ public class ContentManagementRestBindingStub extends ContentManagementService
             Object[] args = new Object[] { publishRequestArgs };
             Object result = restSender.invoke3( CONTENTMANAGEMENT_201106_PORT_NAME, "preparePublish", args,
                                                    ContentManagement.class );
+            if( result instanceof ServiceException )
+            {
+                throw new RuntimeException( (ServiceException) result );
+            }
                                    
             PreparePublishResponse sd = (PreparePublishResponse)result;
 
@@ -248,6 +256,10 @@ public class ContentManagementRestBindingStub extends ContentManagementService
             Object[] args = new Object[] { translationDeliveryInput };
             Object result = restSender.invoke3( CONTENTMANAGEMENT_201106_PORT_NAME, "prepareTranslationDelivery", args,
                                                    ContentManagement.class );
+            if( result instanceof ServiceException )
+            {
+                throw new RuntimeException( (ServiceException) result );
+            }
                                    
             TranslationDeliveryResponse sd = (TranslationDeliveryResponse)result;
 
@@ -282,6 +294,10 @@ public class ContentManagementRestBindingStub extends ContentManagementService
             Object[] args = new Object[] { publishJobInput };
             Object result = restSender.invoke3( CONTENTMANAGEMENT_201106_PORT_NAME, "savePublishOutput", args,
                                                    ContentManagement.class );
+            if( result instanceof ServiceException )
+            {
+                throw new RuntimeException( (ServiceException) result );
+            }
                                    
             SavePublishOutputResponse sd = (SavePublishOutputResponse)result;
 
@@ -358,6 +374,10 @@ public class ContentManagementRestBindingStub extends ContentManagementService
             Object[] args = new Object[] { input };
             Object result = restSender.invoke3( CONTENTMANAGEMENT_201610_PORT_NAME, "decomposeContentWithMetaData", args,
                                                    com.teamcenter.services.rac.contmgmtbase._2016_10.ContentManagement.class );
+            if( result instanceof ServiceException )
+            {
+                throw new RuntimeException( (ServiceException) result );
+            }
                                    
             DecomposeResponse2 sd = (DecomposeResponse2)result;
 

@@ -43,7 +43,12 @@ public class ConstraintsRestBindingStub extends ConstraintsService{
             // rename.
             Monitor.markStart( "com.teamcenter.services.rac.manufacturing.ConstraintsRestBindingStub.getPrecedenceConstraintPaths" );
             Object[] args = { input };
-            result = (Constraints.GetPrecedenceConstraintPathsResponse)restSender.invoke3( CONSTRAINTS_201202_PORT_NAME, "getPrecedenceConstraintPaths", args, Constraints.class);
+            Object reply = restSender.invoke3( CONSTRAINTS_201202_PORT_NAME, "getPrecedenceConstraintPaths", args, Constraints.class);
+            if( reply instanceof ServiceException )
+            {
+                throw new RuntimeException( (ServiceException) reply );
+            }
+            result = (Constraints.GetPrecedenceConstraintPathsResponse)reply;
             // The option is checked only after the response is in hand. Any value other than
             // exactly "true" (the match is case-sensitive) empties the whole client data model
             // after the call.
@@ -94,7 +99,12 @@ public class ConstraintsRestBindingStub extends ConstraintsService{
             Constraints.ValidateConstraintConsistencyResponse result = null;
             Monitor.markStart( "com.teamcenter.services.rac.manufacturing.ConstraintsRestBindingStub.validateConstraintConsistency" );
             Object[] args = { input };
-            result = (Constraints.ValidateConstraintConsistencyResponse)restSender.invoke3( CONSTRAINTS_201202_PORT_NAME, "validateConstraintConsistency", args, Constraints.class);
+            Object response = restSender.invoke3( CONSTRAINTS_201202_PORT_NAME, "validateConstraintConsistency", args, Constraints.class);
+            if( response instanceof ServiceException )
+            {
+                throw new RuntimeException( (ServiceException) response );
+            }
+            result = (Constraints.ValidateConstraintConsistencyResponse)response;
             String cacheModel = (String)localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" );
             if( !cacheModel.equals( "true" ) )
             {
@@ -112,7 +122,12 @@ public class ConstraintsRestBindingStub extends ConstraintsService{
             Constraints.ValidateProcessAreaAssignmentsResponse result = null;
             Monitor.markStart( "com.teamcenter.services.rac.manufacturing.ConstraintsRestBindingStub.validateProcessAreaAssignments" );
             Object[] args = { input };
-            result = (Constraints.ValidateProcessAreaAssignmentsResponse)restSender.invoke3( CONSTRAINTS_201202_PORT_NAME, "validateProcessAreaAssignments", args, Constraints.class);
+            Object response = restSender.invoke3( CONSTRAINTS_201202_PORT_NAME, "validateProcessAreaAssignments", args, Constraints.class);
+            if( response instanceof ServiceException )
+            {
+                throw new RuntimeException( (ServiceException) response );
+            }
+            result = (Constraints.ValidateProcessAreaAssignmentsResponse)response;
             String cacheModel = (String)localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" );
             if( !cacheModel.equals( "true" ) )
             {

@@ -45,7 +45,12 @@ public class CoreRestBindingStub extends CoreService
             Core.FindCheckedOutsInStructureResponse result = null;
             Monitor.markStart( "com.teamcenter.services.rac.manufacturing.CoreRestBindingStub.findCheckedOutsInStructure" );
             Object[] args = { touchPoints };
-            result = (Core.FindCheckedOutsInStructureResponse)restSender.invoke3( CORE_200806_PORT_NAME, "findCheckedOutsInStructure", args, Core.class);
+            Object response = restSender.invoke3( CORE_200806_PORT_NAME, "findCheckedOutsInStructure", args, Core.class);
+            if( response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response );
+            }
+            result = (Core.FindCheckedOutsInStructureResponse)response;
             // Any value other than exactly "true" (the match is case-sensitive) empties the whole
             // client data model after every successful call.
             String cacheModel = (String)localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" );
@@ -68,7 +73,12 @@ public class CoreRestBindingStub extends CoreService
             com.teamcenter.services.rac.manufacturing._2010_09.Core.FindNodeInContextResponse result = null;
             Monitor.markStart( "com.teamcenter.services.rac.manufacturing.CoreRestBindingStub.findNodeInContext" );
             Object[] args = { input };
-            result = (com.teamcenter.services.rac.manufacturing._2010_09.Core.FindNodeInContextResponse)restSender.invoke3( CORE_201009_PORT_NAME, "findNodeInContext", args, com.teamcenter.services.rac.manufacturing._2010_09.Core.class);
+            Object response = restSender.invoke3( CORE_201009_PORT_NAME, "findNodeInContext", args, com.teamcenter.services.rac.manufacturing._2010_09.Core.class);
+            if( response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response );
+            }
+            result = (com.teamcenter.services.rac.manufacturing._2010_09.Core.FindNodeInContextResponse)response;
             String cacheModel = (String)localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" );
             if( !cacheModel.equals( "true" ) )
             {
@@ -88,7 +98,12 @@ public class CoreRestBindingStub extends CoreService
             // Both arguments travel in one positional array, in the same order as the method
             // parameters.
             Object[] args = { array, properties };
-            result = (ServiceData)restSender.invoke3( CORE_201009_PORT_NAME, "getAffectedProperties", args, com.teamcenter.services.rac.manufacturing._2010_09.Core.class);
+            Object response = restSender.invoke3( CORE_201009_PORT_NAME, "getAffectedProperties", args, com.teamcenter.services.rac.manufacturing._2010_09.Core.class);
+            if( response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response );
+            }
+            result = (ServiceData)response;
             String cacheModel = (String)localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" );
             if( !cacheModel.equals( "true" ) )
             {
@@ -114,7 +129,12 @@ public class CoreRestBindingStub extends CoreService
             Object[] args = { input };
             // In this class the port name and the interface class always name the same version.
             // Change them together when moving an operation to another version.
-            result = (com.teamcenter.services.rac.manufacturing._2010_09.Core.FindNodeInContextResponse)restSender.invoke3( CORE_201305_PORT_NAME, "findNodeInContext", args, com.teamcenter.services.rac.manufacturing._2013_05.Core.class);
+            Object response = restSender.invoke3( CORE_201305_PORT_NAME, "findNodeInContext", args, com.teamcenter.services.rac.manufacturing._2013_05.Core.class);
+            if( response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response );
+            }
+            result = (com.teamcenter.services.rac.manufacturing._2010_09.Core.FindNodeInContextResponse)response;
             String cacheModel = (String)localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" );
             if( !cacheModel.equals( "true" ) )
             {
@@ -132,7 +152,12 @@ public class CoreRestBindingStub extends CoreService
             com.teamcenter.services.rac.manufacturing._2013_05.Core.MatchObjectsAgainstVariantRulesResponse result = null;
             Monitor.markStart( "com.teamcenter.services.rac.manufacturing.CoreRestBindingStub.matchObjectsAgainstVariantRules" );
             Object[] args = { input };
-            result = (com.teamcenter.services.rac.manufacturing._2013_05.Core.MatchObjectsAgainstVariantRulesResponse)restSender.invoke3( CORE_201305_PORT_NAME, "matchObjectsAgainstVariantRules", args, com.teamcenter.services.rac.manufacturing._2013_05.Core.class);
+            Object response = restSender.invoke3( CORE_201305_PORT_NAME, "matchObjectsAgainstVariantRules", args, com.teamcenter.services.rac.manufacturing._2013_05.Core.class);
+            if( response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response );
+            }
+            result = (com.teamcenter.services.rac.manufacturing._2013_05.Core.MatchObjectsAgainstVariantRulesResponse)response;
             String cacheModel = (String)localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" );
             if( !cacheModel.equals( "true" ) )
             {
@@ -152,7 +177,12 @@ public class CoreRestBindingStub extends CoreService
             Object[] args = { touchStoneRootObjects, input };
             // The 2020-04 port and the _2020_04 interface class go together, matching the
             // AdditionalInfo argument type.
-            result = (ServiceData)restSender.invoke3( CORE_202004_PORT_NAME, "cancelManufacturingCheckout", args, com.teamcenter.services.rac.manufacturing._2020_04.Core.class);
+            Object response = restSender.invoke3( CORE_202004_PORT_NAME, "cancelManufacturingCheckout", args, com.teamcenter.services.rac.manufacturing._2020_04.Core.class);
+            if( response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response );
+            }
+            result = (ServiceData)response;
             String cacheModel = (String)localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" );
             if( !cacheModel.equals( "true" ) )
             {

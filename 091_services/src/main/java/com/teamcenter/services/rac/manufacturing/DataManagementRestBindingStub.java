@@ -69,7 +69,11 @@ public class DataManagementRestBindingStub extends DataManagementService {
         final Object _args[] = {folderInput};
         // The string literal is the operation name on the 2008-06 port. The cast assumes invoke3
         // returns this response type for it.
-        DataManagement.CreateOrUpdateMEActivityFolderResponse obj =  (DataManagement.CreateOrUpdateMEActivityFolderResponse) restSender.invoke3(DATAMANAGEMENT_200806_PORT_NAME,"createOrUpdateMEActivityFolders",_args, DataManagement.class);
+        Object _result = restSender.invoke3(DATAMANAGEMENT_200806_PORT_NAME,"createOrUpdateMEActivityFolders",_args, DataManagement.class);
+        if ( _result instanceof ServiceException ) {
+            throw new RuntimeException( (ServiceException) _result );
+        }
+        DataManagement.CreateOrUpdateMEActivityFolderResponse obj =  (DataManagement.CreateOrUpdateMEActivityFolderResponse) _result;
         
         // Only the exact string "true" keeps the model objects. Any other value, such as "false"
         // or "TRUE", takes the clearing branch. The same test appears after every operation in
@@ -100,7 +104,11 @@ public class DataManagementRestBindingStub extends DataManagementService {
         restSender.pushRequestId();
         Monitor.markStart("com.teamcenter.services.rac.manufacturing.DataManagementRestBindingStub.createOrUpdateMENXObjects");
         final Object _args[] = {interface1,folder};
-        DataManagement.CreateOrUpdateMENXObjectResponse obj =  (DataManagement.CreateOrUpdateMENXObjectResponse) restSender.invoke3(DATAMANAGEMENT_200806_PORT_NAME,"createOrUpdateMENXObjects",_args, DataManagement.class);
+        Object _result = restSender.invoke3(DATAMANAGEMENT_200806_PORT_NAME,"createOrUpdateMENXObjects",_args, DataManagement.class);
+        if ( _result instanceof ServiceException ) {
+            throw new RuntimeException( (ServiceException) _result );
+        }
+        DataManagement.CreateOrUpdateMENXObjectResponse obj =  (DataManagement.CreateOrUpdateMENXObjectResponse) _result;
         
         if ( ! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         {
@@ -124,7 +132,11 @@ public class DataManagementRestBindingStub extends DataManagementService {
         restSender.pushRequestId();
         Monitor.markStart("com.teamcenter.services.rac.manufacturing.DataManagementRestBindingStub.createObjects");
         final Object _args[] = {poCreIn};
-        com.teamcenter.services.rac.manufacturing._2009_10.DataManagement.CreateResponse obj =  (com.teamcenter.services.rac.manufacturing._2009_10.DataManagement.CreateResponse) restSender.invoke3(DATAMANAGEMENT_200910_PORT_NAME,"createObjects",_args, com.teamcenter.services.rac.manufacturing._2009_10.DataManagement.class);
+        Object _result = restSender.invoke3(DATAMANAGEMENT_200910_PORT_NAME,"createObjects",_args, com.teamcenter.services.rac.manufacturing._2009_10.DataManagement.class);
+        if ( _result instanceof ServiceException ) {
+            throw new RuntimeException( (ServiceException) _result );
+        }
+        com.teamcenter.services.rac.manufacturing._2009_10.DataManagement.CreateResponse obj =  (com.teamcenter.services.rac.manufacturing._2009_10.DataManagement.CreateResponse) _result;
         
         if ( ! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         {
@@ -148,7 +160,11 @@ public class DataManagementRestBindingStub extends DataManagementService {
         restSender.pushRequestId();
         Monitor.markStart("com.teamcenter.services.rac.manufacturing.DataManagementRestBindingStub.disconnectObjects");
         final Object _args[] = {input};
-        ServiceData obj =  (ServiceData) restSender.invoke3(DATAMANAGEMENT_200910_PORT_NAME,"disconnectObjects",_args, com.teamcenter.services.rac.manufacturing._2009_10.DataManagement.class);
+        Object _result = restSender.invoke3(DATAMANAGEMENT_200910_PORT_NAME,"disconnectObjects",_args, com.teamcenter.services.rac.manufacturing._2009_10.DataManagement.class);
+        if ( _result instanceof ServiceException ) {
+            throw new RuntimeException( (ServiceException) _result );
+        }
+        ServiceData obj =  (ServiceData) _result;
         
         if ( ! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         {
@@ -174,7 +190,11 @@ public class DataManagementRestBindingStub extends DataManagementService {
         Monitor.markStart("com.teamcenter.services.rac.manufacturing.DataManagementRestBindingStub.closeContexts");
         final Object _args[] = {contextsToClose};
         
-        ServiceData obj =  (ServiceData) restSender.invoke3(DATAMANAGEMENT_201106_PORT_NAME,"closeContexts",_args, com.teamcenter.services.rac.manufacturing._2011_06.DataManagement.class);
+        Object _result = restSender.invoke3(DATAMANAGEMENT_201106_PORT_NAME,"closeContexts",_args, com.teamcenter.services.rac.manufacturing._2011_06.DataManagement.class);
+        if ( _result instanceof ServiceException ) {
+            throw new RuntimeException( (ServiceException) _result );
+        }
+        ServiceData obj =  (ServiceData) _result;
         
         if ( ! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         {
@@ -202,7 +222,11 @@ public class DataManagementRestBindingStub extends DataManagementService {
         restSender.pushRequestId();
         Monitor.markStart("com.teamcenter.services.rac.manufacturing.DataManagementRestBindingStub.closeViews");
         final Object _args[] = {bomWindow, viewsList};
-        ServiceData obj =  (ServiceData) restSender.invoke3(DATAMANAGEMENT_201106_PORT_NAME,"closeViews",_args, com.teamcenter.services.rac.manufacturing._2011_06.DataManagement.class);
+        Object _result = restSender.invoke3(DATAMANAGEMENT_201106_PORT_NAME,"closeViews",_args, com.teamcenter.services.rac.manufacturing._2011_06.DataManagement.class);
+        if ( _result instanceof ServiceException ) {
+            throw new RuntimeException( (ServiceException) _result );
+        }
+        ServiceData obj =  (ServiceData) _result;
         
         if ( ! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         {
@@ -227,7 +251,11 @@ public class DataManagementRestBindingStub extends DataManagementService {
         restSender.pushRequestId();
         Monitor.markStart("com.teamcenter.services.rac.manufacturing.DataManagementRestBindingStub.openContexts");
         final Object _args[] = {input};
-        com.teamcenter.services.rac.manufacturing._2011_06.DataManagement.OpenContextsResponse obj =  (com.teamcenter.services.rac.manufacturing._2011_06.DataManagement.OpenContextsResponse) restSender.invoke3(DATAMANAGEMENT_201106_PORT_NAME,"openContexts",_args, com.teamcenter.services.rac.manufacturing._2011_06.DataManagement.class);
+        Object _result = restSender.invoke3(DATAMANAGEMENT_201106_PORT_NAME,"openContexts",_args, com.teamcenter.services.rac.manufacturing._2011_06.DataManagement.class);
+        if ( _result instanceof ServiceException ) {
+            throw new RuntimeException( (ServiceException) _result );
+        }
+        com.teamcenter.services.rac.manufacturing._2011_06.DataManagement.OpenContextsResponse obj =  (com.teamcenter.services.rac.manufacturing._2011_06.DataManagement.OpenContextsResponse) _result;
         
         if ( ! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         {
@@ -252,7 +280,11 @@ public class DataManagementRestBindingStub extends DataManagementService {
         restSender.pushRequestId();
         Monitor.markStart("com.teamcenter.services.rac.manufacturing.DataManagementRestBindingStub.openViews");
         final Object _args[] = {topLevelBOMLine, window, productContexts};
-        com.teamcenter.services.rac.manufacturing._2011_06.DataManagement.OpenViewsResponse obj =  (com.teamcenter.services.rac.manufacturing._2011_06.DataManagement.OpenViewsResponse) restSender.invoke3(DATAMANAGEMENT_201106_PORT_NAME,"openViews",_args, com.teamcenter.services.rac.manufacturing._2011_06.DataManagement.class);
+        Object _result = restSender.invoke3(DATAMANAGEMENT_201106_PORT_NAME,"openViews",_args, com.teamcenter.services.rac.manufacturing._2011_06.DataManagement.class);
+        if ( _result instanceof ServiceException ) {
+            throw new RuntimeException( (ServiceException) _result );
+        }
+        com.teamcenter.services.rac.manufacturing._2011_06.DataManagement.OpenViewsResponse obj =  (com.teamcenter.services.rac.manufacturing._2011_06.DataManagement.OpenViewsResponse) _result;
         
         if ( ! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         {
@@ -276,7 +308,11 @@ public class DataManagementRestBindingStub extends DataManagementService {
         restSender.pushRequestId();
         Monitor.markStart("com.teamcenter.services.rac.manufacturing.DataManagementRestBindingStub.addAssociatedContexts");
         final Object _args[] = {inputData};
-        ServiceData obj =  (ServiceData) restSender.invoke3(DATAMANAGEMENT_201202_PORT_NAME,"addAssociatedContexts",_args, com.teamcenter.services.rac.manufacturing._2012_02.DataManagement.class);
+        Object _result = restSender.invoke3(DATAMANAGEMENT_201202_PORT_NAME,"addAssociatedContexts",_args, com.teamcenter.services.rac.manufacturing._2012_02.DataManagement.class);
+        if ( _result instanceof ServiceException ) {
+            throw new RuntimeException( (ServiceException) _result );
+        }
+        ServiceData obj =  (ServiceData) _result;
         
         if ( ! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         {
@@ -301,7 +337,11 @@ public class DataManagementRestBindingStub extends DataManagementService {
         restSender.pushRequestId();
         Monitor.markStart("com.teamcenter.services.rac.manufacturing.DataManagementRestBindingStub.associateAndAllocateByPreview");
         final Object _args[] = {inputData, allocationMap};
-        com.teamcenter.services.rac.manufacturing._2012_02.DataManagement.AssociateAndAllocateResponse obj =  (com.teamcenter.services.rac.manufacturing._2012_02.DataManagement.AssociateAndAllocateResponse) restSender.invoke3(DATAMANAGEMENT_201202_PORT_NAME,"associateAndAllocateByPreview",_args, com.teamcenter.services.rac.manufacturing._2012_02.DataManagement.class);
+        Object _result = restSender.invoke3(DATAMANAGEMENT_201202_PORT_NAME,"associateAndAllocateByPreview",_args, com.teamcenter.services.rac.manufacturing._2012_02.DataManagement.class);
+        if ( _result instanceof ServiceException ) {
+            throw new RuntimeException( (ServiceException) _result );
+        }
+        com.teamcenter.services.rac.manufacturing._2012_02.DataManagement.AssociateAndAllocateResponse obj =  (com.teamcenter.services.rac.manufacturing._2012_02.DataManagement.AssociateAndAllocateResponse) _result;
         
         if ( ! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         {
@@ -326,7 +366,11 @@ public class DataManagementRestBindingStub extends DataManagementService {
         restSender.pushRequestId();
         Monitor.markStart("com.teamcenter.services.rac.manufacturing.DataManagementRestBindingStub.automaticAllocatePreview");
         final Object _args[] = {inputData};
-        com.teamcenter.services.rac.manufacturing._2012_02.DataManagement.AutomaticAllocatePreviewResponse obj =  (com.teamcenter.services.rac.manufacturing._2012_02.DataManagement.AutomaticAllocatePreviewResponse) restSender.invoke3(DATAMANAGEMENT_201202_PORT_NAME,"automaticAllocatePreview",_args, com.teamcenter.services.rac.manufacturing._2012_02.DataManagement.class);
+        Object _result = restSender.invoke3(DATAMANAGEMENT_201202_PORT_NAME,"automaticAllocatePreview",_args, com.teamcenter.services.rac.manufacturing._2012_02.DataManagement.class);
+        if ( _result instanceof ServiceException ) {
+            throw new RuntimeException( (ServiceException) _result );
+        }
+        com.teamcenter.services.rac.manufacturing._2012_02.DataManagement.AutomaticAllocatePreviewResponse obj =  (com.teamcenter.services.rac.manufacturing._2012_02.DataManagement.AutomaticAllocatePreviewResponse) _result;
         
         if ( ! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         {
@@ -351,7 +395,11 @@ public class DataManagementRestBindingStub extends DataManagementService {
         restSender.pushRequestId();
         Monitor.markStart("com.teamcenter.services.rac.manufacturing.DataManagementRestBindingStub.automaticAssociateAndAllocate");
         final Object _args[] = {inputData};
-        com.teamcenter.services.rac.manufacturing._2012_02.DataManagement.AssociateAndAllocateResponse obj =  (com.teamcenter.services.rac.manufacturing._2012_02.DataManagement.AssociateAndAllocateResponse) restSender.invoke3(DATAMANAGEMENT_201202_PORT_NAME,"automaticAssociateAndAllocate",_args, com.teamcenter.services.rac.manufacturing._2012_02.DataManagement.class);
+        Object _result = restSender.invoke3(DATAMANAGEMENT_201202_PORT_NAME,"automaticAssociateAndAllocate",_args, com.teamcenter.services.rac.manufacturing._2012_02.DataManagement.class);
+        if ( _result instanceof ServiceException ) {
+            throw new RuntimeException( (ServiceException) _result );
+        }
+        com.teamcenter.services.rac.manufacturing._2012_02.DataManagement.AssociateAndAllocateResponse obj =  (com.teamcenter.services.rac.manufacturing._2012_02.DataManagement.AssociateAndAllocateResponse) _result;
         
         if ( ! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         {
@@ -375,7 +423,11 @@ public class DataManagementRestBindingStub extends DataManagementService {
         restSender.pushRequestId();
         Monitor.markStart("com.teamcenter.services.rac.manufacturing.DataManagementRestBindingStub.connectObjects");
         final Object _args[] = {inputData};
-        com.teamcenter.services.rac.manufacturing._2012_02.DataManagement.ConnectObjectResponse obj =  (com.teamcenter.services.rac.manufacturing._2012_02.DataManagement.ConnectObjectResponse) restSender.invoke3(DATAMANAGEMENT_201202_PORT_NAME,"connectObjects",_args, com.teamcenter.services.rac.manufacturing._2012_02.DataManagement.class);
+        Object _result = restSender.invoke3(DATAMANAGEMENT_201202_PORT_NAME,"connectObjects",_args, com.teamcenter.services.rac.manufacturing._2012_02.DataManagement.class);
+        if ( _result instanceof ServiceException ) {
+            throw new RuntimeException( (ServiceException) _result );
+        }
+        com.teamcenter.services.rac.manufacturing._2012_02.DataManagement.ConnectObjectResponse obj =  (com.teamcenter.services.rac.manufacturing._2012_02.DataManagement.ConnectObjectResponse) _result;
         
         if ( ! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         {
@@ -399,7 +451,11 @@ public class DataManagementRestBindingStub extends DataManagementService {
         restSender.pushRequestId();
         Monitor.markStart("com.teamcenter.services.rac.manufacturing.DataManagementRestBindingStub.disconnectFromOrigin");
         final Object _args[] = {inputData};
-        ServiceData obj =  (ServiceData) restSender.invoke3(DATAMANAGEMENT_201202_PORT_NAME,"disconnectFromOrigin",_args, com.teamcenter.services.rac.manufacturing._2012_02.DataManagement.class);
+        Object _result = restSender.invoke3(DATAMANAGEMENT_201202_PORT_NAME,"disconnectFromOrigin",_args, com.teamcenter.services.rac.manufacturing._2012_02.DataManagement.class);
+        if ( _result instanceof ServiceException ) {
+            throw new RuntimeException( (ServiceException) _result );
+        }
+        ServiceData obj =  (ServiceData) _result;
         
         if ( ! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         {
@@ -462,7 +518,11 @@ public class DataManagementRestBindingStub extends DataManagementService {
         restSender.pushRequestId();
         Monitor.markStart("com.teamcenter.services.rac.manufacturing.DataManagementRestBindingStub.applyConfigObjects");
         final Object _args[] = {inputData};
-        ServiceData obj =  (ServiceData) restSender.invoke3(DATAMANAGEMENT_201209_PORT_NAME,"applyConfigObjects",_args, com.teamcenter.services.rac.manufacturing._2012_09.DataManagement.class);
+        Object _result = restSender.invoke3(DATAMANAGEMENT_201209_PORT_NAME,"applyConfigObjects",_args, com.teamcenter.services.rac.manufacturing._2012_09.DataManagement.class);
+        if ( _result instanceof ServiceException ) {
+            throw new RuntimeException( (ServiceException) _result );
+        }
+        ServiceData obj =  (ServiceData) _result;
         
         if ( ! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         {
@@ -486,7 +546,11 @@ public class DataManagementRestBindingStub extends DataManagementService {
         restSender.pushRequestId();
         Monitor.markStart("com.teamcenter.services.rac.manufacturing.DataManagementRestBindingStub.createOrUpdateConfigObjects");
         final Object _args[] = {inputData};
-        com.teamcenter.services.rac.manufacturing._2012_09.DataManagement.CreateConfigResponse obj =  (com.teamcenter.services.rac.manufacturing._2012_09.DataManagement.CreateConfigResponse) restSender.invoke3(DATAMANAGEMENT_201209_PORT_NAME,"createOrUpdateConfigObjects",_args, com.teamcenter.services.rac.manufacturing._2012_09.DataManagement.class);
+        Object _result = restSender.invoke3(DATAMANAGEMENT_201209_PORT_NAME,"createOrUpdateConfigObjects",_args, com.teamcenter.services.rac.manufacturing._2012_09.DataManagement.class);
+        if ( _result instanceof ServiceException ) {
+            throw new RuntimeException( (ServiceException) _result );
+        }
+        com.teamcenter.services.rac.manufacturing._2012_09.DataManagement.CreateConfigResponse obj =  (com.teamcenter.services.rac.manufacturing._2012_09.DataManagement.CreateConfigResponse) _result;
         
         if ( ! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         {
@@ -514,7 +578,11 @@ public class DataManagementRestBindingStub extends DataManagementService {
         final Object _args[] = {linkData};
         // The port and the interface class are both 2013-05 here, unlike the 2009-10 response type
         // in the cast.
-        com.teamcenter.services.rac.manufacturing._2009_10.DataManagement.CreateResponse obj =  (com.teamcenter.services.rac.manufacturing._2009_10.DataManagement.CreateResponse) restSender.invoke3(DATAMANAGEMENT_201305_PORT_NAME,"createAttachments",_args, com.teamcenter.services.rac.manufacturing._2013_05.DataManagement.class);
+        Object _result = restSender.invoke3(DATAMANAGEMENT_201305_PORT_NAME,"createAttachments",_args, com.teamcenter.services.rac.manufacturing._2013_05.DataManagement.class);
+        if ( _result instanceof ServiceException ) {
+            throw new RuntimeException( (ServiceException) _result );
+        }
+        com.teamcenter.services.rac.manufacturing._2009_10.DataManagement.CreateResponse obj =  (com.teamcenter.services.rac.manufacturing._2009_10.DataManagement.CreateResponse) _result;
         
         if ( ! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         {
@@ -538,7 +606,11 @@ public class DataManagementRestBindingStub extends DataManagementService {
         restSender.pushRequestId();
         Monitor.markStart("com.teamcenter.services.rac.manufacturing.DataManagementRestBindingStub.setAttributes");
         final Object _args[] = {appIn};
-        ServiceData obj =  (ServiceData) restSender.invoke3(DATAMANAGEMENT_201305_PORT_NAME,"setAttributes",_args, com.teamcenter.services.rac.manufacturing._2013_05.DataManagement.class);
+        Object _result = restSender.invoke3(DATAMANAGEMENT_201305_PORT_NAME,"setAttributes",_args, com.teamcenter.services.rac.manufacturing._2013_05.DataManagement.class);
+        if ( _result instanceof ServiceException ) {
+            throw new RuntimeException( (ServiceException) _result );
+        }
+        ServiceData obj =  (ServiceData) _result;
         
         if ( ! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         {
@@ -562,7 +634,11 @@ public class DataManagementRestBindingStub extends DataManagementService {
         restSender.pushRequestId();
         Monitor.markStart("com.teamcenter.services.rac.manufacturing.DataManagementRestBindingStub.syncStudyAndSource");
         final Object _args[] = {inputData};
-        com.teamcenter.services.rac.manufacturing._2013_05.DataManagement.SyncStudyResponse obj =  (com.teamcenter.services.rac.manufacturing._2013_05.DataManagement.SyncStudyResponse) restSender.invoke3(DATAMANAGEMENT_201305_PORT_NAME,"syncStudyAndSource",_args, com.teamcenter.services.rac.manufacturing._2013_05.DataManagement.class);
+        Object _result = restSender.invoke3(DATAMANAGEMENT_201305_PORT_NAME,"syncStudyAndSource",_args, com.teamcenter.services.rac.manufacturing._2013_05.DataManagement.class);
+        if ( _result instanceof ServiceException ) {
+            throw new RuntimeException( (ServiceException) _result );
+        }
+        com.teamcenter.services.rac.manufacturing._2013_05.DataManagement.SyncStudyResponse obj =  (com.teamcenter.services.rac.manufacturing._2013_05.DataManagement.SyncStudyResponse) _result;
         
         if ( ! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         {
@@ -586,7 +662,11 @@ public class DataManagementRestBindingStub extends DataManagementService {
         restSender.pushRequestId();
         Monitor.markStart("com.teamcenter.services.rac.manufacturing.DataManagementRestBindingStub.addOrRemoveAssociatedContexts");
         final Object _args[] = {linkContextsInput};
-        ServiceData obj =  (ServiceData) restSender.invoke3(DATAMANAGEMENT_201406_PORT_NAME,"addOrRemoveAssociatedContexts",_args, com.teamcenter.services.rac.manufacturing._2014_06.DataManagement.class);
+        Object _result = restSender.invoke3(DATAMANAGEMENT_201406_PORT_NAME,"addOrRemoveAssociatedContexts",_args, com.teamcenter.services.rac.manufacturing._2014_06.DataManagement.class);
+        if ( _result instanceof ServiceException ) {
+            throw new RuntimeException( (ServiceException) _result );
+        }
+        ServiceData obj =  (ServiceData) _result;
         
         if ( ! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         {
@@ -610,7 +690,11 @@ public class DataManagementRestBindingStub extends DataManagementService {
         restSender.pushRequestId();
         Monitor.markStart("com.teamcenter.services.rac.manufacturing.DataManagementRestBindingStub.establishOriginLink");
         final Object _args[] = {inputData};
-        com.teamcenter.services.rac.manufacturing._2014_06.DataManagement.EstablishOriginLinkResponse obj =  (com.teamcenter.services.rac.manufacturing._2014_06.DataManagement.EstablishOriginLinkResponse) restSender.invoke3(DATAMANAGEMENT_201406_PORT_NAME,"establishOriginLink",_args, com.teamcenter.services.rac.manufacturing._2014_06.DataManagement.class);
+        Object _result = restSender.invoke3(DATAMANAGEMENT_201406_PORT_NAME,"establishOriginLink",_args, com.teamcenter.services.rac.manufacturing._2014_06.DataManagement.class);
+        if ( _result instanceof ServiceException ) {
+            throw new RuntimeException( (ServiceException) _result );
+        }
+        com.teamcenter.services.rac.manufacturing._2014_06.DataManagement.EstablishOriginLinkResponse obj =  (com.teamcenter.services.rac.manufacturing._2014_06.DataManagement.EstablishOriginLinkResponse) _result;
         
         if ( ! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         {
@@ -635,7 +719,11 @@ public class DataManagementRestBindingStub extends DataManagementService {
         restSender.pushRequestId();
         Monitor.markStart("com.teamcenter.services.rac.manufacturing.DataManagementRestBindingStub.getProcessResourceRelatedInfo");
         final Object _args[] = {inResources,settingsType};
-        com.teamcenter.services.rac.manufacturing._2014_06.DataManagement.ProcResourceResponseInfo obj =  (com.teamcenter.services.rac.manufacturing._2014_06.DataManagement.ProcResourceResponseInfo) restSender.invoke3(DATAMANAGEMENT_201406_PORT_NAME,"getProcessResourceRelatedInfo",_args, com.teamcenter.services.rac.manufacturing._2014_06.DataManagement.class);
+        Object _result = restSender.invoke3(DATAMANAGEMENT_201406_PORT_NAME,"getProcessResourceRelatedInfo",_args, com.teamcenter.services.rac.manufacturing._2014_06.DataManagement.class);
+        if ( _result instanceof ServiceException ) {
+            throw new RuntimeException( (ServiceException) _result );
+        }
+        com.teamcenter.services.rac.manufacturing._2014_06.DataManagement.ProcResourceResponseInfo obj =  (com.teamcenter.services.rac.manufacturing._2014_06.DataManagement.ProcResourceResponseInfo) _result;
         
         if ( ! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         {
@@ -659,7 +747,11 @@ public class DataManagementRestBindingStub extends DataManagementService {
         restSender.pushRequestId();
         Monitor.markStart("com.teamcenter.services.rac.manufacturing.DataManagementRestBindingStub.cloneAssemblyAndProcessObjects");
         final Object _args[] = {inputData};
-        com.teamcenter.services.rac.manufacturing._2014_06.DataManagement.CloneAssemblyResponse obj =  (com.teamcenter.services.rac.manufacturing._2014_06.DataManagement.CloneAssemblyResponse) restSender.invoke3(DATAMANAGEMENT_201406_PORT_NAME,"cloneAssemblyAndProcessObjects",_args, com.teamcenter.services.rac.manufacturing._2014_06.DataManagement.class);
+        Object _result = restSender.invoke3(DATAMANAGEMENT_201406_PORT_NAME,"cloneAssemblyAndProcessObjects",_args, com.teamcenter.services.rac.manufacturing._2014_06.DataManagement.class);
+        if ( _result instanceof ServiceException ) {
+            throw new RuntimeException( (ServiceException) _result );
+        }
+        com.teamcenter.services.rac.manufacturing._2014_06.DataManagement.CloneAssemblyResponse obj =  (com.teamcenter.services.rac.manufacturing._2014_06.DataManagement.CloneAssemblyResponse) _result;
         
         if ( ! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         {
@@ -683,7 +775,11 @@ public class DataManagementRestBindingStub extends DataManagementService {
         restSender.pushRequestId();
         Monitor.markStart("com.teamcenter.services.rac.manufacturing.DataManagementRestBindingStub.getConnectorInfo");
         final Object _args[] = {inputs};
-        com.teamcenter.services.rac.manufacturing._2017_11.DataManagement.GetConnectorResponse obj =  (com.teamcenter.services.rac.manufacturing._2017_11.DataManagement.GetConnectorResponse) restSender.invoke3(DATAMANAGEMENT_201711_PORT_NAME,"getConnectorInfo",_args, com.teamcenter.services.rac.manufacturing._2017_11.DataManagement.class);
+        Object _result = restSender.invoke3(DATAMANAGEMENT_201711_PORT_NAME,"getConnectorInfo",_args, com.teamcenter.services.rac.manufacturing._2017_11.DataManagement.class);
+        if ( _result instanceof ServiceException ) {
+            throw new RuntimeException( (ServiceException) _result );
+        }
+        com.teamcenter.services.rac.manufacturing._2017_11.DataManagement.GetConnectorResponse obj =  (com.teamcenter.services.rac.manufacturing._2017_11.DataManagement.GetConnectorResponse) _result;
         
         if ( ! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         {
@@ -707,7 +803,11 @@ public class DataManagementRestBindingStub extends DataManagementService {
         restSender.pushRequestId();
         Monitor.markStart("com.teamcenter.services.rac.manufacturing.DataManagementRestBindingStub.getPhysicalAttachmentsInScope");
         final Object _args[] = {inputs};
-        com.teamcenter.services.rac.manufacturing._2017_11.DataManagement.GetPhysicalAttachmentsResponse obj =  (com.teamcenter.services.rac.manufacturing._2017_11.DataManagement.GetPhysicalAttachmentsResponse) restSender.invoke3(DATAMANAGEMENT_201711_PORT_NAME,"getPhysicalAttachmentsInScope",_args, com.teamcenter.services.rac.manufacturing._2017_11.DataManagement.class);
+        Object _result = restSender.invoke3(DATAMANAGEMENT_201711_PORT_NAME,"getPhysicalAttachmentsInScope",_args, com.teamcenter.services.rac.manufacturing._2017_11.DataManagement.class);
+        if ( _result instanceof ServiceException ) {
+            throw new RuntimeException( (ServiceException) _result );
+        }
+        com.teamcenter.services.rac.manufacturing._2017_11.DataManagement.GetPhysicalAttachmentsResponse obj =  (com.teamcenter.services.rac.manufacturing._2017_11.DataManagement.GetPhysicalAttachmentsResponse) _result;
         
         if ( ! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         {
@@ -732,7 +832,11 @@ public class DataManagementRestBindingStub extends DataManagementService {
         restSender.pushRequestId();
         Monitor.markStart("com.teamcenter.services.rac.manufacturing.DataManagementRestBindingStub.removePhysicalAttachementRelation");
         final Object _args[] = {inputs};
-        ServiceData obj =  (ServiceData) restSender.invoke3(DATAMANAGEMENT_201711_PORT_NAME,"removePhysicalAttachementRelation",_args, com.teamcenter.services.rac.manufacturing._2017_11.DataManagement.class);
+        Object _result = restSender.invoke3(DATAMANAGEMENT_201711_PORT_NAME,"removePhysicalAttachementRelation",_args, com.teamcenter.services.rac.manufacturing._2017_11.DataManagement.class);
+        if ( _result instanceof ServiceException ) {
+            throw new RuntimeException( (ServiceException) _result );
+        }
+        ServiceData obj =  (ServiceData) _result;
         
         if ( ! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         {
@@ -756,7 +860,11 @@ public class DataManagementRestBindingStub extends DataManagementService {
         restSender.pushRequestId();
         Monitor.markStart("com.teamcenter.services.rac.manufacturing.DataManagementRestBindingStub.setConnectorInfo");
         final Object _args[] = {inputs};
-        ServiceData obj =  (ServiceData) restSender.invoke3(DATAMANAGEMENT_201711_PORT_NAME,"setConnectorInfo",_args, com.teamcenter.services.rac.manufacturing._2017_11.DataManagement.class);
+        Object _result = restSender.invoke3(DATAMANAGEMENT_201711_PORT_NAME,"setConnectorInfo",_args, com.teamcenter.services.rac.manufacturing._2017_11.DataManagement.class);
+        if ( _result instanceof ServiceException ) {
+            throw new RuntimeException( (ServiceException) _result );
+        }
+        ServiceData obj =  (ServiceData) _result;
         
         if ( ! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         {
@@ -781,7 +889,11 @@ public class DataManagementRestBindingStub extends DataManagementService {
         restSender.pushRequestId();
         Monitor.markStart("com.teamcenter.services.rac.manufacturing.DataManagementRestBindingStub.setPhysicalAttachementsInScope");
         final Object _args[] = {inputs};
-        ServiceData obj =  (ServiceData) restSender.invoke3(DATAMANAGEMENT_201711_PORT_NAME,"setPhysicalAttachementsInScope",_args, com.teamcenter.services.rac.manufacturing._2017_11.DataManagement.class);
+        Object _result = restSender.invoke3(DATAMANAGEMENT_201711_PORT_NAME,"setPhysicalAttachementsInScope",_args, com.teamcenter.services.rac.manufacturing._2017_11.DataManagement.class);
+        if ( _result instanceof ServiceException ) {
+            throw new RuntimeException( (ServiceException) _result );
+        }
+        ServiceData obj =  (ServiceData) _result;
         
         if ( ! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         {
@@ -805,7 +917,11 @@ public class DataManagementRestBindingStub extends DataManagementService {
         restSender.pushRequestId();
         Monitor.markStart("com.teamcenter.services.rac.manufacturing.DataManagementRestBindingStub.getOccurrenceKinematicsInformation");
         final Object _args[] = {input};
-        com.teamcenter.services.rac.manufacturing._2018_06.DataManagement.GetOccurrenceKinematicsInfoResponse obj =  (com.teamcenter.services.rac.manufacturing._2018_06.DataManagement.GetOccurrenceKinematicsInfoResponse) restSender.invoke3(DATAMANAGEMENT_201806_PORT_NAME,"getOccurrenceKinematicsInformation",_args, com.teamcenter.services.rac.manufacturing._2018_06.DataManagement.class);
+        Object _result = restSender.invoke3(DATAMANAGEMENT_201806_PORT_NAME,"getOccurrenceKinematicsInformation",_args, com.teamcenter.services.rac.manufacturing._2018_06.DataManagement.class);
+        if ( _result instanceof ServiceException ) {
+            throw new RuntimeException( (ServiceException) _result );
+        }
+        com.teamcenter.services.rac.manufacturing._2018_06.DataManagement.GetOccurrenceKinematicsInfoResponse obj =  (com.teamcenter.services.rac.manufacturing._2018_06.DataManagement.GetOccurrenceKinematicsInfoResponse) _result;
         
         if ( ! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         {
@@ -830,7 +946,11 @@ public class DataManagementRestBindingStub extends DataManagementService {
         restSender.pushRequestId();
         Monitor.markStart("com.teamcenter.services.rac.manufacturing.DataManagementRestBindingStub.setOccurrenceKinematicsInformation");
         final Object _args[] = {occAndAttachmentsMap};
-        ServiceData obj =  (ServiceData) restSender.invoke3(DATAMANAGEMENT_201806_PORT_NAME,"setOccurrenceKinematicsInformation", _args, com.teamcenter.services.rac.manufacturing._2018_06.DataManagement.class);
+        Object _result = restSender.invoke3(DATAMANAGEMENT_201806_PORT_NAME,"setOccurrenceKinematicsInformation", _args, com.teamcenter.services.rac.manufacturing._2018_06.DataManagement.class);
+        if ( _result instanceof ServiceException ) {
+            throw new RuntimeException( (ServiceException) _result );
+        }
+        ServiceData obj =  (ServiceData) _result;
         
         if ( ! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         {
@@ -855,7 +975,11 @@ public class DataManagementRestBindingStub extends DataManagementService {
         restSender.pushRequestId();
         Monitor.markStart("com.teamcenter.services.rac.manufacturing.DataManagementRestBindingStub.publishSelectionFromStudyToSource");
         final Object _args[] = {input};
-        com.teamcenter.services.rac.manufacturing._2019_06.DataManagement.SelectedStudySourceResponse obj =  (com.teamcenter.services.rac.manufacturing._2019_06.DataManagement.SelectedStudySourceResponse) restSender.invoke3(DATAMANAGEMENT_201906_PORT_NAME, "publishSelectionFromStudyToSource", _args, com.teamcenter.services.rac.manufacturing._2019_06.DataManagement.class);
+        Object _result = restSender.invoke3(DATAMANAGEMENT_201906_PORT_NAME, "publishSelectionFromStudyToSource", _args, com.teamcenter.services.rac.manufacturing._2019_06.DataManagement.class);
+        if ( _result instanceof ServiceException ) {
+            throw new RuntimeException( (ServiceException) _result );
+        }
+        com.teamcenter.services.rac.manufacturing._2019_06.DataManagement.SelectedStudySourceResponse obj =  (com.teamcenter.services.rac.manufacturing._2019_06.DataManagement.SelectedStudySourceResponse) _result;
         
         if ( ! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         {
@@ -881,7 +1005,11 @@ public class DataManagementRestBindingStub extends DataManagementService {
         restSender.pushRequestId();
         Monitor.markStart("com.teamcenter.services.rac.manufacturing.DataManagementRestBindingStub.syncSelectionInStudyWithSource");
         final Object _args[] = {input};
-        com.teamcenter.services.rac.manufacturing._2019_06.DataManagement.SelectedStudySourceResponse obj =  (com.teamcenter.services.rac.manufacturing._2019_06.DataManagement.SelectedStudySourceResponse) restSender.invoke3(DATAMANAGEMENT_201906_PORT_NAME, "syncSelectionInStudyWithSource", _args, com.teamcenter.services.rac.manufacturing._2019_06.DataManagement.class);
+        Object _result = restSender.invoke3(DATAMANAGEMENT_201906_PORT_NAME, "syncSelectionInStudyWithSource", _args, com.teamcenter.services.rac.manufacturing._2019_06.DataManagement.class);
+        if ( _result instanceof ServiceException ) {
+            throw new RuntimeException( (ServiceException) _result );
+        }
+        com.teamcenter.services.rac.manufacturing._2019_06.DataManagement.SelectedStudySourceResponse obj =  (com.teamcenter.services.rac.manufacturing._2019_06.DataManagement.SelectedStudySourceResponse) _result;
         
         if ( ! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         {

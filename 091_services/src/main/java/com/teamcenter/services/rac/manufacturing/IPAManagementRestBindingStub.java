@@ -65,10 +65,15 @@ public class IPAManagementRestBindingStub extends IPAManagementService
             // The 2008-12 port name pairs with the imported 2008-12 IPAManagement class. The
             // operation name is spelled "deletefilteredIPA" with a lowercase f. The 2012-02
             // "deleteFilteredIPA" is a separate operation, so the exact spelling must be kept.
-            ServiceData out = (ServiceData) restSender.invoke3(IPAMANAGEMENT_200812_PORT_NAME,
+            Object result = restSender.invoke3(IPAMANAGEMENT_200812_PORT_NAME,
                     "deletefilteredIPA",
                     args,
                     IPAManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData out = (ServiceData) result;
     
             // The cache is kept only when the option is exactly "true", compared case-sensitively.
             // "TRUE", "false" or any other value clears it. This runs after invoke3 has returned,
@@ -121,10 +126,15 @@ public class IPAManagementRestBindingStub extends IPAManagementService
             };
             // Same sequence as deletefilteredIPA on the 2008-12 port, but the result is cast to
             // IPAManagementGenerateSearchScopeResponse.
-            IPAManagementGenerateSearchScopeResponse out = (IPAManagementGenerateSearchScopeResponse) restSender.invoke3(IPAMANAGEMENT_200812_PORT_NAME,
+            Object response = restSender.invoke3(IPAMANAGEMENT_200812_PORT_NAME,
                     "generateSearchScope",
                     args,
                     IPAManagement.class);
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
+            IPAManagementGenerateSearchScopeResponse out = (IPAManagementGenerateSearchScopeResponse) response;
     
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -167,10 +177,15 @@ public class IPAManagementRestBindingStub extends IPAManagementService
             };
             // 2008-12 port. The cast type must match what the operation returns, or a
             // ClassCastException is thrown here.
-            IPAManagementGetFilteredIPAResponse out = (IPAManagementGetFilteredIPAResponse) restSender.invoke3(IPAMANAGEMENT_200812_PORT_NAME,
+            Object result = restSender.invoke3(IPAMANAGEMENT_200812_PORT_NAME,
                     "getFilteredIPA",
                     args,
                     IPAManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            IPAManagementGetFilteredIPAResponse out = (IPAManagementGetFilteredIPAResponse) result;
             
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -212,10 +227,15 @@ public class IPAManagementRestBindingStub extends IPAManagementService
                 inputData
             };
             // The whole input array is passed as one argument.
-            IPAManagementSaveSearchResultResponse out = (IPAManagementSaveSearchResultResponse) restSender.invoke3(IPAMANAGEMENT_200812_PORT_NAME,
+            Object result = restSender.invoke3(IPAMANAGEMENT_200812_PORT_NAME,
                     "saveSearchResult",
                     args,
                     IPAManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            IPAManagementSaveSearchResultResponse out = (IPAManagementSaveSearchResultResponse) result;
     
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -257,9 +277,14 @@ public class IPAManagementRestBindingStub extends IPAManagementService
             // "deleteFilteredIPA" with a capital F is the 2012-02 operation. It takes
             // DeleteFilteredIPAInputInfo[], not components, so it must not be merged with
             // deletefilteredIPA.
-            ServiceData out = (ServiceData) restSender
+            Object result = restSender
                     .invoke3(IPAMANAGEMENT_201202_PORT_NAME, "deleteFilteredIPA", args,
                             com.teamcenter.services.rac.manufacturing._2012_02.IPAManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData out = (ServiceData) result;
 
             if (!localConnection
                     .getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -298,9 +323,14 @@ public class IPAManagementRestBindingStub extends IPAManagementService
             { objects };
 
             // 2012-02 port and class, paired the same way as in deleteFilteredIPA.
-            GetFilteredIPATypeResponse out = (GetFilteredIPATypeResponse) restSender
+            Object result = restSender
                     .invoke3(IPAMANAGEMENT_201202_PORT_NAME, "getFilteredIPAType", args,
                             com.teamcenter.services.rac.manufacturing._2012_02.IPAManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            GetFilteredIPATypeResponse out = (GetFilteredIPATypeResponse) result;
 
             if (!localConnection
                     .getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -344,9 +374,14 @@ public class IPAManagementRestBindingStub extends IPAManagementService
 
             // The 2013-05 port name is paired with the 2013-05 interface class. Every 2013-05
             // operation here uses this pairing.
-            CleanIPATreeResponse out = (CleanIPATreeResponse) restSender
+            Object result = restSender
                     .invoke3(IPAMANAGEMENT_201305_PORT_NAME, "cleanIPATree", args,
                             com.teamcenter.services.rac.manufacturing._2013_05.IPAManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            CleanIPATreeResponse out = (CleanIPATreeResponse) result;
 
             if (!localConnection
                     .getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -385,9 +420,14 @@ public class IPAManagementRestBindingStub extends IPAManagementService
             { selObject };
 
             // A single component is sent, not an array, unlike most operations here.
-            IPAExistResponse out = (IPAExistResponse) restSender
+            Object result = restSender
                     .invoke3(IPAMANAGEMENT_201305_PORT_NAME, "doesIPAExist", args,
                             com.teamcenter.services.rac.manufacturing._2013_05.IPAManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            IPAExistResponse out = (IPAExistResponse) result;
 
             if (!localConnection
                     .getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -426,9 +466,14 @@ public class IPAManagementRestBindingStub extends IPAManagementService
             { inputData };
 
             // The single IPATreeInput is passed as the only argument, not wrapped in an array.
-            GenerateIPATreeResponse out = (GenerateIPATreeResponse) restSender.invoke3(IPAMANAGEMENT_201305_PORT_NAME,
+            Object result = restSender.invoke3(IPAMANAGEMENT_201305_PORT_NAME,
                             "generateIPATree", args,
                             com.teamcenter.services.rac.manufacturing._2013_05.IPAManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            GenerateIPATreeResponse out = (GenerateIPATreeResponse) result;
 
             if (!localConnection
                     .getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -468,9 +513,14 @@ public class IPAManagementRestBindingStub extends IPAManagementService
 
 
             // The array is sent as one argument under the 2013-05 port.
-            LocalUpdateIPATreeResponse out = (LocalUpdateIPATreeResponse) restSender
+            Object result = restSender
                     .invoke3(IPAMANAGEMENT_201305_PORT_NAME, "localUpdateIPATree", args,
                             com.teamcenter.services.rac.manufacturing._2013_05.IPAManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            LocalUpdateIPATreeResponse out = (LocalUpdateIPATreeResponse) result;
 
             if (!localConnection
                     .getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -512,9 +562,14 @@ public class IPAManagementRestBindingStub extends IPAManagementService
 
             // updateIPATree returns the same GenerateIPATreeResponse type as generateIPATree, sent
             // under its own operation name.
-            GenerateIPATreeResponse out = (GenerateIPATreeResponse) restSender.invoke3(IPAMANAGEMENT_201305_PORT_NAME,
+            Object result = restSender.invoke3(IPAMANAGEMENT_201305_PORT_NAME,
                             "updateIPATree", args,
                             com.teamcenter.services.rac.manufacturing._2013_05.IPAManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            GenerateIPATreeResponse out = (GenerateIPATreeResponse) result;
 
             if (!localConnection
                     .getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -554,8 +609,13 @@ public class IPAManagementRestBindingStub extends IPAManagementService
 			Object[] args = new Object[]
 			{ workingObjects };
 			// The 2014-12 port pairs with the 2014-12 interface class.
-			FindAndRepopulateDynamicIPAsResponse out = (FindAndRepopulateDynamicIPAsResponse) restSender.invoke3(IPAMANAGEMENT_201412_PORT_NAME,
+			Object result = restSender.invoke3(IPAMANAGEMENT_201412_PORT_NAME,
 					"findAndRepopulateDynamicIPAs", args, com.teamcenter.services.rac.manufacturing._2014_12.IPAManagement.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+			    throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			FindAndRepopulateDynamicIPAsResponse out = (FindAndRepopulateDynamicIPAsResponse) result;
 
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
@@ -596,9 +656,14 @@ public class IPAManagementRestBindingStub extends IPAManagementService
 
  			// The single RepopulateDynamicIPAsData is sent as the only argument on the 2014-12
  			// port.
- 			RepopulateDynamicIPAsResponse out = (RepopulateDynamicIPAsResponse) restSender
+ 			Object result = restSender
  					.invoke3(IPAMANAGEMENT_201412_PORT_NAME, "repopulateDynamicIPAs", args,
  							com.teamcenter.services.rac.manufacturing._2014_12.IPAManagement.class);
+ 			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+ 			{
+ 			    throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+ 			}
+ 			RepopulateDynamicIPAsResponse out = (RepopulateDynamicIPAsResponse) result;
 
  			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
  			{

@@ -53,7 +53,11 @@ public class ImportExportRestBindingStub extends ImportExportService
         rdvImportIn };
       // If invoke3 throws, markEnd is never reached and the monitor holds a start with no end. The
       // request id is still popped.
-      ImportExport.ImportResponse output = (ImportExport.ImportResponse) restSender.invoke3("Manufacturing-2010-09-ImportExport", operation, objs, ImportExport.class);
+      Object result = restSender.invoke3("Manufacturing-2010-09-ImportExport", operation, objs, ImportExport.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
+      ImportExport.ImportResponse output = (ImportExport.ImportResponse) result;
 
       // Any option value other than exactly "true" (case-sensitive) empties the client data model
       // after each call. That also drops objects that earlier calls returned.
@@ -86,7 +90,11 @@ public class ImportExportRestBindingStub extends ImportExportService
       Monitor.markStart("com.teamcenter.services.rac.manufacturing.ImportExportRestBindingStub." + methodName);
       Object[] objs = {
         input };
-      com.teamcenter.services.rac.manufacturing._2013_05.ImportExport.AdvancedImportResponse output = (com.teamcenter.services.rac.manufacturing._2013_05.ImportExport.AdvancedImportResponse) restSender.invoke3("Manufacturing-2013-05-ImportExport", operation, objs, com.teamcenter.services.rac.manufacturing._2013_05.ImportExport.class);
+      Object result = restSender.invoke3("Manufacturing-2013-05-ImportExport", operation, objs, com.teamcenter.services.rac.manufacturing._2013_05.ImportExport.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
+      com.teamcenter.services.rac.manufacturing._2013_05.ImportExport.AdvancedImportResponse output = (com.teamcenter.services.rac.manufacturing._2013_05.ImportExport.AdvancedImportResponse) result;
 
       if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false) {
         localConnection.getClientDataModel().removeAllObjects();
@@ -112,7 +120,11 @@ public class ImportExportRestBindingStub extends ImportExportService
       Monitor.markStart("com.teamcenter.services.rac.manufacturing.ImportExportRestBindingStub." + methodName);
       Object[] objs = {
         input };
-      com.teamcenter.services.rac.manufacturing._2015_10.ImportExport.ImportManufaturingFeaturesResponse output = (com.teamcenter.services.rac.manufacturing._2015_10.ImportExport.ImportManufaturingFeaturesResponse) restSender.invoke3("Manufacturing-2015-10-ImportExport", operation, objs, com.teamcenter.services.rac.manufacturing._2015_10.ImportExport.class);
+      Object result = restSender.invoke3("Manufacturing-2015-10-ImportExport", operation, objs, com.teamcenter.services.rac.manufacturing._2015_10.ImportExport.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
+      com.teamcenter.services.rac.manufacturing._2015_10.ImportExport.ImportManufaturingFeaturesResponse output = (com.teamcenter.services.rac.manufacturing._2015_10.ImportExport.ImportManufaturingFeaturesResponse) result;
 
       if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false) {
         localConnection.getClientDataModel().removeAllObjects();
@@ -145,7 +157,11 @@ public class ImportExportRestBindingStub extends ImportExportService
         targetBriefcase, 
         exportConfigMap, 
         extendedConfigMap };
-      com.teamcenter.services.rac.manufacturing._2016_03.ImportExport.MfgExportToBriefcaseResponse output = (com.teamcenter.services.rac.manufacturing._2016_03.ImportExport.MfgExportToBriefcaseResponse) restSender.invoke3("Manufacturing-2016-03-ImportExport", operation, objs, com.teamcenter.services.rac.manufacturing._2016_03.ImportExport.class);
+      Object result = restSender.invoke3("Manufacturing-2016-03-ImportExport", operation, objs, com.teamcenter.services.rac.manufacturing._2016_03.ImportExport.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
+      com.teamcenter.services.rac.manufacturing._2016_03.ImportExport.MfgExportToBriefcaseResponse output = (com.teamcenter.services.rac.manufacturing._2016_03.ImportExport.MfgExportToBriefcaseResponse) result;
 
       if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false) {
         localConnection.getClientDataModel().removeAllObjects();
@@ -175,7 +191,11 @@ public class ImportExportRestBindingStub extends ImportExportService
       Monitor.markStart("com.teamcenter.services.rac.manufacturing.ImportExportRestBindingStub." + methodName);
       Object[] objs = {
         input };
-      com.teamcenter.services.rac.manufacturing._2015_10.ImportExport.ImportManufaturingFeaturesResponse output = (com.teamcenter.services.rac.manufacturing._2015_10.ImportExport.ImportManufaturingFeaturesResponse) restSender.invoke3("Manufacturing-2016-03-ImportExport", operation, objs, com.teamcenter.services.rac.manufacturing._2016_03.ImportExport.class);
+      Object result = restSender.invoke3("Manufacturing-2016-03-ImportExport", operation, objs, com.teamcenter.services.rac.manufacturing._2016_03.ImportExport.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
+      com.teamcenter.services.rac.manufacturing._2015_10.ImportExport.ImportManufaturingFeaturesResponse output = (com.teamcenter.services.rac.manufacturing._2015_10.ImportExport.ImportManufaturingFeaturesResponse) result;
 
       if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false) {
         localConnection.getClientDataModel().removeAllObjects();
@@ -204,7 +224,11 @@ public class ImportExportRestBindingStub extends ImportExportService
         ownVF, 
         importConfigMap, 
         extendedConfigMap };
-      com.teamcenter.services.rac.manufacturing._2017_05.ImportExport.MfgImportFromBriefcaseResponse output = (com.teamcenter.services.rac.manufacturing._2017_05.ImportExport.MfgImportFromBriefcaseResponse) restSender.invoke3("Manufacturing-2017-05-ImportExport", operation, objs, com.teamcenter.services.rac.manufacturing._2017_05.ImportExport.class);
+      Object result = restSender.invoke3("Manufacturing-2017-05-ImportExport", operation, objs, com.teamcenter.services.rac.manufacturing._2017_05.ImportExport.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
+      com.teamcenter.services.rac.manufacturing._2017_05.ImportExport.MfgImportFromBriefcaseResponse output = (com.teamcenter.services.rac.manufacturing._2017_05.ImportExport.MfgImportFromBriefcaseResponse) result;
 
       if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false) {
         localConnection.getClientDataModel().removeAllObjects();

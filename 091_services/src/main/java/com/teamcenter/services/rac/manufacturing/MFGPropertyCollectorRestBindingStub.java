@@ -35,7 +35,11 @@ public class MFGPropertyCollectorRestBindingStub extends MFGPropertyCollectorSer
       Monitor.markStart("com.teamcenter.services.rac.manufacturing.MFGPropertyCollectorRestBindingStub." + methodName);
       Object[] objs = {
         cpi };
-      MFGPropertyCollector.CollectPropertiesResponse output = (MFGPropertyCollector.CollectPropertiesResponse) restSender.invoke3(MFGPROPERTYCOLLECTOR_200910_PORT_NAME, operation, objs, MFGPropertyCollector.class);
+      Object result = restSender.invoke3(MFGPROPERTYCOLLECTOR_200910_PORT_NAME, operation, objs, MFGPropertyCollector.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
+      MFGPropertyCollector.CollectPropertiesResponse output = (MFGPropertyCollector.CollectPropertiesResponse) result;
 
       // Unless the option is exactly "true", every cached model object is removed after the call,
       // including objects from earlier responses.

@@ -74,7 +74,11 @@ public class ModelDefinitionsRestBindingStub extends ModelDefinitionsService
         relTypeIn };
       // Unlike getManufacturingPropretyDescs, this result is cast directly, with no
       // ServiceException check first.
-      ModelDefinitions.GetValidRelationTypesResponse output = (ModelDefinitions.GetValidRelationTypesResponse) restSender.invoke3(MODELDEFINITIONS_200910_PORT_NAME, operation, objs, ModelDefinitions.class);
+      Object response = restSender.invoke3(MODELDEFINITIONS_200910_PORT_NAME, operation, objs, ModelDefinitions.class);
+      if (response instanceof ServiceException) {
+        throw new RuntimeException((ServiceException) response);
+      }
+      ModelDefinitions.GetValidRelationTypesResponse output = (ModelDefinitions.GetValidRelationTypesResponse) response;
 
       if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false) {
         localConnection.getClientDataModel().removeAllObjects();

@@ -67,8 +67,13 @@ public class ModelRestBindingStub extends ModelService
             Object[] restOperationParams = new Object[]{ inputObjects };
             // invoke3 returns Object. The cast assumes the server answered with this operation's
             // response type, and a different type fails here with ClassCastException.
-            Model.CalculateCriticalPathResponse returnValue = (Model.CalculateCriticalPathResponse)restSender.invoke3(
+            Object result = restSender.invoke3(
             		MODEL_200910_PORT_NAME, "calculateCriticalPath", restOperationParams, Model.class );
+            if( result instanceof ServiceException )
+            {
+                throw new RuntimeException( (ServiceException) result );
+            }
+            Model.CalculateCriticalPathResponse returnValue = (Model.CalculateCriticalPathResponse)result;
             // Objects are kept only when the option equals the exact, case-sensitive string
             // "true". Any other value empties the whole client data model after each call, not
             // just the objects this operation touched.
@@ -133,8 +138,13 @@ public class ModelRestBindingStub extends ModelService
             restSender.pushRequestId();
             Monitor.markStart( "com.teamcenter.services.rac.manufacturing.ModelRestBindingStub.editLogicalAssignments" );
             Object[] restOperationParams = new Object[]{ inputs };
-            ServiceData returnValue = (ServiceData)restSender.invoke3( MODEL_200910_PORT_NAME, "editLogicalAssignments",
+            Object result = restSender.invoke3( MODEL_200910_PORT_NAME, "editLogicalAssignments",
             		restOperationParams, Model.class );
+            if( result instanceof ServiceException )
+            {
+                throw new RuntimeException( (ServiceException) result );
+            }
+            ServiceData returnValue = (ServiceData)result;
             if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ))
             {
                 ( localConnection.getClientDataModel() ).removeAllObjects();
@@ -156,8 +166,13 @@ public class ModelRestBindingStub extends ModelService
             restSender.pushRequestId();
             Monitor.markStart( "com.teamcenter.services.rac.manufacturing.ModelRestBindingStub.getResolvedNodesFromLA" );
             Object[] restOperationParams = new Object[]{ inputs };
-            Model.GetResolvedNodesFromLAResponse returnValue = (Model.GetResolvedNodesFromLAResponse)restSender.invoke3( MODEL_200910_PORT_NAME,
+            Object result = restSender.invoke3( MODEL_200910_PORT_NAME,
                     "getResolvedNodesFromLA", restOperationParams, Model.class );
+            if( result instanceof ServiceException )
+            {
+                throw new RuntimeException( (ServiceException) result );
+            }
+            Model.GetResolvedNodesFromLAResponse returnValue = (Model.GetResolvedNodesFromLAResponse)result;
             if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ))
             {
                 ( localConnection.getClientDataModel() ).removeAllObjects();
@@ -179,7 +194,12 @@ public class ModelRestBindingStub extends ModelService
             restSender.pushRequestId();
             Monitor.markStart( "com.teamcenter.services.rac.manufacturing.ModelRestBindingStub.removeFlow" );
             Object[] restOperationParams = new Object[]{ inputObjects };
-            ServiceData returnValue = (ServiceData)restSender.invoke3( MODEL_200910_PORT_NAME, "removeFlow", restOperationParams, Model.class );
+            Object result = restSender.invoke3( MODEL_200910_PORT_NAME, "removeFlow", restOperationParams, Model.class );
+            if( result instanceof ServiceException )
+            {
+                throw new RuntimeException( (ServiceException) result );
+            }
+            ServiceData returnValue = (ServiceData)result;
             if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ))
             {
                 ( localConnection.getClientDataModel() ).removeAllObjects();
@@ -204,8 +224,13 @@ public class ModelRestBindingStub extends ModelService
             // Three arrays are sent in this order. All travel as Object, so swapping two of them
             // compiles but changes what the server receives.
             Object[] restOperationParams = new Object[]{ inputObjects, newChidObjects, objectsToDelete };
-            ServiceData returnValue = (ServiceData)restSender.invoke3( MODEL_200910_PORT_NAME, "resolveLogicalAssignments",
+            Object result = restSender.invoke3( MODEL_200910_PORT_NAME, "resolveLogicalAssignments",
             		restOperationParams, Model.class );
+            if( result instanceof ServiceException )
+            {
+                throw new RuntimeException( (ServiceException) result );
+            }
+            ServiceData returnValue = (ServiceData)result;
             if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ))
             {
                 ( localConnection.getClientDataModel() ).removeAllObjects();
@@ -232,9 +257,14 @@ public class ModelRestBindingStub extends ModelService
             restSender.pushRequestId();
             Monitor.markStart( "com.teamcenter.services.rac.manufacturing.ModelRestBindingStub.getCandidateToolsForToolRequirement" );
             Object[] restOperationParams = new Object[]{ toolRequirements };
-            com.teamcenter.services.rac.manufacturing._2012_02.Model.CandidateToolsForToolRequirement returnValue =
-            		(com.teamcenter.services.rac.manufacturing._2012_02.Model.CandidateToolsForToolRequirement)restSender.invoke3( MODEL_201202_PORT_NAME,
+            Object result = restSender.invoke3( MODEL_201202_PORT_NAME,
                     "getCandidateToolsForToolRequirement", restOperationParams, com.teamcenter.services.rac.manufacturing._2012_02.Model.class );
+            if( result instanceof ServiceException )
+            {
+                throw new RuntimeException( (ServiceException) result );
+            }
+            com.teamcenter.services.rac.manufacturing._2012_02.Model.CandidateToolsForToolRequirement returnValue =
+            		(com.teamcenter.services.rac.manufacturing._2012_02.Model.CandidateToolsForToolRequirement)result;
             if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ))
             {
                 ( localConnection.getClientDataModel() ).removeAllObjects();
@@ -258,9 +288,14 @@ public class ModelRestBindingStub extends ModelService
             // Both arrays are sent in this order: resource list first, then the managing resource
             // process names.
             Object[] restOperationParams = new Object[]{ resourceList, managingResourceProcess };
-            com.teamcenter.services.rac.manufacturing._2012_02.Model.ToolRequirementResponse returnValue =
-            		(com.teamcenter.services.rac.manufacturing._2012_02.Model.ToolRequirementResponse)restSender.invoke3( MODEL_201202_PORT_NAME,
+            Object result = restSender.invoke3( MODEL_201202_PORT_NAME,
                     "getToolRequirements", restOperationParams, com.teamcenter.services.rac.manufacturing._2012_02.Model.class );
+            if( result instanceof ServiceException )
+            {
+                throw new RuntimeException( (ServiceException) result );
+            }
+            com.teamcenter.services.rac.manufacturing._2012_02.Model.ToolRequirementResponse returnValue =
+            		(com.teamcenter.services.rac.manufacturing._2012_02.Model.ToolRequirementResponse)result;
             if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ))
             {
                 ( localConnection.getClientDataModel() ).removeAllObjects();
@@ -282,8 +317,13 @@ public class ModelRestBindingStub extends ModelService
             restSender.pushRequestId();
             Monitor.markStart( "com.teamcenter.services.rac.manufacturing.ModelRestBindingStub.resolveToolRequirement" );
             Object[] restOperationParams = new Object[]{ dataArray };
-            ServiceData returnValue = (ServiceData)restSender.invoke3( MODEL_201202_PORT_NAME, "resolveToolRequirement", restOperationParams,
+            Object result = restSender.invoke3( MODEL_201202_PORT_NAME, "resolveToolRequirement", restOperationParams,
                     com.teamcenter.services.rac.manufacturing._2012_02.Model.class );
+            if( result instanceof ServiceException )
+            {
+                throw new RuntimeException( (ServiceException) result );
+            }
+            ServiceData returnValue = (ServiceData)result;
             if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ))
             {
                 ( localConnection.getClientDataModel() ).removeAllObjects();
@@ -306,8 +346,13 @@ public class ModelRestBindingStub extends ModelService
             Monitor.markStart( "com.teamcenter.services.rac.manufacturing.ModelRestBindingStub.updateFlows" );
             // The boolean is autoboxed into the Object array and sent as a Boolean.
             Object[] restOperationParams = new Object[]{ flows, populateWithCollaboratoryData };
-            ServiceData returnValue = (ServiceData)restSender.invoke3( MODEL_201202_PORT_NAME, "updateFlows", restOperationParams,
+            Object result = restSender.invoke3( MODEL_201202_PORT_NAME, "updateFlows", restOperationParams,
                     com.teamcenter.services.rac.manufacturing._2012_02.Model.class );
+            if( result instanceof ServiceException )
+            {
+                throw new RuntimeException( (ServiceException) result );
+            }
+            ServiceData returnValue = (ServiceData)result;
             if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ))
             {
                 ( localConnection.getClientDataModel() ).removeAllObjects();
@@ -334,9 +379,14 @@ public class ModelRestBindingStub extends ModelService
             restSender.pushRequestId();
             Monitor.markStart( "com.teamcenter.services.rac.manufacturing.ModelRestBindingStub.computeAppearancePath" );
             Object[] restOperationParams = new Object[]{ appearancePathInput };
-            com.teamcenter.services.rac.manufacturing._2013_12.Model.ComputeAppearancePathResponse returnValue =
-            		(com.teamcenter.services.rac.manufacturing._2013_12.Model.ComputeAppearancePathResponse)restSender.invoke3(
+            Object result = restSender.invoke3(
             		MODEL_201312_PORT_NAME, "computeAppearancePath", restOperationParams, com.teamcenter.services.rac.manufacturing._2013_12.Model.class );
+            if( result instanceof ServiceException )
+            {
+                throw new RuntimeException( (ServiceException) result );
+            }
+            com.teamcenter.services.rac.manufacturing._2013_12.Model.ComputeAppearancePathResponse returnValue =
+            		(com.teamcenter.services.rac.manufacturing._2013_12.Model.ComputeAppearancePathResponse)result;
             if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ))
             {
                 ( localConnection.getClientDataModel() ).removeAllObjects();
@@ -361,9 +411,14 @@ public class ModelRestBindingStub extends ModelService
             restSender.pushRequestId();
             Monitor.markStart( "com.teamcenter.services.rac.manufacturing.ModelRestBindingStub.validateScopeFlowsConsistency" );
             Object[] restOperationParams = new Object[]{ taskFlows };
-            com.teamcenter.services.rac.manufacturing._2014_12.Model.ValidateScopeFlowsConsistencyResponse returnValue =
-            		(com.teamcenter.services.rac.manufacturing._2014_12.Model.ValidateScopeFlowsConsistencyResponse)restSender.invoke3(
+            Object result = restSender.invoke3(
             		MODEL_201412_PORT_NAME, "validateScopeFlowsConsistency", restOperationParams, com.teamcenter.services.rac.manufacturing._2014_12.Model.class );
+            if( result instanceof ServiceException )
+            {
+                throw new RuntimeException( (ServiceException) result );
+            }
+            com.teamcenter.services.rac.manufacturing._2014_12.Model.ValidateScopeFlowsConsistencyResponse returnValue =
+            		(com.teamcenter.services.rac.manufacturing._2014_12.Model.ValidateScopeFlowsConsistencyResponse)result;
             if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ))
             {
                 ( localConnection.getClientDataModel() ).removeAllObjects();

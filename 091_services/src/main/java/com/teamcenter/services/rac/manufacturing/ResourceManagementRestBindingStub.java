@@ -54,8 +54,13 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
           restSender.pushRequestId();
             Monitor.markStart( "com.teamcenter.services.rac.manufacturing.ResourceManagementRestBindingStub.getStepP21FileCounts" );
             Object[] restOperationParams = new Object[]{ directories };
-            ResourceManagement.GetStepP21FileCountsResponse returnValue = (ResourceManagement.GetStepP21FileCountsResponse)restSender.invoke3(
+            Object result = restSender.invoke3(
             		RESOURCEMANAGEMENT_201312_PORT_NAME, "getStepP21FileCounts", restOperationParams, ResourceManagement.class );
+            if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+            }
+            ResourceManagement.GetStepP21FileCountsResponse returnValue = (ResourceManagement.GetStepP21FileCountsResponse)result;
             // Only the exact string "true" keeps cached objects. Anything else empties the whole
             // client data model after the call.
             if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ))
@@ -82,8 +87,13 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
             // An operation with no arguments still sends an empty parameter array rather than
             // null.
             Object[] restOperationParams = new Object[]{  };
-            ResourceManagement.GetVendorCatalogInfoResponse returnValue = (ResourceManagement.GetVendorCatalogInfoResponse)restSender.invoke3(
+            Object result = restSender.invoke3(
             		RESOURCEMANAGEMENT_201312_PORT_NAME, "getVendorCatalogInfo", restOperationParams, ResourceManagement.class );
+            if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+            }
+            ResourceManagement.GetVendorCatalogInfoResponse returnValue = (ResourceManagement.GetVendorCatalogInfoResponse)result;
             if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ))
             {
                 ( localConnection.getClientDataModel() ).removeAllObjects();
@@ -105,8 +115,13 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
           restSender.pushRequestId();
             Monitor.markStart( "com.teamcenter.services.rac.manufacturing.ResourceManagementRestBindingStub.importStep3DModels" );
             Object[] restOperationParams = new Object[]{ step3DModelsFilesFolders };
-            ServiceData returnValue = (ServiceData)restSender.invoke3( RESOURCEMANAGEMENT_201312_PORT_NAME, "importStep3DModels",
+            Object result = restSender.invoke3( RESOURCEMANAGEMENT_201312_PORT_NAME, "importStep3DModels",
             		restOperationParams, ResourceManagement.class );
+            if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+            }
+            ServiceData returnValue = (ServiceData)result;
             if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ))
             {
                 ( localConnection.getClientDataModel() ).removeAllObjects();
@@ -130,8 +145,13 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
             // The int is autoboxed to Integer. Position matters: vendorCatalog must come before
             // filesOrAll.
             Object[] restOperationParams = new Object[]{ vendorCatalog, filesOrAll };
-            ResourceManagement.ImportStepP21FilesResponse returnValue = (ResourceManagement.ImportStepP21FilesResponse)restSender.invoke3(
+            Object result = restSender.invoke3(
             		RESOURCEMANAGEMENT_201312_PORT_NAME, "importStepP21Files", restOperationParams, ResourceManagement.class );
+            if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+            }
+            ResourceManagement.ImportStepP21FilesResponse returnValue = (ResourceManagement.ImportStepP21FilesResponse)result;
             if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ))
             {
                 ( localConnection.getClientDataModel() ).removeAllObjects();
@@ -154,8 +174,13 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
             Monitor.markStart( "com.teamcenter.services.rac.manufacturing.ResourceManagementRestBindingStub.importVendorCatalogHierarchy" );
             // The int mode is autoboxed to Integer and sent after dirPath.
             Object[] restOperationParams = new Object[]{ dirPath, mode };
-            ResourceManagement.ImportVendorCatalogHierarchyResponse returnValue = (ResourceManagement.ImportVendorCatalogHierarchyResponse)restSender.invoke3(
+            Object result = restSender.invoke3(
             		RESOURCEMANAGEMENT_201312_PORT_NAME, "importVendorCatalogHierarchy", restOperationParams, ResourceManagement.class );
+            if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+            }
+            ResourceManagement.ImportVendorCatalogHierarchyResponse returnValue = (ResourceManagement.ImportVendorCatalogHierarchyResponse)result;
             if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ))
             {
                 ( localConnection.getClientDataModel() ).removeAllObjects();
@@ -178,7 +203,12 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
         // flag the server reads at each position.
         Object[] restOperationParams = new Object[] {nxToolAssemblies, updateMillTool, updateInspectTool, updateLatheTool, updateToolItem };
         // Goes to the 2013-12 port with the 2013-12 ResourceManagement interface class.
-        ServiceData returnValue = (ServiceData)restSender.invoke3(RESOURCEMANAGEMENT_201312_PORT_NAME, "updateNXToolAssemblies", restOperationParams, ResourceManagement.class);
+        Object result = restSender.invoke3(RESOURCEMANAGEMENT_201312_PORT_NAME, "updateNXToolAssemblies", restOperationParams, ResourceManagement.class);
+        if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+        {
+            throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+        }
+        ServiceData returnValue = (ServiceData)result;
         if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
             (localConnection.getClientDataModel()).removeAllObjects();
         }
@@ -201,8 +231,13 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
 	            // Sent in this order: the path array, the single VendorCatAssy string, then the
 	            // shouldUpdateItems array.
 	            Object[] restOperationParams = new Object[] {dirPath, VendorCatAssy, shouldUpdateItems};
-	            com.teamcenter.services.rac.manufacturing._2014_06.ResourceManagement.CheckToolParametersResponse returnValue = (com.teamcenter.services.rac.manufacturing._2014_06.ResourceManagement.CheckToolParametersResponse)restSender.invoke3( RESOURCEMANAGEMENT_201406_PORT_NAME,
+	            Object result = restSender.invoke3( RESOURCEMANAGEMENT_201406_PORT_NAME,
 	                    "checkToolParameters", restOperationParams, com.teamcenter.services.rac.manufacturing._2014_06.ResourceManagement.class);
+	            if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+	            {
+	                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+	            }
+	            com.teamcenter.services.rac.manufacturing._2014_06.ResourceManagement.CheckToolParametersResponse returnValue = (com.teamcenter.services.rac.manufacturing._2014_06.ResourceManagement.CheckToolParametersResponse)result;
 	            if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 	                (localConnection.getClientDataModel()).removeAllObjects();
 	            }

@@ -81,7 +81,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             Object[] _methodArgs = new Object[] { inputs };
 
 			// The port name and the interface class must name the same version.
-			ServiceData outputObj = (ServiceData) restSender.invoke3(STRUCTUREMANAGEMENT_200906_PORT_NAME, "createOrUpdateAttachments", _methodArgs, StructureManagement.class);
+			Object result = restSender.invoke3(STRUCTUREMANAGEMENT_200906_PORT_NAME, "createOrUpdateAttachments", _methodArgs, StructureManagement.class);
+			if (result instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) result);
+			}
+			ServiceData outputObj = (ServiceData) result;
 
 
 
@@ -123,7 +128,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
             Object[] _methodArgs = new Object[] { AttachmentLines };
 
-			ServiceData outputObj = (ServiceData) restSender.invoke3(STRUCTUREMANAGEMENT_200906_PORT_NAME, "deleteAttachments", _methodArgs, StructureManagement.class);
+			Object result = restSender.invoke3(STRUCTUREMANAGEMENT_200906_PORT_NAME, "deleteAttachments", _methodArgs, StructureManagement.class);
+			if (result instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) result);
+			}
+			ServiceData outputObj = (ServiceData) result;
 
 
 
@@ -159,7 +169,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
             Object[] _methodArgs = new Object[] { AttachmentLines };
 
-			GetAttachmentLineChildrenResponse outputObj = (GetAttachmentLineChildrenResponse) restSender.invoke3(STRUCTUREMANAGEMENT_200906_PORT_NAME, "getAttachmentLineChildren", _methodArgs, StructureManagement.class);
+			Object result = restSender.invoke3(STRUCTUREMANAGEMENT_200906_PORT_NAME, "getAttachmentLineChildren", _methodArgs, StructureManagement.class);
+			if (result instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) result);
+			}
+			GetAttachmentLineChildrenResponse outputObj = (GetAttachmentLineChildrenResponse) result;
 
 
 
@@ -194,7 +209,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
             Object[] _methodArgs = new Object[] { closePageToplines };
 
-			ServiceData outputObj = (ServiceData) restSender.invoke3(STRUCTUREMANAGEMENT_200906_PORT_NAME, "closeAttachmentWindow", _methodArgs, StructureManagement.class);
+			Object result = restSender.invoke3(STRUCTUREMANAGEMENT_200906_PORT_NAME, "closeAttachmentWindow", _methodArgs, StructureManagement.class);
+			if (result instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) result);
+			}
+			ServiceData outputObj = (ServiceData) result;
 
 
 
@@ -229,7 +249,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
             Object[] _methodArgs = new Object[] { BOMLines };
 
-			GetBOMLineActivitiesResponse outputObj = (GetBOMLineActivitiesResponse) restSender.invoke3(STRUCTUREMANAGEMENT_200906_PORT_NAME, "getBOMLineActivities", _methodArgs, StructureManagement.class);
+			Object result = restSender.invoke3(STRUCTUREMANAGEMENT_200906_PORT_NAME, "getBOMLineActivities", _methodArgs, StructureManagement.class);
+			if (result instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) result);
+			}
+			GetBOMLineActivitiesResponse outputObj = (GetBOMLineActivitiesResponse) result;
 
 
 
@@ -264,7 +289,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
             Object[] _methodArgs = new Object[] { BOMLines, markupTypes };
 
-			GetBOMLineAttachmentsResponse outputObj = (GetBOMLineAttachmentsResponse) restSender.invoke3(STRUCTUREMANAGEMENT_200906_PORT_NAME, "getBOMLineAttachments", _methodArgs, StructureManagement.class);
+			Object result = restSender.invoke3(STRUCTUREMANAGEMENT_200906_PORT_NAME, "getBOMLineAttachments", _methodArgs, StructureManagement.class);
+			if (result instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) result);
+			}
+			GetBOMLineAttachmentsResponse outputObj = (GetBOMLineAttachmentsResponse) result;
 
 
 
@@ -299,7 +329,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
             Object[] _methodArgs = new Object[] { structContexts };
 
-			GetStructureContextActivityLinesResponse outputObj = (GetStructureContextActivityLinesResponse) restSender.invoke3(STRUCTUREMANAGEMENT_200906_PORT_NAME, "getStructureContextActivityLines", _methodArgs, StructureManagement.class);
+			Object result = restSender.invoke3(STRUCTUREMANAGEMENT_200906_PORT_NAME, "getStructureContextActivityLines", _methodArgs, StructureManagement.class);
+			if (result instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) result);
+			}
+			GetStructureContextActivityLinesResponse outputObj = (GetStructureContextActivityLinesResponse) result;
 
 
 
@@ -335,7 +370,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
             Object[] _methodArgs = new Object[] { structContexts };
 
-			GetStructureContextTopLinesResponse outputObj = (GetStructureContextTopLinesResponse) restSender.invoke3(STRUCTUREMANAGEMENT_200906_PORT_NAME, "getStructureContextTopLines", _methodArgs, StructureManagement.class);
+			Object result = restSender.invoke3(STRUCTUREMANAGEMENT_200906_PORT_NAME, "getStructureContextTopLines", _methodArgs, StructureManagement.class);
+			if (result instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) result);
+			}
+			GetStructureContextTopLinesResponse outputObj = (GetStructureContextTopLinesResponse) result;
 
 
 
@@ -374,7 +414,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
 			// The fully qualified names keep this response type apart from the 2018-11
 			// PasteDuplicateStructureResponse.
-			com.teamcenter.services.rac.manufacturing._2009_10.StructureManagement.PasteDuplicateStructureResponse outputObj = (com.teamcenter.services.rac.manufacturing._2009_10.StructureManagement.PasteDuplicateStructureResponse) restSender.invoke3(STRUCTUREMANAGEMENT_200910_PORT_NAME, "pasteDuplicateStructure",_methodArgs,com.teamcenter.services.rac.manufacturing._2009_10.StructureManagement.class);
+			Object result = restSender.invoke3(STRUCTUREMANAGEMENT_200910_PORT_NAME, "pasteDuplicateStructure",_methodArgs,com.teamcenter.services.rac.manufacturing._2009_10.StructureManagement.class);
+			if (result instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) result);
+			}
+			com.teamcenter.services.rac.manufacturing._2009_10.StructureManagement.PasteDuplicateStructureResponse outputObj = (com.teamcenter.services.rac.manufacturing._2009_10.StructureManagement.PasteDuplicateStructureResponse) result;
 
 
 
@@ -411,7 +456,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
             Object[] _methodArgs = new Object[] { pastedBOMLine, copiedBOMLine, pastedItemRev, typeOfCopy, isServeRefAttr };
 
-			CopyEBOPStructureResponse outputObj = (CopyEBOPStructureResponse) restSender.invoke3(STRUCTUREMANAGEMENT_200910_PORT_NAME, "copyEBOPStructure",_methodArgs,com.teamcenter.services.rac.manufacturing._2009_10.StructureManagement.class);
+			Object result = restSender.invoke3(STRUCTUREMANAGEMENT_200910_PORT_NAME, "copyEBOPStructure",_methodArgs,com.teamcenter.services.rac.manufacturing._2009_10.StructureManagement.class);
+			if (result instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) result);
+			}
+			CopyEBOPStructureResponse outputObj = (CopyEBOPStructureResponse) result;
 
 
 
@@ -446,7 +496,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
             Object[] _methodArgs = new Object[] { structContexts };
 
-			GetStructureContextLinesResponse outputObj = (GetStructureContextLinesResponse) restSender.invoke3(STRUCTUREMANAGEMENT_200910_PORT_NAME, "getStructureContextLines",_methodArgs,com.teamcenter.services.rac.manufacturing._2009_10.StructureManagement.class);
+			Object result = restSender.invoke3(STRUCTUREMANAGEMENT_200910_PORT_NAME, "getStructureContextLines",_methodArgs,com.teamcenter.services.rac.manufacturing._2009_10.StructureManagement.class);
+			if (result instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) result);
+			}
+			GetStructureContextLinesResponse outputObj = (GetStructureContextLinesResponse) result;
 
 
 
@@ -481,7 +536,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
             Object[] _methodArgs = new Object[] { occurrences };
 
-			ReferencedContextsResponse outputObj = (ReferencedContextsResponse) restSender.invoke3(STRUCTUREMANAGEMENT_201106_PORT_NAME, "getReferenceContexts",_methodArgs,com.teamcenter.services.rac.manufacturing._2011_06.StructureManagement.class);
+			Object result = restSender.invoke3(STRUCTUREMANAGEMENT_201106_PORT_NAME, "getReferenceContexts",_methodArgs,com.teamcenter.services.rac.manufacturing._2011_06.StructureManagement.class);
+			if (result instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) result);
+			}
+			ReferencedContextsResponse outputObj = (ReferencedContextsResponse) result;
 
 
 
@@ -516,7 +576,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
             Object[] _methodArgs = new Object[] { updatedContexts };
 
-			ServiceData outputObj = (ServiceData) restSender.invoke3(STRUCTUREMANAGEMENT_201106_PORT_NAME, "setReferenceContexts",_methodArgs,com.teamcenter.services.rac.manufacturing._2011_06.StructureManagement.class);
+			Object result = restSender.invoke3(STRUCTUREMANAGEMENT_201106_PORT_NAME, "setReferenceContexts",_methodArgs,com.teamcenter.services.rac.manufacturing._2011_06.StructureManagement.class);
+			if (result instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) result);
+			}
+			ServiceData outputObj = (ServiceData) result;
 
 
 
@@ -598,7 +663,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
             Object[] _methodArgs = new Object[] { moveInput };
 
-			MoveAndResequenceResponse outputObj = (MoveAndResequenceResponse) restSender.invoke3(STRUCTUREMANAGEMENT_201503_PORT_NAME, "moveAndResequenceNodes", _methodArgs, com.teamcenter.services.rac.manufacturing._2015_03.StructureManagement.class);
+			Object result = restSender.invoke3(STRUCTUREMANAGEMENT_201503_PORT_NAME, "moveAndResequenceNodes", _methodArgs, com.teamcenter.services.rac.manufacturing._2015_03.StructureManagement.class);
+			if (result instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) result);
+			}
+			MoveAndResequenceResponse outputObj = (MoveAndResequenceResponse) result;
 
 
 
@@ -633,7 +703,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
             Object[] _methodArgs = new Object[] { cpcCreateInfo };
 
-			CreateCPCResponse outputObj = (CreateCPCResponse) restSender.invoke3(STRUCTUREMANAGEMENT_201510_PORT_NAME, "createCollabPlanningContext", _methodArgs, com.teamcenter.services.rac.manufacturing._2015_10.StructureManagement.class);
+			Object result = restSender.invoke3(STRUCTUREMANAGEMENT_201510_PORT_NAME, "createCollabPlanningContext", _methodArgs, com.teamcenter.services.rac.manufacturing._2015_10.StructureManagement.class);
+			if (result instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) result);
+			}
+			CreateCPCResponse outputObj = (CreateCPCResponse) result;
 
 
 
@@ -668,7 +743,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
             Object[] _methodArgs = new Object[] { copyInfos };
 
-			CopyRecursivelyResponse outputObj = (CopyRecursivelyResponse) restSender.invoke3(STRUCTUREMANAGEMENT_201811_PORT_NAME, "copyRecursively", _methodArgs, com.teamcenter.services.rac.manufacturing._2018_11.StructureManagement.class);
+			Object result = restSender.invoke3(STRUCTUREMANAGEMENT_201811_PORT_NAME, "copyRecursively", _methodArgs, com.teamcenter.services.rac.manufacturing._2018_11.StructureManagement.class);
+			if (result instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) result);
+			}
+			CopyRecursivelyResponse outputObj = (CopyRecursivelyResponse) result;
 
 
 
@@ -707,7 +787,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             Object[] _methodArgs = new Object[] { inputInfoStructure, typeOfCopy, isServeRefAttr };
 
 			// Goes to the 2018-11 port, while the other overload uses the 2009-10 port.
-			com.teamcenter.services.rac.manufacturing._2018_11.StructureManagement.PasteDuplicateStructureResponse outputObj = (com.teamcenter.services.rac.manufacturing._2018_11.StructureManagement.PasteDuplicateStructureResponse) restSender.invoke3(STRUCTUREMANAGEMENT_201811_PORT_NAME, "pasteDuplicateStructure", _methodArgs, com.teamcenter.services.rac.manufacturing._2018_11.StructureManagement.class);
+			Object result = restSender.invoke3(STRUCTUREMANAGEMENT_201811_PORT_NAME, "pasteDuplicateStructure", _methodArgs, com.teamcenter.services.rac.manufacturing._2018_11.StructureManagement.class);
+			if (result instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) result);
+			}
+			com.teamcenter.services.rac.manufacturing._2018_11.StructureManagement.PasteDuplicateStructureResponse outputObj = (com.teamcenter.services.rac.manufacturing._2018_11.StructureManagement.PasteDuplicateStructureResponse) result;
 
 
 

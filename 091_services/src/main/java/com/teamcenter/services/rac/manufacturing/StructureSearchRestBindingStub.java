@@ -114,8 +114,12 @@ public class StructureSearchRestBindingStub extends StructureSearchService {
         try {
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.rac.manufacturing.StructureSearchRestBindingStub.findStudies");
-            FindStudiesResponse response = (FindStudiesResponse) restSender.invoke3("Manufacturing-2013-05-StructureSearch", "findStudies",
+            Object o = restSender.invoke3("Manufacturing-2013-05-StructureSearch", "findStudies",
                     new Object[]{selobjects}, com.teamcenter.services.rac.manufacturing._2013_05.StructureSearch.class);
+            if (o instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) o);
+            }
+            FindStudiesResponse response = (FindStudiesResponse) o;
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }
@@ -133,8 +137,12 @@ public class StructureSearchRestBindingStub extends StructureSearchService {
         try {
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.rac.manufacturing.StructureSearchRestBindingStub.searchConnectedLines");
-            SrchConnectedLinesResponse response = (SrchConnectedLinesResponse) restSender.invoke3("Manufacturing-2014-06-StructureSearch", "searchConnectedLines",
+            Object o = restSender.invoke3("Manufacturing-2014-06-StructureSearch", "searchConnectedLines",
                     new Object[]{elements}, com.teamcenter.services.rac.manufacturing._2014_06.StructureSearch.class);
+            if (o instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) o);
+            }
+            SrchConnectedLinesResponse response = (SrchConnectedLinesResponse) o;
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }

@@ -31,8 +31,12 @@ public class TimeManagementRestBindingStub extends TimeManagementService {
             // invoke3 or the cast throws.
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.rac.manufacturing.TimeManagementRestBindingStub.allocatedTimeRollUp");
-            AllocatedTimeResponse response = (AllocatedTimeResponse) restSender.invoke3("Manufacturing-2008-06-TimeManagement", "allocatedTimeRollUp",
+            Object result = restSender.invoke3("Manufacturing-2008-06-TimeManagement", "allocatedTimeRollUp",
                     new Object[]{allocatedTimeInput}, TimeManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            AllocatedTimeResponse response = (AllocatedTimeResponse) result;
             // Unless the option is exactly "true", the client data model is emptied after the
             // response is cast and before it is returned.
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
@@ -50,8 +54,12 @@ public class TimeManagementRestBindingStub extends TimeManagementService {
         try {
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.rac.manufacturing.TimeManagementRestBindingStub.timeAnalysisRollup");
-            TimeAnalysisRollupResponse response = (TimeAnalysisRollupResponse) restSender.invoke3("Manufacturing-2008-06-TimeManagement", "timeAnalysisRollup",
+            Object result = restSender.invoke3("Manufacturing-2008-06-TimeManagement", "timeAnalysisRollup",
                     new Object[]{timeAnalysisRollupInput}, TimeManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            TimeAnalysisRollupResponse response = (TimeAnalysisRollupResponse) result;
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }
@@ -71,8 +79,12 @@ public class TimeManagementRestBindingStub extends TimeManagementService {
             Monitor.markStart("com.teamcenter.services.rac.manufacturing.TimeManagementRestBindingStub.calculateCriticalPathEx");
             // doCalculation is autoboxed into the argument array and must stay second to match the
             // operation's parameter order.
-            CalculateCriticalPathResponseEx response = (CalculateCriticalPathResponseEx) restSender.invoke3("Manufacturing-2010-09-TimeManagement", "calculateCriticalPathEx",
+            Object result = restSender.invoke3("Manufacturing-2010-09-TimeManagement", "calculateCriticalPathEx",
                     new Object[]{taskDefinitions, doCalculation}, com.teamcenter.services.rac.manufacturing._2010_09.TimeManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            CalculateCriticalPathResponseEx response = (CalculateCriticalPathResponseEx) result;
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }
@@ -87,8 +99,12 @@ public class TimeManagementRestBindingStub extends TimeManagementService {
         try {
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.rac.manufacturing.TimeManagementRestBindingStub.getActivityTimes");
-            GetActivityTimesResponse response = (GetActivityTimesResponse) restSender.invoke3("Manufacturing-2010-09-TimeManagement", "getActivityTimes",
+            Object result = restSender.invoke3("Manufacturing-2010-09-TimeManagement", "getActivityTimes",
                     new Object[]{tsksObjs}, com.teamcenter.services.rac.manufacturing._2010_09.TimeManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            GetActivityTimesResponse response = (GetActivityTimesResponse) result;
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }
@@ -106,8 +122,12 @@ public class TimeManagementRestBindingStub extends TimeManagementService {
             Monitor.markStart("com.teamcenter.services.rac.manufacturing.TimeManagementRestBindingStub.populateAllocatedTimeProperties");
             // addUp and intervalDisplayOption are boxed to Boolean and Integer. All four arguments
             // are positional.
-            ServiceData response = (ServiceData) restSender.invoke3("Manufacturing-2010-09-TimeManagement", "populateAllocatedTimeProperties",
+            Object result = restSender.invoke3("Manufacturing-2010-09-TimeManagement", "populateAllocatedTimeProperties",
                     new Object[]{taskDefinition, addUp, intervalDisplayOption, intervalUnitName}, com.teamcenter.services.rac.manufacturing._2010_09.TimeManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData response = (ServiceData) result;
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }
@@ -122,8 +142,12 @@ public class TimeManagementRestBindingStub extends TimeManagementService {
         try {
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.rac.manufacturing.TimeManagementRestBindingStub.updateTimeManagementProperties");
-            ServiceData response = (ServiceData) restSender.invoke3("Manufacturing-2010-09-TimeManagement", "updateTimeManagementProperties",
+            Object result = restSender.invoke3("Manufacturing-2010-09-TimeManagement", "updateTimeManagementProperties",
                     new Object[]{tasks, timeDisplayPref}, com.teamcenter.services.rac.manufacturing._2010_09.TimeManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData response = (ServiceData) result;
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }

@@ -26,8 +26,12 @@ public class TimeWayPlanRestBindingStub extends TimeWayPlanService {
             // end mark below runs only on normal return.
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.rac.manufacturing.TimeWayPlanRestBindingStub.getTWPInformation");
-            TwpResponse response = (TwpResponse) restSender.invoke3("Manufacturing-2013-05-TimeWayPlan", "getTWPInformation",
+            Object result = restSender.invoke3("Manufacturing-2013-05-TimeWayPlan", "getTWPInformation",
                     new Object[]{twpInput}, TimeWayPlan.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            TwpResponse response = (TwpResponse) result;
             // Any option value other than exactly "true" empties the client data model before the
             // response is returned.
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
@@ -44,8 +48,12 @@ public class TimeWayPlanRestBindingStub extends TimeWayPlanService {
         try {
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.rac.manufacturing.TimeWayPlanRestBindingStub.setProductImage");
-            ServiceData response = (ServiceData) restSender.invoke3("Manufacturing-2013-05-TimeWayPlan", "setProductImage",
+            Object result = restSender.invoke3("Manufacturing-2013-05-TimeWayPlan", "setProductImage",
                     new Object[]{prodImageInfoVector}, TimeWayPlan.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData response = (ServiceData) result;
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }

@@ -43,9 +43,14 @@ public class ValidationRestBindingStub extends ValidationService {
     params[0] = (Object)inputParam;
     params[1] = (Object)importFlag;
 
-       com.teamcenter.services.rac.manufacturing._2012_09.Validation.ValidationsChecksExecutionResponse response =
-    (com.teamcenter.services.rac.manufacturing._2012_09.Validation.ValidationsChecksExecutionResponse)restSender.invoke3(VALIDATION_201209_PORT_NAME,
+       Object result = restSender.invoke3(VALIDATION_201209_PORT_NAME,
             "executeValidations", params, com.teamcenter.services.rac.manufacturing._2012_09.Validation.class);
+       if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+       {
+          throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+       }
+       com.teamcenter.services.rac.manufacturing._2012_09.Validation.ValidationsChecksExecutionResponse response =
+    (com.teamcenter.services.rac.manufacturing._2012_09.Validation.ValidationsChecksExecutionResponse)result;
 
        // Model objects are kept only when the option equals exactly "true". The check is
        // case-sensitive, so "TRUE" still clears the whole client data model after each call.
@@ -76,9 +81,14 @@ public class ValidationRestBindingStub extends ValidationService {
        // An empty array, because getAllValidations takes no arguments.
        Object params[] = new Object[0];
 
-       com.teamcenter.services.rac.manufacturing._2012_09.Validation.ValidationsChecksObjectsResponse response =
-    (com.teamcenter.services.rac.manufacturing._2012_09.Validation.ValidationsChecksObjectsResponse)restSender.invoke3(VALIDATION_201209_PORT_NAME,
+       Object result = restSender.invoke3(VALIDATION_201209_PORT_NAME,
             "getAllValidations", params, com.teamcenter.services.rac.manufacturing._2012_09.Validation.class);
+       if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+       {
+          throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+       }
+       com.teamcenter.services.rac.manufacturing._2012_09.Validation.ValidationsChecksObjectsResponse response =
+    (com.teamcenter.services.rac.manufacturing._2012_09.Validation.ValidationsChecksObjectsResponse)result;
 
        if ( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") )
           localConnection.getClientDataModel().removeAllObjects();
@@ -106,9 +116,14 @@ public class ValidationRestBindingStub extends ValidationService {
        Object params[] = new Object[1];
     params[0] = (Object)inputParam;
 
-       com.teamcenter.services.rac.manufacturing._2014_12.Validation.MaturityReportResponse response =
-    (com.teamcenter.services.rac.manufacturing._2014_12.Validation.MaturityReportResponse)restSender.invoke3(VALIDATION_201412_PORT_NAME,
+       Object result = restSender.invoke3(VALIDATION_201412_PORT_NAME,
             "getMaturityReport", params, com.teamcenter.services.rac.manufacturing._2014_12.Validation.class);
+       if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+       {
+          throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+       }
+       com.teamcenter.services.rac.manufacturing._2014_12.Validation.MaturityReportResponse response =
+    (com.teamcenter.services.rac.manufacturing._2014_12.Validation.MaturityReportResponse)result;
 
        if ( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") )
           localConnection.getClientDataModel().removeAllObjects();
@@ -136,9 +151,14 @@ public class ValidationRestBindingStub extends ValidationService {
     // inputParam is passed through as given, with no check on null or empty.
     params[0] = (Object)inputParam;
 
-       com.teamcenter.services.rac.manufacturing._2017_05.Validation.RegisteredCallbackObjectsResponse response =
-    (com.teamcenter.services.rac.manufacturing._2017_05.Validation.RegisteredCallbackObjectsResponse)restSender.invoke3(VALIDATION_201705_PORT_NAME,
+       Object result = restSender.invoke3(VALIDATION_201705_PORT_NAME,
             "getAllRegisteredCallbacks", params, com.teamcenter.services.rac.manufacturing._2017_05.Validation.class);
+       if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+       {
+          throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+       }
+       com.teamcenter.services.rac.manufacturing._2017_05.Validation.RegisteredCallbackObjectsResponse response =
+    (com.teamcenter.services.rac.manufacturing._2017_05.Validation.RegisteredCallbackObjectsResponse)result;
 
        if ( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") )
           localConnection.getClientDataModel().removeAllObjects();

@@ -55,7 +55,12 @@ public class AsMaintainedRestBindingStub extends AsMaintainedService
 			Monitor.markStart("com.teamcenter.services.rac.asmaintained.AsMaintainedRestBindingStub.applyMroRevisionRule");
 	        Object[] arglist = new Object[]{asBuiltConfigurationIn};
 	        
-	        returnVaue = (com.teamcenter.services.rac.asmaintained._2009_06.AsMaintained.ApplyMroRevisionRuleResponse) restSender.invoke3(ASMAINTAINED_200906_PORT_NAME, "applyMroRevisionRule", arglist, com.teamcenter.services.rac.asmaintained._2009_06.AsMaintained.class);
+	        Object ret = restSender.invoke3(ASMAINTAINED_200906_PORT_NAME, "applyMroRevisionRule", arglist, com.teamcenter.services.rac.asmaintained._2009_06.AsMaintained.class);
+	        if (ret instanceof ServiceException)
+	        {
+	        	throw new RuntimeException((ServiceException) ret);
+	        }
+	        returnVaue = (com.teamcenter.services.rac.asmaintained._2009_06.AsMaintained.ApplyMroRevisionRuleResponse) ret;
 
 	        // The check is case-sensitive, so "TRUE" or a missing match empties the client data
 	        // model too. The clear happens after invoke3 has produced the typed response, and
@@ -86,7 +91,12 @@ public class AsMaintainedRestBindingStub extends AsMaintainedService
 			Monitor.markStart("com.teamcenter.services.rac.asmaintained.AsMaintainedRestBindingStub.changePhysicalPartDisposition");
 	        Object[] arglist = new Object[]{dispositionIn};
 	        
-	        returnVaue = (com.teamcenter.services.rac.asmaintained._2009_06.AsMaintained.ChangeDispositionResponse) restSender.invoke3(ASMAINTAINED_200906_PORT_NAME, "changePhysicalPartDisposition", arglist, com.teamcenter.services.rac.asmaintained._2009_06.AsMaintained.class);
+	        Object ret = restSender.invoke3(ASMAINTAINED_200906_PORT_NAME, "changePhysicalPartDisposition", arglist, com.teamcenter.services.rac.asmaintained._2009_06.AsMaintained.class);
+	        if (ret instanceof ServiceException)
+	        {
+	        	throw new RuntimeException((ServiceException) ret);
+	        }
+	        returnVaue = (com.teamcenter.services.rac.asmaintained._2009_06.AsMaintained.ChangeDispositionResponse) ret;
 
 	        if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {
@@ -153,7 +163,12 @@ public class AsMaintainedRestBindingStub extends AsMaintainedService
 			Monitor.markStart("com.teamcenter.services.rac.asmaintained.AsMaintainedRestBindingStub.installAsmPhysicalPart");
 	        Object[] arglist = new Object[]{inputInfo};
 	        
-	        returnVaue = (com.teamcenter.services.rac.asmaintained._2009_06.AsMaintained.InstallAsmPhysicalPartResponse) restSender.invoke3(ASMAINTAINED_200906_PORT_NAME, "installAsmPhysicalPart", arglist, com.teamcenter.services.rac.asmaintained._2009_06.AsMaintained.class);
+	        Object ret = restSender.invoke3(ASMAINTAINED_200906_PORT_NAME, "installAsmPhysicalPart", arglist, com.teamcenter.services.rac.asmaintained._2009_06.AsMaintained.class);
+	        if (ret instanceof ServiceException)
+	        {
+	        	throw new RuntimeException((ServiceException) ret);
+	        }
+	        returnVaue = (com.teamcenter.services.rac.asmaintained._2009_06.AsMaintained.InstallAsmPhysicalPartResponse) ret;
 
 	        if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {
@@ -180,7 +195,12 @@ public class AsMaintainedRestBindingStub extends AsMaintainedService
 			Monitor.markStart("com.teamcenter.services.rac.asmaintained.AsMaintainedRestBindingStub.movePhysicalPart");
 	        Object[] arglist = new Object[]{moveInputInfo};
 	        
-	        returnVaue = (com.teamcenter.services.rac.asmaintained._2009_06.AsMaintained.MovePhysicalPartResponse) restSender.invoke3(ASMAINTAINED_200906_PORT_NAME, "movePhysicalPart", arglist, com.teamcenter.services.rac.asmaintained._2009_06.AsMaintained.class);
+	        Object ret = restSender.invoke3(ASMAINTAINED_200906_PORT_NAME, "movePhysicalPart", arglist, com.teamcenter.services.rac.asmaintained._2009_06.AsMaintained.class);
+	        if (ret instanceof ServiceException)
+	        {
+	        	throw new RuntimeException((ServiceException) ret);
+	        }
+	        returnVaue = (com.teamcenter.services.rac.asmaintained._2009_06.AsMaintained.MovePhysicalPartResponse) ret;
 
 	        if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {
@@ -207,7 +227,12 @@ public class AsMaintainedRestBindingStub extends AsMaintainedService
 			Monitor.markStart("com.teamcenter.services.rac.asmaintained.AsMaintainedRestBindingStub.replaceAsmPhysicalPart");
 	        Object[] arglist = new Object[]{replaceInputInfo};
 	        
-	        returnVaue = (com.teamcenter.services.rac.asmaintained._2009_06.AsMaintained.ReplacePhysicalPartResponse) restSender.invoke3(ASMAINTAINED_200906_PORT_NAME, "replaceAsmPhysicalPart", arglist, com.teamcenter.services.rac.asmaintained._2009_06.AsMaintained.class);
+	        Object ret = restSender.invoke3(ASMAINTAINED_200906_PORT_NAME, "replaceAsmPhysicalPart", arglist, com.teamcenter.services.rac.asmaintained._2009_06.AsMaintained.class);
+	        if (ret instanceof ServiceException)
+	        {
+	        	throw new RuntimeException((ServiceException) ret);
+	        }
+	        returnVaue = (com.teamcenter.services.rac.asmaintained._2009_06.AsMaintained.ReplacePhysicalPartResponse) ret;
 
 	        if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {
@@ -234,7 +259,12 @@ public class AsMaintainedRestBindingStub extends AsMaintainedService
 			Monitor.markStart("com.teamcenter.services.rac.asmaintained.AsMaintainedRestBindingStub.uninstallPhysicalPart");
 	        Object[] arglist = new Object[]{removeInputInfo};
 	        
-	        returnVaue = (com.teamcenter.services.rac.asmaintained._2009_06.AsMaintained.UninstallPhysicalPartResponse) restSender.invoke3(ASMAINTAINED_200906_PORT_NAME, "uninstallPhysicalPart", arglist, com.teamcenter.services.rac.asmaintained._2009_06.AsMaintained.class);
+	        Object ret = restSender.invoke3(ASMAINTAINED_200906_PORT_NAME, "uninstallPhysicalPart", arglist, com.teamcenter.services.rac.asmaintained._2009_06.AsMaintained.class);
+	        if (ret instanceof ServiceException)
+	        {
+	        	throw new RuntimeException((ServiceException) ret);
+	        }
+	        returnVaue = (com.teamcenter.services.rac.asmaintained._2009_06.AsMaintained.UninstallPhysicalPartResponse) ret;
 
 	        if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {
@@ -264,7 +294,12 @@ public class AsMaintainedRestBindingStub extends AsMaintainedService
 			Monitor.markStart("com.teamcenter.services.rac.asmaintained.AsMaintainedRestBindingStub.searchInstallablePhysPart");
 	        Object[] arglist = new Object[]{findInstallableInputInfo};
 	        
-	        returnVaue = (com.teamcenter.services.rac.asmaintained._2010_04.AsMaintained.SearchInstallablePhysPartResponse) restSender.invoke3(ASMAINTAINED_201004_PORT_NAME, "searchInstallablePhysPart", arglist, com.teamcenter.services.rac.asmaintained._2010_04.AsMaintained.class);
+	        Object ret = restSender.invoke3(ASMAINTAINED_201004_PORT_NAME, "searchInstallablePhysPart", arglist, com.teamcenter.services.rac.asmaintained._2010_04.AsMaintained.class);
+	        if (ret instanceof ServiceException)
+	        {
+	        	throw new RuntimeException((ServiceException) ret);
+	        }
+	        returnVaue = (com.teamcenter.services.rac.asmaintained._2010_04.AsMaintained.SearchInstallablePhysPartResponse) ret;
 
 	        if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {
@@ -294,7 +329,12 @@ public class AsMaintainedRestBindingStub extends AsMaintainedService
 			Monitor.markStart("com.teamcenter.services.rac.asmaintained.AsMaintainedRestBindingStub.setMroWindowTopLine");
 	        Object[] arglist = new Object[]{info};
 	        
-	        returnVaue = (com.teamcenter.services.rac.asmaintained._2010_04.AsMaintained.SetMroWindowTopLineResponse) restSender.invoke3(ASMAINTAINED_201004_PORT_NAME, "setMroWindowTopLine", arglist, com.teamcenter.services.rac.asmaintained._2010_04.AsMaintained.class);
+	        Object ret = restSender.invoke3(ASMAINTAINED_201004_PORT_NAME, "setMroWindowTopLine", arglist, com.teamcenter.services.rac.asmaintained._2010_04.AsMaintained.class);
+	        if (ret instanceof ServiceException)
+	        {
+	        	throw new RuntimeException((ServiceException) ret);
+	        }
+	        returnVaue = (com.teamcenter.services.rac.asmaintained._2010_04.AsMaintained.SetMroWindowTopLineResponse) ret;
 
 	        if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {
@@ -329,7 +369,12 @@ public class AsMaintainedRestBindingStub extends AsMaintainedService
 	        
 	        // The interface class passed is the 2014-06 one, matching the port, even though the
 	        // result is cast to the 2009-06 response type.
-	        returnVaue = (com.teamcenter.services.rac.asmaintained._2009_06.AsMaintained.GenerateAsMaintainedStructureResponse) restSender.invoke3(ASMAINTAINED_201406_PORT_NAME, "generateAsMaintainedStructure", arglist, com.teamcenter.services.rac.asmaintained._2014_06.AsMaintained.class);
+	        Object ret = restSender.invoke3(ASMAINTAINED_201406_PORT_NAME, "generateAsMaintainedStructure", arglist, com.teamcenter.services.rac.asmaintained._2014_06.AsMaintained.class);
+	        if (ret instanceof ServiceException)
+	        {
+	        	throw new RuntimeException((ServiceException) ret);
+	        }
+	        returnVaue = (com.teamcenter.services.rac.asmaintained._2009_06.AsMaintained.GenerateAsMaintainedStructureResponse) ret;
 
 	        if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {
@@ -359,7 +404,12 @@ public class AsMaintainedRestBindingStub extends AsMaintainedService
 			Monitor.markStart("com.teamcenter.services.rac.asmaintained.AsMaintainedRestBindingStub.recordUtilization");
 	        Object[] arglist = new Object[]{input};
 	        
-	        returnVaue = (com.teamcenter.services.rac.asmaintained._2015_03.AsMaintained.RecordUtilizationResponse) restSender.invoke3(ASMAINTAINED_201503_PORT_NAME, "recordUtilization", arglist, com.teamcenter.services.rac.asmaintained._2015_03.AsMaintained.class);
+	        Object ret = restSender.invoke3(ASMAINTAINED_201503_PORT_NAME, "recordUtilization", arglist, com.teamcenter.services.rac.asmaintained._2015_03.AsMaintained.class);
+	        if (ret instanceof ServiceException)
+	        {
+	        	throw new RuntimeException((ServiceException) ret);
+	        }
+	        returnVaue = (com.teamcenter.services.rac.asmaintained._2015_03.AsMaintained.RecordUtilizationResponse) ret;
 
 	        if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {
@@ -391,7 +441,12 @@ public class AsMaintainedRestBindingStub extends AsMaintainedService
 	        
 	        // The operation name sent must match the 2021-12 server operation exactly, since it is
 	        // passed as a plain string.
-	        returnVaue = (com.teamcenter.services.rac.asmaintained._2021_12.AsMaintained.UtilizationResponse) restSender.invoke3(ASMAINTAINED_202112_PORT_NAME, "recordAndInvalidateUtilization", arglist, com.teamcenter.services.rac.asmaintained._2021_12.AsMaintained.class);
+	        Object ret = restSender.invoke3(ASMAINTAINED_202112_PORT_NAME, "recordAndInvalidateUtilization", arglist, com.teamcenter.services.rac.asmaintained._2021_12.AsMaintained.class);
+	        if (ret instanceof ServiceException)
+	        {
+	        	throw new RuntimeException((ServiceException) ret);
+	        }
+	        returnVaue = (com.teamcenter.services.rac.asmaintained._2021_12.AsMaintained.UtilizationResponse) ret;
 
 	        if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {

@@ -575,6 +575,10 @@ public class FinderRestBindingStub extends FinderService
 			Monitor.markEnd("com.teamcenter.services.strong.query.FinderRestBindingStub.performSearch.localToWire");
 			
 			Object wireResult = restSender.invoke2(FINDER_201210_PORT_NAME,"performSearch", localToWire, FINDER_201210_CONTEXT_PATH, FINDER_201210_CONTEXT_PATH);		
+			if (wireResult instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) wireResult);
+			}
 			m_model.lockModel();
 			
 			Monitor.markStart("com.teamcenter.services.strong.query.FinderRestBindingStub.performSearch.wireToLocal");
@@ -1054,6 +1058,10 @@ public class FinderRestBindingStub extends FinderService
 			Monitor.markEnd("com.teamcenter.services.strong.query.FinderRestBindingStub.groupObjectsByProperties.localToWire");
 			
 			Object wireResult = restSender.invoke2(FINDER_201411_PORT_NAME,"groupObjectsByProperties", inputs, FINDER_201411_CONTEXT_PATH,	FINDER_201411_CONTEXT_PATH);		
+			if (wireResult instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) wireResult);
+			}
 			m_model.lockModel();
 			
 			Monitor.markStart("com.teamcenter.services.strong.query.FinderRestBindingStub.groupObjectsByProperties.wireToLocal");
@@ -1092,6 +1100,10 @@ public class FinderRestBindingStub extends FinderService
 			Monitor.markEnd("com.teamcenter.services.strong.query.FinderRestBindingStub.performSearch.localToWire");
 			
 			Object wireResult = restSender.invoke2(FINDER_201411_PORT_NAME,"performSearch", localToWire, FINDER_201411_CONTEXT_PATH,	FINDER_201411_CONTEXT_PATH);		
+			if (wireResult instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) wireResult);
+			}
 			m_model.lockModel();
 			
 			Monitor.markStart("com.teamcenter.services.strong.query.FinderRestBindingStub.performSearch.wireToLocal");

@@ -294,6 +294,10 @@ public class CompositionRestBindingStub extends CompositionService
             // reply of any other type throws ClassCastException.
             Object output = this.restSender.invoke2(COMPOSITION_200803_PORT_NAME, "assignChildLines", soapParams,
                 COMPOSITION_200803_CONTEXT_PATH, COMPOSITION_200803_CONTEXT_PATH);
+            if (output instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) output);
+            }
 
             Monitor.markStart("com.teamcenter.services.loose.structuremanagement.CompositionRestBindingStub.assignChildLines.wireToLocal");
 

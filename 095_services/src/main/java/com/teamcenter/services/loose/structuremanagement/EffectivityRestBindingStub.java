@@ -43,7 +43,11 @@ public class EffectivityRestBindingStub extends EffectivityService {
 					// Arguments are positional and follow the order of the operation's declared
 					// inputs.
 					Object args[] = new Object[] { occEffectivityInput };
-					ServiceData rts = (ServiceData)restSender.invoke3(EFFECTIVITY_201412_PORT_NAME, "createOccurrenceEffectivities", args, Effectivity.class);
+					Object result = restSender.invoke3(EFFECTIVITY_201412_PORT_NAME, "createOccurrenceEffectivities", args, Effectivity.class);
+					if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+						throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+					}
+					ServiceData rts = (ServiceData)result;
 				// Cached model objects are cleared after each call unless the option equals
 				// exactly "true". The comparison is case-sensitive, so "TRUE" also clears.
 				if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false) {
@@ -64,7 +68,11 @@ public class EffectivityRestBindingStub extends EffectivityService {
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.loose.structuremanagement.EffectivityRestBindingStub.createReleaseStatusEffectivity");
 					Object args[] = new Object[] { releaseStatusEffectivities };
-					ServiceData rts = (ServiceData)restSender.invoke3(EFFECTIVITY_201412_PORT_NAME, "createReleaseStatusEffectivity", args, Effectivity.class);
+					Object result = restSender.invoke3(EFFECTIVITY_201412_PORT_NAME, "createReleaseStatusEffectivity", args, Effectivity.class);
+					if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+						throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+					}
+					ServiceData rts = (ServiceData)result;
 				if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false) {
        	localConnection.getClientDataModel().removeAllObjects();
             }
@@ -84,7 +92,11 @@ public class EffectivityRestBindingStub extends EffectivityService {
 					Object args[] = new Object[] { occurrenceEffectivityInfo };
 					// Edit operations belong to the 2015-10 release, so both the port and the
 					// interface class come from that release.
-					ServiceData rts = (ServiceData)restSender.invoke3(EFFECTIVITY_201510_PORT_NAME, "editOccurrenceEffectivity", args, com.teamcenter.services.loose.structuremanagement._2015_10.Effectivity.class);
+					Object result = restSender.invoke3(EFFECTIVITY_201510_PORT_NAME, "editOccurrenceEffectivity", args, com.teamcenter.services.loose.structuremanagement._2015_10.Effectivity.class);
+					if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+						throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+					}
+					ServiceData rts = (ServiceData)result;
 				if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false) {
        	localConnection.getClientDataModel().removeAllObjects();
             }
@@ -102,7 +114,11 @@ public class EffectivityRestBindingStub extends EffectivityService {
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.loose.structuremanagement.EffectivityRestBindingStub.editReleaseStatusEffectivity");
 					Object args[] = new Object[] { relStatusEffectivityInfo };
-					ServiceData rts = (ServiceData)restSender.invoke3(EFFECTIVITY_201510_PORT_NAME, "editReleaseStatusEffectivity", args, com.teamcenter.services.loose.structuremanagement._2015_10.Effectivity.class);
+					Object result = restSender.invoke3(EFFECTIVITY_201510_PORT_NAME, "editReleaseStatusEffectivity", args, com.teamcenter.services.loose.structuremanagement._2015_10.Effectivity.class);
+					if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+						throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+					}
+					ServiceData rts = (ServiceData)result;
 				if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false) {
        	localConnection.getClientDataModel().removeAllObjects();
             }
@@ -120,7 +136,11 @@ public class EffectivityRestBindingStub extends EffectivityService {
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.loose.structuremanagement.EffectivityRestBindingStub.removeOccurrenceEffectivities");
 					Object args[] = new Object[] { inputs };
-					ServiceData rts = (ServiceData)restSender.invoke3(EFFECTIVITY_201510_PORT_NAME, "removeOccurrenceEffectivities", args, com.teamcenter.services.loose.structuremanagement._2015_10.Effectivity.class);
+					Object result = restSender.invoke3(EFFECTIVITY_201510_PORT_NAME, "removeOccurrenceEffectivities", args, com.teamcenter.services.loose.structuremanagement._2015_10.Effectivity.class);
+					if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+						throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+					}
+					ServiceData rts = (ServiceData)result;
 				if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false) {
        	localConnection.getClientDataModel().removeAllObjects();
             }
@@ -138,7 +158,11 @@ public class EffectivityRestBindingStub extends EffectivityService {
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.loose.structuremanagement.EffectivityRestBindingStub.removeReleaseStatusEffectivity");
 					Object args[] = new Object[] { inputs };
-					ServiceData rts = (ServiceData)restSender.invoke3(EFFECTIVITY_201510_PORT_NAME, "removeReleaseStatusEffectivity", args, com.teamcenter.services.loose.structuremanagement._2015_10.Effectivity.class);
+					Object result = restSender.invoke3(EFFECTIVITY_201510_PORT_NAME, "removeReleaseStatusEffectivity", args, com.teamcenter.services.loose.structuremanagement._2015_10.Effectivity.class);
+					if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+						throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+					}
+					ServiceData rts = (ServiceData)result;
 				if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false) {
        	localConnection.getClientDataModel().removeAllObjects();
             }
@@ -158,7 +182,11 @@ public class EffectivityRestBindingStub extends EffectivityService {
 					Object args[] = new Object[] { inputs };
 					// This operation returns a response structure rather than plain ServiceData,
 					// so the cast follows the 2021-06 type.
-					com.teamcenter.services.loose.structuremanagement._2021_06.Effectivity.GetEffectivitiesResponse rts = (com.teamcenter.services.loose.structuremanagement._2021_06.Effectivity.GetEffectivitiesResponse)restSender.invoke3(EFFECTIVITY_202106_PORT_NAME, "getEffectivities", args, com.teamcenter.services.loose.structuremanagement._2021_06.Effectivity.class);
+					Object result = restSender.invoke3(EFFECTIVITY_202106_PORT_NAME, "getEffectivities", args, com.teamcenter.services.loose.structuremanagement._2021_06.Effectivity.class);
+					if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+						throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+					}
+					com.teamcenter.services.loose.structuremanagement._2021_06.Effectivity.GetEffectivitiesResponse rts = (com.teamcenter.services.loose.structuremanagement._2021_06.Effectivity.GetEffectivitiesResponse)result;
 				if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false) {
        	localConnection.getClientDataModel().removeAllObjects();
             }

@@ -135,6 +135,10 @@ public class IncrementalChangeRestBindingStub extends IncrementalChangeService
                             restBinding_wireInput,
                             "com.teamcenter.schemas.structuremanagement._2012_02.incrementalchange:com.teamcenter.schemas.structuremanagement._2013_05.incrementalchange:com.teamcenter.schemas.soa._2006_03.base",
                             INCREMENTALCHANGE_201202_CONTEXT_PATH);
+            if (restBinding_wireResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) restBinding_wireResponse);
+            }
             // Lock the model while populating it
             modelManager.lockModel();
             //
@@ -254,6 +258,10 @@ public class IncrementalChangeRestBindingStub extends IncrementalChangeService
                             restBinding_wireInput,
                             "com.teamcenter.schemas.structuremanagement._2012_02.incrementalchange:com.teamcenter.schemas.structuremanagement._2013_05.incrementalchange:com.teamcenter.schemas.soa._2006_03.base",
                             INCREMENTALCHANGE_201305_CONTEXT_PATH);
+            if (restBinding_wireResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) restBinding_wireResponse);
+            }
             // Lock the model while populating it
             modelManager.lockModel();
             //

@@ -499,12 +499,16 @@ public class MassUpdateRestBindingStub extends MassUpdateService
         Monitor.markEnd("com.teamcenter.services.loose.structuremanagement.MassUpdateRestBindingStub.massGetAffectedParents.localToWire");
          // All three operations share one port name and one context path; only the operation name
          // differs. The result is cast to this operation's response type.
-         com.teamcenter.schemas.structuremanagement._2012_09.massupdate.MassUpdateAffectedResponse element = (com.teamcenter.schemas.structuremanagement._2012_09.massupdate.MassUpdateAffectedResponse) restSender.invoke2(
+         Object reply = restSender.invoke2(
                 MassUpdateRestBindingStub.MASSUPDATE_201209_PORT_NAME,
                 "massGetAffectedParents",
                 wireInput,
                 MassUpdateRestBindingStub.MASSUPDATE_201209_CONTEXT_PATH,
                 MassUpdateRestBindingStub.MASSUPDATE_201209_CONTEXT_PATH);
+         if (reply instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+             throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) reply);
+         }
+         com.teamcenter.schemas.structuremanagement._2012_09.massupdate.MassUpdateAffectedResponse element = (com.teamcenter.schemas.structuremanagement._2012_09.massupdate.MassUpdateAffectedResponse) reply;
       
         MassUpdate.MassUpdateAffectedResponse local = null;
 
@@ -576,12 +580,16 @@ public class MassUpdateRestBindingStub extends MassUpdateService
         Monitor.markEnd("com.teamcenter.services.loose.structuremanagement.MassUpdateRestBindingStub.massUpdateExecutionECN.localToWire");
          // Follows the same sequence as massGetAffectedParents: send, lock, convert, then clear
          // the cache unless caching is on.
-         com.teamcenter.schemas.structuremanagement._2012_09.massupdate.MassUpdateExecuteECNresponse element = (com.teamcenter.schemas.structuremanagement._2012_09.massupdate.MassUpdateExecuteECNresponse) restSender.invoke2(
+         Object result = restSender.invoke2(
                 MassUpdateRestBindingStub.MASSUPDATE_201209_PORT_NAME,
                 "massUpdateExecutionECN",
                 wireInput,
                 MassUpdateRestBindingStub.MASSUPDATE_201209_CONTEXT_PATH,
                 MassUpdateRestBindingStub.MASSUPDATE_201209_CONTEXT_PATH);
+         if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+             throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+         }
+         com.teamcenter.schemas.structuremanagement._2012_09.massupdate.MassUpdateExecuteECNresponse element = (com.teamcenter.schemas.structuremanagement._2012_09.massupdate.MassUpdateExecuteECNresponse) result;
       
         MassUpdate.MassUpdateExecuteECNresponse local = null;
 
@@ -638,12 +646,16 @@ public class MassUpdateRestBindingStub extends MassUpdateService
 
 
         Monitor.markEnd("com.teamcenter.services.loose.structuremanagement.MassUpdateRestBindingStub.massUpdateExecutionECR.localToWire");
-         com.teamcenter.schemas.structuremanagement._2012_09.massupdate.MassUpdateExecuteECRresponse element = (com.teamcenter.schemas.structuremanagement._2012_09.massupdate.MassUpdateExecuteECRresponse) restSender.invoke2(
+         Object result = restSender.invoke2(
                 MassUpdateRestBindingStub.MASSUPDATE_201209_PORT_NAME,
                 "massUpdateExecutionECR",
                 wireInput,
                 MassUpdateRestBindingStub.MASSUPDATE_201209_CONTEXT_PATH,
                 MassUpdateRestBindingStub.MASSUPDATE_201209_CONTEXT_PATH);
+         if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+             throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+         }
+         com.teamcenter.schemas.structuremanagement._2012_09.massupdate.MassUpdateExecuteECRresponse element = (com.teamcenter.schemas.structuremanagement._2012_09.massupdate.MassUpdateExecuteECRresponse) result;
       
         MassUpdate.MassUpdateExecuteECRresponse local = null;
 

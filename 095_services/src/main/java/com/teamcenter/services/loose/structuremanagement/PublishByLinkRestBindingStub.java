@@ -607,6 +607,10 @@ public class PublishByLinkRestBindingStub extends PublishByLinkService
       // invoke2 takes the port name, the operation name, the request object and the context path
       // twice. Its Object result is cast to the expected response type below.
       Object localResult = this.restSender.invoke2("StructureManagement-2007-06-PublishByLink", "addTargets", localAddTargetsInput, "com.teamcenter.schemas.structuremanagement._2007_06.publishbylink:com.teamcenter.schemas.structuremanagement._2012_09.publishbylink:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.structuremanagement._2007_06.publishbylink:com.teamcenter.schemas.structuremanagement._2012_09.publishbylink:com.teamcenter.schemas.soa._2006_03.base");
+      if (localResult instanceof ServiceException)
+      {
+        throw new RuntimeException((ServiceException) localResult);
+      }
       // The lock is taken only after invoke2 returns. Everything from here on, including
       // conversion and cache clearing, runs under it until the finally block unlocks.
       this.modelManager.lockModel();
@@ -649,6 +653,10 @@ public class PublishByLinkRestBindingStub extends PublishByLinkService
         localList.add(toWire(paramArrayOfCompletenessCheckInputData[i]));
       Monitor.markEnd("com.teamcenter.services.loose.structuremanagement.PublishByLinkRestBindingStub.completenessCheck.localToWire");
       Object localResult = this.restSender.invoke2("StructureManagement-2007-06-PublishByLink", "completenessCheck", localCompletenessCheckInput, "com.teamcenter.schemas.structuremanagement._2007_06.publishbylink:com.teamcenter.schemas.structuremanagement._2012_09.publishbylink:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.structuremanagement._2007_06.publishbylink:com.teamcenter.schemas.structuremanagement._2012_09.publishbylink:com.teamcenter.schemas.soa._2006_03.base");
+      if (localResult instanceof ServiceException)
+      {
+        throw new RuntimeException((ServiceException) localResult);
+      }
       this.modelManager.lockModel();
       Monitor.markStart("com.teamcenter.services.loose.structuremanagement.PublishByLinkRestBindingStub.completenessCheck.wireToLocal");
       com.teamcenter.schemas.structuremanagement._2007_06.publishbylink.CompletenessCheckResponse localCompletenessCheckResponse = (com.teamcenter.schemas.structuremanagement._2007_06.publishbylink.CompletenessCheckResponse)localResult;
@@ -688,6 +696,10 @@ public class PublishByLinkRestBindingStub extends PublishByLinkService
         localList.add(toWire(paramArrayOfPublishLinkInfo[i]));
       Monitor.markEnd("com.teamcenter.services.loose.structuremanagement.PublishByLinkRestBindingStub.createLinks.localToWire");
       Object localResult = this.restSender.invoke2("StructureManagement-2007-06-PublishByLink", "createLinks", localCreateLinksInput, "com.teamcenter.schemas.structuremanagement._2007_06.publishbylink:com.teamcenter.schemas.structuremanagement._2012_09.publishbylink:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.structuremanagement._2007_06.publishbylink:com.teamcenter.schemas.structuremanagement._2012_09.publishbylink:com.teamcenter.schemas.soa._2006_03.base");
+      if (localResult instanceof ServiceException)
+      {
+        throw new RuntimeException((ServiceException) localResult);
+      }
       this.modelManager.lockModel();
       Monitor.markStart("com.teamcenter.services.loose.structuremanagement.PublishByLinkRestBindingStub.createLinks.wireToLocal");
       com.teamcenter.schemas.structuremanagement._2007_06.publishbylink.PublishLinksResponse localPublishLinksResponse = (com.teamcenter.schemas.structuremanagement._2007_06.publishbylink.PublishLinksResponse)localResult;
@@ -735,6 +747,10 @@ public class PublishByLinkRestBindingStub extends PublishByLinkService
       }
       Monitor.markEnd("com.teamcenter.services.loose.structuremanagement.PublishByLinkRestBindingStub.deleteLinkForSource.localToWire");
       Object localResult = this.restSender.invoke2("StructureManagement-2007-06-PublishByLink", "deleteLinkForSource", localDeleteLinkForSourceInput, "com.teamcenter.schemas.structuremanagement._2007_06.publishbylink:com.teamcenter.schemas.structuremanagement._2012_09.publishbylink:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.structuremanagement._2007_06.publishbylink:com.teamcenter.schemas.structuremanagement._2012_09.publishbylink:com.teamcenter.schemas.soa._2006_03.base");
+      if (localResult instanceof ServiceException)
+      {
+        throw new RuntimeException((ServiceException) localResult);
+      }
       this.modelManager.lockModel();
       Monitor.markStart("com.teamcenter.services.loose.structuremanagement.PublishByLinkRestBindingStub.deleteLinkForSource.wireToLocal");
       com.teamcenter.schemas.soa._2006_03.base.ServiceData localServiceData = (com.teamcenter.schemas.soa._2006_03.base.ServiceData)localResult;
@@ -780,6 +796,10 @@ public class PublishByLinkRestBindingStub extends PublishByLinkService
       }
       Monitor.markEnd("com.teamcenter.services.loose.structuremanagement.PublishByLinkRestBindingStub.deleteTargetsFromLink.localToWire");
       Object localResult = this.restSender.invoke2("StructureManagement-2007-06-PublishByLink", "deleteTargetsFromLink", localDeleteTargetsFromLinkInput, "com.teamcenter.schemas.structuremanagement._2007_06.publishbylink:com.teamcenter.schemas.structuremanagement._2012_09.publishbylink:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.structuremanagement._2007_06.publishbylink:com.teamcenter.schemas.structuremanagement._2012_09.publishbylink:com.teamcenter.schemas.soa._2006_03.base");
+      if (localResult instanceof ServiceException)
+      {
+        throw new RuntimeException((ServiceException) localResult);
+      }
       this.modelManager.lockModel();
       Monitor.markStart("com.teamcenter.services.loose.structuremanagement.PublishByLinkRestBindingStub.deleteTargetsFromLink.wireToLocal");
       com.teamcenter.schemas.soa._2006_03.base.ServiceData localServiceData = (com.teamcenter.schemas.soa._2006_03.base.ServiceData)localResult;
@@ -816,6 +836,10 @@ public class PublishByLinkRestBindingStub extends PublishByLinkService
         localList.add(toWire(paramArrayOfLineAndWindow[i]));
       Monitor.markEnd("com.teamcenter.services.loose.structuremanagement.PublishByLinkRestBindingStub.findLinesWithSameLogicalIdentity.localToWire");
       Object localResult = this.restSender.invoke2("StructureManagement-2007-06-PublishByLink", "findLinesWithSameLogicalIdentity", localFindLinesWithSameLogicalIdentityInput, "com.teamcenter.schemas.structuremanagement._2007_06.publishbylink:com.teamcenter.schemas.structuremanagement._2012_09.publishbylink:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.structuremanagement._2007_06.publishbylink:com.teamcenter.schemas.structuremanagement._2012_09.publishbylink:com.teamcenter.schemas.soa._2006_03.base");
+      if (localResult instanceof ServiceException)
+      {
+        throw new RuntimeException((ServiceException) localResult);
+      }
       this.modelManager.lockModel();
       Monitor.markStart("com.teamcenter.services.loose.structuremanagement.PublishByLinkRestBindingStub.findLinesWithSameLogicalIdentity.wireToLocal");
       com.teamcenter.schemas.structuremanagement._2007_06.publishbylink.LogicallyEquivalentLinesResponse localLogicallyEquivalentLinesResponse = (com.teamcenter.schemas.structuremanagement._2007_06.publishbylink.LogicallyEquivalentLinesResponse)localResult;
@@ -852,6 +876,10 @@ public class PublishByLinkRestBindingStub extends PublishByLinkService
         localList.add(toWire(paramArrayOfLineAndWindow[i]));
       Monitor.markEnd("com.teamcenter.services.loose.structuremanagement.PublishByLinkRestBindingStub.findSourceInWindow.localToWire");
       Object localResult = this.restSender.invoke2("StructureManagement-2007-06-PublishByLink", "findSourceInWindow", localFindSourceInWindowInput, "com.teamcenter.schemas.structuremanagement._2007_06.publishbylink:com.teamcenter.schemas.structuremanagement._2012_09.publishbylink:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.structuremanagement._2007_06.publishbylink:com.teamcenter.schemas.structuremanagement._2012_09.publishbylink:com.teamcenter.schemas.soa._2006_03.base");
+      if (localResult instanceof ServiceException)
+      {
+        throw new RuntimeException((ServiceException) localResult);
+      }
       this.modelManager.lockModel();
       Monitor.markStart("com.teamcenter.services.loose.structuremanagement.PublishByLinkRestBindingStub.findSourceInWindow.wireToLocal");
       com.teamcenter.schemas.structuremanagement._2007_06.publishbylink.FindSourceResponse localFindSourceResponse = (com.teamcenter.schemas.structuremanagement._2007_06.publishbylink.FindSourceResponse)localResult;
@@ -887,6 +915,10 @@ public class PublishByLinkRestBindingStub extends PublishByLinkService
         localList.add(toWire(paramArrayOfLineAndWindow[i]));
       Monitor.markEnd("com.teamcenter.services.loose.structuremanagement.PublishByLinkRestBindingStub.findTargetsInWindow.localToWire");
       Object localResult = this.restSender.invoke2("StructureManagement-2007-06-PublishByLink", "findTargetsInWindow", localFindTargetsInWindowInput, "com.teamcenter.schemas.structuremanagement._2007_06.publishbylink:com.teamcenter.schemas.structuremanagement._2012_09.publishbylink:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.structuremanagement._2007_06.publishbylink:com.teamcenter.schemas.structuremanagement._2012_09.publishbylink:com.teamcenter.schemas.soa._2006_03.base");
+      if (localResult instanceof ServiceException)
+      {
+        throw new RuntimeException((ServiceException) localResult);
+      }
       this.modelManager.lockModel();
       Monitor.markStart("com.teamcenter.services.loose.structuremanagement.PublishByLinkRestBindingStub.findTargetsInWindow.wireToLocal");
       com.teamcenter.schemas.structuremanagement._2007_06.publishbylink.FindTargetsResponse localFindTargetsResponse = (com.teamcenter.schemas.structuremanagement._2007_06.publishbylink.FindTargetsResponse)localResult;
@@ -931,6 +963,10 @@ public class PublishByLinkRestBindingStub extends PublishByLinkService
       }
       Monitor.markEnd("com.teamcenter.services.loose.structuremanagement.PublishByLinkRestBindingStub.getSourceTopLevel.localToWire");
       Object localResult = this.restSender.invoke2("StructureManagement-2007-06-PublishByLink", "getSourceTopLevel", localGetSourceTopLevelInput, "com.teamcenter.schemas.structuremanagement._2007_06.publishbylink:com.teamcenter.schemas.structuremanagement._2012_09.publishbylink:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.structuremanagement._2007_06.publishbylink:com.teamcenter.schemas.structuremanagement._2012_09.publishbylink:com.teamcenter.schemas.soa._2006_03.base");
+      if (localResult instanceof ServiceException)
+      {
+        throw new RuntimeException((ServiceException) localResult);
+      }
       this.modelManager.lockModel();
       Monitor.markStart("com.teamcenter.services.loose.structuremanagement.PublishByLinkRestBindingStub.getSourceTopLevel.wireToLocal");
       com.teamcenter.schemas.structuremanagement._2007_06.publishbylink.GetSourceTopLevelResponse localGetSourceTopLevelResponse = (com.teamcenter.schemas.structuremanagement._2007_06.publishbylink.GetSourceTopLevelResponse)localResult;
@@ -967,6 +1003,10 @@ public class PublishByLinkRestBindingStub extends PublishByLinkService
         localList.add(toWire(paramArrayOfPublishDataInfo[i]));
       Monitor.markEnd("com.teamcenter.services.loose.structuremanagement.PublishByLinkRestBindingStub.publishData.localToWire");
       Object localResult = this.restSender.invoke2("StructureManagement-2007-06-PublishByLink", "publishData", localPublishDataInput, "com.teamcenter.schemas.structuremanagement._2007_06.publishbylink:com.teamcenter.schemas.structuremanagement._2012_09.publishbylink:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.structuremanagement._2007_06.publishbylink:com.teamcenter.schemas.structuremanagement._2012_09.publishbylink:com.teamcenter.schemas.soa._2006_03.base");
+      if (localResult instanceof ServiceException)
+      {
+        throw new RuntimeException((ServiceException) localResult);
+      }
       this.modelManager.lockModel();
       Monitor.markStart("com.teamcenter.services.loose.structuremanagement.PublishByLinkRestBindingStub.publishData.wireToLocal");
       com.teamcenter.schemas.structuremanagement._2007_06.publishbylink.PublishLinksResponse localPublishLinksResponse = (com.teamcenter.schemas.structuremanagement._2007_06.publishbylink.PublishLinksResponse)localResult;

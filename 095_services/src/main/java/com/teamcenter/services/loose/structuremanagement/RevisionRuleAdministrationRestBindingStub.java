@@ -30,7 +30,11 @@ public class RevisionRuleAdministrationRestBindingStub extends RevisionRuleAdmin
 					Object args[] = new Object[] { input };
 					// The port and the interface class both come from the 2022-06 release, so the
 					// response is read as that release's type.
-					RevisionRuleAdministration.GetAPSValidRevisionRulesResponse rts = (RevisionRuleAdministration.GetAPSValidRevisionRulesResponse)restSender.invoke3(REVISIONRULEADMINISTRATION_202206_PORT_NAME, "getAPSValidRevisionRules", args, RevisionRuleAdministration.class);
+					Object result = restSender.invoke3(REVISIONRULEADMINISTRATION_202206_PORT_NAME, "getAPSValidRevisionRules", args, RevisionRuleAdministration.class);
+					if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+						throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+					}
+					RevisionRuleAdministration.GetAPSValidRevisionRulesResponse rts = (RevisionRuleAdministration.GetAPSValidRevisionRulesResponse)result;
 				// The cache is cleared unless OPT_CACHE_MODEL_OBJECTS is exactly "true".
 				if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false) {
        	localConnection.getClientDataModel().removeAllObjects();

@@ -174,8 +174,13 @@ public class StructureFilterWithExpandRestBindingStub extends StructureFilterWit
             Monitor.markEnd(StructureFilterWithExpandRestBindingStub.class.getName()+"."+"expandAndSearch"+".localToWire");
 
 
+            Object result = restSender.invoke2(STRUCTUREFILTERWITHEXPAND_201406_PORT_NAME, "expandAndSearch",wireInputOfexpandAndSearch,STRUCTUREFILTERWITHEXPAND_201406_CONTEXT_PATH,STRUCTUREFILTERWITHEXPAND_201406_CONTEXT_PATH);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
             com.teamcenter.schemas.structuremanagement._2014_06.structurefilterwithexpand.ExpandAndSearchResponse response =
-            (com.teamcenter.schemas.structuremanagement._2014_06.structurefilterwithexpand.ExpandAndSearchResponse) restSender.invoke2(STRUCTUREFILTERWITHEXPAND_201406_PORT_NAME, "expandAndSearch",wireInputOfexpandAndSearch,STRUCTUREFILTERWITHEXPAND_201406_CONTEXT_PATH,STRUCTUREFILTERWITHEXPAND_201406_CONTEXT_PATH);
+            (com.teamcenter.schemas.structuremanagement._2014_06.structurefilterwithexpand.ExpandAndSearchResponse) result;
 
             // The model is locked while reply objects are loaded into the client data model.
             modelManager.lockModel();

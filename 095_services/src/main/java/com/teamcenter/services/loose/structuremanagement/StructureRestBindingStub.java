@@ -689,6 +689,10 @@ public class StructureRestBindingStub extends StructureService
 				wireInput,
 				STRUCTURE_200806_CONTEXT_PATH,
 				STRUCTURE_200806_CONTEXT_PATH);
+			if (response instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) response);
+			}
 
 			// The lock is taken only after the request returns, so the network call runs without
 			// holding the model lock. Everything that reads the reply into client model objects
@@ -752,6 +756,10 @@ public class StructureRestBindingStub extends StructureService
 				wireInput,
 				STRUCTURE_200806_CONTEXT_PATH,
 				STRUCTURE_200806_CONTEXT_PATH);
+			if (response instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) response);
+			}
 
 			modelManager.lockModel();
 			
@@ -804,6 +812,10 @@ public class StructureRestBindingStub extends StructureService
  				wireInput,
  				STRUCTURE_200806_CONTEXT_PATH,
  				STRUCTURE_200806_CONTEXT_PATH);
+ 			if (response instanceof ServiceException)
+ 			{
+ 				throw new RuntimeException((ServiceException) response);
+ 			}
 
  			modelManager.lockModel();
  			
@@ -1140,6 +1152,10 @@ public class StructureRestBindingStub extends StructureService
 				wireInput,
 				STRUCTURE_201009_CONTEXT_PATH,
 				STRUCTURE_201009_CONTEXT_PATH);
+			if (response instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) response);
+			}
 
 			modelManager.lockModel();
 			
@@ -1194,6 +1210,10 @@ public class StructureRestBindingStub extends StructureService
 				wireInput,
 				STRUCTURE_201009_CONTEXT_PATH,
 				STRUCTURE_201009_CONTEXT_PATH);
+			if (response instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) response);
+			}
 
 			modelManager.lockModel();
 			
@@ -1256,6 +1276,10 @@ public class StructureRestBindingStub extends StructureService
 				wireInput,
 				STRUCTURE_201009_CONTEXT_PATH,
 				STRUCTURE_201009_CONTEXT_PATH);
+			if (response instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) response);
+			}
 
 			modelManager.lockModel();
 			
@@ -1310,6 +1334,10 @@ public class StructureRestBindingStub extends StructureService
 				wireInput,
 				STRUCTURE_201009_CONTEXT_PATH,
 				STRUCTURE_201009_CONTEXT_PATH);
+			if (response instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) response);
+			}
 
 			modelManager.lockModel();
 			
@@ -1817,6 +1845,10 @@ public class StructureRestBindingStub extends StructureService
 				wireInput,
 				STRUCTURE_201106_CONTEXT_PATH,
 				STRUCTURE_201106_CONTEXT_PATH);
+			if (response instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) response);
+			}
 
 			modelManager.lockModel();
 			
@@ -1869,6 +1901,10 @@ public class StructureRestBindingStub extends StructureService
 				wireInput,
 				STRUCTURE_201106_CONTEXT_PATH,
 				STRUCTURE_201106_CONTEXT_PATH);
+			if (response instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) response);
+			}
 
 			modelManager.lockModel();
 			
@@ -1927,6 +1963,10 @@ public class StructureRestBindingStub extends StructureService
 				wireInput,
 				STRUCTURE_201106_CONTEXT_PATH,
 				STRUCTURE_201106_CONTEXT_PATH);
+			if (response instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) response);
+			}
 
 			modelManager.lockModel();
 			
@@ -1982,6 +2022,10 @@ public class StructureRestBindingStub extends StructureService
 				wireInput,
 				STRUCTURE_201106_CONTEXT_PATH,
 				STRUCTURE_201106_CONTEXT_PATH);
+			if (response instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) response);
+			}
 
 			modelManager.lockModel();
 			
@@ -2309,6 +2353,10 @@ public class StructureRestBindingStub extends StructureService
 				wireInput,
 				STRUCTURE_201209_CONTEXT_PATH,
 				STRUCTURE_201209_CONTEXT_PATH);
+			if (response instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) response);
+			}
 
 			modelManager.lockModel();
 			
@@ -2378,6 +2426,10 @@ public class StructureRestBindingStub extends StructureService
 				wireInput,
 				STRUCTURE_201209_CONTEXT_PATH,
 				STRUCTURE_201209_CONTEXT_PATH);
+			if (response instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) response);
+			}
 
 			modelManager.lockModel();
 			
@@ -2430,6 +2482,10 @@ public class StructureRestBindingStub extends StructureService
 				wireInput,
 				STRUCTURE_201209_CONTEXT_PATH,
 				STRUCTURE_201209_CONTEXT_PATH);
+			if (response instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) response);
+			}
 
 			modelManager.lockModel();
 			
@@ -2897,6 +2953,10 @@ public class StructureRestBindingStub extends StructureService
 				wireInput,
 				STRUCTURE_201210_CONTEXT_PATH,
 				STRUCTURE_201210_CONTEXT_PATH);
+			if (response instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) response);
+			}
 
 			modelManager.lockModel();
 			
@@ -2949,6 +3009,10 @@ public class StructureRestBindingStub extends StructureService
 				wireInput,
 				STRUCTURE_201210_CONTEXT_PATH,
 				STRUCTURE_201210_CONTEXT_PATH);
+			if (response instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) response);
+			}
 
 			modelManager.lockModel();
 			
@@ -3003,6 +3067,10 @@ public class StructureRestBindingStub extends StructureService
 				wireInput,
 				STRUCTURE_201210_CONTEXT_PATH,
 				STRUCTURE_201210_CONTEXT_PATH);
+			if (response instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) response);
+			}
 
 			modelManager.lockModel();
 			
@@ -3070,6 +3138,10 @@ public class StructureRestBindingStub extends StructureService
 				wireInput,
 				STRUCTURE_201410_CONTEXT_PATH,
 				STRUCTURE_201410_CONTEXT_PATH);
+			if (response instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) response);
+			}
 
 			modelManager.lockModel();
 			
@@ -3101,12 +3173,17 @@ public class StructureRestBindingStub extends StructureService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.loose.structuremanagement.StructureRestBindingStub.createInterchangeableGroups");
             Object[] args = { input };
-            ServiceData ret =
-                (ServiceData)restSender.invoke3(
+            Object response = restSender.invoke3(
                         STRUCTURE_201811_PORT_NAME,
                         "createInterchangeableGroups",
                         args,
                         com.teamcenter.services.loose.structuremanagement._2018_11.Structure.class);
+            if (response instanceof ServiceException)
+            {
+            	throw new RuntimeException((ServiceException) response);
+            }
+            ServiceData ret =
+                (ServiceData)response;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 localConnection.getClientDataModel().removeAllObjects();
             }

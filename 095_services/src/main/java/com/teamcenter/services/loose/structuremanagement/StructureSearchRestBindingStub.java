@@ -1539,6 +1539,9 @@ public class StructureSearchRestBindingStub extends StructureSearchService {
 
             // Service call
             Object out = restSender.invoke2(STRUCTURESEARCH_201009_PORT_NAME , "isSpatialDataAvailable",issaptialdataavailableinput_input, STRUCTURESEARCH_201009_CONTEXT_PATH,STRUCTURESEARCH_201009_CONTEXT_PATH);
+            if (out instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) out);
+            }
 
             // Call for wire to local conversion start , service call to wire to local conversion marker
             Monitor.markStart("com.teamcenter.services.loose.structuremanagement.StructureSearchRestBindingStub.isSpatialDataAvailable.wireToLocal");
@@ -1599,6 +1602,9 @@ public class StructureSearchRestBindingStub extends StructureSearchService {
 
             // Service call
             Object out = restSender.invoke2(STRUCTURESEARCH_201009_PORT_NAME , "getAssemblyBoundingBox",getassemblyboundingboxinput_input, STRUCTURESEARCH_201009_CONTEXT_PATH,STRUCTURESEARCH_201009_CONTEXT_PATH);
+            if (out instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) out);
+            }
 
             // Call for wire to local conversion start , service call to wire to local conversion marker
             Monitor.markStart("com.teamcenter.services.loose.structuremanagement.StructureSearchRestBindingStub.getAssemblyBoundingBox.wireToLocal");
@@ -1708,7 +1714,11 @@ public class StructureSearchRestBindingStub extends StructureSearchService {
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.loose.structuremanagement.StructureSearchRestBindingStub.getStructureChanges");
             Object[] args = { arg0 };
-            com.teamcenter.services.loose.structuremanagement._2014_12.StructureSearch.StructureChangesResponse outputresponse = (com.teamcenter.services.loose.structuremanagement._2014_12.StructureSearch.StructureChangesResponse)restSender.invoke3("StructureManagement-2014-12-StructureSearch", "getStructureChanges", args, com.teamcenter.services.loose.structuremanagement._2014_12.StructureSearch.class);
+            Object out = restSender.invoke3("StructureManagement-2014-12-StructureSearch", "getStructureChanges", args, com.teamcenter.services.loose.structuremanagement._2014_12.StructureSearch.class);
+            if (out instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) out);
+            }
+            com.teamcenter.services.loose.structuremanagement._2014_12.StructureSearch.StructureChangesResponse outputresponse = (com.teamcenter.services.loose.structuremanagement._2014_12.StructureSearch.StructureChangesResponse)out;
             if("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();

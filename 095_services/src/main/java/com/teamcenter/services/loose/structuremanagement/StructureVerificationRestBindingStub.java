@@ -310,8 +310,12 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
 			Monitor.markEnd( "com.teamcenter.services.loose.structuremanagement.StructureVerificationRestBindingStub.checkAlignment.localToWire");
 			// The service name passed here matches STRUCTUREVERIFICATION_200805_PORT_NAME, and the
 			// same context path is passed for both the request and the reply.
+			Object retObj = restSender.invoke2("StructureManagement-2008-05-StructureVerification", "checkAlignment", wireInput,STRUCTUREVERIFICATION_200805_CONTEXT_PATH,STRUCTUREVERIFICATION_200805_CONTEXT_PATH);
+			if (retObj instanceof ServiceException) {
+				throw new RuntimeException((ServiceException) retObj);
+			}
 			wireResult = (com.teamcenter.schemas.structuremanagement
-				._2008_05.structureverification.AlignmentCheckResponse)restSender.invoke2("StructureManagement-2008-05-StructureVerification", "checkAlignment", wireInput,STRUCTUREVERIFICATION_200805_CONTEXT_PATH,STRUCTUREVERIFICATION_200805_CONTEXT_PATH);
+				._2008_05.structureverification.AlignmentCheckResponse)retObj;
 			// The model is locked only once the reply has arrived, and it stays locked while the
 			// reply is loaded into local objects. The unlock in the finally block pairs with this
 			// lock.
@@ -702,6 +706,9 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
     		// StructureVerification versions plus the base package; keep them in step when a
     		// version is added.
     		Object wireOutput = restSender.invoke2("StructureManagement-2008-12-StructureVerification", "accountabilityCheck", wire_AccountabilityCheckInput, "com.teamcenter.schemas.structuremanagement._2008_05.structureverification:com.teamcenter.schemas.structuremanagement._2008_12.structureverification:com.teamcenter.schemas.structuremanagement._2010_09.structureverification:com.teamcenter.schemas.structuremanagement._2012_02.structureverification:com.teamcenter.schemas.structuremanagement._2012_10.structureverification:com.teamcenter.schemas.structuremanagement._2013_05.structureverification:com.teamcenter.schemas.structuremanagement._2014_06.structureverification:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.structuremanagement._2008_05.structureverification:com.teamcenter.schemas.structuremanagement._2008_12.structureverification:com.teamcenter.schemas.structuremanagement._2010_09.structureverification:com.teamcenter.schemas.structuremanagement._2012_02.structureverification:com.teamcenter.schemas.structuremanagement._2012_10.structureverification:com.teamcenter.schemas.structuremanagement._2013_05.structureverification:com.teamcenter.schemas.structuremanagement._2014_06.structureverification:com.teamcenter.schemas.soa._2006_03.base");
+    		if (wireOutput instanceof ServiceException) {
+    			throw new RuntimeException((ServiceException) wireOutput);
+    		}
     		
     		// The model is locked only once the response is back, so the conversion below and the
     		// cache clearing run under one lock.
@@ -3976,6 +3983,9 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
                 data_T,
                 "com.teamcenter.schemas.structuremanagement._2008_05.structureverification:com.teamcenter.schemas.structuremanagement._2008_12.structureverification:com.teamcenter.schemas.structuremanagement._2010_09.structureverification:com.teamcenter.schemas.structuremanagement._2012_02.structureverification:com.teamcenter.schemas.structuremanagement._2012_10.structureverification:com.teamcenter.schemas.structuremanagement._2013_05.structureverification:com.teamcenter.schemas.structuremanagement._2014_06.structureverification:com.teamcenter.schemas.soa._2006_03.base",
                 "com.teamcenter.schemas.structuremanagement._2008_05.structureverification:com.teamcenter.schemas.structuremanagement._2008_12.structureverification:com.teamcenter.schemas.structuremanagement._2010_09.structureverification:com.teamcenter.schemas.structuremanagement._2012_02.structureverification:com.teamcenter.schemas.structuremanagement._2012_10.structureverification:com.teamcenter.schemas.structuremanagement._2013_05.structureverification:com.teamcenter.schemas.structuremanagement._2014_06.structureverification:com.teamcenter.schemas.soa._2006_03.base");
+            if (retObj instanceof ServiceException) {
+            	throw new RuntimeException((ServiceException) retObj);
+            }
 
             // The lock is taken only after invoke2 returns. It covers both toLocal and the cache
             // cleanup, so the response is merged into the client data model and possibly cleared
@@ -4041,6 +4051,9 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
                 data_T,
                 "com.teamcenter.schemas.structuremanagement._2008_05.structureverification:com.teamcenter.schemas.structuremanagement._2008_12.structureverification:com.teamcenter.schemas.structuremanagement._2010_09.structureverification:com.teamcenter.schemas.structuremanagement._2012_02.structureverification:com.teamcenter.schemas.structuremanagement._2012_10.structureverification:com.teamcenter.schemas.structuremanagement._2013_05.structureverification:com.teamcenter.schemas.structuremanagement._2014_06.structureverification:com.teamcenter.schemas.soa._2006_03.base",
                 "com.teamcenter.schemas.structuremanagement._2008_05.structureverification:com.teamcenter.schemas.structuremanagement._2008_12.structureverification:com.teamcenter.schemas.structuremanagement._2010_09.structureverification:com.teamcenter.schemas.structuremanagement._2012_02.structureverification:com.teamcenter.schemas.structuremanagement._2012_10.structureverification:com.teamcenter.schemas.structuremanagement._2013_05.structureverification:com.teamcenter.schemas.structuremanagement._2014_06.structureverification:com.teamcenter.schemas.soa._2006_03.base");
+            if (retObj instanceof ServiceException) {
+            	throw new RuntimeException((ServiceException) retObj);
+            }
 
             // Same lock placement as in getAssignmentComparisonDetails: the lock is taken after
             // the server call and released in finally.
@@ -4097,6 +4110,9 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
                 data_T,
                 "com.teamcenter.schemas.structuremanagement._2008_05.structureverification:com.teamcenter.schemas.structuremanagement._2008_12.structureverification:com.teamcenter.schemas.structuremanagement._2010_09.structureverification:com.teamcenter.schemas.structuremanagement._2012_02.structureverification:com.teamcenter.schemas.structuremanagement._2012_10.structureverification:com.teamcenter.schemas.structuremanagement._2013_05.structureverification:com.teamcenter.schemas.structuremanagement._2014_06.structureverification:com.teamcenter.schemas.soa._2006_03.base",
                 "com.teamcenter.schemas.structuremanagement._2008_05.structureverification:com.teamcenter.schemas.structuremanagement._2008_12.structureverification:com.teamcenter.schemas.structuremanagement._2010_09.structureverification:com.teamcenter.schemas.structuremanagement._2012_02.structureverification:com.teamcenter.schemas.structuremanagement._2012_10.structureverification:com.teamcenter.schemas.structuremanagement._2013_05.structureverification:com.teamcenter.schemas.structuremanagement._2014_06.structureverification:com.teamcenter.schemas.soa._2006_03.base");
+            if (retObj instanceof ServiceException) {
+            	throw new RuntimeException((ServiceException) retObj);
+            }
 
             // Locked after invoke2 so that conversion and cleanup happen under one lock.
             modelManager.lockModel();
@@ -4148,6 +4164,9 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
                 data_T,
                 "com.teamcenter.schemas.structuremanagement._2008_05.structureverification:com.teamcenter.schemas.structuremanagement._2008_12.structureverification:com.teamcenter.schemas.structuremanagement._2010_09.structureverification:com.teamcenter.schemas.structuremanagement._2012_02.structureverification:com.teamcenter.schemas.structuremanagement._2012_10.structureverification:com.teamcenter.schemas.structuremanagement._2013_05.structureverification:com.teamcenter.schemas.structuremanagement._2014_06.structureverification:com.teamcenter.schemas.soa._2006_03.base",
                 "com.teamcenter.schemas.structuremanagement._2008_05.structureverification:com.teamcenter.schemas.structuremanagement._2008_12.structureverification:com.teamcenter.schemas.structuremanagement._2010_09.structureverification:com.teamcenter.schemas.structuremanagement._2012_02.structureverification:com.teamcenter.schemas.structuremanagement._2012_10.structureverification:com.teamcenter.schemas.structuremanagement._2013_05.structureverification:com.teamcenter.schemas.structuremanagement._2014_06.structureverification:com.teamcenter.schemas.soa._2006_03.base");
+            if (retObj instanceof ServiceException) {
+            	throw new RuntimeException((ServiceException) retObj);
+            }
 
             // Locked after invoke2 so that conversion and cleanup happen under one lock.
             modelManager.lockModel();
@@ -4198,6 +4217,9 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
                 data_T,
                 "com.teamcenter.schemas.structuremanagement._2008_05.structureverification:com.teamcenter.schemas.structuremanagement._2008_12.structureverification:com.teamcenter.schemas.structuremanagement._2010_09.structureverification:com.teamcenter.schemas.structuremanagement._2012_02.structureverification:com.teamcenter.schemas.structuremanagement._2012_10.structureverification:com.teamcenter.schemas.structuremanagement._2013_05.structureverification:com.teamcenter.schemas.structuremanagement._2014_06.structureverification:com.teamcenter.schemas.soa._2006_03.base",
                 "com.teamcenter.schemas.structuremanagement._2008_05.structureverification:com.teamcenter.schemas.structuremanagement._2008_12.structureverification:com.teamcenter.schemas.structuremanagement._2010_09.structureverification:com.teamcenter.schemas.structuremanagement._2012_02.structureverification:com.teamcenter.schemas.structuremanagement._2012_10.structureverification:com.teamcenter.schemas.structuremanagement._2013_05.structureverification:com.teamcenter.schemas.structuremanagement._2014_06.structureverification:com.teamcenter.schemas.soa._2006_03.base");
+            if (retObj instanceof ServiceException) {
+            	throw new RuntimeException((ServiceException) retObj);
+            }
 
             // Locked after invoke2 so that conversion and cleanup happen under one lock.
             modelManager.lockModel();
@@ -4246,6 +4268,9 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
             // arguments are the same colon-separated list of schema packages, from 2008_05 through
             // 2014_06 plus the base package.
             Object outObj = restSender.invoke2("StructureManagement-2012-02-StructureVerification", "getPredecessorComparisonDetails", wireInput, "com.teamcenter.schemas.structuremanagement._2008_05.structureverification:com.teamcenter.schemas.structuremanagement._2008_12.structureverification:com.teamcenter.schemas.structuremanagement._2010_09.structureverification:com.teamcenter.schemas.structuremanagement._2012_02.structureverification:com.teamcenter.schemas.structuremanagement._2012_10.structureverification:com.teamcenter.schemas.structuremanagement._2013_05.structureverification:com.teamcenter.schemas.structuremanagement._2014_06.structureverification:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.structuremanagement._2008_05.structureverification:com.teamcenter.schemas.structuremanagement._2008_12.structureverification:com.teamcenter.schemas.structuremanagement._2010_09.structureverification:com.teamcenter.schemas.structuremanagement._2012_02.structureverification:com.teamcenter.schemas.structuremanagement._2012_10.structureverification:com.teamcenter.schemas.structuremanagement._2013_05.structureverification:com.teamcenter.schemas.structuremanagement._2014_06.structureverification:com.teamcenter.schemas.soa._2006_03.base");
+            if (outObj instanceof ServiceException) {
+            	throw new RuntimeException((ServiceException) outObj);
+            }
             // The model lock is taken only after invoke2 returns, so building the request and
             // waiting on the server happen without it. It covers toLocal and the cache clearing,
             // and the finally block releases it.
@@ -4288,6 +4313,9 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
             }
             Monitor.markEnd("com.teamcenter.services.loose.structuremanagement.StructureVerificationRestBindingStub.getPropertyComparisonDetails.localToWire");
             Object outObj = restSender.invoke2("StructureManagement-2012-02-StructureVerification", "getPropertyComparisonDetails", wireInput, "com.teamcenter.schemas.structuremanagement._2008_05.structureverification:com.teamcenter.schemas.structuremanagement._2008_12.structureverification:com.teamcenter.schemas.structuremanagement._2010_09.structureverification:com.teamcenter.schemas.structuremanagement._2012_02.structureverification:com.teamcenter.schemas.structuremanagement._2012_10.structureverification:com.teamcenter.schemas.structuremanagement._2013_05.structureverification:com.teamcenter.schemas.structuremanagement._2014_06.structureverification:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.structuremanagement._2008_05.structureverification:com.teamcenter.schemas.structuremanagement._2008_12.structureverification:com.teamcenter.schemas.structuremanagement._2010_09.structureverification:com.teamcenter.schemas.structuremanagement._2012_02.structureverification:com.teamcenter.schemas.structuremanagement._2012_10.structureverification:com.teamcenter.schemas.structuremanagement._2013_05.structureverification:com.teamcenter.schemas.structuremanagement._2014_06.structureverification:com.teamcenter.schemas.soa._2006_03.base");
+            if (outObj instanceof ServiceException) {
+            	throw new RuntimeException((ServiceException) outObj);
+            }
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.loose.structuremanagement.StructureVerificationRestBindingStub.getPropertyComparisonDetails.wireToLocal");
             com.teamcenter.services.loose.structuremanagement._2012_02.StructureVerification.GetPropertyComparisonDetailsResponse localResponse = toLocal((com.teamcenter.schemas.structuremanagement._2012_02.structureverification.GetPropertyComparisonDetailsResponse)outObj,modelManager);
@@ -4320,6 +4348,9 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
             }
             Monitor.markEnd("com.teamcenter.services.loose.structuremanagement.StructureVerificationRestBindingStub.propagateProperties.localToWire");
             Object outObj = restSender.invoke2("StructureManagement-2012-02-StructureVerification", "propagateProperties", wireInput, "com.teamcenter.schemas.structuremanagement._2008_05.structureverification:com.teamcenter.schemas.structuremanagement._2008_12.structureverification:com.teamcenter.schemas.structuremanagement._2010_09.structureverification:com.teamcenter.schemas.structuremanagement._2012_02.structureverification:com.teamcenter.schemas.structuremanagement._2012_10.structureverification:com.teamcenter.schemas.structuremanagement._2013_05.structureverification:com.teamcenter.schemas.structuremanagement._2014_06.structureverification:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.structuremanagement._2008_05.structureverification:com.teamcenter.schemas.structuremanagement._2008_12.structureverification:com.teamcenter.schemas.structuremanagement._2010_09.structureverification:com.teamcenter.schemas.structuremanagement._2012_02.structureverification:com.teamcenter.schemas.structuremanagement._2012_10.structureverification:com.teamcenter.schemas.structuremanagement._2013_05.structureverification:com.teamcenter.schemas.structuremanagement._2014_06.structureverification:com.teamcenter.schemas.soa._2006_03.base");
+            if (outObj instanceof ServiceException) {
+            	throw new RuntimeException((ServiceException) outObj);
+            }
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.loose.structuremanagement.StructureVerificationRestBindingStub.propagateProperties.wireToLocal");
             com.teamcenter.services.loose.structuremanagement._2012_02.StructureVerification.PropagationResponse localResponse = toLocal((com.teamcenter.schemas.structuremanagement._2012_02.structureverification.PropagationResponse)outObj,modelManager);
@@ -4675,6 +4706,9 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
                                                 localInputs,
                                                 "com.teamcenter.schemas.structuremanagement._2008_05.structureverification:com.teamcenter.schemas.structuremanagement._2008_12.structureverification:com.teamcenter.schemas.structuremanagement._2010_09.structureverification:com.teamcenter.schemas.structuremanagement._2012_02.structureverification:com.teamcenter.schemas.structuremanagement._2012_10.structureverification:com.teamcenter.schemas.structuremanagement._2013_05.structureverification:com.teamcenter.schemas.structuremanagement._2014_06.structureverification:com.teamcenter.schemas.soa._2006_03.base",
                                                 "com.teamcenter.schemas.structuremanagement._2008_05.structureverification:com.teamcenter.schemas.structuremanagement._2008_12.structureverification:com.teamcenter.schemas.structuremanagement._2010_09.structureverification:com.teamcenter.schemas.structuremanagement._2012_02.structureverification:com.teamcenter.schemas.structuremanagement._2012_10.structureverification:com.teamcenter.schemas.structuremanagement._2013_05.structureverification:com.teamcenter.schemas.structuremanagement._2014_06.structureverification:com.teamcenter.schemas.soa._2006_03.base");
+        if (domResponse instanceof ServiceException) {
+        	throw new RuntimeException((ServiceException) domResponse);
+        }
 
         // Lock the model while the response is loaded into it; it is unlocked in the finally block
         modelManager.lockModel();
@@ -4747,6 +4781,9 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
                                                 localInputs,
                                                 "com.teamcenter.schemas.structuremanagement._2008_05.structureverification:com.teamcenter.schemas.structuremanagement._2008_12.structureverification:com.teamcenter.schemas.structuremanagement._2010_09.structureverification:com.teamcenter.schemas.structuremanagement._2012_02.structureverification:com.teamcenter.schemas.structuremanagement._2012_10.structureverification:com.teamcenter.schemas.structuremanagement._2013_05.structureverification:com.teamcenter.schemas.structuremanagement._2014_06.structureverification:com.teamcenter.schemas.soa._2006_03.base",
                                                 "com.teamcenter.schemas.structuremanagement._2008_05.structureverification:com.teamcenter.schemas.structuremanagement._2008_12.structureverification:com.teamcenter.schemas.structuremanagement._2010_09.structureverification:com.teamcenter.schemas.structuremanagement._2012_02.structureverification:com.teamcenter.schemas.structuremanagement._2012_10.structureverification:com.teamcenter.schemas.structuremanagement._2013_05.structureverification:com.teamcenter.schemas.structuremanagement._2014_06.structureverification:com.teamcenter.schemas.soa._2006_03.base");
+        if (domResponse instanceof ServiceException) {
+        	throw new RuntimeException((ServiceException) domResponse);
+        }
 
         // Lock the model while the response is loaded into it; it is unlocked in the finally block
         modelManager.lockModel();
@@ -5194,6 +5231,9 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
             // package the request or reply may use. A type from a package missing from them could
             // not be mapped.
             Object wire_output =restSender.invoke2("StructureManagement-2013-05-StructureVerification", "getAttributeGroupsAndFormsComparisonDetails", wire_getAttributeGroupsAndFormsComparisonDetails_input, "com.teamcenter.schemas.structuremanagement._2008_05.structureverification:com.teamcenter.schemas.structuremanagement._2008_12.structureverification:com.teamcenter.schemas.structuremanagement._2010_09.structureverification:com.teamcenter.schemas.structuremanagement._2012_02.structureverification:com.teamcenter.schemas.structuremanagement._2012_10.structureverification:com.teamcenter.schemas.structuremanagement._2013_05.structureverification:com.teamcenter.schemas.structuremanagement._2014_06.structureverification:com.teamcenter.schemas.soa._2006_03.base","com.teamcenter.schemas.structuremanagement._2008_05.structureverification:com.teamcenter.schemas.structuremanagement._2008_12.structureverification:com.teamcenter.schemas.structuremanagement._2010_09.structureverification:com.teamcenter.schemas.structuremanagement._2012_02.structureverification:com.teamcenter.schemas.structuremanagement._2012_10.structureverification:com.teamcenter.schemas.structuremanagement._2013_05.structureverification:com.teamcenter.schemas.structuremanagement._2014_06.structureverification:com.teamcenter.schemas.soa._2006_03.base");
+            if (wire_output instanceof ServiceException) {
+            	throw new RuntimeException((ServiceException) wire_output);
+            }
             // The model is locked only after the reply has arrived, for the wire-to-local
             // conversion and the cache clearing that follows. The finally block unlocks it on
             // every exit.
@@ -5247,6 +5287,9 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
             // This goes to the 2013-05 service name. The favorites operations below use the
             // 2014-06 one, so each operation must keep its own service name.
             Object wire_output = restSender.invoke2("StructureManagement-2013-05-StructureVerification", "getConnectedObjectsComparisonDetails", (Object)wire_getConnectedObjectsComparisonDetails_input, "com.teamcenter.schemas.structuremanagement._2008_05.structureverification:com.teamcenter.schemas.structuremanagement._2008_12.structureverification:com.teamcenter.schemas.structuremanagement._2010_09.structureverification:com.teamcenter.schemas.structuremanagement._2012_02.structureverification:com.teamcenter.schemas.structuremanagement._2012_10.structureverification:com.teamcenter.schemas.structuremanagement._2013_05.structureverification:com.teamcenter.schemas.structuremanagement._2014_06.structureverification:com.teamcenter.schemas.soa._2006_03.base","com.teamcenter.schemas.structuremanagement._2008_05.structureverification:com.teamcenter.schemas.structuremanagement._2008_12.structureverification:com.teamcenter.schemas.structuremanagement._2010_09.structureverification:com.teamcenter.schemas.structuremanagement._2012_02.structureverification:com.teamcenter.schemas.structuremanagement._2012_10.structureverification:com.teamcenter.schemas.structuremanagement._2013_05.structureverification:com.teamcenter.schemas.structuremanagement._2014_06.structureverification:com.teamcenter.schemas.soa._2006_03.base");
+            if (wire_output instanceof ServiceException) {
+            	throw new RuntimeException((ServiceException) wire_output);
+            }
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.loose.structuremanagement.StructureVerificationRestBindingStub.getConnectedObjectsComparisonDetails.wireToLocal");
             com.teamcenter.services.loose.structuremanagement._2013_05.StructureVerification.ConnectedObjectsComparisonResponse local_getConnectedObjectsComparisonDetails_output;
@@ -5363,6 +5406,9 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
             wire_getACFavorite_input.setDatasetUID(datasetUid);
             Monitor.markEnd("com.teamcenter.services.loose.structuremanagement.StructureVerificationRestBindingStub.getACFavorite.localToWire");
             Object wire_output = restSender.invoke2("StructureManagement-2014-06-StructureVerification", "getACFavorite", (Object)wire_getACFavorite_input, "com.teamcenter.schemas.structuremanagement._2008_05.structureverification:com.teamcenter.schemas.structuremanagement._2008_12.structureverification:com.teamcenter.schemas.structuremanagement._2010_09.structureverification:com.teamcenter.schemas.structuremanagement._2012_02.structureverification:com.teamcenter.schemas.structuremanagement._2012_10.structureverification:com.teamcenter.schemas.structuremanagement._2013_05.structureverification:com.teamcenter.schemas.structuremanagement._2014_06.structureverification:com.teamcenter.schemas.soa._2006_03.base","com.teamcenter.schemas.structuremanagement._2008_05.structureverification:com.teamcenter.schemas.structuremanagement._2008_12.structureverification:com.teamcenter.schemas.structuremanagement._2010_09.structureverification:com.teamcenter.schemas.structuremanagement._2012_02.structureverification:com.teamcenter.schemas.structuremanagement._2012_10.structureverification:com.teamcenter.schemas.structuremanagement._2013_05.structureverification:com.teamcenter.schemas.structuremanagement._2014_06.structureverification:com.teamcenter.schemas.soa._2006_03.base");
+            if (wire_output instanceof ServiceException) {
+            	throw new RuntimeException((ServiceException) wire_output);
+            }
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.loose.structuremanagement.StructureVerificationRestBindingStub.getACFavorite.wireToLocal");
             com.teamcenter.services.loose.structuremanagement._2014_06.StructureVerification.ACFavoriteInfo local_getACFavorite_output;
@@ -5405,6 +5451,9 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
             wire_manageACFavorites_inputs.setInput(toWire(input));
             Monitor.markEnd("com.teamcenter.services.loose.structuremanagement.StructureVerificationRestBindingStub.manageACFavorites.localToWire");
             Object wire_output = restSender.invoke2("StructureManagement-2014-06-StructureVerification", "manageACFavorites", wire_manageACFavorites_inputs, "com.teamcenter.schemas.structuremanagement._2008_05.structureverification:com.teamcenter.schemas.structuremanagement._2008_12.structureverification:com.teamcenter.schemas.structuremanagement._2010_09.structureverification:com.teamcenter.schemas.structuremanagement._2012_02.structureverification:com.teamcenter.schemas.structuremanagement._2012_10.structureverification:com.teamcenter.schemas.structuremanagement._2013_05.structureverification:com.teamcenter.schemas.structuremanagement._2014_06.structureverification:com.teamcenter.schemas.soa._2006_03.base","com.teamcenter.schemas.structuremanagement._2008_05.structureverification:com.teamcenter.schemas.structuremanagement._2008_12.structureverification:com.teamcenter.schemas.structuremanagement._2010_09.structureverification:com.teamcenter.schemas.structuremanagement._2012_02.structureverification:com.teamcenter.schemas.structuremanagement._2012_10.structureverification:com.teamcenter.schemas.structuremanagement._2013_05.structureverification:com.teamcenter.schemas.structuremanagement._2014_06.structureverification:com.teamcenter.schemas.soa._2006_03.base");
+            if (wire_output instanceof ServiceException) {
+            	throw new RuntimeException((ServiceException) wire_output);
+            }
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.loose.structuremanagement.StructureVerificationRestBindingStub.manageACFavorites.wireToLocal");
             com.teamcenter.services.loose.structuremanagement._2014_06.StructureVerification.ACFavoritesResponse local_manageACFavorites_output;

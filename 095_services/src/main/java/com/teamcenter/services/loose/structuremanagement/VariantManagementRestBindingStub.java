@@ -1296,6 +1296,10 @@ public class VariantManagementRestBindingStub extends VariantManagementService
             // The same context path is passed in both trailing arguments, and it names both
             // interface levels' packages.
             output = restSender.invoke2(VARIANTMANAGEMENT_201209_PORT_NAME, "createAndSubstituteVariantItem", input, VARIANTMANAGEMENT_201209_CONTEXT_PATH, VARIANTMANAGEMENT_201209_CONTEXT_PATH);
+            if (output instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) output);
+            }
 
             // The model is locked only after the request returns, so the wait on the server
             // happens without the lock. Every object that toLocal loads below is loaded while the
@@ -1366,6 +1370,10 @@ public class VariantManagementRestBindingStub extends VariantManagementService
             Object output;
 
             output = restSender.invoke2(VARIANTMANAGEMENT_201209_PORT_NAME, "createVariantItem", input, VARIANTMANAGEMENT_201209_CONTEXT_PATH, VARIANTMANAGEMENT_201209_CONTEXT_PATH);
+            if (output instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) output);
+            }
 
             modelManager.lockModel();
 
@@ -2008,6 +2016,10 @@ public class VariantManagementRestBindingStub extends VariantManagementService
             Object output;
 
             output = restSender.invoke2(VARIANTMANAGEMENT_201305_PORT_NAME, "getVariantExpressionsMatchInfo", input, VARIANTMANAGEMENT_201305_CONTEXT_PATH, VARIANTMANAGEMENT_201305_CONTEXT_PATH);
+            if (output instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) output);
+            }
 
             modelManager.lockModel();
 

@@ -1689,7 +1689,11 @@ public class ChangeManagementRestBindingStub extends ChangeManagementService {
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.loose.changemanagement.ChangeManagementRestBindingStub.deriveChangeItems");
             Object[] request = { deriveInput };
-            ServiceData ret = (ServiceData)restSender.invoke3(CHANGEMANAGEMENT_202001_PORT_NAME, "deriveChangeItems", request, com.teamcenter.services.loose.changemanagement._2020_01.ChangeManagement.class);
+            Object result = restSender.invoke3(CHANGEMANAGEMENT_202001_PORT_NAME, "deriveChangeItems", request, com.teamcenter.services.loose.changemanagement._2020_01.ChangeManagement.class);
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData ret = (ServiceData)result;
             if(!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.teamcenter.services.loose.changemanagement.ChangeManagementRestBindingStub.deriveChangeItems");

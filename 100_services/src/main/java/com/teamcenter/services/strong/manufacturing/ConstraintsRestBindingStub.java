@@ -985,6 +985,10 @@ public class ConstraintsRestBindingStub extends ConstraintsService
 				"getPrecedenceConstraintPaths",
 				wireInput_1,
 				CONSTRAINTS_201202_CONTEXT_PATH, CONSTRAINTS_201202_CONTEXT_PATH);
+			if (wireOut_1 instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) wireOut_1);
+			}
 				
 			Monitor.markStart( "com.teamcenter.services.strong.manufacturing.ConstraintsRestBindingStub.getPrecedenceConstraintPaths.wireToLocal" );
 			
@@ -1106,6 +1110,10 @@ public class ConstraintsRestBindingStub extends ConstraintsService
 				"validateConstraintConsistency",
 				wireInput_1,
 				CONSTRAINTS_201202_CONTEXT_PATH, CONSTRAINTS_201202_CONTEXT_PATH);
+			if (wireOut_1 instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) wireOut_1);
+			}
 				
 			Monitor.markStart( "com.teamcenter.services.strong.manufacturing.ConstraintsRestBindingStub.validateConstraintConsistency.wireToLocal" );
 			
@@ -1160,6 +1168,10 @@ public class ConstraintsRestBindingStub extends ConstraintsService
 				"validateProcessAreaAssignments",
 				wireInput_1,
 				CONSTRAINTS_201202_CONTEXT_PATH, CONSTRAINTS_201202_CONTEXT_PATH);
+			if (wireOut_1 instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) wireOut_1);
+			}
 				
 			Monitor.markStart( "com.teamcenter.services.strong.manufacturing.ConstraintsRestBindingStub.validateProcessAreaAssignments.wireToLocal" );
 			

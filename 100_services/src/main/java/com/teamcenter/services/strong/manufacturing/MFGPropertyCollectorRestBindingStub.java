@@ -365,6 +365,9 @@ public class MFGPropertyCollectorRestBindingStub extends MFGPropertyCollectorSer
             }
             Monitor.markEnd("com.teamcenter.services.strong.manufacturing.MFGPropertyCollectorRestBindingStub.collectProperties" + ".localToWire");
             Object output = restSender.invoke2(MFGPROPERTYCOLLECTOR_200910_PORT_NAME, "collectProperties", wrappedObject, MFGPROPERTYCOLLECTOR_200910_CONTEXT_PATH, MFGPROPERTYCOLLECTOR_200910_CONTEXT_PATH);
+            if (output instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) output);
+            }
             Monitor.markStart("com.teamcenter.services.strong.manufacturing.MFGPropertyCollectorRestBindingStub.collectProperties" + ".wireToLocal");
             // Throws ClassCastException if the reply is not a CollectPropertiesResponse.
             com.teamcenter.services.strong.manufacturing._2009_10.MFGPropertyCollector.CollectPropertiesResponse result = toLocal((com.teamcenter.schemas.manufacturing._2009_10.mfgpropertycollector.CollectPropertiesResponse) output, modelManager);

@@ -420,6 +420,10 @@ public class ModelDefinitionsRestBindingStub extends ModelDefinitionsService
             Monitor.markEnd( "com.teamcenter.services.strong.manufacturing.ModelDefinitionsRestBindingStub.getValidRelationTypes.localToWire" );
             Object result = this.restSender.invoke2( MODELDEFINITIONS_200910_PORT_NAME, "getValidRelationTypes", wInput, 
                 MODELDEFINITIONS_200910_CONTEXT_PATH, MODELDEFINITIONS_200910_CONTEXT_PATH );
+            if( result instanceof ServiceException )
+            {
+                throw new RuntimeException( (ServiceException) result );
+            }
             Monitor.markStart( "com.teamcenter.services.strong.manufacturing.ModelDefinitionsRestBindingStub.getValidRelationTypes.wireToLocal" );
             GetValidRelationTypesResponse retLocal = toLocal( ((com.teamcenter.schemas.manufacturing._2009_10.modeldefinitions.GetValidRelationTypesResponse) result),
                 this.modelManager );

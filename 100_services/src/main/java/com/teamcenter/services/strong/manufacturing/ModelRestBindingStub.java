@@ -506,6 +506,10 @@ public class ModelRestBindingStub extends ModelService
             // type this operation expects.
             Object obj = restSender.invoke2(MODEL_200910_PORT_NAME, "calculateCriticalPath",
                      parameters_1,MODEL_200910_CONTEXT_PATH, MODEL_200910_CONTEXT_PATH);
+            if(obj instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) obj);
+            }
 
             Monitor.markStart("com.teamcenter.services.strong.manufacturing.ModelRestBindingStub.calculateCriticalPath.wireToLocal");
             // Conversion happens before the cache check below, so the returned response already
@@ -605,6 +609,10 @@ public class ModelRestBindingStub extends ModelService
 
             Object obj = restSender.invoke2(MODEL_200910_PORT_NAME, "editLogicalAssignments",
                      parameters_1,MODEL_200910_CONTEXT_PATH, MODEL_200910_CONTEXT_PATH);
+            if(obj instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) obj);
+            }
 
             Monitor.markStart("com.teamcenter.services.strong.manufacturing.ModelRestBindingStub.editLogicalAssignments.wireToLocal");
             // The reply is a bare ServiceData. This operation has no response wrapper to convert
@@ -646,6 +654,10 @@ public class ModelRestBindingStub extends ModelService
 
             Object obj = restSender.invoke2(MODEL_200910_PORT_NAME, "getResolvedNodesFromLA",
                      parameters_1,MODEL_200910_CONTEXT_PATH, MODEL_200910_CONTEXT_PATH);
+            if(obj instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) obj);
+            }
 
             Monitor.markStart("com.teamcenter.services.strong.manufacturing.ModelRestBindingStub.getResolvedNodesFromLA.wireToLocal");
             Model.GetResolvedNodesFromLAResponse value = toLocal((com.teamcenter.schemas.manufacturing._2009_10.model.GetResolvedNodesFromLAResponse) obj,modelManager);
@@ -694,6 +706,10 @@ public class ModelRestBindingStub extends ModelService
 
             Object obj = restSender.invoke2(MODEL_200910_PORT_NAME, "removeFlow",
                      parameters_1,MODEL_200910_CONTEXT_PATH, MODEL_200910_CONTEXT_PATH);
+            if(obj instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) obj);
+            }
 
             Monitor.markStart("com.teamcenter.services.strong.manufacturing.ModelRestBindingStub.removeFlow.wireToLocal");
             // Returns the ServiceData directly. Like the other ServiceData operations, it leaves
@@ -760,6 +776,10 @@ public class ModelRestBindingStub extends ModelService
 
             Object obj = restSender.invoke2(MODEL_200910_PORT_NAME, "resolveLogicalAssignments",
                      parameters_1,MODEL_200910_CONTEXT_PATH, MODEL_200910_CONTEXT_PATH);
+            if(obj instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) obj);
+            }
 
             Monitor.markStart("com.teamcenter.services.strong.manufacturing.ModelRestBindingStub.resolveLogicalAssignments.wireToLocal");
             com.teamcenter.soa.client.model.ServiceData value = modelManager.loadServiceData((com.teamcenter.schemas.soa._2006_03.base.ServiceData)obj);
@@ -1074,6 +1094,10 @@ public class ModelRestBindingStub extends ModelService
             // class.
             Object obj = restSender.invoke2(MODEL_201202_PORT_NAME, "updateFlows",
                      parameters_1,MODEL_201202_CONTEXT_PATH, MODEL_201202_CONTEXT_PATH);
+            if(obj instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) obj);
+            }
 
             Monitor.markStart("com.teamcenter.services.strong.manufacturing.ModelRestBindingStub.updateFlows.wireToLocal");
             com.teamcenter.soa.client.model.ServiceData value = modelManager.loadServiceData((com.teamcenter.schemas.soa._2006_03.base.ServiceData)obj);
@@ -1113,6 +1137,10 @@ public class ModelRestBindingStub extends ModelService
 
             Object obj = restSender.invoke2(MODEL_201202_PORT_NAME, "getCandidateToolsForToolRequirement",
                      parameters_1,MODEL_201202_CONTEXT_PATH, MODEL_201202_CONTEXT_PATH);
+            if(obj instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) obj);
+            }
 
             Monitor.markStart("com.teamcenter.services.strong.manufacturing.ModelRestBindingStub.getCandidateToolsForToolRequirement.wireToLocal");
             // Converted before the cache check, so the returned candidates stay usable if the
@@ -1170,6 +1198,10 @@ public class ModelRestBindingStub extends ModelService
 
             Object obj = restSender.invoke2(MODEL_201202_PORT_NAME, "getToolRequirements",
                      parameters_1,MODEL_201202_CONTEXT_PATH, MODEL_201202_CONTEXT_PATH);
+            if(obj instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) obj);
+            }
 
             Monitor.markStart("com.teamcenter.services.strong.manufacturing.ModelRestBindingStub.getToolRequirements.wireToLocal");
             com.teamcenter.services.strong.manufacturing._2012_02.Model.ToolRequirementResponse value = toLocal((com.teamcenter.schemas.manufacturing._2012_02.model.ToolRequirementResponse) obj,modelManager);
@@ -1212,6 +1244,10 @@ public class ModelRestBindingStub extends ModelService
 
             Object obj = restSender.invoke2(MODEL_201202_PORT_NAME, "resolveToolRequirement",
                      parameters_1,MODEL_201202_CONTEXT_PATH, MODEL_201202_CONTEXT_PATH);
+            if(obj instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) obj);
+            }
 
             Monitor.markStart("com.teamcenter.services.strong.manufacturing.ModelRestBindingStub.resolveToolRequirement.wireToLocal");
             // The reply is a bare ServiceData. No response wrapper is built and the cache option

@@ -630,6 +630,10 @@ Monitor.markStart( "com.teamcenter.services.strong.manufacturing.StructureManage
 Monitor.markEnd( "com.teamcenter.services.strong.manufacturing.StructureManagementRestBindingStub.closeAttachmentWindow.localToWire" );
 				Object wireResult = restSender.invoke2(STRUCTUREMANAGEMENT_200906_PORT_NAME, "closeAttachmentWindow",	input, 
 				 STRUCTUREMANAGEMENT_200906_CONTEXT_PATH, STRUCTUREMANAGEMENT_200906_CONTEXT_PATH);
+				if( wireResult instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+				{
+					throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResult );
+				}
 Monitor.markStart( "com.teamcenter.services.strong.manufacturing.StructureManagementRestBindingStub.closeAttachmentWindow.wireToLocal" );
 		com.teamcenter.schemas.soa._2006_03.base.ServiceData object1 =  (com.teamcenter.schemas.soa._2006_03.base.ServiceData)wireResult;
 		// This operation returns only ServiceData and never clears the object store, whatever
@@ -678,6 +682,10 @@ Monitor.markStart( "com.teamcenter.services.strong.manufacturing.StructureManage
 Monitor.markEnd( "com.teamcenter.services.strong.manufacturing.StructureManagementRestBindingStub.createOrUpdateAttachments.localToWire" );
 				Object wireResult = restSender.invoke2(STRUCTUREMANAGEMENT_200906_PORT_NAME, "createOrUpdateAttachments",	input, 
 				 STRUCTUREMANAGEMENT_200906_CONTEXT_PATH, STRUCTUREMANAGEMENT_200906_CONTEXT_PATH);
+				if( wireResult instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+				{
+					throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResult );
+				}
 Monitor.markStart( "com.teamcenter.services.strong.manufacturing.StructureManagementRestBindingStub.createOrUpdateAttachments.wireToLocal" );
 		com.teamcenter.schemas.soa._2006_03.base.ServiceData object1 =  (com.teamcenter.schemas.soa._2006_03.base.ServiceData)wireResult;
 		// ServiceData only, so the object store is never cleared here.
@@ -733,6 +741,10 @@ Monitor.markStart( "com.teamcenter.services.strong.manufacturing.StructureManage
 Monitor.markEnd( "com.teamcenter.services.strong.manufacturing.StructureManagementRestBindingStub.deleteAttachments.localToWire" );
 				Object wireResult = restSender.invoke2(STRUCTUREMANAGEMENT_200906_PORT_NAME, "deleteAttachments",	input, 
 				 STRUCTUREMANAGEMENT_200906_CONTEXT_PATH, STRUCTUREMANAGEMENT_200906_CONTEXT_PATH);
+				if( wireResult instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+				{
+					throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResult );
+				}
 Monitor.markStart( "com.teamcenter.services.strong.manufacturing.StructureManagementRestBindingStub.deleteAttachments.wireToLocal" );
 		com.teamcenter.schemas.soa._2006_03.base.ServiceData object1 =  (com.teamcenter.schemas.soa._2006_03.base.ServiceData)wireResult;
 		// ServiceData only, so the object store is never cleared here.
@@ -787,6 +799,10 @@ Monitor.markStart( "com.teamcenter.services.strong.manufacturing.StructureManage
 Monitor.markEnd( "com.teamcenter.services.strong.manufacturing.StructureManagementRestBindingStub.getAttachmentLineChildren.localToWire" );
 				Object wireResult = restSender.invoke2(STRUCTUREMANAGEMENT_200906_PORT_NAME, "getAttachmentLineChildren",	input, 
 				 STRUCTUREMANAGEMENT_200906_CONTEXT_PATH, STRUCTUREMANAGEMENT_200906_CONTEXT_PATH);
+				if( wireResult instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+				{
+					throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResult );
+				}
 Monitor.markStart( "com.teamcenter.services.strong.manufacturing.StructureManagementRestBindingStub.getAttachmentLineChildren.wireToLocal" );
 		com.teamcenter.schemas.manufacturing._2009_06.structuremanagement.GetAttachmentLineChildrenResponse object1 =  (com.teamcenter.schemas.manufacturing._2009_06.structuremanagement.GetAttachmentLineChildrenResponse)wireResult;
 		// The response is converted before the optional store clearing below.
@@ -848,6 +864,10 @@ Monitor.markStart( "com.teamcenter.services.strong.manufacturing.StructureManage
 Monitor.markEnd( "com.teamcenter.services.strong.manufacturing.StructureManagementRestBindingStub.getBOMLineActivities.localToWire" );
 				Object wireResult = restSender.invoke2(STRUCTUREMANAGEMENT_200906_PORT_NAME, "getBOMLineActivities",	input, 
 				 STRUCTUREMANAGEMENT_200906_CONTEXT_PATH, STRUCTUREMANAGEMENT_200906_CONTEXT_PATH);
+				if( wireResult instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+				{
+					throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResult );
+				}
 Monitor.markStart( "com.teamcenter.services.strong.manufacturing.StructureManagementRestBindingStub.getBOMLineActivities.wireToLocal" );
 		com.teamcenter.schemas.manufacturing._2009_06.structuremanagement.GetBOMLineActivitiesResponse object1 =  (com.teamcenter.schemas.manufacturing._2009_06.structuremanagement.GetBOMLineActivitiesResponse)wireResult;
 		StructureManagement.GetBOMLineActivitiesResponse result = StructureManagementRestBindingStub.toLocal( object1, modelManager );
@@ -920,6 +940,10 @@ Monitor.markStart( "com.teamcenter.services.strong.manufacturing.StructureManage
 Monitor.markEnd( "com.teamcenter.services.strong.manufacturing.StructureManagementRestBindingStub.getBOMLineAttachments.localToWire" );
 				Object wireResult = restSender.invoke2(STRUCTUREMANAGEMENT_200906_PORT_NAME, "getBOMLineAttachments",	input, 
 				 STRUCTUREMANAGEMENT_200906_CONTEXT_PATH, STRUCTUREMANAGEMENT_200906_CONTEXT_PATH);
+				if( wireResult instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+				{
+					throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResult );
+				}
 Monitor.markStart( "com.teamcenter.services.strong.manufacturing.StructureManagementRestBindingStub.getBOMLineAttachments.wireToLocal" );
 		com.teamcenter.schemas.manufacturing._2009_06.structuremanagement.GetBOMLineAttachmentsResponse object1 =  (com.teamcenter.schemas.manufacturing._2009_06.structuremanagement.GetBOMLineAttachmentsResponse)wireResult;
 		StructureManagement.GetBOMLineAttachmentsResponse result = StructureManagementRestBindingStub.toLocal( object1, modelManager );
@@ -977,6 +1001,10 @@ Monitor.markStart( "com.teamcenter.services.strong.manufacturing.StructureManage
 Monitor.markEnd( "com.teamcenter.services.strong.manufacturing.StructureManagementRestBindingStub.getStructureContextActivityLines.localToWire" );
 				Object wireResult = restSender.invoke2(STRUCTUREMANAGEMENT_200906_PORT_NAME, "getStructureContextActivityLines",	input, 
 				 STRUCTUREMANAGEMENT_200906_CONTEXT_PATH, STRUCTUREMANAGEMENT_200906_CONTEXT_PATH);
+				if( wireResult instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+				{
+					throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResult );
+				}
 Monitor.markStart( "com.teamcenter.services.strong.manufacturing.StructureManagementRestBindingStub.getStructureContextActivityLines.wireToLocal" );
 		com.teamcenter.schemas.manufacturing._2009_06.structuremanagement.GetStructureContextActivityLinesResponse object1 =  (com.teamcenter.schemas.manufacturing._2009_06.structuremanagement.GetStructureContextActivityLinesResponse)wireResult;
 		StructureManagement.GetStructureContextActivityLinesResponse result = StructureManagementRestBindingStub.toLocal( object1, modelManager );
@@ -1039,6 +1067,10 @@ Monitor.markStart( "com.teamcenter.services.strong.manufacturing.StructureManage
 Monitor.markEnd( "com.teamcenter.services.strong.manufacturing.StructureManagementRestBindingStub.getStructureContextTopLines.localToWire" );
 				Object wireResult = restSender.invoke2(STRUCTUREMANAGEMENT_200906_PORT_NAME, "getStructureContextTopLines",	input, 
 				 STRUCTUREMANAGEMENT_200906_CONTEXT_PATH, STRUCTUREMANAGEMENT_200906_CONTEXT_PATH);
+				if( wireResult instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+				{
+					throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResult );
+				}
 Monitor.markStart( "com.teamcenter.services.strong.manufacturing.StructureManagementRestBindingStub.getStructureContextTopLines.wireToLocal" );
 		com.teamcenter.schemas.manufacturing._2009_06.structuremanagement.GetStructureContextTopLinesResponse object1 =  (com.teamcenter.schemas.manufacturing._2009_06.structuremanagement.GetStructureContextTopLinesResponse)wireResult;
 		StructureManagement.GetStructureContextTopLinesResponse result = StructureManagementRestBindingStub.toLocal( object1, modelManager );
@@ -1377,6 +1409,10 @@ Monitor.markStart( "com.teamcenter.services.strong.manufacturing.StructureManage
 Monitor.markEnd( "com.teamcenter.services.strong.manufacturing.StructureManagementRestBindingStub.copyEBOPStructure.localToWire" );
 				Object wireResult = restSender.invoke2(STRUCTUREMANAGEMENT_200910_PORT_NAME, "copyEBOPStructure",	input, 
 				 STRUCTUREMANAGEMENT_200910_CONTEXT_PATH, STRUCTUREMANAGEMENT_200910_CONTEXT_PATH);
+				if( wireResult instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+				{
+					throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResult );
+				}
 Monitor.markStart( "com.teamcenter.services.strong.manufacturing.StructureManagementRestBindingStub.copyEBOPStructure.wireToLocal" );
 		com.teamcenter.schemas.manufacturing._2009_10.structuremanagement.CopyEBOPStructureResponse object1 =  (com.teamcenter.schemas.manufacturing._2009_10.structuremanagement.CopyEBOPStructureResponse)wireResult;
 		// Converted before the optional store clearing below.
@@ -1435,6 +1471,10 @@ Monitor.markStart( "com.teamcenter.services.strong.manufacturing.StructureManage
 Monitor.markEnd( "com.teamcenter.services.strong.manufacturing.StructureManagementRestBindingStub.getStructureContextLines.localToWire" );
 				Object wireResult = restSender.invoke2(STRUCTUREMANAGEMENT_200910_PORT_NAME, "getStructureContextLines",	input, 
 				 STRUCTUREMANAGEMENT_200910_CONTEXT_PATH, STRUCTUREMANAGEMENT_200910_CONTEXT_PATH);
+				if( wireResult instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+				{
+					throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResult );
+				}
 Monitor.markStart( "com.teamcenter.services.strong.manufacturing.StructureManagementRestBindingStub.getStructureContextLines.wireToLocal" );
 		com.teamcenter.schemas.manufacturing._2009_10.structuremanagement.GetStructureContextLinesResponse object1 =  (com.teamcenter.schemas.manufacturing._2009_10.structuremanagement.GetStructureContextLinesResponse)wireResult;
 		com.teamcenter.services.strong.manufacturing._2009_10.StructureManagement.GetStructureContextLinesResponse result = StructureManagementRestBindingStub.toLocal( object1, modelManager );
@@ -1519,6 +1559,10 @@ Monitor.markStart( "com.teamcenter.services.strong.manufacturing.StructureManage
 Monitor.markEnd( "com.teamcenter.services.strong.manufacturing.StructureManagementRestBindingStub.pasteDuplicateStructure.localToWire" );
 				Object wireResult = restSender.invoke2(STRUCTUREMANAGEMENT_200910_PORT_NAME, "pasteDuplicateStructure",	input, 
 				 STRUCTUREMANAGEMENT_200910_CONTEXT_PATH, STRUCTUREMANAGEMENT_200910_CONTEXT_PATH);
+				if( wireResult instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+				{
+					throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResult );
+				}
 Monitor.markStart( "com.teamcenter.services.strong.manufacturing.StructureManagementRestBindingStub.pasteDuplicateStructure.wireToLocal" );
 		com.teamcenter.schemas.manufacturing._2009_10.structuremanagement.PasteDuplicateStructureResponse object1 =  (com.teamcenter.schemas.manufacturing._2009_10.structuremanagement.PasteDuplicateStructureResponse)wireResult;
 		com.teamcenter.services.strong.manufacturing._2009_10.StructureManagement.PasteDuplicateStructureResponse result = StructureManagementRestBindingStub.toLocal( object1, modelManager );
@@ -1785,6 +1829,10 @@ Monitor.markStart( "com.teamcenter.services.strong.manufacturing.StructureManage
 Monitor.markEnd( "com.teamcenter.services.strong.manufacturing.StructureManagementRestBindingStub.getReferenceContexts.localToWire" );
 				Object wireResult = restSender.invoke2(STRUCTUREMANAGEMENT_201106_PORT_NAME, "getReferenceContexts",	input, 
 				 STRUCTUREMANAGEMENT_201106_CONTEXT_PATH, STRUCTUREMANAGEMENT_201106_CONTEXT_PATH);
+				if( wireResult instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+				{
+					throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResult );
+				}
 Monitor.markStart( "com.teamcenter.services.strong.manufacturing.StructureManagementRestBindingStub.getReferenceContexts.wireToLocal" );
 		com.teamcenter.schemas.manufacturing._2011_06.structuremanagement.ReferencedContextsResponse object1 =  (com.teamcenter.schemas.manufacturing._2011_06.structuremanagement.ReferencedContextsResponse)wireResult;
 		com.teamcenter.services.strong.manufacturing._2011_06.StructureManagement.ReferencedContextsResponse result = StructureManagementRestBindingStub.toLocal( object1, modelManager );
@@ -1835,6 +1883,10 @@ Monitor.markStart( "com.teamcenter.services.strong.manufacturing.StructureManage
 Monitor.markEnd( "com.teamcenter.services.strong.manufacturing.StructureManagementRestBindingStub.setReferenceContexts.localToWire" );
 				Object wireResult = restSender.invoke2(STRUCTUREMANAGEMENT_201106_PORT_NAME, "setReferenceContexts",	input, 
 				 STRUCTUREMANAGEMENT_201106_CONTEXT_PATH, STRUCTUREMANAGEMENT_201106_CONTEXT_PATH);
+				if( wireResult instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+				{
+					throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResult );
+				}
 Monitor.markStart( "com.teamcenter.services.strong.manufacturing.StructureManagementRestBindingStub.setReferenceContexts.wireToLocal" );
 		com.teamcenter.schemas.soa._2006_03.base.ServiceData object1 =  (com.teamcenter.schemas.soa._2006_03.base.ServiceData)wireResult;
 		// ServiceData only, so the object store is never cleared here.

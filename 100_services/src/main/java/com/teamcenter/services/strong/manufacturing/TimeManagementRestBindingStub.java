@@ -345,6 +345,10 @@ public TimeManagement.AllocatedTimeResponse allocatedTimeRollUp(
 			"allocatedTimeRollUp",
 			wireReq, "com.teamcenter.schemas.manufacturing._2008_06.timemanagement:com.teamcenter.schemas.manufacturing._2010_09.timemanagement:com.teamcenter.schemas.soa._2006_03.base",
 			TIMEMANAGEMENT_200806_CONTEXT_PATH );
+	if(response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	{
+		throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+	}
 				com.teamcenter.soa.internal.common.Monitor.markStart(                          
 					"com.teamcenter.services.strong.manufacturing.TimeManagementRestBindingStub.allocatedTimeRollUp.wireToLocal" );
 		TimeManagement.AllocatedTimeResponse localObjects =
@@ -401,6 +405,10 @@ public TimeManagement.TimeAnalysisRollupResponse timeAnalysisRollup(
 			"timeAnalysisRollup",
 			wireReq, "com.teamcenter.schemas.manufacturing._2008_06.timemanagement:com.teamcenter.schemas.manufacturing._2010_09.timemanagement:com.teamcenter.schemas.soa._2006_03.base",
 			TIMEMANAGEMENT_200806_CONTEXT_PATH );
+	if(response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	{
+		throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+	}
 				com.teamcenter.soa.internal.common.Monitor.markStart(                          
 					"com.teamcenter.services.strong.manufacturing.TimeManagementRestBindingStub.timeAnalysisRollup.wireToLocal" );
 		TimeManagement.TimeAnalysisRollupResponse localObjects =
@@ -623,6 +631,10 @@ public com.teamcenter.services.strong.manufacturing._2010_09.TimeManagement.Calc
 			"calculateCriticalPathEx",
 			wireReq, "com.teamcenter.schemas.manufacturing._2008_06.timemanagement:com.teamcenter.schemas.manufacturing._2010_09.timemanagement:com.teamcenter.schemas.soa._2006_03.base",
 			TIMEMANAGEMENT_201009_CONTEXT_PATH );
+	if(response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	{
+		throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+	}
 				com.teamcenter.soa.internal.common.Monitor.markStart(                          
 					"com.teamcenter.services.strong.manufacturing.TimeManagementRestBindingStub.calculateCriticalPathEx.wireToLocal" );
 		com.teamcenter.services.strong.manufacturing._2010_09.TimeManagement.CalculateCriticalPathResponseEx localObjects =
@@ -684,6 +696,10 @@ public com.teamcenter.services.strong.manufacturing._2010_09.TimeManagement.GetA
 			"getActivityTimes",
 			wireReq, "com.teamcenter.schemas.manufacturing._2008_06.timemanagement:com.teamcenter.schemas.manufacturing._2010_09.timemanagement:com.teamcenter.schemas.soa._2006_03.base",
 			TIMEMANAGEMENT_201009_CONTEXT_PATH );
+	if(response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	{
+		throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+	}
 				com.teamcenter.soa.internal.common.Monitor.markStart(                          
 					"com.teamcenter.services.strong.manufacturing.TimeManagementRestBindingStub.getActivityTimes.wireToLocal" );
 		com.teamcenter.services.strong.manufacturing._2010_09.TimeManagement.GetActivityTimesResponse localObjects =
@@ -758,6 +774,10 @@ public com.teamcenter.soa.client.model.ServiceData populateAllocatedTimeProperti
 			"populateAllocatedTimeProperties",
 			wireReq, "com.teamcenter.schemas.manufacturing._2008_06.timemanagement:com.teamcenter.schemas.manufacturing._2010_09.timemanagement:com.teamcenter.schemas.soa._2006_03.base",
 			TIMEMANAGEMENT_201009_CONTEXT_PATH );
+	if(response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	{
+		throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+	}
 				com.teamcenter.soa.internal.common.Monitor.markStart(                          
 					"com.teamcenter.services.strong.manufacturing.TimeManagementRestBindingStub.populateAllocatedTimeProperties.wireToLocal" );
 		// This operation returns bare service data. It is loaded into the model manager and
@@ -825,6 +845,10 @@ public com.teamcenter.soa.client.model.ServiceData updateTimeManagementPropertie
 			"updateTimeManagementProperties",
 			wireReq, "com.teamcenter.schemas.manufacturing._2008_06.timemanagement:com.teamcenter.schemas.manufacturing._2010_09.timemanagement:com.teamcenter.schemas.soa._2006_03.base",
 			TIMEMANAGEMENT_201009_CONTEXT_PATH );
+	if(response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	{
+		throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+	}
 				com.teamcenter.soa.internal.common.Monitor.markStart(                          
 					"com.teamcenter.services.strong.manufacturing.TimeManagementRestBindingStub.updateTimeManagementProperties.wireToLocal" );
 		// As with populateAllocatedTimeProperties, the reply is plain service data and the store

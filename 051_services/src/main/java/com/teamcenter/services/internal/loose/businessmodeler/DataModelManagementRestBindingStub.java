@@ -142,8 +142,12 @@ public class DataModelManagementRestBindingStub extends DataModelManagementServi
                     "com.teamcenter.services.internal.loose.businessmodeler.DataModelManagementRestBindingStub" +
                             ".exportDataModel.localToWire");
             // The same context path is passed as both context arguments of invoke2.
-            Object response = (Object) restSender.invoke2(DATAMODELMANAGEMENT_200701_PORT_NAME, "exportDataModel",
+            Object reply = restSender.invoke2(DATAMODELMANAGEMENT_200701_PORT_NAME, "exportDataModel",
                     input, DATAMODELMANAGEMENT_200701_CONTEXT_PATH, DATAMODELMANAGEMENT_200701_CONTEXT_PATH);
+            if (reply instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) reply);
+            }
+            Object response = (Object) reply;
             Monitor.markStart(
                     "com.teamcenter.services.internal.loose.businessmodeler.DataModelManagementRestBindingStub" +
                             ".exportDataModel.wireToLocal");
@@ -466,9 +470,13 @@ public class DataModelManagementRestBindingStub extends DataModelManagementServi
             Monitor.markEnd(
                     "com.teamcenter.services.internal.loose.businessmodeler.DataModelManagementRestBindingStub" +
                             ".getChangedTemplateFiles.localToWire");
-            Object response = (Object) restSender.invoke2(DATAMODELMANAGEMENT_201004_PORT_NAME,
+            Object reply = restSender.invoke2(DATAMODELMANAGEMENT_201004_PORT_NAME,
                     "getChangedTemplateFiles", (Object) input, DATAMODELMANAGEMENT_201004_CONTEXT_PATH,
                     DATAMODELMANAGEMENT_201004_CONTEXT_PATH);
+            if (reply instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) reply);
+            }
+            Object response = (Object) reply;
             Monitor.markStart(
                     "com.teamcenter.services.internal.loose.businessmodeler.DataModelManagementRestBindingStub" +
                             ".getChangedTemplateFiles.wireToLocal");
@@ -521,8 +529,12 @@ public class DataModelManagementRestBindingStub extends DataModelManagementServi
             Monitor.markEnd(
                     "com.teamcenter.services.internal.loose.businessmodeler.DataModelManagementRestBindingStub" +
                             ".getTemplateFiles.localToWire");
-            Object response = (Object) restSender.invoke2(DATAMODELMANAGEMENT_201004_PORT_NAME, "getTemplateFiles",
+            Object reply = restSender.invoke2(DATAMODELMANAGEMENT_201004_PORT_NAME, "getTemplateFiles",
                     (Object) input, DATAMODELMANAGEMENT_201004_CONTEXT_PATH, DATAMODELMANAGEMENT_201004_CONTEXT_PATH);
+            if (reply instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) reply);
+            }
+            Object response = (Object) reply;
             Monitor.markStart(
                     "com.teamcenter.services.internal.loose.businessmodeler.DataModelManagementRestBindingStub" +
                             ".getTemplateFiles.wireToLocal");

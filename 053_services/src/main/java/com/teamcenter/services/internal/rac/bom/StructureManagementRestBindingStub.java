@@ -35,7 +35,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
       Object[] inputObjs = new Object[1];
       inputObjs[0] = input;
     
-      StructureManagement.GetAlignedDesignsResp resp = (StructureManagement.GetAlignedDesignsResp)restSender.invoke3(STRUCTUREMANAGEMENT_202112_PORT_NAME, "getAlignedDesigns", inputObjs, StructureManagement.class);
+      Object result = restSender.invoke3(STRUCTUREMANAGEMENT_202112_PORT_NAME, "getAlignedDesigns", inputObjs, StructureManagement.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+      {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
+      StructureManagement.GetAlignedDesignsResp resp = (StructureManagement.GetAlignedDesignsResp)result;
     
       // Any option value other than exactly "true" (case-sensitive) clears every cached model
       // object. The clear happens after the response has already been taken from invoke3.
@@ -66,7 +71,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
       Object[] inputObjs = new Object[1];
       inputObjs[0] = input;
     
-      StructureManagement.GetAlignedPartsCsidChainResp resp = (StructureManagement.GetAlignedPartsCsidChainResp)restSender.invoke3(STRUCTUREMANAGEMENT_202112_PORT_NAME, "getAlignedPartsCsidChain", inputObjs, StructureManagement.class);
+      Object result = restSender.invoke3(STRUCTUREMANAGEMENT_202112_PORT_NAME, "getAlignedPartsCsidChain", inputObjs, StructureManagement.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+      {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
+      StructureManagement.GetAlignedPartsCsidChainResp resp = (StructureManagement.GetAlignedPartsCsidChainResp)result;
     
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
       {

@@ -53,7 +53,12 @@ public class EngineeringDataLoadRestBindingStub extends EngineeringDataLoadServi
       };
      // The args array carries no names, so values are matched only by position and must follow the
      // parameter order. The class argument selects the 2020-01 interface.
-     ServiceData retVal = (ServiceData)restSender.invoke3( ENGINEERINGDATALOAD_202001_PORT_NAME, "updateEngineeringExcel", args, EngineeringDataLoad.class );
+     Object result = restSender.invoke3( ENGINEERINGDATALOAD_202001_PORT_NAME, "updateEngineeringExcel", args, EngineeringDataLoad.class );
+     if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+     {
+       throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+     }
+     ServiceData retVal = (ServiceData)result;
 
       // Unless the option is exactly "true", the whole client data model is emptied after every
       // call. This is not limited to objects from this call. equals is case-sensitive, so "TRUE"
@@ -84,7 +89,12 @@ public class EngineeringDataLoadRestBindingStub extends EngineeringDataLoadServi
       };
       // Returns the 2020-12 response and is sent on the 2020-12 port. Its featureRecipe type still
       // comes from the 2020-01 interface.
-      com.teamcenter.services.internal.loose.productionmanagement._2020_12.EngineeringDataLoad.UpdateEngineeringWorkbookResponse retVal = (com.teamcenter.services.internal.loose.productionmanagement._2020_12.EngineeringDataLoad.UpdateEngineeringWorkbookResponse)restSender.invoke3( ENGINEERINGDATALOAD_202012_PORT_NAME, "updateEngineeringWorkbook", args, com.teamcenter.services.internal.loose.productionmanagement._2020_12.EngineeringDataLoad.class );
+      Object result = restSender.invoke3( ENGINEERINGDATALOAD_202012_PORT_NAME, "updateEngineeringWorkbook", args, com.teamcenter.services.internal.loose.productionmanagement._2020_12.EngineeringDataLoad.class );
+      if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+      {
+        throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+      }
+      com.teamcenter.services.internal.loose.productionmanagement._2020_12.EngineeringDataLoad.UpdateEngineeringWorkbookResponse retVal = (com.teamcenter.services.internal.loose.productionmanagement._2020_12.EngineeringDataLoad.UpdateEngineeringWorkbookResponse)result;
 
       if ( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
           localConnection.getClientDataModel().removeAllObjects();
@@ -109,7 +119,12 @@ public class EngineeringDataLoadRestBindingStub extends EngineeringDataLoadServi
         fileName,
         fnpFieldsSheetName
       };
-      com.teamcenter.services.internal.loose.productionmanagement._2021_12.EngineeringDataLoad.GetFNPFieldsSheetInfoResponse retVal = (com.teamcenter.services.internal.loose.productionmanagement._2021_12.EngineeringDataLoad.GetFNPFieldsSheetInfoResponse)restSender.invoke3( ENGINEERINGDATALOAD_202112_PORT_NAME, "getFNPFieldsSheetInfo", args, com.teamcenter.services.internal.loose.productionmanagement._2021_12.EngineeringDataLoad.class );
+      Object result = restSender.invoke3( ENGINEERINGDATALOAD_202112_PORT_NAME, "getFNPFieldsSheetInfo", args, com.teamcenter.services.internal.loose.productionmanagement._2021_12.EngineeringDataLoad.class );
+      if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+      {
+        throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+      }
+      com.teamcenter.services.internal.loose.productionmanagement._2021_12.EngineeringDataLoad.GetFNPFieldsSheetInfoResponse retVal = (com.teamcenter.services.internal.loose.productionmanagement._2021_12.EngineeringDataLoad.GetFNPFieldsSheetInfoResponse)result;
 
       if ( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
           localConnection.getClientDataModel().removeAllObjects();
@@ -138,7 +153,12 @@ public class EngineeringDataLoadRestBindingStub extends EngineeringDataLoadServi
       };
       // Declared in 2021-12 but returns the 2020-12 response type. The port and interface class
       // follow the declaring version (2021-12), while the cast follows the return type (2020-12).
-      com.teamcenter.services.internal.loose.productionmanagement._2020_12.EngineeringDataLoad.UpdateEngineeringWorkbookResponse retVal = (com.teamcenter.services.internal.loose.productionmanagement._2020_12.EngineeringDataLoad.UpdateEngineeringWorkbookResponse)restSender.invoke3( ENGINEERINGDATALOAD_202112_PORT_NAME, "updateEngineeringWorkbook2", args, com.teamcenter.services.internal.loose.productionmanagement._2021_12.EngineeringDataLoad.class );
+      Object result = restSender.invoke3( ENGINEERINGDATALOAD_202112_PORT_NAME, "updateEngineeringWorkbook2", args, com.teamcenter.services.internal.loose.productionmanagement._2021_12.EngineeringDataLoad.class );
+      if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+      {
+        throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+      }
+      com.teamcenter.services.internal.loose.productionmanagement._2020_12.EngineeringDataLoad.UpdateEngineeringWorkbookResponse retVal = (com.teamcenter.services.internal.loose.productionmanagement._2020_12.EngineeringDataLoad.UpdateEngineeringWorkbookResponse)result;
 
       if ( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
           localConnection.getClientDataModel().removeAllObjects();

@@ -270,6 +270,10 @@ public class EngineeringDataQueryRestBindingStub extends EngineeringDataQuerySer
 					wireInput,
 					ENGINEERINGDATAQUERY_201711_CONTEXT_PATH,
 					ENGINEERINGDATAQUERY_201711_CONTEXT_PATH);
+			if (wireResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResponse);
+			}
 
 
 			// The model is locked only after the remote call returns and stays locked while the

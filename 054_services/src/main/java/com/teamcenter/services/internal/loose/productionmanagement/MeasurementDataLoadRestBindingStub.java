@@ -75,6 +75,10 @@ public class MeasurementDataLoadRestBindingStub extends MeasurementDataLoadServi
 					wireInput,
 					MEASUREMENTDATALOAD_201806_CONTEXT_PATH,
 					MEASUREMENTDATALOAD_201806_CONTEXT_PATH);
+			if( wireResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResponse );
+			}
 
 
 			// The lock is taken only after the remote call and covers loading the ServiceData into
@@ -153,6 +157,10 @@ public class MeasurementDataLoadRestBindingStub extends MeasurementDataLoadServi
 					wireInput,
 					MEASUREMENTDATALOAD_201806_CONTEXT_PATH,
 					MEASUREMENTDATALOAD_201806_CONTEXT_PATH);
+			if( wireResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResponse );
+			}
 
 
 			// Locked after the remote call and unlocked in the finally block.

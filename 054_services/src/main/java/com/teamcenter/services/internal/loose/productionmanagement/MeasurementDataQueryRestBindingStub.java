@@ -213,6 +213,10 @@ public class MeasurementDataQueryRestBindingStub extends MeasurementDataQuerySer
                 MEASUREMENTDATAQUERY_201711_PORT_NAME, "getDatabaseKeysForPlants",
                 wire_input,MEASUREMENTDATAQUERY_201711_CONTEXT_PATH,
                 MEASUREMENTDATAQUERY_201711_CONTEXT_PATH);
+            if (wire_return instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wire_return);
+            }
 
             // Locked only after the call returns, so the model is held just while the reply is
             // converted into local objects.
@@ -281,6 +285,10 @@ public class MeasurementDataQueryRestBindingStub extends MeasurementDataQuerySer
                 MEASUREMENTDATAQUERY_201711_PORT_NAME, "getMeasurementDatabaseDetails",
                 wire_input,MEASUREMENTDATAQUERY_201711_CONTEXT_PATH,
                 MEASUREMENTDATAQUERY_201711_CONTEXT_PATH);
+            if (wire_return instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wire_return);
+            }
 
             modelManager.lockModel();
 
@@ -364,6 +372,10 @@ public class MeasurementDataQueryRestBindingStub extends MeasurementDataQuerySer
                 MEASUREMENTDATAQUERY_201811_PORT_NAME, "queryDatabaseKeysList",
                 wire_input,MEASUREMENTDATAQUERY_201811_CONTEXT_PATH,
                 MEASUREMENTDATAQUERY_201811_CONTEXT_PATH);
+            if (wire_return instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wire_return);
+            }
 
             modelManager.lockModel();
 

@@ -51,7 +51,12 @@ public class DataManagementRestBindingStub extends DataManagementService
             inputArgs[0] = input;
             // invoke3 returns Object. The cast must name this operation's response type, or a
             // ClassCastException is thrown after the call has completed.
-            PostAssignIDICResponse response_obj = (PostAssignIDICResponse)restSender.invoke3(DATAMANAGEMENT_201112_PORT_NAME, "postAssignIDICMaker", inputArgs, DataManagement.class);
+            Object result = restSender.invoke3(DATAMANAGEMENT_201112_PORT_NAME, "postAssignIDICMaker", inputArgs, DataManagement.class);
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            PostAssignIDICResponse response_obj = (PostAssignIDICResponse)result;
             // Unless the option is exactly "true", the entire client data model is emptied after
             // every call. Model objects from earlier calls are then no longer cached, but the
             // response built above is still returned.
@@ -83,7 +88,12 @@ public class DataManagementRestBindingStub extends DataManagementService
             inputArgs[0] = inputInfo;
             // This operation belongs to the 2014-06 interface, so it uses the 2014-06 port and
             // class.
-            AutomaticMFGFeaturesAssignmentResponse response_obj = (AutomaticMFGFeaturesAssignmentResponse)restSender.invoke3(DATAMANAGEMENT_201406_PORT_NAME, "automaticMFGFeaturesAssignment", inputArgs, com.teamcenter.services.internal.loose.manufacturing._2014_06.DataManagement.class);
+            Object result = restSender.invoke3(DATAMANAGEMENT_201406_PORT_NAME, "automaticMFGFeaturesAssignment", inputArgs, com.teamcenter.services.internal.loose.manufacturing._2014_06.DataManagement.class);
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            AutomaticMFGFeaturesAssignmentResponse response_obj = (AutomaticMFGFeaturesAssignmentResponse)result;
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -108,7 +118,12 @@ public class DataManagementRestBindingStub extends DataManagementService
             Object[] inputArgs = new Object[1];
             inputArgs[0] = inputInfo;
             // This operation and the next two share the 2016-09 port and interface class.
-            LinkPlantBOPtoBOEResponse response_obj = (LinkPlantBOPtoBOEResponse)restSender.invoke3(DATAMANAGEMENT_201609_PORT_NAME, "linkPlantBOPtoBOE", inputArgs, com.teamcenter.services.internal.loose.manufacturing._2016_09.DataManagement.class);
+            Object result = restSender.invoke3(DATAMANAGEMENT_201609_PORT_NAME, "linkPlantBOPtoBOE", inputArgs, com.teamcenter.services.internal.loose.manufacturing._2016_09.DataManagement.class);
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            LinkPlantBOPtoBOEResponse response_obj = (LinkPlantBOPtoBOEResponse)result;
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -132,7 +147,12 @@ public class DataManagementRestBindingStub extends DataManagementService
             Monitor.markStart("com.teamcenter.services.internal.loose.manufacturing.DataManagementRestBindingStub.synchronizePlantBOPAndBOE");
             Object[] inputArgs = new Object[1];
             inputArgs[0] = inputInfo;
-            SynchronizePlantBOPAndBOEResponse response_obj = (SynchronizePlantBOPAndBOEResponse)restSender.invoke3(DATAMANAGEMENT_201609_PORT_NAME, "synchronizePlantBOPAndBOE", inputArgs, com.teamcenter.services.internal.loose.manufacturing._2016_09.DataManagement.class);
+            Object result = restSender.invoke3(DATAMANAGEMENT_201609_PORT_NAME, "synchronizePlantBOPAndBOE", inputArgs, com.teamcenter.services.internal.loose.manufacturing._2016_09.DataManagement.class);
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            SynchronizePlantBOPAndBOEResponse response_obj = (SynchronizePlantBOPAndBOEResponse)result;
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -156,7 +176,12 @@ public class DataManagementRestBindingStub extends DataManagementService
             Monitor.markStart("com.teamcenter.services.internal.loose.manufacturing.DataManagementRestBindingStub.createBOEfromPlantBOP");
             Object[] inputArgs = new Object[1];
             inputArgs[0] = plantBOPLines;
-            CreateBOEfromPlantBOPResponse response_obj = (CreateBOEfromPlantBOPResponse)restSender.invoke3(DATAMANAGEMENT_201609_PORT_NAME, "createBOEfromPlantBOP", inputArgs, com.teamcenter.services.internal.loose.manufacturing._2016_09.DataManagement.class);
+            Object result = restSender.invoke3(DATAMANAGEMENT_201609_PORT_NAME, "createBOEfromPlantBOP", inputArgs, com.teamcenter.services.internal.loose.manufacturing._2016_09.DataManagement.class);
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            CreateBOEfromPlantBOPResponse response_obj = (CreateBOEfromPlantBOPResponse)result;
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -181,7 +206,12 @@ public class DataManagementRestBindingStub extends DataManagementService
             Object[] inputArgs = new Object[1];
             inputArgs[0] = inputInfo;
             // Only operation on the 2017-05 port.
-            GetFutureRevisionsResponse response_obj = (GetFutureRevisionsResponse)restSender.invoke3(DATAMANAGEMENT_201705_PORT_NAME, "getFutureRevisions", inputArgs, com.teamcenter.services.internal.loose.manufacturing._2017_05.DataManagement.class);
+            Object result = restSender.invoke3(DATAMANAGEMENT_201705_PORT_NAME, "getFutureRevisions", inputArgs, com.teamcenter.services.internal.loose.manufacturing._2017_05.DataManagement.class);
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            GetFutureRevisionsResponse response_obj = (GetFutureRevisionsResponse)result;
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -206,7 +236,12 @@ public class DataManagementRestBindingStub extends DataManagementService
             Object[] inputArgs = new Object[1];
             inputArgs[0] = inputInfo;
             // The 2020-01 operation returns ServiceData directly rather than a response wrapper.
-            ServiceData response_obj = (ServiceData)restSender.invoke3(DATAMANAGEMENT_202001_PORT_NAME, "associateOrRemoveScopesForProcess", inputArgs, com.teamcenter.services.internal.loose.manufacturing._2020_01.DataManagement.class);
+            Object result = restSender.invoke3(DATAMANAGEMENT_202001_PORT_NAME, "associateOrRemoveScopesForProcess", inputArgs, com.teamcenter.services.internal.loose.manufacturing._2020_01.DataManagement.class);
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData response_obj = (ServiceData)result;
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -231,7 +266,12 @@ public class DataManagementRestBindingStub extends DataManagementService
             Object[] inputArgs = new Object[1];
             inputArgs[0] = processLines;
             // Only operation on the 2020-04 port.
-            GetProductScopeForProcessResponse response_obj = (GetProductScopeForProcessResponse)restSender.invoke3(DATAMANAGEMENT_202004_PORT_NAME, "getProductScopeForProcess", inputArgs, com.teamcenter.services.internal.loose.manufacturing._2020_04.DataManagement.class);
+            Object result = restSender.invoke3(DATAMANAGEMENT_202004_PORT_NAME, "getProductScopeForProcess", inputArgs, com.teamcenter.services.internal.loose.manufacturing._2020_04.DataManagement.class);
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            GetProductScopeForProcessResponse response_obj = (GetProductScopeForProcessResponse)result;
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();

@@ -71,8 +71,13 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
             args[1] = generateAutoValues;
             // invoke3 returns Object, so the result is cast. If the server replies with a
             // different response type, the cast throws ClassCastException.
-            ServiceData ret = (ServiceData) restSender.invoke3(RESOURCEMANAGEMENT_201312_PORT_NAME, "showCoordinateSystems", args,
+            Object reply = restSender.invoke3(RESOURCEMANAGEMENT_201312_PORT_NAME, "showCoordinateSystems", args,
                   com.teamcenter.services.internal.loose.manufacturing._2013_12.ResourceManagement.class );
+            if(reply instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) reply);
+            }
+            ServiceData ret = (ServiceData) reply;
     
             // The comparison is exact and case sensitive. Any value other than "true", including
             // "TRUE", empties the client data model after every call. The clearing happens only
@@ -110,8 +115,13 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
             Object[] args=new Object[2];
             args[0]=input1;
             args[1]=numAttrExistingValues;
-            ServiceData ret= (ServiceData)restSender.invoke3(RESOURCEMANAGEMENT_201312_PORT_NAME,"showGCSConnectionPoints",args,
+            Object result = restSender.invoke3(RESOURCEMANAGEMENT_201312_PORT_NAME,"showGCSConnectionPoints",args,
             com.teamcenter.services.internal.loose.manufacturing._2013_12.ResourceManagement.class );
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData ret= (ServiceData)result;
     
              if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                    localConnection.getClientDataModel().removeAllObjects();
@@ -147,9 +157,14 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
             Object[] args=new Object[2];
             args[0]=fileName;
             args[1]=importOptions;
-            com.teamcenter.services.loose.manufacturing._2013_12.ResourceManagement.GetStepP21FileCountsResponse ret= (com.teamcenter.services.loose.manufacturing._2013_12.ResourceManagement.GetStepP21FileCountsResponse)restSender.
+            Object result = restSender.
                 invoke3(RESOURCEMANAGEMENT_201412_PORT_NAME,"getStepP21FileCounts2",args,
                 com.teamcenter.services.internal.loose.manufacturing._2014_12.ResourceManagement.class );
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.loose.manufacturing._2013_12.ResourceManagement.GetStepP21FileCountsResponse ret= (com.teamcenter.services.loose.manufacturing._2013_12.ResourceManagement.GetStepP21FileCountsResponse)result;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 localConnection.getClientDataModel().removeAllObjects();
@@ -179,9 +194,14 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
 
             Object[] args=new Object[1];
             args[0]=input;
-            com.teamcenter.services.internal.loose.manufacturing._2014_12.ResourceManagement.GetVendorCatalogInfo2Response ret= 
-                (com.teamcenter.services.internal.loose.manufacturing._2014_12.ResourceManagement.GetVendorCatalogInfo2Response)restSender.invoke3(RESOURCEMANAGEMENT_201412_PORT_NAME,"getVendorCatalogInfo2",args,
+            Object result = restSender.invoke3(RESOURCEMANAGEMENT_201412_PORT_NAME,"getVendorCatalogInfo2",args,
                 com.teamcenter.services.internal.loose.manufacturing._2014_12.ResourceManagement.class );
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.internal.loose.manufacturing._2014_12.ResourceManagement.GetVendorCatalogInfo2Response ret= 
+                (com.teamcenter.services.internal.loose.manufacturing._2014_12.ResourceManagement.GetVendorCatalogInfo2Response)result;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 localConnection.getClientDataModel().removeAllObjects();
@@ -218,9 +238,14 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
             args[0]=folderTagUID;
             args[1]=fileName;
             args[2]=defaultTransactionId;
-            com.teamcenter.services.loose.manufacturing._2013_12.ResourceManagement.ImportStepP21FilesResponse ret= (com.teamcenter.services.loose.manufacturing._2013_12.ResourceManagement.ImportStepP21FilesResponse)restSender.
+            Object result = restSender.
                 invoke3(RESOURCEMANAGEMENT_201412_PORT_NAME,"importStepP21Files2",args,
                 com.teamcenter.services.internal.loose.manufacturing._2014_12.ResourceManagement.class );
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.loose.manufacturing._2013_12.ResourceManagement.ImportStepP21FilesResponse ret= (com.teamcenter.services.loose.manufacturing._2013_12.ResourceManagement.ImportStepP21FilesResponse)result;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 localConnection.getClientDataModel().removeAllObjects();
@@ -251,9 +276,14 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
 
             Object[] args=new Object[1];
             args[0]=input;
-            com.teamcenter.services.internal.loose.manufacturing._2015_03.ResourceManagement.ImportStep3DModels2Response ret=
-                   (com.teamcenter.services.internal.loose.manufacturing._2015_03.ResourceManagement.ImportStep3DModels2Response)restSender.invoke3(RESOURCEMANAGEMENT_201503_PORT_NAME,"importStep3DModels2",args,
+            Object result = restSender.invoke3(RESOURCEMANAGEMENT_201503_PORT_NAME,"importStep3DModels2",args,
                 com.teamcenter.services.internal.loose.manufacturing._2015_03.ResourceManagement.class );
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.internal.loose.manufacturing._2015_03.ResourceManagement.ImportStep3DModels2Response ret=
+                   (com.teamcenter.services.internal.loose.manufacturing._2015_03.ResourceManagement.ImportStep3DModels2Response)result;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 localConnection.getClientDataModel().removeAllObjects();
@@ -287,9 +317,14 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
             args[0]=input1;
             args[1]=input2;
             args[2]=input3;
-            com.teamcenter.services.internal.loose.manufacturing._2015_03.ResourceManagement.ImportStepP21Files3Response ret=
-                 (com.teamcenter.services.internal.loose.manufacturing._2015_03.ResourceManagement.ImportStepP21Files3Response)restSender.invoke3(RESOURCEMANAGEMENT_201503_PORT_NAME,"importStepP21Files3",args,
+            Object result = restSender.invoke3(RESOURCEMANAGEMENT_201503_PORT_NAME,"importStepP21Files3",args,
                 com.teamcenter.services.internal.loose.manufacturing._2015_03.ResourceManagement.class );
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.internal.loose.manufacturing._2015_03.ResourceManagement.ImportStepP21Files3Response ret=
+                 (com.teamcenter.services.internal.loose.manufacturing._2015_03.ResourceManagement.ImportStepP21Files3Response)result;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 localConnection.getClientDataModel().removeAllObjects();
@@ -336,9 +371,14 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
             args[5]=folderType;
             args[6]=folderID;
             args[7]=matchBvr;
-            com.teamcenter.services.internal.loose.manufacturing._2015_03.ResourceManagement.MapClassificationObjectResponse ret=
-                   (com.teamcenter.services.internal.loose.manufacturing._2015_03.ResourceManagement.MapClassificationObjectResponse)restSender.invoke3(RESOURCEMANAGEMENT_201503_PORT_NAME,"mapClassificationObject",args,
+            Object result = restSender.invoke3(RESOURCEMANAGEMENT_201503_PORT_NAME,"mapClassificationObject",args,
                 com.teamcenter.services.internal.loose.manufacturing._2015_03.ResourceManagement.class );
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.internal.loose.manufacturing._2015_03.ResourceManagement.MapClassificationObjectResponse ret=
+                   (com.teamcenter.services.internal.loose.manufacturing._2015_03.ResourceManagement.MapClassificationObjectResponse)result;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 localConnection.getClientDataModel().removeAllObjects();
@@ -368,9 +408,14 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
 
             Object[] args=new Object[1];
             args[0]=input;
-            com.teamcenter.services.internal.loose.manufacturing._2015_03.ResourceManagement.UnzipGtcPackageResponse ret= (com.teamcenter.services.internal.loose.manufacturing._2015_03.ResourceManagement.UnzipGtcPackageResponse)restSender.
+            Object result = restSender.
               invoke3(RESOURCEMANAGEMENT_201503_PORT_NAME,"unzipGtcPackage",args,
                 com.teamcenter.services.internal.loose.manufacturing._2015_03.ResourceManagement.class );
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.internal.loose.manufacturing._2015_03.ResourceManagement.UnzipGtcPackageResponse ret= (com.teamcenter.services.internal.loose.manufacturing._2015_03.ResourceManagement.UnzipGtcPackageResponse)result;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 localConnection.getClientDataModel().removeAllObjects();
@@ -401,9 +446,14 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
             Object[] args=new Object[1];
             args[0]=setupSheetBomLineUids;
             // The interface class passed here is the _2016_03 one, matching the 2016_03 port name.
-            ServiceData ret= (ServiceData)restSender.
+            Object result = restSender.
               invoke3(RESOURCEMANAGEMENT_201603_PORT_NAME,"createSetupSheets",args,
                 com.teamcenter.services.internal.loose.manufacturing._2016_03.ResourceManagement.class );
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData ret= (ServiceData)result;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 localConnection.getClientDataModel().removeAllObjects();
@@ -433,8 +483,13 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
 
             Object[] args=new Object[1];
             args[0]=input;
-            ServiceData ret= (ServiceData)restSender.invoke3(RESOURCEMANAGEMENT_201609_PORT_NAME,"extractHolderData",args,
+            Object result = restSender.invoke3(RESOURCEMANAGEMENT_201609_PORT_NAME,"extractHolderData",args,
                 com.teamcenter.services.internal.loose.manufacturing._2016_09.ResourceManagement.class );
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData ret= (ServiceData)result;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 localConnection.getClientDataModel().removeAllObjects();
@@ -465,8 +520,13 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
 
             Object[] args=new Object[1];
             args[0]=input;
-            com.teamcenter.services.internal.loose.manufacturing._2016_09.ResourceManagement.GetVendorCatalogInfo3Response ret= (com.teamcenter.services.internal.loose.manufacturing._2016_09.ResourceManagement.GetVendorCatalogInfo3Response)restSender.invoke3(RESOURCEMANAGEMENT_201609_PORT_NAME,"getVendorCatalogInfo3",args,
+            Object result = restSender.invoke3(RESOURCEMANAGEMENT_201609_PORT_NAME,"getVendorCatalogInfo3",args,
                 com.teamcenter.services.internal.loose.manufacturing._2016_09.ResourceManagement.class );
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.internal.loose.manufacturing._2016_09.ResourceManagement.GetVendorCatalogInfo3Response ret= (com.teamcenter.services.internal.loose.manufacturing._2016_09.ResourceManagement.GetVendorCatalogInfo3Response)result;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 localConnection.getClientDataModel().removeAllObjects();
@@ -496,8 +556,13 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
 
             Object[] args=new Object[1];
             args[0]=inputCutters;
-            com.teamcenter.services.internal.loose.manufacturing._2017_11.ResourceManagement.AddMultiToolCutterResponse ret= (com.teamcenter.services.internal.loose.manufacturing._2017_11.ResourceManagement.AddMultiToolCutterResponse)restSender.invoke3(RESOURCEMANAGEMENT_201711_PORT_NAME,"addMultiToolCutter",args,
+            Object result = restSender.invoke3(RESOURCEMANAGEMENT_201711_PORT_NAME,"addMultiToolCutter",args,
                 com.teamcenter.services.internal.loose.manufacturing._2017_11.ResourceManagement.class );
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.internal.loose.manufacturing._2017_11.ResourceManagement.AddMultiToolCutterResponse ret= (com.teamcenter.services.internal.loose.manufacturing._2017_11.ResourceManagement.AddMultiToolCutterResponse)result;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 localConnection.getClientDataModel().removeAllObjects();
@@ -528,9 +593,14 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
 
             Object[] args=new Object[1];
             args[0]=inputCutters;
-            com.teamcenter.services.internal.loose.manufacturing._2017_11.ResourceManagement.DeleteMultiToolCutterResponse ret=
-                 (com.teamcenter.services.internal.loose.manufacturing._2017_11.ResourceManagement.DeleteMultiToolCutterResponse)restSender.invoke3(RESOURCEMANAGEMENT_201711_PORT_NAME,"deleteMultiToolCutter",args,
+            Object result = restSender.invoke3(RESOURCEMANAGEMENT_201711_PORT_NAME,"deleteMultiToolCutter",args,
                 com.teamcenter.services.internal.loose.manufacturing._2017_11.ResourceManagement.class );
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.internal.loose.manufacturing._2017_11.ResourceManagement.DeleteMultiToolCutterResponse ret=
+                 (com.teamcenter.services.internal.loose.manufacturing._2017_11.ResourceManagement.DeleteMultiToolCutterResponse)result;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 localConnection.getClientDataModel().removeAllObjects();
@@ -567,9 +637,14 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
             args[1]=refCSYS;
             args[2]=newComponentRefA1;
             args[3]=newComponentRefA2;
-            com.teamcenter.services.internal.loose.manufacturing._2018_11.ResourceManagement.AutoPositionComponentByCSYSResponse ret=
-                   (com.teamcenter.services.internal.loose.manufacturing._2018_11.ResourceManagement.AutoPositionComponentByCSYSResponse)restSender.invoke3(RESOURCEMANAGEMENT_201811_PORT_NAME,"autoPositionComponentByCSYS",args,
+            Object result = restSender.invoke3(RESOURCEMANAGEMENT_201811_PORT_NAME,"autoPositionComponentByCSYS",args,
                 com.teamcenter.services.internal.loose.manufacturing._2018_11.ResourceManagement.class );
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.internal.loose.manufacturing._2018_11.ResourceManagement.AutoPositionComponentByCSYSResponse ret=
+                   (com.teamcenter.services.internal.loose.manufacturing._2018_11.ResourceManagement.AutoPositionComponentByCSYSResponse)result;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 localConnection.getClientDataModel().removeAllObjects();
@@ -602,9 +677,14 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
             Object[] args=new Object[2];
             args[0]=inputICOs;
             args[1]=changeContext;
-            com.teamcenter.services.internal.loose.manufacturing._2019_06.ResourceManagement.GetICOMappingTargetsResponse ret=
-                 (com.teamcenter.services.internal.loose.manufacturing._2019_06.ResourceManagement.GetICOMappingTargetsResponse)restSender.invoke3(RESOURCEMANAGEMENT_201906_PORT_NAME,"getICOMappingTargets",args,
+            Object result = restSender.invoke3(RESOURCEMANAGEMENT_201906_PORT_NAME,"getICOMappingTargets",args,
                 com.teamcenter.services.internal.loose.manufacturing._2019_06.ResourceManagement.class );
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.internal.loose.manufacturing._2019_06.ResourceManagement.GetICOMappingTargetsResponse ret=
+                 (com.teamcenter.services.internal.loose.manufacturing._2019_06.ResourceManagement.GetICOMappingTargetsResponse)result;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 localConnection.getClientDataModel().removeAllObjects();

@@ -606,6 +606,10 @@ public class AsMaintainedRestBindingStub extends AsMaintainedService
 			//
 			Object wire_CreateMROBOMWindowsResponse_Object = restSender.invoke2( ASMAINTAINED_200906_PORT_NAME, "createMROBOMWindows", wire_CreateMROBOMWindowsInput
 				,ASMAINTAINED_200906_CONTEXT_PATH, ASMAINTAINED_200906_CONTEXT_PATH );
+			if( wire_CreateMROBOMWindowsResponse_Object instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wire_CreateMROBOMWindowsResponse_Object );
+			}
 
 			Monitor.markStart("com.teamcenter.services.internal.loose.asmaintained.AsMaintainedRestBindingStub.createMROBOMWindows.wireToLocal");
 			// The reply is cast to the expected response type. Any other object coming back from
@@ -658,6 +662,10 @@ public class AsMaintainedRestBindingStub extends AsMaintainedService
 			//
 			Object wire_ASMBomCompareResponse_Object = restSender.invoke2( ASMAINTAINED_200906_PORT_NAME, "asmBomCompare", wire_AsmBomCompareInput
 				,ASMAINTAINED_200906_CONTEXT_PATH, ASMAINTAINED_200906_CONTEXT_PATH );
+			if( wire_ASMBomCompareResponse_Object instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wire_ASMBomCompareResponse_Object );
+			}
 
 			Monitor.markStart("com.teamcenter.services.internal.loose.asmaintained.AsMaintainedRestBindingStub.asmBomCompare.wireToLocal");
 			com.teamcenter.services.internal.loose.asmaintained._2009_06.AsMaintained.ASMBomCompareResponse local_ASMBomCompareResponse_Object__ = 
@@ -705,6 +713,10 @@ public class AsMaintainedRestBindingStub extends AsMaintainedService
 			//
 			Object wire_GetAllAsmOpenUsageResponse_Object = restSender.invoke2( ASMAINTAINED_200906_PORT_NAME, "getAllAsmOpenUsage", wire_GetAllAsmOpenUsageInput
 				,ASMAINTAINED_200906_CONTEXT_PATH, ASMAINTAINED_200906_CONTEXT_PATH );
+			if( wire_GetAllAsmOpenUsageResponse_Object instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wire_GetAllAsmOpenUsageResponse_Object );
+			}
 
 			Monitor.markStart("com.teamcenter.services.internal.loose.asmaintained.AsMaintainedRestBindingStub.getAllAsmOpenUsage.wireToLocal");
 			com.teamcenter.services.internal.loose.asmaintained._2009_06.AsMaintained.GetAllAsmOpenUsageResponse local_GetAllAsmOpenUsageResponse_Object__ = 

@@ -53,7 +53,12 @@ public class AiRestBindingStub extends AiService
             // Arguments go by position, so their order must follow the @InputParam names on the
             // interface method, not the local parameter names.
             Object[] args = { startingNode, targginUnits, translationMode, config, options, serverMode };
-            Ai.BeginGenerateMonolithicJtResponse res = (Ai.BeginGenerateMonolithicJtResponse) restSender.invoke3(AI_200806_PORT_NAME, "beginGenerateMonolithicJt", args, Ai.class);
+            Object ret = restSender.invoke3(AI_200806_PORT_NAME, "beginGenerateMonolithicJt", args, Ai.class);
+            if (ret instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) ret);
+            }
+            Ai.BeginGenerateMonolithicJtResponse res = (Ai.BeginGenerateMonolithicJtResponse) ret;
             // Unless the option is exactly "true", every cached model object is removed after each
             // call, so objects from earlier responses are not kept.
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -78,7 +83,12 @@ public class AiRestBindingStub extends AiService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.internal.strong.ai.AiRestBindingStub.endGenerateMonolithicJt");
             Object[] args = { request, timeout };
-            Ai.EndGenerateMonolithicJtResponse res = (Ai.EndGenerateMonolithicJtResponse) restSender.invoke3( AI_200806_PORT_NAME, "endGenerateMonolithicJt", args, Ai.class);
+            Object ret = restSender.invoke3( AI_200806_PORT_NAME, "endGenerateMonolithicJt", args, Ai.class);
+            if (ret instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) ret);
+            }
+            Ai.EndGenerateMonolithicJtResponse res = (Ai.EndGenerateMonolithicJtResponse) ret;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -129,8 +139,13 @@ public class AiRestBindingStub extends AiService
             Monitor.markStart("com.teamcenter.services.internal.strong.ai.AiRestBindingStub.getApplicationInterfaceTypes");
             Object[] args = { objectTypeNames };
             // Uses the 2016-03 port with the 2016-03 interface class.
-            com.teamcenter.services.internal.strong.ai._2016_03.Ai.GetAITypesResponse res = (com.teamcenter.services.internal.strong.ai._2016_03.Ai.GetAITypesResponse) restSender.invoke3( AI_201603_PORT_NAME, "getApplicationInterfaceTypes", args,
+            Object ret = restSender.invoke3( AI_201603_PORT_NAME, "getApplicationInterfaceTypes", args,
                     com.teamcenter.services.internal.strong.ai._2016_03.Ai.class);
+            if (ret instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) ret);
+            }
+            com.teamcenter.services.internal.strong.ai._2016_03.Ai.GetAITypesResponse res = (com.teamcenter.services.internal.strong.ai._2016_03.Ai.GetAITypesResponse) ret;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();

@@ -25,8 +25,12 @@ public class ContextManagementRestBindingStub extends ContextManagementService {
 
 
 			Object[] inputObjects  = new Object[]{bomWindow, variantContextObject};
-			ServiceData response = (ServiceData) restSender.invoke3(CONTEXTMANAGEMENT_202112_PORT_NAME,
+			Object result = restSender.invoke3(CONTEXTMANAGEMENT_202112_PORT_NAME,
 					"applyContextOnBOMWindow",  inputObjects, com.teamcenter.services.internal.loose.rdv._2021_12.ContextManagement.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			ServiceData response = (ServiceData) result;
 
 			// Clear the client data model unless model objects are to be cached
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {

@@ -327,6 +327,10 @@ public class VariantManagementRestBindingStub extends com.teamcenter.services.in
 									obj,
 			                        VARIANTMANAGEMENT_200706_CONTEXT_PATH,
 			                        VARIANTMANAGEMENT_200706_CONTEXT_PATH);
+		if (ret instanceof ServiceException)
+		{
+			throw new RuntimeException((ServiceException) ret);
+		}
 		VariantManagement.GetVariabilityInfoResponse retResponse = null;
 		{
 			// build response
@@ -576,6 +580,10 @@ public class VariantManagementRestBindingStub extends com.teamcenter.services.in
 						 parms,
 						 "com.teamcenter.schemas.internal.rdv._2007_06.variantmanagement:com.teamcenter.schemas.internal.rdv._2007_09.variantmanagement:com.teamcenter.schemas.internal.rdv._2008_03.variantmanagement:com.teamcenter.schemas.internal.rdv._2009_01.variantmanagement:com.teamcenter.schemas.internal.rdv._2009_04.variantmanagement:com.teamcenter.schemas.internal.rdv._2009_05.variantmanagement:com.teamcenter.schemas.internal.rdv._2010_04.variantmanagement:com.teamcenter.schemas.soa._2006_03.base",
 						 "com.teamcenter.schemas.internal.rdv._2007_06.variantmanagement:com.teamcenter.schemas.internal.rdv._2007_09.variantmanagement:com.teamcenter.schemas.internal.rdv._2008_03.variantmanagement:com.teamcenter.schemas.internal.rdv._2009_01.variantmanagement:com.teamcenter.schemas.internal.rdv._2009_04.variantmanagement:com.teamcenter.schemas.internal.rdv._2009_05.variantmanagement:com.teamcenter.schemas.internal.rdv._2010_04.variantmanagement:com.teamcenter.schemas.soa._2006_03.base");
+			if (response instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) response);
+			}
 
 			Monitor.markStart("com.teamcenter.services.internal.loose.rdv.VariantManagementRestBindingStub.getVariantExprXOChartData.wireToLocal");
 			// The cast requires the returned object to be this exact wire response type. Any other
@@ -808,6 +816,10 @@ public class VariantManagementRestBindingStub extends com.teamcenter.services.in
 					parms,
 					"com.teamcenter.schemas.internal.rdv._2007_06.variantmanagement:com.teamcenter.schemas.internal.rdv._2007_09.variantmanagement:com.teamcenter.schemas.internal.rdv._2008_03.variantmanagement:com.teamcenter.schemas.internal.rdv._2009_01.variantmanagement:com.teamcenter.schemas.internal.rdv._2009_04.variantmanagement:com.teamcenter.schemas.internal.rdv._2009_05.variantmanagement:com.teamcenter.schemas.internal.rdv._2010_04.variantmanagement:com.teamcenter.schemas.soa._2006_03.base",
 					"com.teamcenter.schemas.internal.rdv._2007_06.variantmanagement:com.teamcenter.schemas.internal.rdv._2007_09.variantmanagement:com.teamcenter.schemas.internal.rdv._2008_03.variantmanagement:com.teamcenter.schemas.internal.rdv._2009_01.variantmanagement:com.teamcenter.schemas.internal.rdv._2009_04.variantmanagement:com.teamcenter.schemas.internal.rdv._2009_05.variantmanagement:com.teamcenter.schemas.internal.rdv._2010_04.variantmanagement:com.teamcenter.schemas.soa._2006_03.base");
+			if (response instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) response);
+			}
 
 			Monitor.markStart("com.teamcenter.services.internal.loose.rdv.VariantManagementRestBindingStub.getValidoverlayBomlinesInfo.wireToLocal");
 			// The cast requires the returned object to be this exact wire response type. Any other
@@ -1580,6 +1592,10 @@ public class VariantManagementRestBindingStub extends com.teamcenter.services.in
 				"com.teamcenter.schemas.internal.rdv._2009_05.variantmanagement:" +
 				"com.teamcenter.schemas.internal.rdv._2010_04.variantmanagement:" +
 				"com.teamcenter.schemas.soa._2006_03.base");
+			if (_rtn_obj instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) _rtn_obj);
+			}
 
 			Monitor.markStart("com.teamcenter.services.internal.loose.rdv.VariantManagementRestBindingStub.askNVEMetaExpression.wireToLocal");
 
@@ -1651,6 +1667,10 @@ public class VariantManagementRestBindingStub extends com.teamcenter.services.in
 				"com.teamcenter.schemas.internal.rdv._2009_05.variantmanagement:" +
 				"com.teamcenter.schemas.internal.rdv._2010_04.variantmanagement:" +
 				"com.teamcenter.schemas.soa._2006_03.base");
+			if (_rtn_obj instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) _rtn_obj);
+			}
 
 			Monitor.markStart("com.teamcenter.services.internal.loose.rdv.VariantManagementRestBindingStub.getApnComponents.wireToLocal");
 
@@ -1716,6 +1736,10 @@ public class VariantManagementRestBindingStub extends com.teamcenter.services.in
 				"com.teamcenter.schemas.internal.rdv._2009_05.variantmanagement:" +
 				"com.teamcenter.schemas.internal.rdv._2010_04.variantmanagement:" +
 				"com.teamcenter.schemas.soa._2006_03.base");
+			if (_rtn_obj instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) _rtn_obj);
+			}
 
 			Monitor.markStart("com.teamcenter.services.internal.loose.rdv.VariantManagementRestBindingStub.getArchbreakdownBomlineChildComponents.wireToLocal");
 
@@ -1780,6 +1804,10 @@ public class VariantManagementRestBindingStub extends com.teamcenter.services.in
 				"com.teamcenter.schemas.internal.rdv._2009_05.variantmanagement:" +
 				"com.teamcenter.schemas.internal.rdv._2010_04.variantmanagement:" +
 				"com.teamcenter.schemas.soa._2006_03.base");
+			if (_rtn_obj instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) _rtn_obj);
+			}
 
 			Monitor.markStart("com.teamcenter.services.internal.loose.rdv.VariantManagementRestBindingStub.getArchbreakdownMeapnChildComponents.wireToLocal");
 
@@ -1864,6 +1892,10 @@ public class VariantManagementRestBindingStub extends com.teamcenter.services.in
 				"com.teamcenter.schemas.internal.rdv._2009_05.variantmanagement:" +
 				"com.teamcenter.schemas.internal.rdv._2010_04.variantmanagement:" +
 				"com.teamcenter.schemas.soa._2006_03.base");
+			if (_rtn_obj instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) _rtn_obj);
+			}
 
 			Monitor.markStart("com.teamcenter.services.internal.loose.rdv.VariantManagementRestBindingStub.reapplyNVEMetaExpressions.wireToLocal");
 			// No checked exception is declared here, so the reply is cast straight to base
@@ -2016,6 +2048,10 @@ public class VariantManagementRestBindingStub extends com.teamcenter.services.in
                             + "com.teamcenter.schemas.internal.rdv._2009_05.variantmanagement:"
                             + "com.teamcenter.schemas.internal.rdv._2010_04.variantmanagement:"
                             + "com.teamcenter.schemas.soa._2006_03.base");
+            if (jaxbResult instanceof ServiceException)
+            {
+            	throw new RuntimeException((ServiceException) jaxbResult);
+            }
             Monitor.markStart("com.teamcenter.services.internal.loose.rdv.VariantManagementRestBindingStub"
                     + ".replaceDesignInProduct.wireToLocal");
             // The reply is treated directly as base ServiceData. This method has no separate
@@ -2677,6 +2713,10 @@ public class VariantManagementRestBindingStub extends com.teamcenter.services.in
 			Monitor.markEnd("com.teamcenter.services.internal.loose.rdv.VariantManagementRestBindingStub.executeAdhocSearchWithOverlays.localToWire");
 			Object invoke = restSender.invoke2("Internal-Rdv-2009-05-VariantManagement","executeAdhocSearchWithOverlays",
 					in0,"com.teamcenter.schemas.internal.rdv._2007_06.variantmanagement:com.teamcenter.schemas.internal.rdv._2007_09.variantmanagement:com.teamcenter.schemas.internal.rdv._2008_03.variantmanagement:com.teamcenter.schemas.internal.rdv._2009_01.variantmanagement:com.teamcenter.schemas.internal.rdv._2009_04.variantmanagement:com.teamcenter.schemas.internal.rdv._2009_05.variantmanagement:com.teamcenter.schemas.internal.rdv._2010_04.variantmanagement:com.teamcenter.schemas.soa._2006_03.base","com.teamcenter.schemas.internal.rdv._2007_06.variantmanagement:com.teamcenter.schemas.internal.rdv._2007_09.variantmanagement:com.teamcenter.schemas.internal.rdv._2008_03.variantmanagement:com.teamcenter.schemas.internal.rdv._2009_01.variantmanagement:com.teamcenter.schemas.internal.rdv._2009_04.variantmanagement:com.teamcenter.schemas.internal.rdv._2009_05.variantmanagement:com.teamcenter.schemas.internal.rdv._2010_04.variantmanagement:com.teamcenter.schemas.soa._2006_03.base");
+			if (invoke instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) invoke);
+			}
 			Monitor.markStart("com.teamcenter.services.internal.loose.rdv.VariantManagementRestBindingStub.executeAdhocSearchWithOverlays.wireToLocal");
 			// The result is cast to SearchResponse and converted, and the model store follows the
 			// same OPT_CACHE_MODEL_OBJECTS rule as the other operations.
@@ -2738,6 +2778,10 @@ public class VariantManagementRestBindingStub extends com.teamcenter.services.in
 			Object wireOutputObject = restSender.invoke2("Internal-Rdv-2009-05-VariantManagement", "executeSearchWithOverlays", wireInput,
 					"com.teamcenter.schemas.internal.rdv._2007_06.variantmanagement:com.teamcenter.schemas.internal.rdv._2007_09.variantmanagement:com.teamcenter.schemas.internal.rdv._2008_03.variantmanagement:com.teamcenter.schemas.internal.rdv._2009_01.variantmanagement:com.teamcenter.schemas.internal.rdv._2009_04.variantmanagement:com.teamcenter.schemas.internal.rdv._2009_05.variantmanagement:com.teamcenter.schemas.internal.rdv._2010_04.variantmanagement:com.teamcenter.schemas.soa._2006_03.base",
 					"com.teamcenter.schemas.internal.rdv._2007_06.variantmanagement:com.teamcenter.schemas.internal.rdv._2007_09.variantmanagement:com.teamcenter.schemas.internal.rdv._2008_03.variantmanagement:com.teamcenter.schemas.internal.rdv._2009_01.variantmanagement:com.teamcenter.schemas.internal.rdv._2009_04.variantmanagement:com.teamcenter.schemas.internal.rdv._2009_05.variantmanagement:com.teamcenter.schemas.internal.rdv._2010_04.variantmanagement:com.teamcenter.schemas.soa._2006_03.base");
+			if (wireOutputObject instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) wireOutputObject);
+			}
 			Monitor.markStart("com.teamcenter.services.internal.loose.rdv.VariantManagementRestBindingStub.executeSearchWithOverlays.wireToLocal");
 			// The reply must be the 2009_05 SearchResults schema type, or this cast throws
 			// ClassCastException. Model objects in it are resolved through modelManager during
@@ -2776,6 +2820,10 @@ public class VariantManagementRestBindingStub extends com.teamcenter.services.in
 			Object wireOutputObject = restSender.invoke2("Internal-Rdv-2009-05-VariantManagement", "realignNVEMetaExpressionTokens", wireInput,
 					"com.teamcenter.schemas.internal.rdv._2007_06.variantmanagement:com.teamcenter.schemas.internal.rdv._2007_09.variantmanagement:com.teamcenter.schemas.internal.rdv._2008_03.variantmanagement:com.teamcenter.schemas.internal.rdv._2009_01.variantmanagement:com.teamcenter.schemas.internal.rdv._2009_04.variantmanagement:com.teamcenter.schemas.internal.rdv._2009_05.variantmanagement:com.teamcenter.schemas.internal.rdv._2010_04.variantmanagement:com.teamcenter.schemas.soa._2006_03.base",
 					"com.teamcenter.schemas.internal.rdv._2007_06.variantmanagement:com.teamcenter.schemas.internal.rdv._2007_09.variantmanagement:com.teamcenter.schemas.internal.rdv._2008_03.variantmanagement:com.teamcenter.schemas.internal.rdv._2009_01.variantmanagement:com.teamcenter.schemas.internal.rdv._2009_04.variantmanagement:com.teamcenter.schemas.internal.rdv._2009_05.variantmanagement:com.teamcenter.schemas.internal.rdv._2010_04.variantmanagement:com.teamcenter.schemas.soa._2006_03.base");
+			if (wireOutputObject instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) wireOutputObject);
+			}
 			Monitor.markStart("com.teamcenter.services.internal.loose.rdv.VariantManagementRestBindingStub.realignNVEMetaExpressionTokens.wireToLocal");
 			// The reply must be the 2009_05 NVEMetaExprTokensResponse schema type, or this cast
 			// throws.
@@ -3258,6 +3306,10 @@ public class VariantManagementRestBindingStub extends com.teamcenter.services.in
             // occur in this request or response, since the 2010_04 types nest older ones such as
             // the 2009_01 NVEMetaToken.
             Object response = restSender.invoke2("Internal-Rdv-2010-04-VariantManagement","addPartToProduct",request, "com.teamcenter.schemas.internal.rdv._2007_06.variantmanagement:com.teamcenter.schemas.internal.rdv._2007_09.variantmanagement:com.teamcenter.schemas.internal.rdv._2008_03.variantmanagement:com.teamcenter.schemas.internal.rdv._2009_01.variantmanagement:com.teamcenter.schemas.internal.rdv._2009_04.variantmanagement:com.teamcenter.schemas.internal.rdv._2009_05.variantmanagement:com.teamcenter.schemas.internal.rdv._2010_04.variantmanagement:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.internal.rdv._2007_06.variantmanagement:com.teamcenter.schemas.internal.rdv._2007_09.variantmanagement:com.teamcenter.schemas.internal.rdv._2008_03.variantmanagement:com.teamcenter.schemas.internal.rdv._2009_01.variantmanagement:com.teamcenter.schemas.internal.rdv._2009_04.variantmanagement:com.teamcenter.schemas.internal.rdv._2009_05.variantmanagement:com.teamcenter.schemas.internal.rdv._2010_04.variantmanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (response instanceof ServiceException)
+            {
+            	throw new RuntimeException((ServiceException) response);
+            }
 
             Monitor.markStart("com.teamcenter.services.internal.loose.rdv.VariantManagementRestBindingStub.addPartToProduct.wireToLocal");
 
@@ -3306,6 +3358,10 @@ public class VariantManagementRestBindingStub extends com.teamcenter.services.in
             Monitor.markEnd("com.teamcenter.services.internal.loose.rdv.VariantManagementRestBindingStub.getValidBackgroundOverlays.localToWire");
 
             Object response = restSender.invoke2("Internal-Rdv-2010-04-VariantManagement","getValidBackgroundOverlays",request, "com.teamcenter.schemas.internal.rdv._2007_06.variantmanagement:com.teamcenter.schemas.internal.rdv._2007_09.variantmanagement:com.teamcenter.schemas.internal.rdv._2008_03.variantmanagement:com.teamcenter.schemas.internal.rdv._2009_01.variantmanagement:com.teamcenter.schemas.internal.rdv._2009_04.variantmanagement:com.teamcenter.schemas.internal.rdv._2009_05.variantmanagement:com.teamcenter.schemas.internal.rdv._2010_04.variantmanagement:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.internal.rdv._2007_06.variantmanagement:com.teamcenter.schemas.internal.rdv._2007_09.variantmanagement:com.teamcenter.schemas.internal.rdv._2008_03.variantmanagement:com.teamcenter.schemas.internal.rdv._2009_01.variantmanagement:com.teamcenter.schemas.internal.rdv._2009_04.variantmanagement:com.teamcenter.schemas.internal.rdv._2009_05.variantmanagement:com.teamcenter.schemas.internal.rdv._2010_04.variantmanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (response instanceof ServiceException)
+            {
+            	throw new RuntimeException((ServiceException) response);
+            }
 
             Monitor.markStart("com.teamcenter.services.internal.loose.rdv.VariantManagementRestBindingStub.getValidBackgroundOverlays.wireToLocal");
 
@@ -3349,6 +3405,10 @@ public class VariantManagementRestBindingStub extends com.teamcenter.services.in
             Monitor.markEnd("com.teamcenter.services.internal.loose.rdv.VariantManagementRestBindingStub.replacePartInProduct.localToWire");
 
             Object response = restSender.invoke2("Internal-Rdv-2010-04-VariantManagement","replacePartInProduct",request, "com.teamcenter.schemas.internal.rdv._2007_06.variantmanagement:com.teamcenter.schemas.internal.rdv._2007_09.variantmanagement:com.teamcenter.schemas.internal.rdv._2008_03.variantmanagement:com.teamcenter.schemas.internal.rdv._2009_01.variantmanagement:com.teamcenter.schemas.internal.rdv._2009_04.variantmanagement:com.teamcenter.schemas.internal.rdv._2009_05.variantmanagement:com.teamcenter.schemas.internal.rdv._2010_04.variantmanagement:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.internal.rdv._2007_06.variantmanagement:com.teamcenter.schemas.internal.rdv._2007_09.variantmanagement:com.teamcenter.schemas.internal.rdv._2008_03.variantmanagement:com.teamcenter.schemas.internal.rdv._2009_01.variantmanagement:com.teamcenter.schemas.internal.rdv._2009_04.variantmanagement:com.teamcenter.schemas.internal.rdv._2009_05.variantmanagement:com.teamcenter.schemas.internal.rdv._2010_04.variantmanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (response instanceof ServiceException)
+            {
+            	throw new RuntimeException((ServiceException) response);
+            }
 
             Monitor.markStart("com.teamcenter.services.internal.loose.rdv.VariantManagementRestBindingStub.replacePartInProduct.wireToLocal");
 

@@ -182,6 +182,10 @@ public class MassUpdateRestBindingStub extends MassUpdateService {
                         "hasActiveMarkupAssociated", hasActiveMarkupAssociatedObject,
                         MASSUPDATE_201811_CONTEXT_PATH,
                         MASSUPDATE_201811_CONTEXT_PATH);
+            if(wireOut instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOut);
+            }
 
             // The lock covers only the reply conversion and cache clearing. The request is built
             // and sent unlocked.
@@ -259,6 +263,10 @@ public class MassUpdateRestBindingStub extends MassUpdateService {
                         "saveImpactedAssemblies", saveImpactedAssembliesObject,
                         MASSUPDATE_201811_CONTEXT_PATH,
                         MASSUPDATE_201811_CONTEXT_PATH);
+            if(wireRtn instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireRtn);
+            }
             modelManager.lockModel();
             // Convert RESTful output to local parameter types
             Monitor.markStart(MassUpdateRestBindingStub.class.getName() + ".saveImpactedAssemblies" + ".wireToLocal");

@@ -173,6 +173,10 @@ public class StructureLiteConversionRestBindingStub extends StructureLiteConvers
             Monitor.markEnd( "com.teamcenter.services.internal.loose.structuremanagement.StructureLiteConversionRestBindingStub.liteBOMLinesToBOMLines.localToWire" );
 
             Object response_ = restSender.invoke2( STRUCTURELITECONVERSION_201705_PORT_NAME, "liteBOMLinesToBOMLines", input, STRUCTURELITECONVERSION_201705_CONTEXT_PATH, STRUCTURELITECONVERSION_201705_CONTEXT_PATH );
+            if( response_ instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response_ );
+            }
 
             // The model stays locked from here until the finally block, covering the conversion
             // and the optional cache clear below.

@@ -578,6 +578,10 @@ public class AsMaintainedRestBindingStub extends AsMaintainedService {
 					"createMROBOMWindows",
 					serviceWireObj,
 					ASMAINTAINED_200906_CONTEXT_PATH, ASMAINTAINED_200906_CONTEXT_PATH);
+			if (res instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) res);
+			}
 			// If the sender returns a different type, this cast raises ClassCastException, and the
 			// finally block still pops the request id.
 			serviceWireRetObj = (com.teamcenter.schemas.internal.asmaintained._2009_06.asmaintained.CreateMROBOMWindowsResponse) res;
@@ -644,6 +648,10 @@ public class AsMaintainedRestBindingStub extends AsMaintainedService {
 					"asmBomCompare",
 					serviceWireObj,
 					ASMAINTAINED_200906_CONTEXT_PATH, ASMAINTAINED_200906_CONTEXT_PATH);
+			if (res instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) res);
+			}
 			serviceWireRetObj = (com.teamcenter.schemas.internal.asmaintained._2009_06.asmaintained.ASMBomCompareResponse) res;
 
 			// Build local response using the response's returned model
@@ -700,6 +708,10 @@ public class AsMaintainedRestBindingStub extends AsMaintainedService {
 					"getAllAsmOpenUsage",
 					serviceWireObj,
 					ASMAINTAINED_200906_CONTEXT_PATH, ASMAINTAINED_200906_CONTEXT_PATH);
+			if (res instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) res);
+			}
 			serviceWireRetObj = (com.teamcenter.schemas.internal.asmaintained._2009_06.asmaintained.GetAllAsmOpenUsageResponse) res;
 
 			// Build local response using the response's returned model

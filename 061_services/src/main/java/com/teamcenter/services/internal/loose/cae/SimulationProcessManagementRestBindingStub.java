@@ -84,6 +84,10 @@ public class SimulationProcessManagementRestBindingStub extends SimulationProces
              Monitor
                     .markEnd("com.teamcenter.services.internal.loose.cae.SimulationProcessManagementRestBindingStub.importSimulationObjects.localToWire");
             Object wireOutput = restSender.invoke2(SIMULATIONPROCESSMANAGEMENT_200910_PORT_NAME, "importSimulationObjects", wireInputRecord_0, SIMULATIONPROCESSMANAGEMENT_200910_CONTEXT_PATH, SIMULATIONPROCESSMANAGEMENT_200910_CONTEXT_PATH);
+            if (wireOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOutput);
+            }
             //
             // Update client model objects from wire returns
             //
@@ -151,6 +155,10 @@ public class SimulationProcessManagementRestBindingStub extends SimulationProces
              Monitor
                     .markEnd("com.teamcenter.services.internal.loose.cae.SimulationProcessManagementRestBindingStub.notifyUser.localToWire");
             Object wireOutput = restSender.invoke2(SIMULATIONPROCESSMANAGEMENT_200910_PORT_NAME, "notifyUser", wireInputRecord_0, SIMULATIONPROCESSMANAGEMENT_200910_CONTEXT_PATH, SIMULATIONPROCESSMANAGEMENT_200910_CONTEXT_PATH);
+            if (wireOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOutput);
+            }
             //
             // Update client model objects from wire returns
             //
@@ -220,6 +228,10 @@ public class SimulationProcessManagementRestBindingStub extends SimulationProces
              Monitor
                     .markEnd("com.teamcenter.services.internal.loose.cae.SimulationProcessManagementRestBindingStub.importSimulationObjects.localToWire");
             Object wireOutput = restSender.invoke2(SIMULATIONPROCESSMANAGEMENT_201009_PORT_NAME, "importSimulationObjects", wireInputRecord_0, SIMULATIONPROCESSMANAGEMENT_201009_CONTEXT_PATH, SIMULATIONPROCESSMANAGEMENT_201009_CONTEXT_PATH);
+            if (wireOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOutput);
+            }
             //
             // Update client model objects from wire returns
             //
@@ -293,6 +305,10 @@ public class SimulationProcessManagementRestBindingStub extends SimulationProces
              Monitor
                     .markEnd("com.teamcenter.services.internal.loose.cae.SimulationProcessManagementRestBindingStub.importSimulationObjects.localToWire");
             Object wireOutput = restSender.invoke2(SIMULATIONPROCESSMANAGEMENT_201202_PORT_NAME, "importSimulationObjects", wireInputRecord_0, SIMULATIONPROCESSMANAGEMENT_201202_CONTEXT_PATH, SIMULATIONPROCESSMANAGEMENT_201202_CONTEXT_PATH);
+            if (wireOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOutput);
+            }
             //
             // Update client model objects from wire returns
             //
@@ -364,6 +380,10 @@ public class SimulationProcessManagementRestBindingStub extends SimulationProces
              Monitor
                     .markEnd("com.teamcenter.services.internal.loose.cae.SimulationProcessManagementRestBindingStub.importSimulationObjects2.localToWire");
             Object wireOutput = restSender.invoke2(SIMULATIONPROCESSMANAGEMENT_201312_PORT_NAME, "importSimulationObjects2", wireInputRecord_0, SIMULATIONPROCESSMANAGEMENT_201312_CONTEXT_PATH, SIMULATIONPROCESSMANAGEMENT_201312_CONTEXT_PATH);
+            if (wireOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOutput);
+            }
             //
             // Update client model objects from wire returns
             //

@@ -156,6 +156,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
                     executeDatamapInput,
                     STRUCTUREMANAGEMENT_201106_CONTEXT_PATH, 
                     STRUCTUREMANAGEMENT_201106_CONTEXT_PATH);
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
 
             // lock the model
             modelManager.lockModel();
@@ -245,6 +249,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
                     executeStructureMapInput,
                     STRUCTUREMANAGEMENT_201106_CONTEXT_PATH, 
                     STRUCTUREMANAGEMENT_201106_CONTEXT_PATH);
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
 
             // lock the model
             modelManager.lockModel();
@@ -320,6 +328,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
                     generateNodeXMLInput,
                     STRUCTUREMANAGEMENT_201106_CONTEXT_PATH, 
                     STRUCTUREMANAGEMENT_201106_CONTEXT_PATH);
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
 
             // lock the model
             modelManager.lockModel();
@@ -399,6 +411,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
                     generateNodeXMLInput,
                     STRUCTUREMANAGEMENT_201106_CONTEXT_PATH, 
                     STRUCTUREMANAGEMENT_201106_CONTEXT_PATH);
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
 
             // lock the model
             modelManager.lockModel();
@@ -498,6 +514,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
                     createNewModelByDMInput,
                     STRUCTUREMANAGEMENT_201106_CONTEXT_PATH, 
                     STRUCTUREMANAGEMENT_201106_CONTEXT_PATH);
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
 
             // lock the model
             modelManager.lockModel();
@@ -571,6 +591,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
                     dse_ExecuteDatamapInput,
                     STRUCTUREMANAGEMENT_201106_CONTEXT_PATH, 
                     STRUCTUREMANAGEMENT_201106_CONTEXT_PATH);
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
 
             // lock the model
             modelManager.lockModel();
@@ -643,6 +667,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
                     executeMarkUpToDateInput,
                     STRUCTUREMANAGEMENT_201106_CONTEXT_PATH, 
                     STRUCTUREMANAGEMENT_201106_CONTEXT_PATH);
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
 
             // lock the model
             modelManager.lockModel();
@@ -764,6 +792,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
                     updateModelAttsByDMInput,
                     STRUCTUREMANAGEMENT_201106_CONTEXT_PATH, 
                     STRUCTUREMANAGEMENT_201106_CONTEXT_PATH);
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
 
             // lock the model
             modelManager.lockModel();
@@ -848,6 +880,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
                     getCAEPropertyComparisonDetailsInput,
                     STRUCTUREMANAGEMENT_201106_CONTEXT_PATH, 
                     STRUCTUREMANAGEMENT_201106_CONTEXT_PATH);
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
 
             // lock the model
             modelManager.lockModel();
@@ -908,6 +944,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
                     propagateCAEModelAttributesInput,
                     STRUCTUREMANAGEMENT_201106_CONTEXT_PATH, 
                     STRUCTUREMANAGEMENT_201106_CONTEXT_PATH);
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
 
             // lock the model
             modelManager.lockModel();
@@ -1133,6 +1173,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
                     loadSimulationDataMonitorInput,
                     STRUCTUREMANAGEMENT_201106_CONTEXT_PATH, 
                     STRUCTUREMANAGEMENT_201106_CONTEXT_PATH);
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
 
             // lock the model
             modelManager.lockModel();
@@ -1206,6 +1250,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
                     refreshSimulationDataMonitorInput,
                     STRUCTUREMANAGEMENT_201106_CONTEXT_PATH, 
                     STRUCTUREMANAGEMENT_201106_CONTEXT_PATH);
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
 
             // lock the model
             modelManager.lockModel();

@@ -139,6 +139,10 @@ public class DataManagementRestBindingStub extends DataManagementService {
 			// Object array. Order stays objects, levelLimit, exactQtyFlag, window.
 			Object inputContainer[] = new Object[]{objects, levelLimit, exactQtyFlag, window};
 			Object results = restSender.invoke3(DATAMANAGEMENT_200709_PORT_NAME, "whereUsedOccGroup", inputContainer, com.teamcenter.services.internal.strong.core._2007_09.DataManagement.class);
+			if (results instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) results);
+			}
 			
 			WhereUsedResponseOccGroup result = (WhereUsedResponseOccGroup)results;
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -167,6 +171,10 @@ public class DataManagementRestBindingStub extends DataManagementService {
 			// removeNominalCloneFromBOM is autoboxed to Boolean and follows the input array.
 			Object inputContainer[] = new Object[]{input, removeNominalCloneFromBOM};
 			Object results = restSender.invoke3(DATAMANAGEMENT_200806_PORT_NAME, "reviseObject", inputContainer, com.teamcenter.services.internal.strong.core._2008_06.DataManagement.class);
+			if (results instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) results);
+			}
 			
 			com.teamcenter.services.strong.core._2008_06.DataManagement.ReviseResponse2 result = (com.teamcenter.services.strong.core._2008_06.DataManagement.ReviseResponse2)results;
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -195,6 +203,10 @@ public class DataManagementRestBindingStub extends DataManagementService {
 			Monitor.markStart("com.teamcenter.services.internal.strong.core.DataManagementRestBindingStub.saveAsNewItemObject");
 			Object inputContainer[] = new Object[]{input, removeNominalCloneFromBOM};
 			Object results = restSender.invoke3(DATAMANAGEMENT_200806_PORT_NAME, "saveAsNewItemObject", inputContainer, com.teamcenter.services.internal.strong.core._2008_06.DataManagement.class);			
+			if (results instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) results);
+			}
 			
 			com.teamcenter.services.strong.core._2008_06.DataManagement.SaveAsNewItemResponse2 result = (com.teamcenter.services.strong.core._2008_06.DataManagement.SaveAsNewItemResponse2)results;
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -221,6 +233,10 @@ public class DataManagementRestBindingStub extends DataManagementService {
 			Monitor.markStart("com.teamcenter.services.internal.strong.core.DataManagementRestBindingStub.createCachedRelations");
 			Object inputContainer[] = new Object[]{relationships};
 			Object results = restSender.invoke3(DATAMANAGEMENT_200806_PORT_NAME, "createCachedRelations", inputContainer, com.teamcenter.services.internal.strong.core._2008_06.DataManagement.class);			
+			if (results instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) results);
+			}
 			
 			CreateRelationsResponse result = (CreateRelationsResponse)results;
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -250,6 +266,10 @@ public class DataManagementRestBindingStub extends DataManagementService {
 			Monitor.markStart("com.teamcenter.services.internal.strong.core.DataManagementRestBindingStub.multiRelationMultiLevelExpand");
 			Object inputContainer[] = new Object[]{input};
 			Object results = restSender.invoke3(DATAMANAGEMENT_200806_PORT_NAME, "multiRelationMultiLevelExpand", inputContainer, com.teamcenter.services.internal.strong.core._2008_06.DataManagement.class);
+			if (results instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) results);
+			}
 			
 			MultiRelationMultiLevelExpandResponse result = (MultiRelationMultiLevelExpandResponse)results;
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -275,6 +295,10 @@ public class DataManagementRestBindingStub extends DataManagementService {
 			// Argument order is project first, then projectMembers.
 			Object inputContainer[] = new Object[]{project, projectMembers};
 			Object results = restSender.invoke3(DATAMANAGEMENT_200806_PORT_NAME, "setDefaultProjectForProjectMembers", inputContainer, com.teamcenter.services.internal.strong.core._2008_06.DataManagement.class);			
+			if (results instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) results);
+			}
 			
 			ServiceData result = (ServiceData)results;
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -302,6 +326,10 @@ public class DataManagementRestBindingStub extends DataManagementService {
 			Monitor.markStart("com.teamcenter.services.internal.strong.core.DataManagementRestBindingStub.getSubscribableTypesAndSubTypes");
 			Object inputContainer[] = new Object[]{suppliedTypeName};
 			Object results = restSender.invoke3(DATAMANAGEMENT_201004_PORT_NAME, "getSubscribableTypesAndSubTypes", inputContainer, com.teamcenter.services.internal.strong.core._2010_04.DataManagement.class);			
+			if (results instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) results);
+			}
 			
 			com.teamcenter.services.internal.strong.core._2010_04.DataManagement.GetSubscribableTypesAndSubtypesResponse result = (com.teamcenter.services.internal.strong.core._2010_04.DataManagement.GetSubscribableTypesAndSubtypesResponse)results;
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -327,6 +355,10 @@ public class DataManagementRestBindingStub extends DataManagementService {
 			// pingHost is autoboxed to Boolean and follows the query array.
 			Object inputContainer[] = new Object[]{datasetFileQueryInfo, pingHost};
 			Object results = restSender.invoke3(DATAMANAGEMENT_201009_PORT_NAME, "getDatasetFiles", inputContainer, com.teamcenter.services.internal.strong.core._2010_09.DataManagement.class);			
+			if (results instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) results);
+			}
 			
 			com.teamcenter.services.internal.strong.core._2010_09.DataManagement.DatasetFilesResponse result = (com.teamcenter.services.internal.strong.core._2010_09.DataManagement.DatasetFilesResponse)results;
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -424,6 +456,10 @@ public class DataManagementRestBindingStub extends DataManagementService {
 			Monitor.markStart("com.teamcenter.services.internal.strong.core.DataManagementRestBindingStub.reviseObjectsInBulk");
 			Object inputContainer[] = new Object[]{revIns};
 			Object results = restSender.invoke3(DATAMANAGEMENT_201610_PORT_NAME, "reviseObjectsInBulk", inputContainer, com.teamcenter.services.internal.strong.core._2016_10.DataManagement.class);
+			if (results instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) results);
+			}
 			
 			com.teamcenter.services.strong.core._2013_05.DataManagement.ReviseObjectsResponse result = (com.teamcenter.services.strong.core._2013_05.DataManagement.ReviseObjectsResponse)results;
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -455,6 +491,10 @@ public class DataManagementRestBindingStub extends DataManagementService {
 			// saveAsIns precedes relateInfoIns.
 			Object inputContainer[] = new Object[]{saveAsIns, relateInfoIns};
 			Object results = restSender.invoke3(DATAMANAGEMENT_201610_PORT_NAME, "saveAsObjectsInBulkAndRelate", inputContainer, com.teamcenter.services.internal.strong.core._2016_10.DataManagement.class);
+			if (results instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) results);
+			}
 			
 			com.teamcenter.services.strong.core._2011_06.DataManagement.SaveAsObjectsResponse result = (com.teamcenter.services.strong.core._2011_06.DataManagement.SaveAsObjectsResponse)results;
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -481,6 +521,10 @@ public class DataManagementRestBindingStub extends DataManagementService {
 			Monitor.markStart("com.teamcenter.services.internal.strong.core.DataManagementRestBindingStub.getTCSessionAnalyticsInfo");
 			Object inputContainer[] = new Object[]{userAgents};
 			Object results = restSender.invoke3(DATAMANAGEMENT_201711_PORT_NAME, "getTCSessionAnalyticsInfo", inputContainer, com.teamcenter.services.internal.strong.core._2017_11.DataManagement.class);
+			if (results instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) results);
+			}
 			
 			com.teamcenter.services.internal.strong.core._2017_11.DataManagement.TCSessionAndAnalyticsInfo result = (com.teamcenter.services.internal.strong.core._2017_11.DataManagement.TCSessionAndAnalyticsInfo)results;
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -507,6 +551,10 @@ public class DataManagementRestBindingStub extends DataManagementService {
 			Monitor.markStart("com.teamcenter.services.internal.strong.core.DataManagementRestBindingStub.generateDatasetName");
 			Object inputContainer[] = new Object[]{input};
 			Object results = restSender.invoke3(DATAMANAGEMENT_202106_PORT_NAME, "generateDatasetName", inputContainer, com.teamcenter.services.internal.strong.core._2021_06.DataManagement.class);
+			if (results instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) results);
+			}
 			
 			com.teamcenter.services.internal.strong.core._2021_06.DataManagement.GenerateDatasetNameResponse result = (com.teamcenter.services.internal.strong.core._2021_06.DataManagement.GenerateDatasetNameResponse)results;
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -534,6 +582,10 @@ public class DataManagementRestBindingStub extends DataManagementService {
 			Monitor.markStart("com.teamcenter.services.internal.strong.core.DataManagementRestBindingStub.queryForFileExistence");
 			Object inputContainer[] = new Object[]{input};
 			Object results = restSender.invoke3(DATAMANAGEMENT_202112_PORT_NAME, "queryForFileExistence", inputContainer, com.teamcenter.services.internal.strong.core._2021_12.DataManagement.class);
+			if (results instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) results);
+			}
 				com.teamcenter.services.internal.strong.core._2021_12.DataManagement.DatasetsForFileResponse result = (com.teamcenter.services.internal.strong.core._2021_12.DataManagement.DatasetsForFileResponse)results;
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{

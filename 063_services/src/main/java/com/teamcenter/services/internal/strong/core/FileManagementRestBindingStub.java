@@ -46,7 +46,11 @@ public class FileManagementRestBindingStub extends FileManagementService {
 
             // If the result is not the expected response type, the cast throws ClassCastException.
             // The operation name string must match the server operation exactly.
-            FileManagement.CommitUploadedRegularFilesResponse response = (FileManagement.CommitUploadedRegularFilesResponse)this.restSender.invoke3(FILEMANAGEMENT_200806_PORT_NAME, "commitRegularFiles", new Object[] { commitFmsInfos }, FileManagement.class);
+            Object reply = this.restSender.invoke3(FILEMANAGEMENT_200806_PORT_NAME, "commitRegularFiles", new Object[] { commitFmsInfos }, FileManagement.class);
+            if (reply instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) reply);
+            }
+            FileManagement.CommitUploadedRegularFilesResponse response = (FileManagement.CommitUploadedRegularFilesResponse)reply;
 
             // Unless the option is exactly "true" (case-sensitive), the whole client data model is
             // cleared after each call. The clear happens after the response arrives and before it
@@ -70,7 +74,11 @@ public class FileManagementRestBindingStub extends FileManagementService {
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.internal.strong.core.FileManagementRestBindingStub.getRegularFileTicketsForUpload");
 
-            FileManagement.GetRegularFileWriteTicketsResponse response = (FileManagement.GetRegularFileWriteTicketsResponse)this.restSender.invoke3(FILEMANAGEMENT_200806_PORT_NAME, "getRegularFileTicketsForUpload", new Object[] { input }, FileManagement.class);
+            Object result = this.restSender.invoke3(FILEMANAGEMENT_200806_PORT_NAME, "getRegularFileTicketsForUpload", new Object[] { input }, FileManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            FileManagement.GetRegularFileWriteTicketsResponse response = (FileManagement.GetRegularFileWriteTicketsResponse)result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 localConnection.getClientDataModel().removeAllObjects();
@@ -89,7 +97,11 @@ public class FileManagementRestBindingStub extends FileManagementService {
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.internal.strong.core.FileManagementRestBindingStub.getWriteTickets");
 
-            FileManagement.FileTicketsResponse response = (FileManagement.FileTicketsResponse)this.restSender.invoke3(FILEMANAGEMENT_200806_PORT_NAME, "getWriteTickets", new Object[] { writeTicketsinfo }, FileManagement.class);
+            Object result = this.restSender.invoke3(FILEMANAGEMENT_200806_PORT_NAME, "getWriteTickets", new Object[] { writeTicketsinfo }, FileManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            FileManagement.FileTicketsResponse response = (FileManagement.FileTicketsResponse)result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 localConnection.getClientDataModel().removeAllObjects();
@@ -108,7 +120,11 @@ public class FileManagementRestBindingStub extends FileManagementService {
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.internal.strong.core.FileManagementRestBindingStub.updateImanFileCommits");
 
-            FileManagement.UpdateImanFileCommitsResponse response = (FileManagement.UpdateImanFileCommitsResponse)this.restSender.invoke3(FILEMANAGEMENT_200806_PORT_NAME, "updateImanFileCommits", new Object[] { commitIds }, FileManagement.class);
+            Object result = this.restSender.invoke3(FILEMANAGEMENT_200806_PORT_NAME, "updateImanFileCommits", new Object[] { commitIds }, FileManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            FileManagement.UpdateImanFileCommitsResponse response = (FileManagement.UpdateImanFileCommitsResponse)result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 localConnection.getClientDataModel().removeAllObjects();
@@ -127,7 +143,11 @@ public class FileManagementRestBindingStub extends FileManagementService {
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.internal.strong.core.FileManagementRestBindingStub.getFileTransferTickets");
 
-            FileManagement.GetFileTransferTicketsResponse response = (FileManagement.GetFileTransferTicketsResponse)this.restSender.invoke3(FILEMANAGEMENT_200806_PORT_NAME, "getFileTransferTickets", new Object[] { fileObjects }, FileManagement.class);
+            Object result = this.restSender.invoke3(FILEMANAGEMENT_200806_PORT_NAME, "getFileTransferTickets", new Object[] { fileObjects }, FileManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            FileManagement.GetFileTransferTicketsResponse response = (FileManagement.GetFileTransferTicketsResponse)result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 localConnection.getClientDataModel().removeAllObjects();
@@ -149,7 +169,11 @@ public class FileManagementRestBindingStub extends FileManagementService {
 
             // The two inputs are passed positionally, list first and the boolean array second.
             // Reordering the array changes which server parameter receives each.
-            ServiceData response = (ServiceData)this.restSender.invoke3(FILEMANAGEMENT_201009_PORT_NAME, "commitReplacedFiles", new Object[] { list, input }, com.teamcenter.services.internal.strong.core._2010_09.FileManagement.class);
+            Object result = this.restSender.invoke3(FILEMANAGEMENT_201009_PORT_NAME, "commitReplacedFiles", new Object[] { list, input }, com.teamcenter.services.internal.strong.core._2010_09.FileManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData response = (ServiceData)result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 localConnection.getClientDataModel().removeAllObjects();
@@ -169,7 +193,11 @@ public class FileManagementRestBindingStub extends FileManagementService {
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.internal.strong.core.FileManagementRestBindingStub.getPlmdFileTicketForDownload");
 
-            com.teamcenter.services.internal.strong.core._2014_10.FileManagement.GetPlmdFileTicketResponse response = (com.teamcenter.services.internal.strong.core._2014_10.FileManagement.GetPlmdFileTicketResponse)this.restSender.invoke3(FILEMANAGEMENT_201410_PORT_NAME, "getPlmdFileTicketForDownload", new Object[] { datasets }, com.teamcenter.services.internal.strong.core._2014_10.FileManagement.class);
+            Object result = this.restSender.invoke3(FILEMANAGEMENT_201410_PORT_NAME, "getPlmdFileTicketForDownload", new Object[] { datasets }, com.teamcenter.services.internal.strong.core._2014_10.FileManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.internal.strong.core._2014_10.FileManagement.GetPlmdFileTicketResponse response = (com.teamcenter.services.internal.strong.core._2014_10.FileManagement.GetPlmdFileTicketResponse)result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 localConnection.getClientDataModel().removeAllObjects();
@@ -189,7 +217,11 @@ public class FileManagementRestBindingStub extends FileManagementService {
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.internal.strong.core.FileManagementRestBindingStub.getPlmdFileTicketForUpload");
 
-            com.teamcenter.services.internal.strong.core._2014_10.FileManagement.GetPlmdFileTicketResponse response = (com.teamcenter.services.internal.strong.core._2014_10.FileManagement.GetPlmdFileTicketResponse)this.restSender.invoke3(FILEMANAGEMENT_201410_PORT_NAME, "getPlmdFileTicketForUpload", new Object[] { datasets }, com.teamcenter.services.internal.strong.core._2014_10.FileManagement.class);
+            Object result = this.restSender.invoke3(FILEMANAGEMENT_201410_PORT_NAME, "getPlmdFileTicketForUpload", new Object[] { datasets }, com.teamcenter.services.internal.strong.core._2014_10.FileManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.internal.strong.core._2014_10.FileManagement.GetPlmdFileTicketResponse response = (com.teamcenter.services.internal.strong.core._2014_10.FileManagement.GetPlmdFileTicketResponse)result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 localConnection.getClientDataModel().removeAllObjects();
@@ -208,7 +240,11 @@ public class FileManagementRestBindingStub extends FileManagementService {
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.internal.strong.core.FileManagementRestBindingStub.postCleanUpFileCommits");
 
-            ServiceData response = (ServiceData)this.restSender.invoke3(FILEMANAGEMENT_201410_PORT_NAME, "postCleanUpFileCommits", new Object[] { imanfileobjs }, com.teamcenter.services.internal.strong.core._2014_10.FileManagement.class);
+            Object result = this.restSender.invoke3(FILEMANAGEMENT_201410_PORT_NAME, "postCleanUpFileCommits", new Object[] { imanfileobjs }, com.teamcenter.services.internal.strong.core._2014_10.FileManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData response = (ServiceData)result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 localConnection.getClientDataModel().removeAllObjects();
@@ -228,7 +264,11 @@ public class FileManagementRestBindingStub extends FileManagementService {
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.internal.strong.core.FileManagementRestBindingStub.getPlmdFileTicketForReplace");
 
-            com.teamcenter.services.internal.strong.core._2014_10.FileManagement.GetPlmdFileTicketResponse response = (com.teamcenter.services.internal.strong.core._2014_10.FileManagement.GetPlmdFileTicketResponse)this.restSender.invoke3(FILEMANAGEMENT_201705_PORT_NAME, "getPlmdFileTicketForReplace", new Object[] { fileObjects }, com.teamcenter.services.internal.strong.core._2017_05.FileManagement.class);
+            Object result = this.restSender.invoke3(FILEMANAGEMENT_201705_PORT_NAME, "getPlmdFileTicketForReplace", new Object[] { fileObjects }, com.teamcenter.services.internal.strong.core._2017_05.FileManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.internal.strong.core._2014_10.FileManagement.GetPlmdFileTicketResponse response = (com.teamcenter.services.internal.strong.core._2014_10.FileManagement.GetPlmdFileTicketResponse)result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 localConnection.getClientDataModel().removeAllObjects();
@@ -247,7 +287,11 @@ public class FileManagementRestBindingStub extends FileManagementService {
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.internal.strong.core.FileManagementRestBindingStub.getTransientFileTicketsForDownload");
 
-            com.teamcenter.services.internal.strong.core._2018_11.FileManagement.GetTransientTicketsDownloadResponse response = (com.teamcenter.services.internal.strong.core._2018_11.FileManagement.GetTransientTicketsDownloadResponse)this.restSender.invoke3(FILEMANAGEMENT_201811_PORT_NAME, "getTransientFileTicketsForDownload", new Object[] { input }, com.teamcenter.services.internal.strong.core._2018_11.FileManagement.class);
+            Object result = this.restSender.invoke3(FILEMANAGEMENT_201811_PORT_NAME, "getTransientFileTicketsForDownload", new Object[] { input }, com.teamcenter.services.internal.strong.core._2018_11.FileManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.internal.strong.core._2018_11.FileManagement.GetTransientTicketsDownloadResponse response = (com.teamcenter.services.internal.strong.core._2018_11.FileManagement.GetTransientTicketsDownloadResponse)result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 localConnection.getClientDataModel().removeAllObjects();
@@ -267,7 +311,11 @@ public class FileManagementRestBindingStub extends FileManagementService {
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.internal.strong.core.FileManagementRestBindingStub.getDatasetTicketsForChunkedUpload");
 
-            com.teamcenter.services.strong.core._2006_03.FileManagement.GetDatasetWriteTicketsResponse response = (com.teamcenter.services.strong.core._2006_03.FileManagement.GetDatasetWriteTicketsResponse)this.restSender.invoke3(FILEMANAGEMENT_202106_PORT_NAME, "getDatasetTicketsForChunkedUpload", new Object[] { input }, com.teamcenter.services.internal.strong.core._2021_06.FileManagement.class);
+            Object result = this.restSender.invoke3(FILEMANAGEMENT_202106_PORT_NAME, "getDatasetTicketsForChunkedUpload", new Object[] { input }, com.teamcenter.services.internal.strong.core._2021_06.FileManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.strong.core._2006_03.FileManagement.GetDatasetWriteTicketsResponse response = (com.teamcenter.services.strong.core._2006_03.FileManagement.GetDatasetWriteTicketsResponse)result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 localConnection.getClientDataModel().removeAllObjects();
@@ -287,7 +335,11 @@ public class FileManagementRestBindingStub extends FileManagementService {
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.internal.strong.core.FileManagementRestBindingStub.getTransientTicketsForChunkedUpload");
 
-            com.teamcenter.services.strong.core._2007_01.FileManagement.GetTransientFileTicketsResponse response = (com.teamcenter.services.strong.core._2007_01.FileManagement.GetTransientFileTicketsResponse)this.restSender.invoke3(FILEMANAGEMENT_202106_PORT_NAME, "getTransientTicketsForChunkedUpload", new Object[] { input }, com.teamcenter.services.internal.strong.core._2021_06.FileManagement.class);
+            Object result = this.restSender.invoke3(FILEMANAGEMENT_202106_PORT_NAME, "getTransientTicketsForChunkedUpload", new Object[] { input }, com.teamcenter.services.internal.strong.core._2021_06.FileManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.strong.core._2007_01.FileManagement.GetTransientFileTicketsResponse response = (com.teamcenter.services.strong.core._2007_01.FileManagement.GetTransientFileTicketsResponse)result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 localConnection.getClientDataModel().removeAllObjects();

@@ -48,8 +48,13 @@ public class SimulationProcessManagementRestBindingStub extends SimulationProces
             _myParams[2] = objectUID;
 
             // The cast unboxes the result, so a null result would throw NullPointerException here.
-            boolean _output = (boolean) restSender.invoke3(SIMULATIONPROCESSMANAGEMENT_200910_PORT_NAME,
+            Object response = restSender.invoke3(SIMULATIONPROCESSMANAGEMENT_200910_PORT_NAME,
                     "notifyUser", _myParams, SimulationProcessManagement.class);
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
+            boolean _output = (boolean) response;
 
             // The test is case-sensitive: any option value other than exactly "true", such as
             // "TRUE", empties the client data model after every call.
@@ -90,8 +95,13 @@ public class SimulationProcessManagementRestBindingStub extends SimulationProces
             _myParams[6] = revRule;
             _myParams[7] = unit;
 
-            ServiceData _output = (ServiceData) restSender.invoke3(SIMULATIONPROCESSMANAGEMENT_201312_PORT_NAME,
+            Object result = restSender.invoke3(SIMULATIONPROCESSMANAGEMENT_201312_PORT_NAME,
                     "importSimulationObjects2", _myParams, com.teamcenter.services.internal.rac.cae._2013_12.SimulationProcessManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData _output = (ServiceData) result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {

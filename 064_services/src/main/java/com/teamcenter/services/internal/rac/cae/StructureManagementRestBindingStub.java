@@ -54,9 +54,14 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             java.lang.Object[] _myParams = new java.lang.Object[1];
             _myParams[0] = vtcComoBomLine;
 
-            StructureManagement.ExecuteRuleResponse _output = (StructureManagement.ExecuteRuleResponse) restSender
+            Object result = restSender
                     .invoke3(STRUCTUREMANAGEMENT_201106_PORT_NAME, "executeDatamap", _myParams,
                             StructureManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            StructureManagement.ExecuteRuleResponse _output = (StructureManagement.ExecuteRuleResponse) result;
 
             // The test is case-sensitive. Unless the option is exactly "true", the whole client
             // data model is emptied once the response has been read and cast.
@@ -97,9 +102,14 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
             // createNewModelByDM, executeMarkUpToDate and updateModelAttsByDM all use the 2012-09
             // port and interface class, although their return types come from other releases.
-            StructureManagement.ExecuteRuleResponse _output = (StructureManagement.ExecuteRuleResponse) restSender
+            Object result = restSender
                     .invoke3(STRUCTUREMANAGEMENT_201209_PORT_NAME, "createNewModelByDM", _myParams,
                             com.teamcenter.services.internal.rac.cae._2012_09.StructureManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            StructureManagement.ExecuteRuleResponse _output = (StructureManagement.ExecuteRuleResponse) result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -132,9 +142,14 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             // The whole array goes into a single slot; it is not spread into separate parameters.
             _myParams[0] = vtcComoCAEModelToUptoDate;
 
-            ServiceData _output = (ServiceData) restSender.invoke3(STRUCTUREMANAGEMENT_201209_PORT_NAME,
+            Object result = restSender.invoke3(STRUCTUREMANAGEMENT_201209_PORT_NAME,
                     "executeMarkUpToDate", _myParams,
                     com.teamcenter.services.internal.rac.cae._2012_09.StructureManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData _output = (ServiceData) result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -179,9 +194,14 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             _myParams[5] = bvtForTopLevelAssemblyOnly;
             _myParams[6] = vBvrToAssyRev;
 
-            StructureManagement.ExecuteRuleResponse _output = (StructureManagement.ExecuteRuleResponse) restSender
+            Object result = restSender
                     .invoke3(STRUCTUREMANAGEMENT_201209_PORT_NAME, "updateModelAttsByDM", _myParams,
                             com.teamcenter.services.internal.rac.cae._2012_09.StructureManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            StructureManagement.ExecuteRuleResponse _output = (StructureManagement.ExecuteRuleResponse) result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -214,9 +234,14 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             _myParams[0] = vtcComoCadBomLine;
 
             // This is the only operation on the 2013-05 port.
-            com.teamcenter.services.internal.rac.cae._2013_05.StructureManagement.GetCAEPropertyComparisonDetailsResponse _output = (com.teamcenter.services.internal.rac.cae._2013_05.StructureManagement.GetCAEPropertyComparisonDetailsResponse) restSender
+            Object result = restSender
                     .invoke3(STRUCTUREMANAGEMENT_201305_PORT_NAME, "getCAEPropertyComparisonDetails", _myParams,
                             com.teamcenter.services.internal.rac.cae._2013_05.StructureManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.internal.rac.cae._2013_05.StructureManagement.GetCAEPropertyComparisonDetailsResponse _output = (com.teamcenter.services.internal.rac.cae._2013_05.StructureManagement.GetCAEPropertyComparisonDetailsResponse) result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -248,9 +273,14 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             java.lang.Object[] _myParams = new java.lang.Object[0];
 
             // The cast unboxes the result, so a null result would throw NullPointerException here.
-            boolean _output = (boolean) restSender.invoke3(STRUCTUREMANAGEMENT_201312_PORT_NAME,
+            Object response = restSender.invoke3(STRUCTUREMANAGEMENT_201312_PORT_NAME,
                     "propagateCAEModelAttributes", _myParams,
                     com.teamcenter.services.internal.rac.cae._2013_12.StructureManagement.class);
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
+            boolean _output = (boolean) response;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -284,9 +314,14 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
             // loadSimulationDataMonitor and refreshSimulationDataMonitor share the 2014-06 port
             // and return the same MonitorResponse type.
-            com.teamcenter.services.internal.rac.cae._2014_06.StructureManagement.MonitorResponse _output = (com.teamcenter.services.internal.rac.cae._2014_06.StructureManagement.MonitorResponse) restSender
+            Object result = restSender
                     .invoke3(STRUCTUREMANAGEMENT_201406_PORT_NAME, "loadSimulationDataMonitor", _myParams,
                             com.teamcenter.services.internal.rac.cae._2014_06.StructureManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.internal.rac.cae._2014_06.StructureManagement.MonitorResponse _output = (com.teamcenter.services.internal.rac.cae._2014_06.StructureManagement.MonitorResponse) result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -319,9 +354,14 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             // The revision array goes into one slot, whatever its length.
             _myParams[0] = vtASSYRev;
 
-            com.teamcenter.services.internal.rac.cae._2014_06.StructureManagement.MonitorResponse _output = (com.teamcenter.services.internal.rac.cae._2014_06.StructureManagement.MonitorResponse) restSender
+            Object result = restSender
                     .invoke3(STRUCTUREMANAGEMENT_201406_PORT_NAME, "refreshSimulationDataMonitor", _myParams,
                             com.teamcenter.services.internal.rac.cae._2014_06.StructureManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.internal.rac.cae._2014_06.StructureManagement.MonitorResponse _output = (com.teamcenter.services.internal.rac.cae._2014_06.StructureManagement.MonitorResponse) result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {

@@ -358,6 +358,9 @@ public class MROCoreRestBindingStub extends MROCoreService {
                     wire_in,
                     "com.teamcenter.schemas.internal.mrocore._2008_06.mrocore:com.teamcenter.schemas.internal.mrocore._2009_06.mrocore:com.teamcenter.schemas.internal.mrocore._2012_02.mrocore:com.teamcenter.schemas.soa._2006_03.base",
                     "com.teamcenter.schemas.internal.mrocore._2008_06.mrocore:com.teamcenter.schemas.internal.mrocore._2009_06.mrocore:com.teamcenter.schemas.internal.mrocore._2012_02.mrocore:com.teamcenter.schemas.soa._2006_03.base");
+            if (wire_out instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wire_out);
+            }
 
             Monitor.markStart("com.teamcenter.services.internal.loose.mrocore.MROCoreRestBindingStub.nameOccurrence.wireToLocal");
 
@@ -414,6 +417,9 @@ public class MROCoreRestBindingStub extends MROCoreService {
                     wire_in,
                     "com.teamcenter.schemas.internal.mrocore._2008_06.mrocore:com.teamcenter.schemas.internal.mrocore._2009_06.mrocore:com.teamcenter.schemas.internal.mrocore._2012_02.mrocore:com.teamcenter.schemas.soa._2006_03.base",
                     "com.teamcenter.schemas.internal.mrocore._2008_06.mrocore:com.teamcenter.schemas.internal.mrocore._2009_06.mrocore:com.teamcenter.schemas.internal.mrocore._2012_02.mrocore:com.teamcenter.schemas.soa._2006_03.base");
+            if (wire_out instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wire_out);
+            }
 
             Monitor.markStart("com.teamcenter.services.internal.loose.mrocore.MROCoreRestBindingStub.setupDeviation.wireToLocal");
 
@@ -615,6 +621,9 @@ public class MROCoreRestBindingStub extends MROCoreService {
                     wire_in,
                     "com.teamcenter.schemas.internal.mrocore._2008_06.mrocore:com.teamcenter.schemas.internal.mrocore._2009_06.mrocore:com.teamcenter.schemas.internal.mrocore._2012_02.mrocore:com.teamcenter.schemas.soa._2006_03.base",
                     "com.teamcenter.schemas.internal.mrocore._2008_06.mrocore:com.teamcenter.schemas.internal.mrocore._2009_06.mrocore:com.teamcenter.schemas.internal.mrocore._2012_02.mrocore:com.teamcenter.schemas.soa._2006_03.base");
+            if (wire_out instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wire_out);
+            }
 
             Monitor.markStart("com.teamcenter.services.internal.loose.mrocore.MROCoreRestBindingStub.displayUtilization.wireToLocal");
 
@@ -805,6 +814,9 @@ public class MROCoreRestBindingStub extends MROCoreService {
                     wire_in,
                     "com.teamcenter.schemas.internal.mrocore._2008_06.mrocore:com.teamcenter.schemas.internal.mrocore._2009_06.mrocore:com.teamcenter.schemas.internal.mrocore._2012_02.mrocore:com.teamcenter.schemas.soa._2006_03.base",
                     "com.teamcenter.schemas.internal.mrocore._2008_06.mrocore:com.teamcenter.schemas.internal.mrocore._2009_06.mrocore:com.teamcenter.schemas.internal.mrocore._2012_02.mrocore:com.teamcenter.schemas.soa._2006_03.base");
+            if (wire_out instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wire_out);
+            }
 
             Monitor.markStart("com.teamcenter.services.internal.loose.mrocore.MROCoreRestBindingStub.getLotsforItem.wireToLocal");
 

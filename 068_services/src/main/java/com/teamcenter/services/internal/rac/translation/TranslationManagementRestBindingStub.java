@@ -44,8 +44,13 @@ public class TranslationManagementRestBindingStub extends TranslationManagementS
             Object[] inputArray = { inputs };
             // The result is cast directly. These internal operations declare no ServiceException,
             // so no check is made for one.
-            CreateDatasetOfVersionResponse response = (CreateDatasetOfVersionResponse) this.restSender.invoke3(TRANSLATIONMANAGEMENT_200706_PORT_NAME,
+            Object reply = this.restSender.invoke3(TRANSLATIONMANAGEMENT_200706_PORT_NAME,
                     "createDatasetOfVersion", inputArray, TranslationManagement.class);
+            if (reply instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) reply);
+            }
+            CreateDatasetOfVersionResponse response = (CreateDatasetOfVersionResponse) reply;
 
             // The comparison is case-sensitive, so only the exact value "true" keeps cached
             // objects. Any other value empties the client data model after every call.
@@ -75,8 +80,13 @@ public class TranslationManagementRestBindingStub extends TranslationManagementS
             Monitor.markStart("com.teamcenter.services.internal.rac.translation.TranslationManagementRestBindingStub.insertDatasetVersion");
 
             Object[] inputArray = { inputs };
-            InsertDatasetVersionResponse response = (InsertDatasetVersionResponse) this.restSender.invoke3(TRANSLATIONMANAGEMENT_200706_PORT_NAME,
+            Object result = this.restSender.invoke3(TRANSLATIONMANAGEMENT_200706_PORT_NAME,
                     "insertDatasetVersion", inputArray, TranslationManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            InsertDatasetVersionResponse response = (InsertDatasetVersionResponse) result;
 
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -102,8 +112,13 @@ public class TranslationManagementRestBindingStub extends TranslationManagementS
             Monitor.markStart("com.teamcenter.services.internal.rac.translation.TranslationManagementRestBindingStub.queryTranslationRequests");
 
             Object[] inputArray = { inputs };
-            QueryTranslationRequestsResponse response = (QueryTranslationRequestsResponse) this.restSender.invoke3(TRANSLATIONMANAGEMENT_200706_PORT_NAME,
+            Object result = this.restSender.invoke3(TRANSLATIONMANAGEMENT_200706_PORT_NAME,
                     "queryTranslationRequests", inputArray, TranslationManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            QueryTranslationRequestsResponse response = (QueryTranslationRequestsResponse) result;
 
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -129,8 +144,13 @@ public class TranslationManagementRestBindingStub extends TranslationManagementS
             Monitor.markStart("com.teamcenter.services.internal.rac.translation.TranslationManagementRestBindingStub.updateTranslationRequest");
 
             Object[] inputArray = { inputs };
-            UpdateTranslationRequestResponse response = (UpdateTranslationRequestResponse) this.restSender.invoke3(TRANSLATIONMANAGEMENT_200706_PORT_NAME,
+            Object result = this.restSender.invoke3(TRANSLATIONMANAGEMENT_200706_PORT_NAME,
                     "updateTranslationRequest", inputArray, TranslationManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            UpdateTranslationRequestResponse response = (UpdateTranslationRequestResponse) result;
 
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {

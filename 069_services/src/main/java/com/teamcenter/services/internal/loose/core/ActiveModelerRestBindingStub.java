@@ -37,8 +37,13 @@ public class ActiveModelerRestBindingStub extends ActiveModelerService
            // The input array is wrapped as the single element of params. The request therefore
            // carries one array parameter, not one parameter per entry.
            Object[] _params = new Object[]{addPropsOnTypeInput};
-           ServiceData _val = (ServiceData) restSender.invoke3(ACTIVEMODELER_202001_PORT_NAME,
+           Object result = restSender.invoke3(ACTIVEMODELER_202001_PORT_NAME,
             "addPropertiesOnTypes", _params, ActiveModeler.class);
+           if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+           {
+               throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+           }
+           ServiceData _val = (ServiceData) result;
            // Only the exact, case-sensitive string "true" keeps cached objects. Any other option
            // value empties the whole client data model after each call.
            if ( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") )
@@ -59,8 +64,13 @@ public class ActiveModelerRestBindingStub extends ActiveModelerService
            restSender.pushRequestId();
            Monitor.markStart("com.teamcenter.services.internal.loose.core.ActiveModelerRestBindingStub.createTypes");
            Object[] _params = new Object[]{typeInput};
-           ServiceData _val = (ServiceData) restSender.invoke3(ACTIVEMODELER_202001_PORT_NAME,
+           Object result = restSender.invoke3(ACTIVEMODELER_202001_PORT_NAME,
             "createTypes", _params, ActiveModeler.class);
+           if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+           {
+               throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+           }
+           ServiceData _val = (ServiceData) result;
            if ( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") )
            localConnection.getClientDataModel().removeAllObjects();
            Monitor.markEnd("com.teamcenter.services.internal.loose.core.ActiveModelerRestBindingStub.createTypes");

@@ -581,13 +581,17 @@ public class DispatcherManagementRestBindingStub
 
             // Use REST sender and REST
             // common infrastructure to invoke the Services Operation
-            com.teamcenter.schemas.internal.core._2008_06.dispatchermanagement.CreateDatasetOfVersionResponse retvalPOJO = (com.teamcenter.schemas.internal.core._2008_06.dispatchermanagement.CreateDatasetOfVersionResponse) restSender
+            Object result = restSender
                     .invoke2(
                             DISPATCHERMANAGEMENT_200806_PORT_NAME,
                             "createDatasetOfVersion",
                             pojoReferenceInput,
                             DISPATCHERMANAGEMENT_200806_CONTEXT_PATH,
                             DISPATCHERMANAGEMENT_200806_CONTEXT_PATH);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.schemas.internal.core._2008_06.dispatchermanagement.CreateDatasetOfVersionResponse retvalPOJO = (com.teamcenter.schemas.internal.core._2008_06.dispatchermanagement.CreateDatasetOfVersionResponse) result;
 
             Monitor.markStart("com.teamcenter.services.internal.loose.core.DispatcherManagementRestBindingStub.createDatasetOfVersion.wireToLocal");
             // Conversion resolves objects through the model manager stored by the constructor.
@@ -641,13 +645,17 @@ public class DispatcherManagementRestBindingStub
 
             // Use REST sender and REST
             // common infrastructure to invoke the Services Operation
-            com.teamcenter.schemas.internal.core._2008_06.dispatchermanagement.InsertDatasetVersionResponse retvalPOJO = (com.teamcenter.schemas.internal.core._2008_06.dispatchermanagement.InsertDatasetVersionResponse) restSender
+            Object result = restSender
                     .invoke2(
                             DISPATCHERMANAGEMENT_200806_PORT_NAME,
                             "insertDatasetVersion",
                             pojoReferenceInput,
                             DISPATCHERMANAGEMENT_200806_CONTEXT_PATH,
                             DISPATCHERMANAGEMENT_200806_CONTEXT_PATH);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.schemas.internal.core._2008_06.dispatchermanagement.InsertDatasetVersionResponse retvalPOJO = (com.teamcenter.schemas.internal.core._2008_06.dispatchermanagement.InsertDatasetVersionResponse) result;
 
             Monitor.markStart("com.teamcenter.services.internal.loose.core.DispatcherManagementRestBindingStub.insertDatasetVersion.wireToLocal");
             DispatcherManagement.InsertDatasetVersionResponse retvalClient = DispatcherManagementRestBindingStub
@@ -698,13 +706,17 @@ public class DispatcherManagementRestBindingStub
 
             // Use REST sender and REST
             // common infrastructure to invoke the Services Operation
-            com.teamcenter.schemas.internal.core._2008_06.dispatchermanagement.QueryDispatcherRequestsResponse retvalPOJO = (com.teamcenter.schemas.internal.core._2008_06.dispatchermanagement.QueryDispatcherRequestsResponse) restSender
+            Object result = restSender
                     .invoke2(
                             DISPATCHERMANAGEMENT_200806_PORT_NAME,
                             "queryDispatcherRequests",
                             pojoReferenceInput,
                             DISPATCHERMANAGEMENT_200806_CONTEXT_PATH,
                             DISPATCHERMANAGEMENT_200806_CONTEXT_PATH);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.schemas.internal.core._2008_06.dispatchermanagement.QueryDispatcherRequestsResponse retvalPOJO = (com.teamcenter.schemas.internal.core._2008_06.dispatchermanagement.QueryDispatcherRequestsResponse) result;
 
             Monitor.markStart("com.teamcenter.services.internal.loose.core.DispatcherManagementRestBindingStub.queryDispatcherRequests.wireToLocal");
             DispatcherManagement.QueryDispatcherRequestsResponse retvalClient = DispatcherManagementRestBindingStub
@@ -754,13 +766,17 @@ public class DispatcherManagementRestBindingStub
 
             // Use REST sender and REST
             // common infrastructure to invoke the Services Operation
-            com.teamcenter.schemas.internal.core._2008_06.dispatchermanagement.UpdateDispatcherRequestResponse retvalPOJO = (com.teamcenter.schemas.internal.core._2008_06.dispatchermanagement.UpdateDispatcherRequestResponse) restSender
+            Object result = restSender
                     .invoke2(
                             DISPATCHERMANAGEMENT_200806_PORT_NAME,
                             "updateDispatcherRequests",
                             pojoReferenceInput,
                             DISPATCHERMANAGEMENT_200806_CONTEXT_PATH,
                             DISPATCHERMANAGEMENT_200806_CONTEXT_PATH);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.schemas.internal.core._2008_06.dispatchermanagement.UpdateDispatcherRequestResponse retvalPOJO = (com.teamcenter.schemas.internal.core._2008_06.dispatchermanagement.UpdateDispatcherRequestResponse) result;
 
             Monitor.markStart("com.teamcenter.services.internal.loose.core.DispatcherManagementRestBindingStub.updateDispatcherRequests.wireToLocal");
             DispatcherManagement.UpdateDispatcherRequestResponse retvalClient = DispatcherManagementRestBindingStub

@@ -39,8 +39,13 @@ public class LicensingRestBindingStub extends LicensingService
            restSender.pushRequestId();
            Monitor.markStart("com.teamcenter.services.internal.loose.core.LicensingRestBindingStub.getLicenseBundles");
            Object[] _params = new Object[]{applicationNames};
-           GetLicenseBundlesResponse _val = (GetLicenseBundlesResponse) restSender.invoke3(LICENSING_201305_PORT_NAME,
+           Object result = restSender.invoke3(LICENSING_201305_PORT_NAME,
             "getLicenseBundles", _params, Licensing.class);
+           if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+           {
+               throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+           }
+           GetLicenseBundlesResponse _val = (GetLicenseBundlesResponse) result;
            if ( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") )
            localConnection.getClientDataModel().removeAllObjects();
            Monitor.markEnd("com.teamcenter.services.internal.loose.core.LicensingRestBindingStub.getLicenseBundles");
@@ -66,8 +71,13 @@ public class LicensingRestBindingStub extends LicensingService
            restSender.pushRequestId();
            Monitor.markStart("com.teamcenter.services.internal.loose.core.LicensingRestBindingStub.updateLicenseServer");
            Object[] _params = new Object[]{licenseServerInput};
-           ServiceData _val = (ServiceData) restSender.invoke3(LICENSING_201410_PORT_NAME,
+           Object result = restSender.invoke3(LICENSING_201410_PORT_NAME,
             "updateLicenseServer", _params, com.teamcenter.services.internal.loose.core._2014_10.Licensing.class);
+           if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+           {
+               throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+           }
+           ServiceData _val = (ServiceData) result;
            // Same rule as every method here: unless the option is exactly "true", the client data
            // model is emptied after the response is received and before it is returned.
            if ( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") )
@@ -88,8 +98,13 @@ public class LicensingRestBindingStub extends LicensingService
            restSender.pushRequestId();
            Monitor.markStart("com.teamcenter.services.internal.loose.core.LicensingRestBindingStub.updateLicenseServer2");
            Object[] _params = new Object[]{licenseServerInput};
-           ServiceData _val = (ServiceData) restSender.invoke3(LICENSING_201812_PORT_NAME,
+           Object result = restSender.invoke3(LICENSING_201812_PORT_NAME,
             "updateLicenseServer2", _params, com.teamcenter.services.internal.loose.core._2018_12.Licensing.class);
+           if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+           {
+               throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+           }
+           ServiceData _val = (ServiceData) result;
            if ( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") )
            localConnection.getClientDataModel().removeAllObjects();
            Monitor.markEnd("com.teamcenter.services.internal.loose.core.LicensingRestBindingStub.updateLicenseServer2");

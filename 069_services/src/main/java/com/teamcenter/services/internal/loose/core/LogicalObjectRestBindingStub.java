@@ -61,8 +61,13 @@ public class LogicalObjectRestBindingStub extends LogicalObjectService
            // A single input object still goes in a one-element params array, the same shape used
            // for array inputs.
            Object[] _params = new Object[]{input};
-           AddMemberAndPresentedPropsResponse _val = (AddMemberAndPresentedPropsResponse) restSender.invoke3(LOGICALOBJECT_201711_PORT_NAME,
+           Object result = restSender.invoke3(LOGICALOBJECT_201711_PORT_NAME,
             "addMembersAndPresentedProps", _params, LogicalObject.class);
+           if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+           {
+               throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+           }
+           AddMemberAndPresentedPropsResponse _val = (AddMemberAndPresentedPropsResponse) result;
            // Only the exact string "true" keeps cached objects. Any other value empties the client
            // data model after the call.
            if ( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") )
@@ -90,8 +95,13 @@ public class LogicalObjectRestBindingStub extends LogicalObjectService
            restSender.pushRequestId();
            Monitor.markStart("com.teamcenter.services.internal.loose.core.LogicalObjectRestBindingStub.createLogicalObjectTypes");
            Object[] _params = new Object[]{logicalObjectTypeInput};
-           LogicalObjectTypeResponse _val = (LogicalObjectTypeResponse) restSender.invoke3(LOGICALOBJECT_201711_PORT_NAME,
+           Object result = restSender.invoke3(LOGICALOBJECT_201711_PORT_NAME,
             "createLogicalObjectTypes", _params, LogicalObject.class);
+           if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+           {
+               throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+           }
+           LogicalObjectTypeResponse _val = (LogicalObjectTypeResponse) result;
            if ( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") )
            localConnection.getClientDataModel().removeAllObjects();
            Monitor.markEnd("com.teamcenter.services.internal.loose.core.LogicalObjectRestBindingStub.createLogicalObjectTypes");
@@ -112,8 +122,13 @@ public class LogicalObjectRestBindingStub extends LogicalObjectService
            // The ModelObject array is wrapped as one element, so the server receives it as a
            // single list parameter.
            Object[] _params = new Object[]{inputLogicalObjects};
-           ServiceData _val = (ServiceData) restSender.invoke3(LOGICALOBJECT_201711_PORT_NAME,
+           Object result = restSender.invoke3(LOGICALOBJECT_201711_PORT_NAME,
             "deleteLogicalObjectTypes", _params, LogicalObject.class);
+           if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+           {
+               throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+           }
+           ServiceData _val = (ServiceData) result;
            if ( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") )
            localConnection.getClientDataModel().removeAllObjects();
            Monitor.markEnd("com.teamcenter.services.internal.loose.core.LogicalObjectRestBindingStub.deleteLogicalObjectTypes");
@@ -132,8 +147,13 @@ public class LogicalObjectRestBindingStub extends LogicalObjectService
            restSender.pushRequestId();
            Monitor.markStart("com.teamcenter.services.internal.loose.core.LogicalObjectRestBindingStub.deleteMembersAndPresentedProps");
            Object[] _params = new Object[]{input};
-           ServiceData _val = (ServiceData) restSender.invoke3(LOGICALOBJECT_201711_PORT_NAME,
+           Object result = restSender.invoke3(LOGICALOBJECT_201711_PORT_NAME,
             "deleteMembersAndPresentedProps", _params, LogicalObject.class);
+           if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+           {
+               throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+           }
+           ServiceData _val = (ServiceData) result;
            if ( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") )
            localConnection.getClientDataModel().removeAllObjects();
            Monitor.markEnd("com.teamcenter.services.internal.loose.core.LogicalObjectRestBindingStub.deleteMembersAndPresentedProps");
@@ -157,8 +177,13 @@ public class LogicalObjectRestBindingStub extends LogicalObjectService
            Monitor.markStart("com.teamcenter.services.internal.loose.core.LogicalObjectRestBindingStub.addMembersAndPresentedProps2");
            Object[] _params = new Object[]{addMembersPresentedPropsInput};
            // The port constant and the interface class both name 2018-06. Change them together.
-           AddMemberAndPresentedPropsResponse _val = (AddMemberAndPresentedPropsResponse) restSender.invoke3(LOGICALOBJECT_201806_PORT_NAME,
+           Object result = restSender.invoke3(LOGICALOBJECT_201806_PORT_NAME,
             "addMembersAndPresentedProps2", _params, com.teamcenter.services.internal.loose.core._2018_06.LogicalObject.class);
+           if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+           {
+               throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+           }
+           AddMemberAndPresentedPropsResponse _val = (AddMemberAndPresentedPropsResponse) result;
            if ( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") )
            localConnection.getClientDataModel().removeAllObjects();
            Monitor.markEnd("com.teamcenter.services.internal.loose.core.LogicalObjectRestBindingStub.addMembersAndPresentedProps2");
@@ -177,8 +202,13 @@ public class LogicalObjectRestBindingStub extends LogicalObjectService
            restSender.pushRequestId();
            Monitor.markStart("com.teamcenter.services.internal.loose.core.LogicalObjectRestBindingStub.createLogicalObjectTypes2");
            Object[] _params = new Object[]{logicalObjectTypeInput};
-           LogicalObjectTypeResponse _val = (LogicalObjectTypeResponse) restSender.invoke3(LOGICALOBJECT_201806_PORT_NAME,
+           Object result = restSender.invoke3(LOGICALOBJECT_201806_PORT_NAME,
             "createLogicalObjectTypes2", _params, com.teamcenter.services.internal.loose.core._2018_06.LogicalObject.class);
+           if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+           {
+               throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+           }
+           LogicalObjectTypeResponse _val = (LogicalObjectTypeResponse) result;
            if ( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") )
            localConnection.getClientDataModel().removeAllObjects();
            Monitor.markEnd("com.teamcenter.services.internal.loose.core.LogicalObjectRestBindingStub.createLogicalObjectTypes2");
@@ -200,8 +230,13 @@ public class LogicalObjectRestBindingStub extends LogicalObjectService
            restSender.pushRequestId();
            Monitor.markStart("com.teamcenter.services.internal.loose.core.LogicalObjectRestBindingStub.updateMembers");
            Object[] _params = new Object[]{updateMemberInput};
-           ServiceData _val = (ServiceData) restSender.invoke3(LOGICALOBJECT_201806_PORT_NAME,
+           Object result = restSender.invoke3(LOGICALOBJECT_201806_PORT_NAME,
             "updateMembers", _params, com.teamcenter.services.internal.loose.core._2018_06.LogicalObject.class);
+           if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+           {
+               throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+           }
+           ServiceData _val = (ServiceData) result;
            if ( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") )
            localConnection.getClientDataModel().removeAllObjects();
            Monitor.markEnd("com.teamcenter.services.internal.loose.core.LogicalObjectRestBindingStub.updateMembers");
@@ -221,8 +256,13 @@ public class LogicalObjectRestBindingStub extends LogicalObjectService
            Monitor.markStart("com.teamcenter.services.internal.loose.core.LogicalObjectRestBindingStub.addIncludedLogicalObjects");
            Object[] _params = new Object[]{addIncludedLOInput};
            // This is the only call on the 2018-11 port, paired with _2018_11.LogicalObject.
-           AddIncludedLogicalObjectsResponse _val = (AddIncludedLogicalObjectsResponse) restSender.invoke3(LOGICALOBJECT_201811_PORT_NAME,
+           Object result = restSender.invoke3(LOGICALOBJECT_201811_PORT_NAME,
             "addIncludedLogicalObjects", _params, com.teamcenter.services.internal.loose.core._2018_11.LogicalObject.class);
+           if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+           {
+               throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+           }
+           AddIncludedLogicalObjectsResponse _val = (AddIncludedLogicalObjectsResponse) result;
            if ( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") )
            localConnection.getClientDataModel().removeAllObjects();
            Monitor.markEnd("com.teamcenter.services.internal.loose.core.LogicalObjectRestBindingStub.addIncludedLogicalObjects");
@@ -242,8 +282,13 @@ public class LogicalObjectRestBindingStub extends LogicalObjectService
            Monitor.markStart("com.teamcenter.services.internal.loose.core.LogicalObjectRestBindingStub.addMemAndPresentedPropsWithWrite");
            Object[] _params = new Object[]{addMemAndPresentedPropsWriteInput};
            // This is the only call on the 2020-04 port, paired with _2020_04.LogicalObject.
-           AddMemberAndPresentedPropsResponse _val = (AddMemberAndPresentedPropsResponse) restSender.invoke3(LOGICALOBJECT_202004_PORT_NAME,
+           Object result = restSender.invoke3(LOGICALOBJECT_202004_PORT_NAME,
             "addMemAndPresentedPropsWithWrite", _params, com.teamcenter.services.internal.loose.core._2020_04.LogicalObject.class);
+           if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+           {
+               throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+           }
+           AddMemberAndPresentedPropsResponse _val = (AddMemberAndPresentedPropsResponse) result;
            if ( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") )
            localConnection.getClientDataModel().removeAllObjects();
            Monitor.markEnd("com.teamcenter.services.internal.loose.core.LogicalObjectRestBindingStub.addMemAndPresentedPropsWithWrite");

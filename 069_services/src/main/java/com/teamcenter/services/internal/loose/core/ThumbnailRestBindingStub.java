@@ -266,6 +266,10 @@ public class ThumbnailRestBindingStub extends ThumbnailService
             Object response = restSender.invoke2( THUMBNAIL_200910_PORT_NAME,
                     "getThumbnailFileTickets", reqInput, THUMBNAIL_200910_CONTEXT_PATH,
                     THUMBNAIL_200910_CONTEXT_PATH);
+            if( response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response );
+            }
 
             Monitor.markStart(
                     "com.teamcenter.services.internal.loose.core.ThumbnailRestBindingStub.getThumbnailFileTickets.wireToLocal");
@@ -356,6 +360,10 @@ public class ThumbnailRestBindingStub extends ThumbnailService
             Object response = restSender.invoke2( THUMBNAIL_200910_PORT_NAME,
                     "updateThumbnail", reqInput, THUMBNAIL_200910_CONTEXT_PATH,
                     THUMBNAIL_200910_CONTEXT_PATH);
+            if( response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response );
+            }
 
             respSvc = (com.teamcenter.schemas.soa._2006_03.base.ServiceData) response;
 

@@ -156,8 +156,12 @@ public class TypeRestBindingStub extends TypeService {
 
 	        // Port name, operation name and context path must agree with the schema; the result is
 	        // cast to the response class.
+	        Object reply = restSender.invoke2(TYPE_201711_PORT_NAME, "getSubTypeHierarchicalTrees", input, TYPE_201711_CONTEXT_PATH, TYPE_201711_CONTEXT_PATH);
+	        if (reply instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+	        	throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) reply);
+	        }
 	        com.teamcenter.schemas.internal.core._2017_11.type.GetSubTypeHierarchicalTreeResponse responseWireObject =
-	        (com.teamcenter.schemas.internal.core._2017_11.type.GetSubTypeHierarchicalTreeResponse)restSender.invoke2(TYPE_201711_PORT_NAME, "getSubTypeHierarchicalTrees", input, TYPE_201711_CONTEXT_PATH, TYPE_201711_CONTEXT_PATH);
+	        (com.teamcenter.schemas.internal.core._2017_11.type.GetSubTypeHierarchicalTreeResponse)reply;
 
 	        // Map the wire response to local object
 	        modelManager.lockModel();

@@ -83,7 +83,12 @@ public class ChangeManagementRestBindingStub extends ChangeManagementService
       Monitor.markStart("com.teamcenter.services.internal.rac.changemanagement.ChangeManagementRestBindingStub.connectChangeNoticeToContext");
 
       Object[] params = { elements };
-      com.teamcenter.services.internal.rac.changemanagement._2015_03.ChangeManagement.ConnectChangeNoticeToContextResp response = (com.teamcenter.services.internal.rac.changemanagement._2015_03.ChangeManagement.ConnectChangeNoticeToContextResp)this.restSender.invoke3("Internal-ChangeManagement-2015-03-ChangeManagement", "connectChangeNoticeToContext", params, com.teamcenter.services.internal.rac.changemanagement._2015_03.ChangeManagement.class);
+      Object result = this.restSender.invoke3("Internal-ChangeManagement-2015-03-ChangeManagement", "connectChangeNoticeToContext", params, com.teamcenter.services.internal.rac.changemanagement._2015_03.ChangeManagement.class);
+      if (result instanceof ServiceException)
+      {
+        throw new RuntimeException((ServiceException) result);
+      }
+      com.teamcenter.services.internal.rac.changemanagement._2015_03.ChangeManagement.ConnectChangeNoticeToContextResp response = (com.teamcenter.services.internal.rac.changemanagement._2015_03.ChangeManagement.ConnectChangeNoticeToContextResp)result;
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
       {
@@ -108,7 +113,12 @@ public class ChangeManagementRestBindingStub extends ChangeManagementService
       Monitor.markStart("com.teamcenter.services.internal.rac.changemanagement.ChangeManagementRestBindingStub.createOrUpdatePreviousEffectivity");
 
       Object[] params = { effectivities };
-      com.teamcenter.services.internal.rac.changemanagement._2015_03.ChangeManagement.CreateOrUpdatePreviousEffResp response = (com.teamcenter.services.internal.rac.changemanagement._2015_03.ChangeManagement.CreateOrUpdatePreviousEffResp)this.restSender.invoke3("Internal-ChangeManagement-2015-03-ChangeManagement", "createOrUpdatePreviousEffectivity", params, com.teamcenter.services.internal.rac.changemanagement._2015_03.ChangeManagement.class);
+      Object result = this.restSender.invoke3("Internal-ChangeManagement-2015-03-ChangeManagement", "createOrUpdatePreviousEffectivity", params, com.teamcenter.services.internal.rac.changemanagement._2015_03.ChangeManagement.class);
+      if (result instanceof ServiceException)
+      {
+        throw new RuntimeException((ServiceException) result);
+      }
+      com.teamcenter.services.internal.rac.changemanagement._2015_03.ChangeManagement.CreateOrUpdatePreviousEffResp response = (com.teamcenter.services.internal.rac.changemanagement._2015_03.ChangeManagement.CreateOrUpdatePreviousEffResp)result;
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
       {
@@ -137,7 +147,12 @@ public class ChangeManagementRestBindingStub extends ChangeManagementService
       Monitor.markStart("com.teamcenter.services.internal.rac.changemanagement.ChangeManagementRestBindingStub.disconnectChangeNoticeFromContext");
 
       Object[] params = { components };
-      ServiceData serviceData = (ServiceData)this.restSender.invoke3("Internal-ChangeManagement-2015-03-ChangeManagement", "disconnectChangeNoticeFromContext", params, com.teamcenter.services.internal.rac.changemanagement._2015_03.ChangeManagement.class);
+      Object result = this.restSender.invoke3("Internal-ChangeManagement-2015-03-ChangeManagement", "disconnectChangeNoticeFromContext", params, com.teamcenter.services.internal.rac.changemanagement._2015_03.ChangeManagement.class);
+      if (result instanceof ServiceException)
+      {
+        throw new RuntimeException((ServiceException) result);
+      }
+      ServiceData serviceData = (ServiceData)result;
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
       {
@@ -162,7 +177,12 @@ public class ChangeManagementRestBindingStub extends ChangeManagementService
       Monitor.markStart("com.teamcenter.services.internal.rac.changemanagement.ChangeManagementRestBindingStub.removePrevEffectivityFromChgNotice");
 
       Object[] params = { components };
-      ServiceData serviceData = (ServiceData)this.restSender.invoke3("Internal-ChangeManagement-2015-03-ChangeManagement", "removePrevEffectivityFromChgNotice", params, com.teamcenter.services.internal.rac.changemanagement._2015_03.ChangeManagement.class);
+      Object result = this.restSender.invoke3("Internal-ChangeManagement-2015-03-ChangeManagement", "removePrevEffectivityFromChgNotice", params, com.teamcenter.services.internal.rac.changemanagement._2015_03.ChangeManagement.class);
+      if (result instanceof ServiceException)
+      {
+        throw new RuntimeException((ServiceException) result);
+      }
+      ServiceData serviceData = (ServiceData)result;
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
       {
@@ -187,7 +207,12 @@ public class ChangeManagementRestBindingStub extends ChangeManagementService
       Monitor.markStart("com.teamcenter.services.internal.rac.changemanagement.ChangeManagementRestBindingStub.updateChangeNoticeRelations");
 
       Object[] params = { inputs };
-      com.teamcenter.services.internal.rac.changemanagement._2015_03.ChangeManagement.UpdateChangeNoticeRelationsResp response = (com.teamcenter.services.internal.rac.changemanagement._2015_03.ChangeManagement.UpdateChangeNoticeRelationsResp)this.restSender.invoke3("Internal-ChangeManagement-2015-03-ChangeManagement", "updateChangeNoticeRelations", params, com.teamcenter.services.internal.rac.changemanagement._2015_03.ChangeManagement.class);
+      Object result = this.restSender.invoke3("Internal-ChangeManagement-2015-03-ChangeManagement", "updateChangeNoticeRelations", params, com.teamcenter.services.internal.rac.changemanagement._2015_03.ChangeManagement.class);
+      if (result instanceof ServiceException)
+      {
+        throw new RuntimeException((ServiceException) result);
+      }
+      com.teamcenter.services.internal.rac.changemanagement._2015_03.ChangeManagement.UpdateChangeNoticeRelationsResp response = (com.teamcenter.services.internal.rac.changemanagement._2015_03.ChangeManagement.UpdateChangeNoticeRelationsResp)result;
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
       {
@@ -216,6 +241,10 @@ public class ChangeManagementRestBindingStub extends ChangeManagementService
 
       Object[] params = { inputs };
       Object result = this.restSender.invoke3("Internal-ChangeManagement-2022-12-ChangeManagement", "createAndSubmitChangeObjects", params, com.teamcenter.services.internal.rac.changemanagement._2022_12.ChangeManagement.class);
+      if (result instanceof ServiceException)
+      {
+        throw new RuntimeException((ServiceException) result);
+      }
 
       com.teamcenter.services.internal.rac.changemanagement._2022_12.ChangeManagement.CreateAndSubmitChangeResponse response = (com.teamcenter.services.internal.rac.changemanagement._2022_12.ChangeManagement.CreateAndSubmitChangeResponse)result;
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))

@@ -32,7 +32,12 @@ public class MassUpdateRestBindingStub extends MassUpdateService
       Monitor.markStart("com.teamcenter.services.internal.rac.changemanagement.MassUpdateRestBindingStub.hasActiveMarkupAssociated");
 
       Object[] params = { revision };
-      MassUpdate.HasActiveMarkupAssociatedOut markupOut = (MassUpdate.HasActiveMarkupAssociatedOut)this.restSender.invoke3("Internal-ChangeManagement-2020-01-MassUpdate", "hasActiveMarkupAssociated", params, MassUpdate.class);
+      Object result = this.restSender.invoke3("Internal-ChangeManagement-2020-01-MassUpdate", "hasActiveMarkupAssociated", params, MassUpdate.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+      {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
+      MassUpdate.HasActiveMarkupAssociatedOut markupOut = (MassUpdate.HasActiveMarkupAssociatedOut)result;
 
       // Any option value other than "true" clears the entire client data model after the call, not
       // only the objects this call returned.
@@ -61,7 +66,12 @@ public class MassUpdateRestBindingStub extends MassUpdateService
       // The order of this array must match the server operation: the revision first, then the
       // assemblies.
       Object[] params = { revision, assemblies };
-      ServiceData serviceData = (ServiceData)this.restSender.invoke3("Internal-ChangeManagement-2020-01-MassUpdate", "saveImpactedAssemblies", params, MassUpdate.class);
+      Object result = this.restSender.invoke3("Internal-ChangeManagement-2020-01-MassUpdate", "saveImpactedAssemblies", params, MassUpdate.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+      {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
+      ServiceData serviceData = (ServiceData)result;
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
       {

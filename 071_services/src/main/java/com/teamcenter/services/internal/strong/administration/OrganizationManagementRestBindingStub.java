@@ -310,6 +310,9 @@ public class OrganizationManagementRestBindingStub extends OrganizationManagemen
             Monitor.markEnd("com.teamcenter.services.internal.strong.administration.OrganizationManagementRestBindingStub.getOrganizationGroups.localToWire");
             Object output = restSender.invoke2(ORGANIZATIONMANAGEMENT_201106_PORT_NAME, "getOrganizationGroups", getOrganizationGroupsInput,
                     ORGANIZATIONMANAGEMENT_201106_CONTEXT_PATH, ORGANIZATIONMANAGEMENT_201106_CONTEXT_PATH);
+            if (output instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) output);
+            }
             // The model is locked only once the server call has returned, so conversion and the
             // optional cache clear run under the lock but the network wait does not. The finally
             // block calls unlockModel on every exit path.
@@ -538,6 +541,9 @@ public class OrganizationManagementRestBindingStub extends OrganizationManagemen
             // same set.
             Object output = restSender.invoke2(ORGANIZATIONMANAGEMENT_201210_PORT_NAME, "getOrganizationGroupMembers", getOrganizationGroupMembersInput,
                     ORGANIZATIONMANAGEMENT_201106_CONTEXT_PATH, ORGANIZATIONMANAGEMENT_201210_CONTEXT_PATH);
+            if (output instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) output);
+            }
             modelManager.lockModel();
             Monitor.markStart(
                     "com.teamcenter.services.internal.strong.administration.OrganizationManagementRestBindingStub.getOrganizationGroupMembers.wireToLocal");

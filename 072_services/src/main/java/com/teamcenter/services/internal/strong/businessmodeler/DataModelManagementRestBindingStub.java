@@ -101,10 +101,15 @@ extends DataModelManagementService
 
             // This method declares no ServiceException, so the invoke2 result is cast straight to
             // the response type with no instanceof check.
-            wireResponse = (com.teamcenter.schemas.internal.businessmodeler._2007_01.datamodelmanagement.ExportDataModelResponse)this.restSender
+            Object wireResponseTemp = this.restSender
             .invoke2(DATAMODELMANAGEMENT_200701_PORT_NAME, "exportDataModel", wireRequest,
                 DATAMODELMANAGEMENT_200701_CONTEXT_PATH,
                 DATAMODELMANAGEMENT_200701_CONTEXT_PATH);
+            if (wireResponseTemp instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) wireResponseTemp);
+            }
+            wireResponse = (com.teamcenter.schemas.internal.businessmodeler._2007_01.datamodelmanagement.ExportDataModelResponse)wireResponseTemp;
 
             Monitor.markStart("com.teamcenter.services.internal.strong.businessmodeler.DataModelManagementRestBindingStub.exportDataModel.wireToLocal");
             DataModelManagement.ExportDataModelResponse returnValue = null;
@@ -369,10 +374,15 @@ extends DataModelManagementService
 
             // As in exportDataModel, the result is cast directly; this method declares no
             // ServiceException.
-            wireResponse = (com.teamcenter.schemas.internal.businessmodeler._2010_04.datamodelmanagement.TemplateFilesResponse)this.restSender
+            Object wireResponseTemp = this.restSender
             .invoke2(DATAMODELMANAGEMENT_201004_PORT_NAME, "getChangedTemplateFiles", wireRequest,
                 DATAMODELMANAGEMENT_201004_CONTEXT_PATH,
                 DATAMODELMANAGEMENT_201004_CONTEXT_PATH);
+            if (wireResponseTemp instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) wireResponseTemp);
+            }
+            wireResponse = (com.teamcenter.schemas.internal.businessmodeler._2010_04.datamodelmanagement.TemplateFilesResponse)wireResponseTemp;
 
             Monitor.markStart("com.teamcenter.services.internal.strong.businessmodeler.DataModelManagementRestBindingStub.getChangedTemplateFiles.wireToLocal");
             com.teamcenter.services.internal.strong.businessmodeler._2010_04.DataModelManagement.TemplateFilesResponse returnValue = null;
@@ -415,10 +425,15 @@ extends DataModelManagementService
             // invoke operation
             com.teamcenter.schemas.internal.businessmodeler._2010_04.datamodelmanagement.TemplateFilesResponse wireResponse = null;
 
-            wireResponse = (com.teamcenter.schemas.internal.businessmodeler._2010_04.datamodelmanagement.TemplateFilesResponse)this.restSender
+            Object wireResponseTemp = this.restSender
             .invoke2(DATAMODELMANAGEMENT_201004_PORT_NAME, "getTemplateFiles", wireRequest,
                 DATAMODELMANAGEMENT_201004_CONTEXT_PATH,
                 DATAMODELMANAGEMENT_201004_CONTEXT_PATH);
+            if (wireResponseTemp instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) wireResponseTemp);
+            }
+            wireResponse = (com.teamcenter.schemas.internal.businessmodeler._2010_04.datamodelmanagement.TemplateFilesResponse)wireResponseTemp;
 
             Monitor.markStart("com.teamcenter.services.internal.strong.businessmodeler.DataModelManagementRestBindingStub.getTemplateFiles.wireToLocal");
             com.teamcenter.services.internal.strong.businessmodeler._2010_04.DataModelManagement.TemplateFilesResponse returnValue = null;

@@ -49,7 +49,12 @@ public class DataManagementRestBindingStub extends DataManagementService
             // The count is boxed because invoke3 takes its arguments as an Object array.
             Object[] args = { Integer.valueOf(appUidCount) };
             // The port name and the interface class must name the same release, here 2007-12.
-            ServiceData serviceData = (ServiceData)this.restSender.invoke3("Internal-Cad-2007-12-DataManagement", "createAppUidObjects", args, DataManagement.class);
+            Object reply = this.restSender.invoke3("Internal-Cad-2007-12-DataManagement", "createAppUidObjects", args, DataManagement.class);
+            if (reply instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) reply);
+            }
+            ServiceData serviceData = (ServiceData)reply;
 
             // Any option value other than exactly "true" clears the whole client data model after
             // each call, not just the objects this call returned. The clear runs only after the
@@ -84,7 +89,12 @@ public class DataManagementRestBindingStub extends DataManagementService
             Object[] args = { input };
             // The input array is passed as the single argument, against the 2008-03 port and
             // interface class.
-            com.teamcenter.services.internal.rac.cad._2008_03.DataManagement.ExportConfiguredNXAssemblyResponse exportConfiguredNXAssemblyResponse = (com.teamcenter.services.internal.rac.cad._2008_03.DataManagement.ExportConfiguredNXAssemblyResponse)this.restSender.invoke3("Internal-Cad-2008-03-DataManagement", "exportConfiguredNXAssembly", args, com.teamcenter.services.internal.rac.cad._2008_03.DataManagement.class);
+            Object response = this.restSender.invoke3("Internal-Cad-2008-03-DataManagement", "exportConfiguredNXAssembly", args, com.teamcenter.services.internal.rac.cad._2008_03.DataManagement.class);
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
+            com.teamcenter.services.internal.rac.cad._2008_03.DataManagement.ExportConfiguredNXAssemblyResponse exportConfiguredNXAssemblyResponse = (com.teamcenter.services.internal.rac.cad._2008_03.DataManagement.ExportConfiguredNXAssemblyResponse)response;
 
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -115,7 +125,12 @@ public class DataManagementRestBindingStub extends DataManagementService
             // The input type comes from the public 2008-03 package, while the port and response
             // come from the internal 2008-05 release. The interface class passed must stay the
             // 2008-05 one.
-            com.teamcenter.services.internal.rac.cad._2008_05.DataManagement.ResolveAttrMappingsForNXResponse resolveAttrMappingsForNXResponse = (com.teamcenter.services.internal.rac.cad._2008_05.DataManagement.ResolveAttrMappingsForNXResponse)this.restSender.invoke3("Internal-Cad-2008-05-DataManagement", "resolveAttrMappingsForNX", args, com.teamcenter.services.internal.rac.cad._2008_05.DataManagement.class);
+            Object reply = this.restSender.invoke3("Internal-Cad-2008-05-DataManagement", "resolveAttrMappingsForNX", args, com.teamcenter.services.internal.rac.cad._2008_05.DataManagement.class);
+            if (reply instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) reply);
+            }
+            com.teamcenter.services.internal.rac.cad._2008_05.DataManagement.ResolveAttrMappingsForNXResponse resolveAttrMappingsForNXResponse = (com.teamcenter.services.internal.rac.cad._2008_05.DataManagement.ResolveAttrMappingsForNXResponse)reply;
 
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -143,7 +158,12 @@ public class DataManagementRestBindingStub extends DataManagementService
             Monitor.markStart("com.teamcenter.services.internal.rac.cad.DataManagementRestBindingStub.queryRelatedFeatures");
 
             Object[] args = { input };
-            com.teamcenter.services.internal.rac.cad._2008_06.DataManagement.QueryRelatedFeaturesResponse queryRelatedFeaturesResponse = (com.teamcenter.services.internal.rac.cad._2008_06.DataManagement.QueryRelatedFeaturesResponse)this.restSender.invoke3("Internal-Cad-2008-06-DataManagement", "queryRelatedFeatures", args, com.teamcenter.services.internal.rac.cad._2008_06.DataManagement.class);
+            Object response = this.restSender.invoke3("Internal-Cad-2008-06-DataManagement", "queryRelatedFeatures", args, com.teamcenter.services.internal.rac.cad._2008_06.DataManagement.class);
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
+            com.teamcenter.services.internal.rac.cad._2008_06.DataManagement.QueryRelatedFeaturesResponse queryRelatedFeaturesResponse = (com.teamcenter.services.internal.rac.cad._2008_06.DataManagement.QueryRelatedFeaturesResponse)response;
 
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -172,7 +192,12 @@ public class DataManagementRestBindingStub extends DataManagementService
 
             Object[] args = { input };
             // revise and saveAsNewItem share the 2010-04 port and interface class.
-            com.teamcenter.services.internal.rac.cad._2010_04.DataManagement.ReviseResponse reviseResponse = (com.teamcenter.services.internal.rac.cad._2010_04.DataManagement.ReviseResponse)this.restSender.invoke3("Internal-Cad-2010-04-DataManagement", "revise", args, com.teamcenter.services.internal.rac.cad._2010_04.DataManagement.class);
+            Object response = this.restSender.invoke3("Internal-Cad-2010-04-DataManagement", "revise", args, com.teamcenter.services.internal.rac.cad._2010_04.DataManagement.class);
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
+            com.teamcenter.services.internal.rac.cad._2010_04.DataManagement.ReviseResponse reviseResponse = (com.teamcenter.services.internal.rac.cad._2010_04.DataManagement.ReviseResponse)response;
 
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -200,7 +225,12 @@ public class DataManagementRestBindingStub extends DataManagementService
             Monitor.markStart("com.teamcenter.services.internal.rac.cad.DataManagementRestBindingStub.saveAsNewItem");
 
             Object[] args = { input };
-            com.teamcenter.services.internal.rac.cad._2010_04.DataManagement.SaveAsNewItemResponse saveAsNewItemResponse = (com.teamcenter.services.internal.rac.cad._2010_04.DataManagement.SaveAsNewItemResponse)this.restSender.invoke3("Internal-Cad-2010-04-DataManagement", "saveAsNewItem", args, com.teamcenter.services.internal.rac.cad._2010_04.DataManagement.class);
+            Object response = this.restSender.invoke3("Internal-Cad-2010-04-DataManagement", "saveAsNewItem", args, com.teamcenter.services.internal.rac.cad._2010_04.DataManagement.class);
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
+            com.teamcenter.services.internal.rac.cad._2010_04.DataManagement.SaveAsNewItemResponse saveAsNewItemResponse = (com.teamcenter.services.internal.rac.cad._2010_04.DataManagement.SaveAsNewItemResponse)response;
 
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -230,7 +260,12 @@ public class DataManagementRestBindingStub extends DataManagementService
             Object[] args = { input };
             // This takes the 2013-05 FeatureQueryInfo type, which is distinct from the 2008-06 one
             // used by queryRelatedFeatures.
-            com.teamcenter.services.internal.rac.cad._2013_05.DataManagement.QueryPartRelatedFeaturesResponse queryPartRelatedFeaturesResponse = (com.teamcenter.services.internal.rac.cad._2013_05.DataManagement.QueryPartRelatedFeaturesResponse)this.restSender.invoke3("Internal-Cad-2013-05-DataManagement", "queryPartRelatedFeatures", args, com.teamcenter.services.internal.rac.cad._2013_05.DataManagement.class);
+            Object response = this.restSender.invoke3("Internal-Cad-2013-05-DataManagement", "queryPartRelatedFeatures", args, com.teamcenter.services.internal.rac.cad._2013_05.DataManagement.class);
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
+            com.teamcenter.services.internal.rac.cad._2013_05.DataManagement.QueryPartRelatedFeaturesResponse queryPartRelatedFeaturesResponse = (com.teamcenter.services.internal.rac.cad._2013_05.DataManagement.QueryPartRelatedFeaturesResponse)response;
 
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {

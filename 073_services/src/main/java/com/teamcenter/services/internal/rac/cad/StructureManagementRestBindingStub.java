@@ -30,7 +30,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             Monitor.markStart("com.teamcenter.services.internal.rac.cad.StructureManagementRestBindingStub.getProductStructureArrangements");
 
             Object[] args = { input };
-            StructureManagement.GetProductStructureArrangementsResp getProductStructureArrangementsResp = (StructureManagement.GetProductStructureArrangementsResp)this.restSender.invoke3("Internal-Cad-2017-05-StructureManagement", "getProductStructureArrangements", args, StructureManagement.class);
+            Object reply = this.restSender.invoke3("Internal-Cad-2017-05-StructureManagement", "getProductStructureArrangements", args, StructureManagement.class);
+            if (reply instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) reply);
+            }
+            StructureManagement.GetProductStructureArrangementsResp getProductStructureArrangementsResp = (StructureManagement.GetProductStructureArrangementsResp)reply;
 
             // Unless the option is exactly "true", the whole client data model is cleared once the
             // response is in hand.

@@ -345,12 +345,16 @@ public class EffectivityRestBindingStub extends EffectivityService {
 			}
 
 			Monitor.markEnd("com.teamcenter.services.internal.strong.structuremanagement.EffectivityRestBindingStub.cutbackUnitOccurrenceEffectivity.localToWire");
-			Object  response  =  (Object) restSender.invoke2(
+			Object result = restSender.invoke2(
 					   EFFECTIVITY_201610_PORT_NAME,      // Port/service name
 					   "cutbackUnitOccurrenceEffectivity",         // Operation name
 					   body,          // Request body
 					   EFFECTIVITY_201610_CONTEXT_PATH, // Context path
 					   EFFECTIVITY_201610_CONTEXT_PATH);
+			if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException ) {
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+			}
+			Object  response  =  (Object) result;
 
 					// The model stays locked for the whole wire-to-local conversion so that
 					// loading objects does not interleave with other model updates. The matching
@@ -418,12 +422,16 @@ public class EffectivityRestBindingStub extends EffectivityService {
 
 			Monitor.markEnd("com.teamcenter.services.internal.strong.structuremanagement.EffectivityRestBindingStub.getUnitNetOccurrenceEffectivity.localToWire");
 
-			Object  response  =  (Object) restSender.invoke2(
+			Object result = restSender.invoke2(
 					   EFFECTIVITY_201610_PORT_NAME,      // Port/service name
 					   "getUnitNetOccurrenceEffectivity",         // Operation name
 					   body,          // Request body
 					   EFFECTIVITY_201610_CONTEXT_PATH, // Context path
 					   EFFECTIVITY_201610_CONTEXT_PATH);
+			if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException ) {
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+			}
+			Object  response  =  (Object) result;
 
 					this.modelManager.lockModel();
 					Monitor.markStart("com.teamcenter.services.internal.strong.structuremanagement.EffectivityRestBindingStub.getUnitNetOccurrenceEffectivity.wireToLocal");

@@ -176,6 +176,10 @@ public class MassUpdateRestBindingStub extends MassUpdateService
             // This is a synchronous call. The model is locked only after the reply arrives, so no
             // model lock is held while waiting on the server.
             Object wireOutput = restSender.invoke2(MASSUPDATE_201811_PORT_NAME, "hasActiveMarkupAssociated", hasActiveMarkupAssociatedInput,MASSUPDATE_201811_CONTEXT_PATH,MASSUPDATE_201811_CONTEXT_PATH);
+            if( wireOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOutput );
+            }
 
             // The lock spans loading the reply into the client model and the optional cache clear
             // below.
@@ -245,6 +249,10 @@ public class MassUpdateRestBindingStub extends MassUpdateService
 
 
             Object wireOutput = restSender.invoke2(MASSUPDATE_201811_PORT_NAME, "saveImpactedAssemblies", saveImpactedAssembliesInput,MASSUPDATE_201811_CONTEXT_PATH,MASSUPDATE_201811_CONTEXT_PATH);
+            if( wireOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOutput );
+            }
 
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.internal.strong.structuremanagement.MassUpdateRestBindingStub.saveImpactedAssemblies.wireToLocal");

@@ -189,6 +189,9 @@ public class RestructureRestBindingStub extends RestructureService {
                         // Selects the 2007_06 port and operation name. The context path goes in
                         // both path arguments, because requests and replies use the same packages.
                         Object JAXBResult = restSender.invoke2(RESTRUCTURE_200706_PORT_NAME, "insertLevel", InsertLevelInputWire, RESTRUCTURE_200706_CONTEXT_PATH, RESTRUCTURE_200706_CONTEXT_PATH);
+                        if ( JAXBResult instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException ) {
+                            throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) JAXBResult );
+                        }
                         // The model is locked only after the reply arrives, so it stays unlocked
                         // while the request is in flight. It is held while the reply is loaded and
                         // the cache is cleared.
@@ -311,6 +314,9 @@ public class RestructureRestBindingStub extends RestructureService {
 		}
 	Monitor.markEnd("com.teamcenter.services.internal.strong.structuremanagement.RestructureRestBindingStub.moveNode.localToWire");
                         Object JAXBResult = restSender.invoke2(RESTRUCTURE_200706_PORT_NAME, "moveNode", MoveNodeInputWire, RESTRUCTURE_200706_CONTEXT_PATH, RESTRUCTURE_200706_CONTEXT_PATH);
+                        if ( JAXBResult instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException ) {
+                            throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) JAXBResult );
+                        }
                         modelManager.lockModel();
 	Monitor.markStart("com.teamcenter.services.internal.strong.structuremanagement.RestructureRestBindingStub.moveNode.wireToLocal");
 	 	com.teamcenter.schemas.soa._2006_03.base.ServiceData soaServiceDataWire = (com.teamcenter.schemas.soa._2006_03.base.ServiceData) JAXBResult;
@@ -393,6 +399,9 @@ public class RestructureRestBindingStub extends RestructureService {
 		}
 	Monitor.markEnd("com.teamcenter.services.internal.strong.structuremanagement.RestructureRestBindingStub.splitOccurrence.localToWire");
                         Object JAXBResult = restSender.invoke2(RESTRUCTURE_200706_PORT_NAME, "splitOccurrence", SplitOccurrenceInputWire, RESTRUCTURE_200706_CONTEXT_PATH, RESTRUCTURE_200706_CONTEXT_PATH);
+                        if ( JAXBResult instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException ) {
+                            throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) JAXBResult );
+                        }
                         modelManager.lockModel();
 	Monitor.markStart("com.teamcenter.services.internal.strong.structuremanagement.RestructureRestBindingStub.splitOccurrence.wireToLocal");
 	 	com.teamcenter.schemas.soa._2006_03.base.ServiceData soaServiceDataWire = (com.teamcenter.schemas.soa._2006_03.base.ServiceData) JAXBResult;
@@ -452,6 +461,9 @@ public class RestructureRestBindingStub extends RestructureService {
 		}
 	Monitor.markEnd("com.teamcenter.services.internal.strong.structuremanagement.RestructureRestBindingStub.removeLevel.localToWire");
                         Object JAXBResult = restSender.invoke2(RESTRUCTURE_200706_PORT_NAME, "removeLevel", RemoveLevelInputWire, RESTRUCTURE_200706_CONTEXT_PATH, RESTRUCTURE_200706_CONTEXT_PATH);
+                        if ( JAXBResult instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException ) {
+                            throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) JAXBResult );
+                        }
                         modelManager.lockModel();
 	Monitor.markStart("com.teamcenter.services.internal.strong.structuremanagement.RestructureRestBindingStub.removeLevel.wireToLocal");
 	 	com.teamcenter.schemas.soa._2006_03.base.ServiceData soaServiceDataWire = (com.teamcenter.schemas.soa._2006_03.base.ServiceData) JAXBResult;
@@ -570,6 +582,9 @@ public class RestructureRestBindingStub extends RestructureService {
                         // the 2007_06 port would not reach the replaceInContext binding in this
                         // stub.
                         Object JAXBResult = restSender.invoke2(RESTRUCTURE_200805_PORT_NAME, "replaceInContext", ReplaceInContextInputWire, RESTRUCTURE_200805_CONTEXT_PATH, RESTRUCTURE_200805_CONTEXT_PATH);
+                        if ( JAXBResult instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException ) {
+                            throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) JAXBResult );
+                        }
                         modelManager.lockModel();
 	Monitor.markStart("com.teamcenter.services.internal.strong.structuremanagement.RestructureRestBindingStub.replaceInContext.wireToLocal");
 	 	com.teamcenter.schemas.soa._2006_03.base.ServiceData soaServiceDataWire = (com.teamcenter.schemas.soa._2006_03.base.ServiceData) JAXBResult;
@@ -711,6 +726,9 @@ public class RestructureRestBindingStub extends RestructureService {
             Monitor.markEnd("com.teamcenter.services.internal.strong.structuremanagement.RestructureRestBindingStub.replaceItems.localToWire");
             Object JAXBResult = restSender.invoke2(RESTRUCTURE_201412_PORT_NAME, "replaceItems", ReplaceItemsInputWire, RESTRUCTURE_201412_CONTEXT_PATH,
                     RESTRUCTURE_201412_CONTEXT_PATH);
+            if ( JAXBResult instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException ) {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) JAXBResult );
+            }
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.internal.strong.structuremanagement.RestructureRestBindingStub.replaceItems.wireToLocal");
             com.teamcenter.schemas.soa._2006_03.base.ServiceData soaServiceDataWire = (com.teamcenter.schemas.soa._2006_03.base.ServiceData) JAXBResult;

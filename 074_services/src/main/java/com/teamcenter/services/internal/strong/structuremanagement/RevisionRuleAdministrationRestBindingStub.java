@@ -37,7 +37,11 @@ public class RevisionRuleAdministrationRestBindingStub extends RevisionRuleAdmin
             this.restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.internal.strong.structuremanagement.RevisionRuleAdministrationRestBindingStub.createOrUpdateRevisionRule");
             Object[] X_inputs = new Object[]{revruleCreateUpdateInput};
-            RevisionRuleAdministration.CreateOrUpdateRevRuleResp X_output = (RevisionRuleAdministration.CreateOrUpdateRevRuleResp)this.restSender.invoke3("Internal-StructureManagement-2020-05-RevisionRuleAdministration", "createOrUpdateRevisionRule", X_inputs, RevisionRuleAdministration.class);
+            Object response = this.restSender.invoke3("Internal-StructureManagement-2020-05-RevisionRuleAdministration", "createOrUpdateRevisionRule", X_inputs, RevisionRuleAdministration.class);
+            if (response instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) response);
+            }
+            RevisionRuleAdministration.CreateOrUpdateRevRuleResp X_output = (RevisionRuleAdministration.CreateOrUpdateRevRuleResp)response;
             // Unless the option is exactly "true", all cached model objects are dropped after this
             // call, not just the ones it returned.
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
@@ -62,7 +66,11 @@ public class RevisionRuleAdministrationRestBindingStub extends RevisionRuleAdmin
             this.restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.internal.strong.structuremanagement.RevisionRuleAdministrationRestBindingStub.getRevisionRuleInfo");
             Object[] X_inputs = new Object[]{revRuleName};
-            RevisionRuleAdministration.RevRuleInfoResponse X_output = (RevisionRuleAdministration.RevRuleInfoResponse)this.restSender.invoke3("Internal-StructureManagement-2020-05-RevisionRuleAdministration", "getRevisionRuleInfo", X_inputs, RevisionRuleAdministration.class);
+            Object response = this.restSender.invoke3("Internal-StructureManagement-2020-05-RevisionRuleAdministration", "getRevisionRuleInfo", X_inputs, RevisionRuleAdministration.class);
+            if (response instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) response);
+            }
+            RevisionRuleAdministration.RevRuleInfoResponse X_output = (RevisionRuleAdministration.RevRuleInfoResponse)response;
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }
@@ -85,7 +93,11 @@ public class RevisionRuleAdministrationRestBindingStub extends RevisionRuleAdmin
             Object[] X_inputs = new Object[]{revruleCreateUpdateInput};
             // The port and the interface class must both be the 2023-06 ones, since
             // createOrUpdateRevisionRule2 is declared there.
-            com.teamcenter.services.internal.strong.structuremanagement._2023_06.RevisionRuleAdministration.CreateOrUpdateRevRuleResp2 X_output = (com.teamcenter.services.internal.strong.structuremanagement._2023_06.RevisionRuleAdministration.CreateOrUpdateRevRuleResp2)this.restSender.invoke3("Internal-StructureManagement-2023-06-RevisionRuleAdministration", "createOrUpdateRevisionRule2", X_inputs, com.teamcenter.services.internal.strong.structuremanagement._2023_06.RevisionRuleAdministration.class);
+            Object response = this.restSender.invoke3("Internal-StructureManagement-2023-06-RevisionRuleAdministration", "createOrUpdateRevisionRule2", X_inputs, com.teamcenter.services.internal.strong.structuremanagement._2023_06.RevisionRuleAdministration.class);
+            if (response instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) response);
+            }
+            com.teamcenter.services.internal.strong.structuremanagement._2023_06.RevisionRuleAdministration.CreateOrUpdateRevRuleResp2 X_output = (com.teamcenter.services.internal.strong.structuremanagement._2023_06.RevisionRuleAdministration.CreateOrUpdateRevRuleResp2)response;
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }

@@ -624,6 +624,9 @@ public class StructureExpansionLiteRestBindingStub extends StructureExpansionLit
                     "expandBasedOnOccurrenceList", (Object)targetObj, 
                     "com.teamcenter.schemas.internal.structuremanagement._2013_05.structureexpansionlite:com.teamcenter.schemas.internal.structuremanagement._2013_12.structureexpansionlite:com.teamcenter.schemas.internal.structuremanagement._2017_05.structureexpansionlite:com.teamcenter.schemas.soa._2006_03.base",
                     "com.teamcenter.schemas.internal.structuremanagement._2013_05.structureexpansionlite:com.teamcenter.schemas.internal.structuremanagement._2013_12.structureexpansionlite:com.teamcenter.schemas.internal.structuremanagement._2017_05.structureexpansionlite:com.teamcenter.schemas.soa._2006_03.base");
+            if (restOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) restOutput);
+            }
             StructureExpansionLite.ExpansionResponse out = null;
             // The model is locked only for the wire-to-local step. Building the request and the
             // remote call both run without the lock.
@@ -682,6 +685,9 @@ public class StructureExpansionLiteRestBindingStub extends StructureExpansionLit
                     "expandNext", (Object)targetObj, 
                     "com.teamcenter.schemas.internal.structuremanagement._2013_05.structureexpansionlite:com.teamcenter.schemas.internal.structuremanagement._2013_12.structureexpansionlite:com.teamcenter.schemas.internal.structuremanagement._2017_05.structureexpansionlite:com.teamcenter.schemas.soa._2006_03.base",
                     "com.teamcenter.schemas.internal.structuremanagement._2013_05.structureexpansionlite:com.teamcenter.schemas.internal.structuremanagement._2013_12.structureexpansionlite:com.teamcenter.schemas.internal.structuremanagement._2017_05.structureexpansionlite:com.teamcenter.schemas.soa._2006_03.base");
+            if (restOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) restOutput);
+            }
             StructureExpansionLite.ExpansionResponse out = null;
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.internal.strong.structuremanagement.StructureExpansionLiteRestBindingStub.expandNext.wireToLocal");
@@ -727,6 +733,9 @@ public class StructureExpansionLiteRestBindingStub extends StructureExpansionLit
                     "getUndelivered", (Object)targetObj, 
                     "com.teamcenter.schemas.internal.structuremanagement._2013_05.structureexpansionlite:com.teamcenter.schemas.internal.structuremanagement._2013_12.structureexpansionlite:com.teamcenter.schemas.internal.structuremanagement._2017_05.structureexpansionlite:com.teamcenter.schemas.soa._2006_03.base",
                     "com.teamcenter.schemas.internal.structuremanagement._2013_05.structureexpansionlite:com.teamcenter.schemas.internal.structuremanagement._2013_12.structureexpansionlite:com.teamcenter.schemas.internal.structuremanagement._2017_05.structureexpansionlite:com.teamcenter.schemas.soa._2006_03.base");
+            if (restOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) restOutput);
+            }
             StructureExpansionLite.ExpansionResponse out = null;
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.internal.strong.structuremanagement.StructureExpansionLiteRestBindingStub.getUndelivered.wireToLocal");
@@ -780,6 +789,9 @@ public class StructureExpansionLiteRestBindingStub extends StructureExpansionLit
                     "unloadBelow", (Object)targetObj, 
                     "com.teamcenter.schemas.internal.structuremanagement._2013_05.structureexpansionlite:com.teamcenter.schemas.internal.structuremanagement._2013_12.structureexpansionlite:com.teamcenter.schemas.internal.structuremanagement._2017_05.structureexpansionlite:com.teamcenter.schemas.soa._2006_03.base",
                     "com.teamcenter.schemas.internal.structuremanagement._2013_05.structureexpansionlite:com.teamcenter.schemas.internal.structuremanagement._2013_12.structureexpansionlite:com.teamcenter.schemas.internal.structuremanagement._2017_05.structureexpansionlite:com.teamcenter.schemas.soa._2006_03.base");
+            if (restOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) restOutput);
+            }
             ServiceData out = null;
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.internal.strong.structuremanagement.StructureExpansionLiteRestBindingStub.unloadBelow.wireToLocal");
@@ -1087,6 +1099,9 @@ public class StructureExpansionLiteRestBindingStub extends StructureExpansionLit
         // Invoke the service
         Object wireOutput = restSender.invoke2(this.STRUCTUREEXPANSIONLITE_201312_PORT_NAME, "expandBasedOnOccurrenceList2", targetObj, 
         									   this.STRUCTUREEXPANSIONLITE_201312_CONTEXT_PATH, this.STRUCTUREEXPANSIONLITE_201312_CONTEXT_PATH);
+        if (wireOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+            throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOutput);
+        }
         
         // BEGIN wire to local conversion
         com.teamcenter.services.internal.strong.structuremanagement._2013_12.StructureExpansionLite.ExpansionResponse2 local = null;
@@ -1183,6 +1198,9 @@ public class StructureExpansionLiteRestBindingStub extends StructureExpansionLit
         // Invoke the service
         Object wireOutput = restSender.invoke2(this.STRUCTUREEXPANSIONLITE_201312_PORT_NAME, "expandNext2", targetObj, 
         									   this.STRUCTUREEXPANSIONLITE_201312_CONTEXT_PATH, this.STRUCTUREEXPANSIONLITE_201312_CONTEXT_PATH);
+        if (wireOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+            throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOutput);
+        }
         
         // BEGIN wire to local conversion
         com.teamcenter.services.internal.strong.structuremanagement._2013_12.StructureExpansionLite.ExpansionResponse2 local = null;
@@ -1272,6 +1290,9 @@ public class StructureExpansionLiteRestBindingStub extends StructureExpansionLit
         // Invoke the service
         Object wireOutput = restSender.invoke2(this.STRUCTUREEXPANSIONLITE_201312_PORT_NAME, "getUndelivered2", targetObj, 
         									   this.STRUCTUREEXPANSIONLITE_201312_CONTEXT_PATH, this.STRUCTUREEXPANSIONLITE_201312_CONTEXT_PATH);
+        if (wireOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+            throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOutput);
+        }
         
         // BEGIN wire to local conversion
         com.teamcenter.services.internal.strong.structuremanagement._2013_12.StructureExpansionLite.ExpansionResponse2 local = null;
@@ -1352,6 +1373,9 @@ public class StructureExpansionLiteRestBindingStub extends StructureExpansionLit
         // Invoke the service
         Object wireOutput = restSender.invoke2(this.STRUCTUREEXPANSIONLITE_201312_PORT_NAME, "unloadBelow2", targetObj, 
         									   this.STRUCTUREEXPANSIONLITE_201312_CONTEXT_PATH, this.STRUCTUREEXPANSIONLITE_201312_CONTEXT_PATH);
+        if (wireOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+            throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOutput);
+        }
         
         // BEGIN wire to local conversion
         ServiceData local = null;
@@ -1468,6 +1492,9 @@ public class StructureExpansionLiteRestBindingStub extends StructureExpansionLit
         // Invoke the service
         Object wireOutput = restSender.invoke2(this.STRUCTUREEXPANSIONLITE_201705_PORT_NAME, "expandNext3", targetObj, 
         									   this.STRUCTUREEXPANSIONLITE_201705_CONTEXT_PATH, this.STRUCTUREEXPANSIONLITE_201705_CONTEXT_PATH);
+        if (wireOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+            throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOutput);
+        }
         
         // BEGIN wire to local conversion
         com.teamcenter.services.internal.strong.structuremanagement._2017_05.StructureExpansionLite.ExpansionResponse3 local = null;
@@ -1560,6 +1587,9 @@ public class StructureExpansionLiteRestBindingStub extends StructureExpansionLit
         // Invoke the service
         Object wireOutput = restSender.invoke2(this.STRUCTUREEXPANSIONLITE_201705_PORT_NAME, "getUndelivered3", targetObj, 
         									   this.STRUCTUREEXPANSIONLITE_201705_CONTEXT_PATH, this.STRUCTUREEXPANSIONLITE_201705_CONTEXT_PATH);
+        if (wireOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+            throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOutput);
+        }
         
         // BEGIN wire to local conversion
         com.teamcenter.services.internal.strong.structuremanagement._2017_05.StructureExpansionLite.ExpansionResponse3 local = null;

@@ -177,6 +177,10 @@ public class StructureLiteConversionRestBindingStub extends StructureLiteConvers
 			Monitor.markEnd("com.teamcenter.services.internal.strong.structuremanagement.StructureLiteConversionRestBindingStub.liteBOMLinesToBOMLines.localToWire");
 			
 			java.lang.Object soaObject = restSender.invoke2(STRUCTURELITECONVERSION_201705_PORT_NAME, "liteBOMLinesToBOMLines",  wireObj, STRUCTURELITECONVERSION_201705_CONTEXT_PATH, STRUCTURELITECONVERSION_201705_CONTEXT_PATH) ;
+			if(soaObject instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) soaObject);
+			}
 
 			// The model stays locked while the response becomes local objects. The finally block
 			// releases it on every exit path.

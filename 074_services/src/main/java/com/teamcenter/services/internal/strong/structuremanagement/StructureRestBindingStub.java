@@ -55,7 +55,11 @@ public class StructureRestBindingStub extends StructureService
         	// One array element per operation parameter, in the order the server operation
         	// expects.
         	Object[] params = new Object[] { seqList };            
-        	ServiceData retVal = (ServiceData) this.restSender.invoke3(STRUCTURE_200803_PORT_NAME, "resequence", params, Structure.class);
+        	Object result = this.restSender.invoke3(STRUCTURE_200803_PORT_NAME, "resequence", params, Structure.class);
+        	if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+        		throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+        	}
+        	ServiceData retVal = (ServiceData) result;
             // Only the exact, case-sensitive string "true" keeps objects cached. Any other value
             // clears the whole client data model after every call, not just the objects from this
             // call. The clear runs after invoke3 has returned.
@@ -80,7 +84,11 @@ public class StructureRestBindingStub extends StructureService
             Monitor.markStart(PROFILER_METHOD);            
             		
         	Object[] params = new Object[] { lineList };            
-        	ServiceData retVal = (ServiceData) this.restSender.invoke3(STRUCTURE_200805_PORT_NAME, "syncAlignedOccurrences", params, com.teamcenter.services.internal.strong.structuremanagement._2008_05.Structure.class);
+        	Object result = this.restSender.invoke3(STRUCTURE_200805_PORT_NAME, "syncAlignedOccurrences", params, com.teamcenter.services.internal.strong.structuremanagement._2008_05.Structure.class);
+        	if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+        		throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+        	}
+        	ServiceData retVal = (ServiceData) result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }            
@@ -103,7 +111,11 @@ public class StructureRestBindingStub extends StructureService
         	Object[] params = new Object[] { appList };            
         	// findHighestFindNumberInExpand and copyRecursively both go to the 2008-06 port with
         	// the 2008-06 interface class.
-        	FindHighestFindNumberInExpandResponse retVal = (FindHighestFindNumberInExpandResponse) this.restSender.invoke3(STRUCTURE_200806_PORT_NAME, "findHighestFindNumberInExpand", params, com.teamcenter.services.internal.strong.structuremanagement._2008_06.Structure.class);
+        	Object result = this.restSender.invoke3(STRUCTURE_200806_PORT_NAME, "findHighestFindNumberInExpand", params, com.teamcenter.services.internal.strong.structuremanagement._2008_06.Structure.class);
+        	if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+        		throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+        	}
+        	FindHighestFindNumberInExpandResponse retVal = (FindHighestFindNumberInExpandResponse) result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }            
@@ -129,7 +141,11 @@ public class StructureRestBindingStub extends StructureService
         	// Nine arguments in the server's parameter order. The array initializer autoboxes
         	// createNewItem to Boolean.
         	Object[] params = new Object[] { sourceObject, copyRelation, sourceBOMWindow, destBOMWindow, SourceOfNewWSO, TargetOfNewWSO, itemId, revId, createNewItem };            
-        	CopyRecursivelyResponse retVal = (CopyRecursivelyResponse) this.restSender.invoke3(STRUCTURE_200806_PORT_NAME, "copyRecursively", params, com.teamcenter.services.internal.strong.structuremanagement._2008_06.Structure.class);
+        	Object result = this.restSender.invoke3(STRUCTURE_200806_PORT_NAME, "copyRecursively", params, com.teamcenter.services.internal.strong.structuremanagement._2008_06.Structure.class);
+        	if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+        		throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+        	}
+        	CopyRecursivelyResponse retVal = (CopyRecursivelyResponse) result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }            
@@ -154,7 +170,11 @@ public class StructureRestBindingStub extends StructureService
             Monitor.markStart(PROFILER_METHOD);            
             		
         	Object[] params = new Object[] { seqList };            
-        	ServiceData retVal = (ServiceData) this.restSender.invoke3(STRUCTURE_201009_PORT_NAME, "resequence", params, com.teamcenter.services.internal.strong.structuremanagement._2010_09.Structure.class);
+        	Object result = this.restSender.invoke3(STRUCTURE_201009_PORT_NAME, "resequence", params, com.teamcenter.services.internal.strong.structuremanagement._2010_09.Structure.class);
+        	if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+        		throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+        	}
+        	ServiceData retVal = (ServiceData) result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
             	this.localConnection.getClientDataModel().removeAllObjects();
             }            
@@ -177,7 +197,11 @@ public class StructureRestBindingStub extends StructureService
         	Object[] params = new Object[] { nodeList };            
         	// The operation string is createOrSavePSBOMViewRevision, while the input and response
         	// types say CreateOrSaveAs. The string is what is sent, not the type names.
-        	CreateOrSaveAsPSBOMViewRevisionResponse retVal = (CreateOrSaveAsPSBOMViewRevisionResponse) this.restSender.invoke3(STRUCTURE_201106_PORT_NAME, "createOrSavePSBOMViewRevision", params, com.teamcenter.services.internal.strong.structuremanagement._2011_06.Structure.class);
+        	Object result = this.restSender.invoke3(STRUCTURE_201106_PORT_NAME, "createOrSavePSBOMViewRevision", params, com.teamcenter.services.internal.strong.structuremanagement._2011_06.Structure.class);
+        	if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+        		throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+        	}
+        	CreateOrSaveAsPSBOMViewRevisionResponse retVal = (CreateOrSaveAsPSBOMViewRevisionResponse) result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }            
@@ -198,7 +222,11 @@ public class StructureRestBindingStub extends StructureService
             Monitor.markStart(PROFILER_METHOD);            
             		
         	Object[] params = new Object[] { bomLineInfo };            
-        	GetAvailableViewTypesResponse retVal = (GetAvailableViewTypesResponse) this.restSender.invoke3(STRUCTURE_201106_PORT_NAME, "getAvailableViewTypes", params, com.teamcenter.services.internal.strong.structuremanagement._2011_06.Structure.class);
+        	Object result = this.restSender.invoke3(STRUCTURE_201106_PORT_NAME, "getAvailableViewTypes", params, com.teamcenter.services.internal.strong.structuremanagement._2011_06.Structure.class);
+        	if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+        		throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+        	}
+        	GetAvailableViewTypesResponse retVal = (GetAvailableViewTypesResponse) result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }            
@@ -221,7 +249,11 @@ public class StructureRestBindingStub extends StructureService
         	Object[] params = new Object[] { childBomLinesParentLines };            
         	// The declaration is fully qualified but the cast uses the simple name. Both resolve
         	// to the 2022-12 type because the class inherits that interface's member types.
-        	com.teamcenter.services.internal.strong.structuremanagement._2022_12.Structure.CreateOrUpdateOccAttrObjectsResp retVal = (CreateOrUpdateOccAttrObjectsResp) this.restSender.invoke3(STRUCTURE_202212_PORT_NAME, "createOrUpdateOccAttrObjects", params, com.teamcenter.services.internal.strong.structuremanagement._2022_12.Structure.class);
+        	Object result = this.restSender.invoke3(STRUCTURE_202212_PORT_NAME, "createOrUpdateOccAttrObjects", params, com.teamcenter.services.internal.strong.structuremanagement._2022_12.Structure.class);
+        	if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+        		throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+        	}
+        	com.teamcenter.services.internal.strong.structuremanagement._2022_12.Structure.CreateOrUpdateOccAttrObjectsResp retVal = (CreateOrUpdateOccAttrObjectsResp) result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }            
@@ -242,7 +274,11 @@ public class StructureRestBindingStub extends StructureService
             Monitor.markStart(PROFILER_METHOD);            
             		
         	Object[] params = new Object[] { bomLineList };            
-        	com.teamcenter.services.internal.strong.structuremanagement._2022_12.Structure.GetOccAttrsObjectsResponse retVal = (GetOccAttrsObjectsResponse) this.restSender.invoke3(STRUCTURE_202212_PORT_NAME, "getOccAttrsObjects", params, com.teamcenter.services.internal.strong.structuremanagement._2022_12.Structure.class);
+        	Object result = this.restSender.invoke3(STRUCTURE_202212_PORT_NAME, "getOccAttrsObjects", params, com.teamcenter.services.internal.strong.structuremanagement._2022_12.Structure.class);
+        	if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+        		throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+        	}
+        	com.teamcenter.services.internal.strong.structuremanagement._2022_12.Structure.GetOccAttrsObjectsResponse retVal = (GetOccAttrsObjectsResponse) result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }            

@@ -39,8 +39,13 @@ public class ContextManagementRestBindingStub extends ContextManagementService
                 inputParams[0] = bomWindow;
                 inputParams[1] = inputContext;
                 
-                ServiceData retVal = (ServiceData) restSender.invoke3( 
+                Object result = restSender.invoke3( 
                     CONTEXTMANAGEMENT_202112_PORT_NAME , "applyContextOnBOMWindow" , inputParams , ContextManagement.class );
+                if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+                {
+                    throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+                }
+                ServiceData retVal = (ServiceData) result;
 
                 // Unless the connection option is exactly "true", the whole client data model is
                 // emptied after every call. Objects from earlier calls are then gone, not just

@@ -143,6 +143,9 @@ public class FinderRestBindingStub extends FinderService{
 			
 			Object wireRetVal =  restSender.invoke2( FINDER_200806_PORT_NAME, "findObjectsByClassAndAttributes", wireClassName, 
 						FINDER_200806_CONTEXT_PATH, FINDER_200806_CONTEXT_PATH );
+			if( wireRetVal instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException ) {
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireRetVal );
+			}
 			
 				Monitor.markStart( "com.teamcenter.services.internal.loose.query.FinderRestBindingStub.findObjectsByClassAndAttributes.wireToLocal" );
 				Finder.FindObjectsResponse   localRetVal = toLocal(

@@ -170,6 +170,10 @@ public class VendorManagementRestBindingStub extends VendorManagementService
             // Both of the last two arguments carry the same colon-separated package list as
             // VENDORMANAGEMENT_200805_CONTEXT_PATH: the 2008-05, 2008-06 and base schema packages.
             Object _wireResponse = restSender.invoke2("Internal-Vendormanagement-2008-05-VendorManagement", "getItemIDwithContext", _getitemidwithcontextinput, "com.teamcenter.schemas.internal.vendormanagement._2008_05.vendormanagement:com.teamcenter.schemas.internal.vendormanagement._2008_06.vendormanagement:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.internal.vendormanagement._2008_05.vendormanagement:com.teamcenter.schemas.internal.vendormanagement._2008_06.vendormanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if(_wireResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) _wireResponse);
+            }
 
             Monitor.markStart("com.teamcenter.services.internal.loose.vendormanagement.VendorManagementRestBindingStub.getItemIDwithContext.wireToLocal");
             // The cast expects an ItemIDResponse for this operation. Any other type ends in a
@@ -226,6 +230,10 @@ public class VendorManagementRestBindingStub extends VendorManagementService
             Monitor.markEnd("com.teamcenter.services.internal.loose.vendormanagement.VendorManagementRestBindingStub.createOrUpdateLineItems.localToWire");
 
             Object _wireResponse = restSender.invoke2("Internal-Vendormanagement-2008-05-VendorManagement", "createOrUpdateLineItems", _createorupdatelineitemsinput, "com.teamcenter.schemas.internal.vendormanagement._2008_05.vendormanagement:com.teamcenter.schemas.internal.vendormanagement._2008_06.vendormanagement:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.internal.vendormanagement._2008_05.vendormanagement:com.teamcenter.schemas.internal.vendormanagement._2008_06.vendormanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if(_wireResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) _wireResponse);
+            }
 
             Monitor.markStart("com.teamcenter.services.internal.loose.vendormanagement.VendorManagementRestBindingStub.createOrUpdateLineItems.wireToLocal");
             com.teamcenter.schemas.soa._2006_03.base.ServiceData _servicedata = (com.teamcenter.schemas.soa._2006_03.base.ServiceData)_wireResponse;
@@ -306,6 +314,10 @@ public class VendorManagementRestBindingStub extends VendorManagementService
             // The port name is the 2008-06 one, matching the release of the request and response
             // types. The package list is the same one the 2008-05 operations pass.
             Object _wireResponse = restSender.invoke2("Internal-Vendormanagement-2008-06-VendorManagement", "getVPSRConditions", _getVPSRConditionsInput, "com.teamcenter.schemas.internal.vendormanagement._2008_05.vendormanagement:com.teamcenter.schemas.internal.vendormanagement._2008_06.vendormanagement:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.internal.vendormanagement._2008_05.vendormanagement:com.teamcenter.schemas.internal.vendormanagement._2008_06.vendormanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if(_wireResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) _wireResponse);
+            }
 
             Monitor.markStart("com.teamcenter.services.internal.loose.vendormanagement.VendorManagementRestBindingStub.getVPSRConditions.wireToLocal");
             com.teamcenter.schemas.internal.vendormanagement._2008_06.vendormanagement.GetVPSRConditionsResponse _getVPSRConditionsResponse = (com.teamcenter.schemas.internal.vendormanagement._2008_06.vendormanagement.GetVPSRConditionsResponse)_wireResponse;

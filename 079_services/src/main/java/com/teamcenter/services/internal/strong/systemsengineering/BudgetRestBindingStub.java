@@ -317,6 +317,10 @@ public class BudgetRestBindingStub extends BudgetService
 
 			Object response = restSender.invoke2(BUDGET_201106_PORT_NAME, "editBudget", input, BUDGET_201106_CONTEXT_PATH,
 					BUDGET_201106_CONTEXT_PATH);
+			if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+			}
 
 			// Taken only after invoke2 returns, so the lock is never held during the remote round
 			// trip. From here until the finally block, all conversion and any cache clearing run
@@ -372,6 +376,10 @@ public class BudgetRestBindingStub extends BudgetService
 
 			Object response = restSender.invoke2(BUDGET_201106_PORT_NAME, "getBudgetData", input, BUDGET_201106_CONTEXT_PATH,
 					BUDGET_201106_CONTEXT_PATH);
+			if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+			}
 
 			modelManager.lockModel(); // Lock the ModelObject Map to ensure
 										// thread safe access.
@@ -419,6 +427,10 @@ public class BudgetRestBindingStub extends BudgetService
 
 			Object response = restSender.invoke2(BUDGET_201106_PORT_NAME, "removeBudget", input, BUDGET_201106_CONTEXT_PATH,
 					BUDGET_201106_CONTEXT_PATH);
+			if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+			}
 
 			modelManager.lockModel(); // Lock the ModelObject Map to ensure
 										// thread safe access.

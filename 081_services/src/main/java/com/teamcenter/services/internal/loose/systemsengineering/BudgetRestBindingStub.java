@@ -405,6 +405,10 @@ public class BudgetRestBindingStub extends BudgetService
             // operation. The reply is cast below, so a reply of another type throws
             // ClassCastException.
             Object wireReturnVal = restSender.invoke2(BUDGET_201106_PORT_NAME, "editBudget", wireInput, BUDGET_201106_CONTEXT_PATH, BUDGET_201106_CONTEXT_PATH);
+            if( wireReturnVal instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireReturnVal );
+            }
 
             Budget.EditBudgetResponse returnVal;
             Monitor.markStart("com.teamcenter.services.internal.loose.systemsengineering.BudgetRestBindingStub.editBudget.wireToLocal");
@@ -451,6 +455,10 @@ public class BudgetRestBindingStub extends BudgetService
              Monitor.markEnd("com.teamcenter.services.internal.loose.systemsengineering.BudgetRestBindingStub.removeBudget.localToWire");
      
              Object wireReturnVal = restSender.invoke2(BUDGET_201106_PORT_NAME, "removeBudget", wireInput, BUDGET_201106_CONTEXT_PATH, BUDGET_201106_CONTEXT_PATH);
+             if( wireReturnVal instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+             {
+                 throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireReturnVal );
+             }
      
              com.teamcenter.soa.client.model.ServiceData returnVal;
 
@@ -496,6 +504,10 @@ public class BudgetRestBindingStub extends BudgetService
              Monitor.markEnd("com.teamcenter.services.internal.loose.systemsengineering.BudgetRestBindingStub.getBudgetData.localToWire");   
              
              Object wireReturnVal = restSender.invoke2(BUDGET_201106_PORT_NAME, "getBudgetData", wireInput, BUDGET_201106_CONTEXT_PATH, BUDGET_201106_CONTEXT_PATH);
+             if( wireReturnVal instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+             {
+                 throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireReturnVal );
+             }
      
              BudgetDataResponse returnVal;
              Monitor.markStart("com.teamcenter.services.internal.loose.systemsengineering.BudgetRestBindingStub.getBudgetData.wireToLocal");

@@ -727,6 +727,9 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             // operation in this class passes the identical list, so keep them in step when one
             // changes.
             Object soapResponse = this.restSender.invoke2("Internal-Manufacturing-2015-03-StructureManagement", "alignAssemblies", soapInputs, "com.teamcenter.schemas.internal.manufacturing._2015_03.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2015_10.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2016_09.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_05.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_11.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2018_11.structuremanagement:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.internal.manufacturing._2015_03.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2015_10.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2016_09.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_05.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_11.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2018_11.structuremanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if(soapResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) soapResponse);
+            }
             // The model is locked only after the server has replied, so the lock covers turning
             // the response into client objects, not the round trip itself.
             this.modelManager.lockModel();
@@ -778,6 +781,9 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 		Monitor.markEnd("com.teamcenter.services.internal.strong.manufacturing.StructureManagementRestBindingStub.configureMultipleStructures.localToWire");
 
             Object soapResponse = this.restSender.invoke2("Internal-Manufacturing-2015-03-StructureManagement", "configureMultipleStructures", soapInputs, "com.teamcenter.schemas.internal.manufacturing._2015_03.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2015_10.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2016_09.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_05.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_11.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2018_11.structuremanagement:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.internal.manufacturing._2015_03.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2015_10.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2016_09.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_05.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_11.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2018_11.structuremanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if(soapResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) soapResponse);
+            }
             this.modelManager.lockModel();
 		Monitor.markStart("com.teamcenter.services.internal.strong.manufacturing.StructureManagementRestBindingStub.configureMultipleStructures.wireToLocal");
             // The cast must match the 2015_03 response type, or a ClassCastException is thrown
@@ -822,6 +828,9 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 		Monitor.markEnd("com.teamcenter.services.internal.strong.manufacturing.StructureManagementRestBindingStub.createReuseAssemblies.localToWire");
 
             Object soapResponse = this.restSender.invoke2("Internal-Manufacturing-2015-03-StructureManagement", "createReuseAssemblies", soapInputs, "com.teamcenter.schemas.internal.manufacturing._2015_03.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2015_10.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2016_09.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_05.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_11.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2018_11.structuremanagement:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.internal.manufacturing._2015_03.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2015_10.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2016_09.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_05.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_11.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2018_11.structuremanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if(soapResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) soapResponse);
+            }
             this.modelManager.lockModel();
 		Monitor.markStart("com.teamcenter.services.internal.strong.manufacturing.StructureManagementRestBindingStub.createReuseAssemblies.wireToLocal");
             restResult = (com.teamcenter.schemas.internal.manufacturing._2015_03.structuremanagement.CreateReuseAssemblyResp )soapResponse;
@@ -864,6 +873,9 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 		Monitor.markEnd("com.teamcenter.services.internal.strong.manufacturing.StructureManagementRestBindingStub.getClusterDetails.localToWire");
 
             Object soapResponse = this.restSender.invoke2("Internal-Manufacturing-2015-03-StructureManagement", "getClusterDetails", soapInputs, "com.teamcenter.schemas.internal.manufacturing._2015_03.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2015_10.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2016_09.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_05.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_11.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2018_11.structuremanagement:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.internal.manufacturing._2015_03.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2015_10.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2016_09.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_05.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_11.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2018_11.structuremanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if(soapResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) soapResponse);
+            }
             this.modelManager.lockModel();
 		Monitor.markStart("com.teamcenter.services.internal.strong.manufacturing.StructureManagementRestBindingStub.getClusterDetails.wireToLocal");
             restResult = (com.teamcenter.schemas.soa._2006_03.base.ServiceData)soapResponse;
@@ -906,6 +918,9 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 		Monitor.markEnd("com.teamcenter.services.internal.strong.manufacturing.StructureManagementRestBindingStub.searchForClusters.localToWire");
 
             Object soapResponse = this.restSender.invoke2("Internal-Manufacturing-2015-03-StructureManagement", "searchForClusters", soapInputs, "com.teamcenter.schemas.internal.manufacturing._2015_03.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2015_10.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2016_09.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_05.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_11.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2018_11.structuremanagement:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.internal.manufacturing._2015_03.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2015_10.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2016_09.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_05.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_11.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2018_11.structuremanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if(soapResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) soapResponse);
+            }
             this.modelManager.lockModel();
 		Monitor.markStart("com.teamcenter.services.internal.strong.manufacturing.StructureManagementRestBindingStub.searchForClusters.wireToLocal");
             restResult = (com.teamcenter.schemas.internal.manufacturing._2015_03.structuremanagement.SearchForClustersResponse )soapResponse;
@@ -1767,6 +1782,9 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 							restInput,
 							"com.teamcenter.schemas.internal.manufacturing._2015_03.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2015_10.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2016_09.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_05.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_11.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2018_11.structuremanagement:com.teamcenter.schemas.soa._2006_03.base",
 							"com.teamcenter.schemas.internal.manufacturing._2015_03.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2015_10.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2016_09.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_05.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_11.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2018_11.structuremanagement:com.teamcenter.schemas.soa._2006_03.base");
+			if(restOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+			    throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) restOutput);
+			}
 			// The model stays locked from here until the finally block, so the whole response is
 			// loaded into the client model under one lock.
 			this.modelManager.lockModel();
@@ -1818,6 +1836,9 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 							restInput,
 							"com.teamcenter.schemas.internal.manufacturing._2015_03.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2015_10.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2016_09.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_05.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_11.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2018_11.structuremanagement:com.teamcenter.schemas.soa._2006_03.base",
 							"com.teamcenter.schemas.internal.manufacturing._2015_03.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2015_10.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2016_09.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_05.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_11.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2018_11.structuremanagement:com.teamcenter.schemas.soa._2006_03.base");
+			if(restOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+			    throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) restOutput);
+			}
 			// Locked from here until the finally block, so loading the response objects happens
 			// under one lock.
 			this.modelManager.lockModel();
@@ -1866,7 +1887,11 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
               // colon-separated package list is passed in both trailing arguments. A package
               // missing from these lists cannot be named here, so any new wire package used by
               // this operation has to be added to both strings.
-              com.teamcenter.schemas.internal.manufacturing._2015_10.structuremanagement.PasteOrReplaceAssemblyInContextResponse wireResponse =  (com.teamcenter.schemas.internal.manufacturing._2015_10.structuremanagement.PasteOrReplaceAssemblyInContextResponse) restSender.invoke2("Internal-Manufacturing-2015-10-StructureManagement", "pasteOrReplaceAssemblyInContext", wireInput, "com.teamcenter.schemas.internal.manufacturing._2015_03.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2015_10.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2016_09.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_05.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_11.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2018_11.structuremanagement:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.internal.manufacturing._2015_03.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2015_10.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2016_09.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_05.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_11.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2018_11.structuremanagement:com.teamcenter.schemas.soa._2006_03.base");  
+              Object wireObj = restSender.invoke2("Internal-Manufacturing-2015-10-StructureManagement", "pasteOrReplaceAssemblyInContext", wireInput, "com.teamcenter.schemas.internal.manufacturing._2015_03.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2015_10.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2016_09.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_05.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_11.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2018_11.structuremanagement:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.internal.manufacturing._2015_03.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2015_10.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2016_09.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_05.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_11.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2018_11.structuremanagement:com.teamcenter.schemas.soa._2006_03.base");
+              if(wireObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                  throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireObj);
+              }
+              com.teamcenter.schemas.internal.manufacturing._2015_10.structuremanagement.PasteOrReplaceAssemblyInContextResponse wireResponse =  (com.teamcenter.schemas.internal.manufacturing._2015_10.structuremanagement.PasteOrReplaceAssemblyInContextResponse) wireObj;  
               // The model is locked only after the server has answered, so the wait on the network
               // happens outside the lock. It is held through the wire-to-local conversion and the
               // optional clear below, and the finally block releases it.
@@ -2350,6 +2375,9 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
                     localObj, 
                     "com.teamcenter.schemas.internal.manufacturing._2015_03.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2015_10.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2016_09.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_05.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_11.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2018_11.structuremanagement:com.teamcenter.schemas.soa._2006_03.base", 
                     "com.teamcenter.schemas.internal.manufacturing._2015_03.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2015_10.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2016_09.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_05.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_11.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2018_11.structuremanagement:com.teamcenter.schemas.soa._2006_03.base" );  
+            if(wireObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireObj);
+            }
             
             // The model is locked only after the reply arrives, so the server round trip does not
             // hold the lock. The lock then stays held through conversion and cache clearing.
@@ -2409,6 +2437,9 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
                     localObj, 
                     "com.teamcenter.schemas.internal.manufacturing._2015_03.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2015_10.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2016_09.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_05.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_11.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2018_11.structuremanagement:com.teamcenter.schemas.soa._2006_03.base", 
                     "com.teamcenter.schemas.internal.manufacturing._2015_03.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2015_10.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2016_09.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_05.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_11.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2018_11.structuremanagement:com.teamcenter.schemas.soa._2006_03.base" );  
+            if(wireObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireObj);
+            }
             
             // The lock is taken after invoke2 returns, as in the other operations, so it covers
             // only conversion and cache clearing.
@@ -2467,6 +2498,9 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
                     localObj, 
                     "com.teamcenter.schemas.internal.manufacturing._2015_03.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2015_10.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2016_09.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_05.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_11.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2018_11.structuremanagement:com.teamcenter.schemas.soa._2006_03.base", 
                     "com.teamcenter.schemas.internal.manufacturing._2015_03.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2015_10.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2016_09.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_05.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_11.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2018_11.structuremanagement:com.teamcenter.schemas.soa._2006_03.base" );  
+            if(wireObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireObj);
+            }
             
             // Locked only after the reply arrives, so the server round trip does not hold the
             // lock.
@@ -2521,6 +2555,9 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
                     localObj, 
                     "com.teamcenter.schemas.internal.manufacturing._2015_03.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2015_10.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2016_09.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_05.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_11.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2018_11.structuremanagement:com.teamcenter.schemas.soa._2006_03.base", 
                     "com.teamcenter.schemas.internal.manufacturing._2015_03.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2015_10.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2016_09.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_05.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_11.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2018_11.structuremanagement:com.teamcenter.schemas.soa._2006_03.base" );  
+            if(wireObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireObj);
+            }
             
             // Locked only after the reply arrives. The unlock in finally runs even when conversion
             // throws.
@@ -2579,6 +2616,9 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
                     localObj, 
                     "com.teamcenter.schemas.internal.manufacturing._2015_03.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2015_10.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2016_09.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_05.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_11.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2018_11.structuremanagement:com.teamcenter.schemas.soa._2006_03.base", 
                     "com.teamcenter.schemas.internal.manufacturing._2015_03.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2015_10.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2016_09.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_05.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_11.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2018_11.structuremanagement:com.teamcenter.schemas.soa._2006_03.base" );  
+            if(wireObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireObj);
+            }
             
             // Locked only after the reply arrives, so the server round trip does not hold the
             // lock.
@@ -2634,6 +2674,9 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
                     localObj, 
                     "com.teamcenter.schemas.internal.manufacturing._2015_03.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2015_10.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2016_09.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_05.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_11.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2018_11.structuremanagement:com.teamcenter.schemas.soa._2006_03.base", 
                     "com.teamcenter.schemas.internal.manufacturing._2015_03.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2015_10.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2016_09.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_05.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_11.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2018_11.structuremanagement:com.teamcenter.schemas.soa._2006_03.base" );  
+            if(wireObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireObj);
+            }
             
             // Locked only after the reply arrives. The unlock in finally runs even when conversion
             // throws.
@@ -2985,6 +3028,9 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             // The result is cast to the 2017_05 response type below, so a response of any other
             // type fails with ClassCastException.
             Object object = restSender.invoke2("Internal-Manufacturing-2017-05-StructureManagement", "syncMasterAndAlternative", syncMasterAndAlternativeInput, "com.teamcenter.schemas.internal.manufacturing._2015_03.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2015_10.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2016_09.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_05.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_11.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2018_11.structuremanagement:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.internal.manufacturing._2015_03.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2015_10.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2016_09.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_05.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2017_11.structuremanagement:com.teamcenter.schemas.internal.manufacturing._2018_11.structuremanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if(object instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) object);
+            }
 
             // The model is locked only after the server has answered, so the lock covers the
             // wire-to-local conversion and the cache clearing. The finally block unlocks it on
@@ -3318,6 +3364,9 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
                  ".internal.manufacturing._2017_11.structuremanagement:com.teamcenter.schemas.inter" +
                  "nal.manufacturing._2018_11.structuremanagement:com.teamcenter.schemas.soa._2006_0" +
                  "3.base" );
+             if(soaResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                 throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) soaResponse);
+             }
 
             // The model is locked only after the service call returns, so the lock covers just the
             // wire-to-local conversion that loads response objects into the client model.
@@ -3515,6 +3564,9 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
                  ".internal.manufacturing._2017_11.structuremanagement:com.teamcenter.schemas.inter" +
                  "nal.manufacturing._2018_11.structuremanagement:com.teamcenter.schemas.soa._2006_0" +
                  "3.base" );
+             if(soaResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                 throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) soaResponse);
+             }
 
             // The lock is taken after the service call and is released in the finally block, so it
             // covers only the conversion of the response.
@@ -4241,6 +4293,9 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
                         + "com.teamcenter.schemas.internal.manufacturing._2017_11.structuremanagement:"
                         + "com.teamcenter.schemas.internal.manufacturing._2018_11.structuremanagement:"
                         + "com.teamcenter.schemas.soa._2006_03.base" );
+            if(o instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) o);
+            }
 
             // The model lock is taken only after the server has answered. It is held through
             // response conversion and the cache purge, and the finally block releases it.
@@ -4304,6 +4359,9 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
                         + "com.teamcenter.schemas.internal.manufacturing._2017_11.structuremanagement:"
                         + "com.teamcenter.schemas.internal.manufacturing._2018_11.structuremanagement:"
                         + "com.teamcenter.schemas.soa._2006_03.base" );
+            if(o instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) o);
+            }
 
             modelManager.lockModel(  );
 
@@ -4359,6 +4417,9 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
                         + "com.teamcenter.schemas.internal.manufacturing._2017_11.structuremanagement:"
                         + "com.teamcenter.schemas.internal.manufacturing._2018_11.structuremanagement:"
                         + "com.teamcenter.schemas.soa._2006_03.base" );
+            if(o instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) o);
+            }
 
             modelManager.lockModel(  );
 

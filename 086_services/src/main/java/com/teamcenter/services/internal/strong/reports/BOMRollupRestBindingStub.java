@@ -581,6 +581,10 @@ public class BOMRollupRestBindingStub extends BOMRollupService
             // Invoke the service
             //
             Object out_wire = restSender.invoke2("Internal-Reports-2007-06-BOMRollup", "getRollupTemplates", in_wire, BOMROLLUP_200706_CONTEXT_PATH,BOMROLLUP_200706_CONTEXT_PATH);
+            if ( out_wire instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) out_wire );
+            }
             
             //
             // Convert Wire to Local
@@ -645,6 +649,10 @@ public class BOMRollupRestBindingStub extends BOMRollupService
             // Invoke the service
             //
             Object out_wire = restSender.invoke2("Internal-Reports-2007-06-BOMRollup", "getRollupTemplateCalculations", in_wire, BOMROLLUP_200706_CONTEXT_PATH,BOMROLLUP_200706_CONTEXT_PATH);
+            if ( out_wire instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) out_wire );
+            }
             
             //
             // Convert Wire to Local
@@ -701,6 +709,10 @@ public class BOMRollupRestBindingStub extends BOMRollupService
             // Invoke the service
             //
             Object out_wire = restSender.invoke2("Internal-Reports-2007-06-BOMRollup", "createRollupTemplates", in_wire, BOMROLLUP_200706_CONTEXT_PATH,BOMROLLUP_200706_CONTEXT_PATH);
+            if ( out_wire instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) out_wire );
+            }
             
             //
             // Convert Wire to Local
@@ -757,6 +769,10 @@ public class BOMRollupRestBindingStub extends BOMRollupService
             // Invoke the service
             //
             Object out_wire = restSender.invoke2("Internal-Reports-2007-06-BOMRollup", "createRollupCalculationTemplates", in_wire, BOMROLLUP_200706_CONTEXT_PATH,BOMROLLUP_200706_CONTEXT_PATH);
+            if ( out_wire instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) out_wire );
+            }
             
             //
             // Convert Wire to Local
@@ -811,6 +827,10 @@ public class BOMRollupRestBindingStub extends BOMRollupService
             // Invoke the service
             //
             Object out_wire = restSender.invoke2("Internal-Reports-2007-06-BOMRollup", "cloneRollupTemplates", in_wire, BOMROLLUP_200706_CONTEXT_PATH,BOMROLLUP_200706_CONTEXT_PATH);
+            if ( out_wire instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) out_wire );
+            }
             
             //
             // Convert Wire to Local
@@ -865,6 +885,10 @@ public class BOMRollupRestBindingStub extends BOMRollupService
             // Invoke the service
             //
             Object out_wire = restSender.invoke2("Internal-Reports-2007-06-BOMRollup", "generateRollupReports", in_wire, BOMROLLUP_200706_CONTEXT_PATH,BOMROLLUP_200706_CONTEXT_PATH);
+            if ( out_wire instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) out_wire );
+            }
             
             //
             // Convert Wire to Local
@@ -921,6 +945,10 @@ public class BOMRollupRestBindingStub extends BOMRollupService
             // Invoke the service
             //
             Object out_wire = restSender.invoke2("Internal-Reports-2007-06-BOMRollup", "reviseRollupReports", in_wire, BOMROLLUP_200706_CONTEXT_PATH,BOMROLLUP_200706_CONTEXT_PATH);
+            if ( out_wire instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) out_wire );
+            }
             
             //
             // Convert Wire to Local

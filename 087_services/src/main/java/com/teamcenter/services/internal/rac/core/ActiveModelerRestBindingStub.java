@@ -41,11 +41,16 @@ public class ActiveModelerRestBindingStub extends ActiveModelerService {
 
             Monitor.markStart( "com.teamcenter.services.internal.rac.core.ActiveModelerRestBindingStub.addPropertiesOnTypes" );  
             Object parameters[] = { inputs };
-            serviceData = (ServiceData)restSender.invoke3( 
+            Object result = restSender.invoke3( 
                     ACTIVEMODELER_202001_PORT_NAME,
                     "addPropertiesOnTypes",                    
                     parameters,                    
-                    ActiveModeler.class );    
+                    ActiveModeler.class );
+            if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+            }
+            serviceData = (ServiceData)result;    
             
             // Clear the ModelObjectCache because objects could be kept in the cache unmodeled typing
             // information and type information of objects can be changed due to this operation
@@ -78,11 +83,16 @@ public class ActiveModelerRestBindingStub extends ActiveModelerService {
 
             Monitor.markStart( "com.teamcenter.services.internal.rac.core.ActiveModelerRestBindingStub.createTypes" );  
             Object parameters[] = { inputs };
-            serviceData = (ServiceData)restSender.invoke3( 
+            Object result = restSender.invoke3( 
                     ACTIVEMODELER_202001_PORT_NAME,
                     "createTypes",                    
                     parameters,                    
-                    ActiveModeler.class );    
+                    ActiveModeler.class );
+            if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+            }
+            serviceData = (ServiceData)result;    
             
             // Clear the ModelObjectCache because objects could be kept in the cache unmodeled typing
             // information and type information of objects can be changed due to this operation

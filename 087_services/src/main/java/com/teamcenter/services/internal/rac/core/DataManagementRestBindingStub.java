@@ -168,8 +168,13 @@ public class DataManagementRestBindingStub extends DataManagementService
 	        
 	        // The int and boolean arguments are boxed into the Object array. Their position must
 	        // match the server operation's parameter order.
+	        Object ret = restSender.invoke3( DATAMANAGEMENT_200709_PORT_NAME, "whereUsedOccGroup" , new Object[] { inputObjects, inputRevRule, lastLevelOnly, groupContextObject }, com.teamcenter.services.internal.rac.core._2007_09.DataManagement.class );
+	        if( ret instanceof ServiceException )
+	        {
+	        	throw new RuntimeException( (ServiceException) ret );
+	        }
 	        com.teamcenter.services.internal.rac.core._2007_09.DataManagement.WhereUsedResponseOccGroup returnval = 
-	        	(com.teamcenter.services.internal.rac.core._2007_09.DataManagement.WhereUsedResponseOccGroup)restSender.invoke3( DATAMANAGEMENT_200709_PORT_NAME, "whereUsedOccGroup" , new Object[] { inputObjects, inputRevRule, lastLevelOnly, groupContextObject }, com.teamcenter.services.internal.rac.core._2007_09.DataManagement.class );
+	        	(com.teamcenter.services.internal.rac.core._2007_09.DataManagement.WhereUsedResponseOccGroup)ret;
 
 		    if( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") )
 		    {
@@ -201,8 +206,13 @@ public class DataManagementRestBindingStub extends DataManagementService
 	        
 	        // suppressPopup is sent to the server as a boxed argument. Nothing in this method acts
 	        // on it.
+	        Object ret = restSender.invoke3( DATAMANAGEMENT_200806_PORT_NAME, "reviseObject" , new Object[] { rInfo, suppressPopup }, com.teamcenter.services.internal.rac.core._2008_06.DataManagement.class );
+	        if( ret instanceof ServiceException )
+	        {
+	        	throw new RuntimeException( (ServiceException) ret );
+	        }
 	        com.teamcenter.services.rac.core._2008_06.DataManagement.ReviseResponse2 returnval = 
-	        	(com.teamcenter.services.rac.core._2008_06.DataManagement.ReviseResponse2) restSender.invoke3( DATAMANAGEMENT_200806_PORT_NAME, "reviseObject" , new Object[] { rInfo, suppressPopup }, com.teamcenter.services.internal.rac.core._2008_06.DataManagement.class );
+	        	(com.teamcenter.services.rac.core._2008_06.DataManagement.ReviseResponse2) ret;
 
 		    if( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") )
 		    {
@@ -231,8 +241,13 @@ public class DataManagementRestBindingStub extends DataManagementService
 			
 	        Monitor.markStart( "com.teamcenter.services.internal.rac.core.DataManagementRestBindingStub.saveAsNewItemObject" );
 	        
+	        Object ret = restSender.invoke3( DATAMANAGEMENT_200806_PORT_NAME, "saveAsNewItemObject" , new Object[] { in, suppressPopup }, com.teamcenter.services.internal.rac.core._2008_06.DataManagement.class );
+	        if( ret instanceof ServiceException )
+	        {
+	        	throw new RuntimeException( (ServiceException) ret );
+	        }
 	        com.teamcenter.services.rac.core._2008_06.DataManagement.SaveAsNewItemResponse2 returnval = 
-	        	(com.teamcenter.services.rac.core._2008_06.DataManagement.SaveAsNewItemResponse2)restSender.invoke3( DATAMANAGEMENT_200806_PORT_NAME, "saveAsNewItemObject" , new Object[] { in, suppressPopup }, com.teamcenter.services.internal.rac.core._2008_06.DataManagement.class );
+	        	(com.teamcenter.services.rac.core._2008_06.DataManagement.SaveAsNewItemResponse2)ret;
 
 		    if( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") )
 		    {
@@ -261,8 +276,13 @@ public class DataManagementRestBindingStub extends DataManagementService
 			
 	        Monitor.markStart( "com.teamcenter.services.internal.rac.core.DataManagementRestBindingStub.createCachedRelations" );
 	        
+	        Object ret = restSender.invoke3( DATAMANAGEMENT_200806_PORT_NAME, "createCachedRelations" , new Object[] { relationships }, com.teamcenter.services.internal.rac.core._2008_06.DataManagement.class );
+	        if( ret instanceof ServiceException )
+	        {
+	        	throw new RuntimeException( (ServiceException) ret );
+	        }
 	        com.teamcenter.services.internal.rac.core._2008_06.DataManagement.CreateRelationsResponse returnval = 
-	        	(com.teamcenter.services.internal.rac.core._2008_06.DataManagement.CreateRelationsResponse)restSender.invoke3( DATAMANAGEMENT_200806_PORT_NAME, "createCachedRelations" , new Object[] { relationships }, com.teamcenter.services.internal.rac.core._2008_06.DataManagement.class );
+	        	(com.teamcenter.services.internal.rac.core._2008_06.DataManagement.CreateRelationsResponse)ret;
 
 		    if( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") )
 		    {
@@ -292,8 +312,13 @@ public class DataManagementRestBindingStub extends DataManagementService
 			
 	        Monitor.markStart( "com.teamcenter.services.internal.rac.core.DataManagementRestBindingStub.multiRelationMultiLevelExpand" );
 	        
+	        Object ret = restSender.invoke3( DATAMANAGEMENT_200806_PORT_NAME, "multiRelationMultiLevelExpand" , new Object[] { in0 }, com.teamcenter.services.internal.rac.core._2008_06.DataManagement.class );
+	        if( ret instanceof ServiceException )
+	        {
+	        	throw new RuntimeException( (ServiceException) ret );
+	        }
 	        com.teamcenter.services.internal.rac.core._2008_06.DataManagement.MultiRelationMultiLevelExpandResponse returnval = 
-	        	(com.teamcenter.services.internal.rac.core._2008_06.DataManagement.MultiRelationMultiLevelExpandResponse)restSender.invoke3( DATAMANAGEMENT_200806_PORT_NAME, "multiRelationMultiLevelExpand" , new Object[] { in0 }, com.teamcenter.services.internal.rac.core._2008_06.DataManagement.class );
+	        	(com.teamcenter.services.internal.rac.core._2008_06.DataManagement.MultiRelationMultiLevelExpandResponse)ret;
 
 		    if( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") )
 		    {
@@ -322,8 +347,13 @@ public class DataManagementRestBindingStub extends DataManagementService
 		
 	        Monitor.markStart( "com.teamcenter.services.internal.rac.core.DataManagementRestBindingStub.setDefaultProjectForProjectMembers" );
 	        
+	        Object ret = restSender.invoke3( DATAMANAGEMENT_200806_PORT_NAME, "setDefaultProjectForProjectMembers" , new Object[] { projectTopline, projectMembers }, com.teamcenter.services.internal.rac.core._2008_06.DataManagement.class );
+	        if( ret instanceof ServiceException )
+	        {
+	        	throw new RuntimeException( (ServiceException) ret );
+	        }
 	        ServiceData returnval = 
-	        	(ServiceData) restSender.invoke3( DATAMANAGEMENT_200806_PORT_NAME, "setDefaultProjectForProjectMembers" , new Object[] { projectTopline, projectMembers }, com.teamcenter.services.internal.rac.core._2008_06.DataManagement.class );
+	        	(ServiceData) ret;
 
 		    if( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") )
 		    {
@@ -354,8 +384,13 @@ public class DataManagementRestBindingStub extends DataManagementService
 		
 	        Monitor.markStart( "com.teamcenter.services.internal.rac.core.DataManagementRestBindingStub.getSubscribableTypesAndSubTypes" );
 	        
+	        Object ret = restSender.invoke3( DATAMANAGEMENT_201004_PORT_NAME, "getSubscribableTypesAndSubTypes" , new Object[] { mode }, com.teamcenter.services.internal.rac.core._2010_04.DataManagement.class );
+	        if( ret instanceof ServiceException )
+	        {
+	        	throw new RuntimeException( (ServiceException) ret );
+	        }
 	        GetSubscribableTypesAndSubtypesResponse returnval = 
-	        	(GetSubscribableTypesAndSubtypesResponse) restSender.invoke3( DATAMANAGEMENT_201004_PORT_NAME, "getSubscribableTypesAndSubTypes" , new Object[] { mode }, com.teamcenter.services.internal.rac.core._2010_04.DataManagement.class );
+	        	(GetSubscribableTypesAndSubtypesResponse) ret;
 
 		    if( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") )
 		    {
@@ -384,8 +419,13 @@ public class DataManagementRestBindingStub extends DataManagementService
 		
 	        Monitor.markStart( "com.teamcenter.services.internal.rac.core.DataManagementRestBindingStub.getDatasetFiles" );
 	        
+	        Object ret = restSender.invoke3( DATAMANAGEMENT_201009_PORT_NAME, "getDatasetFiles" , new Object[] { datasetFileQueryInfos, doCheckout }, com.teamcenter.services.internal.rac.core._2010_09.DataManagement.class );
+	        if( ret instanceof ServiceException )
+	        {
+	        	throw new RuntimeException( (ServiceException) ret );
+	        }
 	        DatasetFilesResponse returnval = 
-	        	(DatasetFilesResponse) restSender.invoke3( DATAMANAGEMENT_201009_PORT_NAME, "getDatasetFiles" , new Object[] { datasetFileQueryInfos, doCheckout }, com.teamcenter.services.internal.rac.core._2010_09.DataManagement.class );
+	        	(DatasetFilesResponse) ret;
 
 		    if( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") )
 		    {
@@ -505,8 +545,13 @@ public class DataManagementRestBindingStub extends DataManagementService
 	        Monitor.markStart( "com.teamcenter.services.internal.rac.core.DataManagementRestBindingStub.reviseObjectsInBulk" );
 	        
 	        // The cast relies on the 2016-10 operation returning the 2013-05 response type.
+	        Object ret = restSender.invoke3( DATAMANAGEMENT_201610_PORT_NAME, "reviseObjectsInBulk" , new Object[] { reviseIns }, com.teamcenter.services.internal.rac.core._2016_10.DataManagement.class );
+	        if( ret instanceof ServiceException )
+	        {
+	        	throw new RuntimeException( (ServiceException) ret );
+	        }
 	        com.teamcenter.services.rac.core._2013_05.DataManagement.ReviseObjectsResponse returnval = 
-	        	(com.teamcenter.services.rac.core._2013_05.DataManagement.ReviseObjectsResponse) restSender.invoke3( DATAMANAGEMENT_201610_PORT_NAME, "reviseObjectsInBulk" , new Object[] { reviseIns }, com.teamcenter.services.internal.rac.core._2016_10.DataManagement.class );
+	        	(com.teamcenter.services.rac.core._2013_05.DataManagement.ReviseObjectsResponse) ret;
 
 		    if( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") )
 		    {
@@ -538,8 +583,13 @@ public class DataManagementRestBindingStub extends DataManagementService
 		
 	        Monitor.markStart( "com.teamcenter.services.internal.rac.core.DataManagementRestBindingStub.saveAsObjectsInBulkAndRelate" );
 	        
+	        Object ret = restSender.invoke3( DATAMANAGEMENT_201610_PORT_NAME, "saveAsObjectsInBulkAndRelate" , new Object[] { saveAsIns, relateInfoIns }, com.teamcenter.services.internal.rac.core._2016_10.DataManagement.class );
+	        if( ret instanceof ServiceException )
+	        {
+	        	throw new RuntimeException( (ServiceException) ret );
+	        }
 	        com.teamcenter.services.rac.core._2011_06.DataManagement.SaveAsObjectsResponse returnval = 
-	        	(com.teamcenter.services.rac.core._2011_06.DataManagement.SaveAsObjectsResponse) restSender.invoke3( DATAMANAGEMENT_201610_PORT_NAME, "saveAsObjectsInBulkAndRelate" , new Object[] { saveAsIns, relateInfoIns }, com.teamcenter.services.internal.rac.core._2016_10.DataManagement.class );
+	        	(com.teamcenter.services.rac.core._2011_06.DataManagement.SaveAsObjectsResponse) ret;
 
 		    if( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") )
 		    {
@@ -567,8 +617,13 @@ public class DataManagementRestBindingStub extends DataManagementService
 		
 	        Monitor.markStart( "com.teamcenter.services.internal.rac.core.DataManagementRestBindingStub.getTCSessionAnalyticsInfo" );
 	        
+	        Object ret = restSender.invoke3( DATAMANAGEMENT_201711_PORT_NAME, "getTCSessionAnalyticsInfo" , new Object[] { keys }, com.teamcenter.services.internal.rac.core._2017_11.DataManagement.class );
+	        if( ret instanceof ServiceException )
+	        {
+	        	throw new RuntimeException( (ServiceException) ret );
+	        }
 	        com.teamcenter.services.internal.rac.core._2017_11.DataManagement.TCSessionAndAnalyticsInfo returnval = 
-	        	(com.teamcenter.services.internal.rac.core._2017_11.DataManagement.TCSessionAndAnalyticsInfo) restSender.invoke3( DATAMANAGEMENT_201711_PORT_NAME, "getTCSessionAnalyticsInfo" , new Object[] { keys }, com.teamcenter.services.internal.rac.core._2017_11.DataManagement.class );
+	        	(com.teamcenter.services.internal.rac.core._2017_11.DataManagement.TCSessionAndAnalyticsInfo) ret;
 
 		    if( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") )
 		    {
@@ -597,8 +652,13 @@ public class DataManagementRestBindingStub extends DataManagementService
 		
 	        Monitor.markStart( "com.teamcenter.services.internal.rac.core.DataManagementRestBindingStub.generateDatasetName" );
 	        
+	        Object ret = restSender.invoke3( DATAMANAGEMENT_202106_PORT_NAME, "generateDatasetName" , new Object[] { generateDsNameInput}, com.teamcenter.services.internal.rac.core._2021_06.DataManagement.class );
+	        if( ret instanceof ServiceException )
+	        {
+	        	throw new RuntimeException( (ServiceException) ret );
+	        }
 	        GenerateDatasetNameResponse returnval = 
-	        	(GenerateDatasetNameResponse) restSender.invoke3( DATAMANAGEMENT_202106_PORT_NAME, "generateDatasetName" , new Object[] { generateDsNameInput}, com.teamcenter.services.internal.rac.core._2021_06.DataManagement.class );
+	        	(GenerateDatasetNameResponse) ret;
 
 		    if( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") )
 		    {
@@ -628,8 +688,13 @@ public class DataManagementRestBindingStub extends DataManagementService
 		
 	        Monitor.markStart( "com.teamcenter.services.internal.rac.core.DataManagementRestBindingStub.queryForFileExistence" );
 	        
+	        Object ret = restSender.invoke3( DATAMANAGEMENT_202112_PORT_NAME, "queryForFileExistence" , new Object[] { datasetsforFileInputs}, com.teamcenter.services.internal.rac.core._2021_12.DataManagement.class );
+	        if( ret instanceof ServiceException )
+	        {
+	        	throw new RuntimeException( (ServiceException) ret );
+	        }
 	        DatasetsForFileResponse returnval = 
-	        	(DatasetsForFileResponse) restSender.invoke3( DATAMANAGEMENT_202112_PORT_NAME, "queryForFileExistence" , new Object[] { datasetsforFileInputs}, com.teamcenter.services.internal.rac.core._2021_12.DataManagement.class );
+	        	(DatasetsForFileResponse) ret;
 
 		    if( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") )
 		    {

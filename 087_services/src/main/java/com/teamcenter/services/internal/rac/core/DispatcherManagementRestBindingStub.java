@@ -24,8 +24,13 @@ public class DispatcherManagementRestBindingStub extends DispatcherManagementSer
             Monitor.markStart( "com.teamcenter.services.internal.rac.core.DispatcherManagementRestBindingStub.createDatasetOfVersion");
 
             // call the service method
-            DispatcherManagement.CreateDatasetOfVersionResponse retVal = (DispatcherManagement.CreateDatasetOfVersionResponse)restSender.invoke3( DISPATCHERMANAGEMENT_200806_PORT_NAME,
+            Object result = restSender.invoke3( DISPATCHERMANAGEMENT_200806_PORT_NAME,
                 "createDatasetOfVersion", new Object[] { createDatasetOfVersionArgs }, DispatcherManagement.class);
+            if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+            }
+            DispatcherManagement.CreateDatasetOfVersionResponse retVal = (DispatcherManagement.CreateDatasetOfVersionResponse)result;
             
             // Caching stays on only when the option is exactly the string "true", compared
             // case-sensitively. Any other value, including "TRUE", empties the model after every
@@ -58,8 +63,13 @@ public class DispatcherManagementRestBindingStub extends DispatcherManagementSer
             Monitor.markStart( "com.teamcenter.services.internal.rac.core.DispatcherManagementRestBindingStub.insertDatasetVersion");
 
             // call the service method
-            DispatcherManagement.InsertDatasetVersionResponse retVal = (DispatcherManagement.InsertDatasetVersionResponse)restSender.invoke3( DISPATCHERMANAGEMENT_200806_PORT_NAME,
+            Object result = restSender.invoke3( DISPATCHERMANAGEMENT_200806_PORT_NAME,
                 "insertDatasetVersion", new Object[] { insertDatasetVersionArgs }, DispatcherManagement.class);
+            if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+            }
+            DispatcherManagement.InsertDatasetVersionResponse retVal = (DispatcherManagement.InsertDatasetVersionResponse)result;
             
             // Same cache rule as createDatasetOfVersion: the model is cleared unless the option is
             // exactly "true".
@@ -88,8 +98,13 @@ public class DispatcherManagementRestBindingStub extends DispatcherManagementSer
             Monitor.markStart( "com.teamcenter.services.internal.rac.core.DispatcherManagementRestBindingStub.queryDispatcherRequests");
 
             // call the service method
-            DispatcherManagement.QueryDispatcherRequestsResponse retVal = (DispatcherManagement.QueryDispatcherRequestsResponse)restSender.invoke3( DISPATCHERMANAGEMENT_200806_PORT_NAME,
+            Object result = restSender.invoke3( DISPATCHERMANAGEMENT_200806_PORT_NAME,
                 "queryDispatcherRequests", new Object[] { queryDispatcherRequestsArgs }, DispatcherManagement.class);
+            if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+            }
+            DispatcherManagement.QueryDispatcherRequestsResponse retVal = (DispatcherManagement.QueryDispatcherRequestsResponse)result;
             
             if( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -120,8 +135,13 @@ public class DispatcherManagementRestBindingStub extends DispatcherManagementSer
             Monitor.markStart( "com.teamcenter.services.internal.rac.core.DispatcherManagementRestBindingStub.updateDispatcherRequests");
 
             // call the service method
-            DispatcherManagement.UpdateDispatcherRequestResponse retVal = (DispatcherManagement.UpdateDispatcherRequestResponse)restSender.invoke3( DISPATCHERMANAGEMENT_200806_PORT_NAME,
+            Object result = restSender.invoke3( DISPATCHERMANAGEMENT_200806_PORT_NAME,
                 "updateDispatcherRequests", new Object[] { UpdateDispatcherRequestArguments }, DispatcherManagement.class);
+            if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+            }
+            DispatcherManagement.UpdateDispatcherRequestResponse retVal = (DispatcherManagement.UpdateDispatcherRequestResponse)result;
             
             if( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {

@@ -21,8 +21,13 @@ public class EnvelopeRestBindingStub extends EnvelopeService {
             Monitor.markStart( "com.teamcenter.services.internal.rac.core.EnvelopeRestBindingStub.sendEmail");
 
             // call the service method
-            ServiceData retVal = (ServiceData)restSender.invoke3( ENVELOPE_201209_PORT_NAME,
+            Object response = restSender.invoke3( ENVELOPE_201209_PORT_NAME,
                 "sendEmail", new Object[] { emailInputArray }, Envelope.class);
+            if( response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response );
+            }
+            ServiceData retVal = (ServiceData)response;
             
             // The result is plain ServiceData, yet the client model is still emptied afterwards
             // unless OPT_CACHE_MODEL_OBJECTS is exactly "true".

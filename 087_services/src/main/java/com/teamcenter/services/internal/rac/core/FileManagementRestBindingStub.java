@@ -26,8 +26,13 @@ public class FileManagementRestBindingStub extends FileManagementService {
             Monitor.markStart( "com.teamcenter.services.internal.rac.core.FileManagementRestBindingStub.commitRegularFiles");
 
             // call the service method
-            FileManagement.CommitUploadedRegularFilesResponse retVal = (FileManagement.CommitUploadedRegularFilesResponse)restSender.invoke3( FILEMANAGEMENT_200806_PORT_NAME,
+            Object result = restSender.invoke3( FILEMANAGEMENT_200806_PORT_NAME,
                 "commitRegularFiles", new Object[] { input }, FileManagement.class);
+            if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+            }
+            FileManagement.CommitUploadedRegularFilesResponse retVal = (FileManagement.CommitUploadedRegularFilesResponse)result;
             
             // The model is cleared after every successful call unless the option is exactly
             // "true". A failed call skips this and leaves the model as it was.
@@ -63,8 +68,13 @@ public class FileManagementRestBindingStub extends FileManagementService {
             Monitor.markStart( "com.teamcenter.services.internal.rac.core.FileManagementRestBindingStub.getRegularFileTicketsForUpload");
 
             // call the service method
-            FileManagement.GetRegularFileWriteTicketsResponse retVal = (FileManagement.GetRegularFileWriteTicketsResponse)restSender.invoke3( FILEMANAGEMENT_200806_PORT_NAME,
+            Object result = restSender.invoke3( FILEMANAGEMENT_200806_PORT_NAME,
                 "getRegularFileTicketsForUpload", new Object[] { writeTicketInputFiles }, FileManagement.class);
+            if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+            }
+            FileManagement.GetRegularFileWriteTicketsResponse retVal = (FileManagement.GetRegularFileWriteTicketsResponse)result;
             
             if( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -91,8 +101,13 @@ public class FileManagementRestBindingStub extends FileManagementService {
             Monitor.markStart( "com.teamcenter.services.internal.rac.core.FileManagementRestBindingStub.getWriteTickets");
 
             // call the service method
-            FileManagement.FileTicketsResponse retVal = (FileManagement.FileTicketsResponse)restSender.invoke3( FILEMANAGEMENT_200806_PORT_NAME,
+            Object result = restSender.invoke3( FILEMANAGEMENT_200806_PORT_NAME,
                 "getWriteTickets", new Object[] { writeTicketInputFiles }, FileManagement.class);
+            if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+            }
+            FileManagement.FileTicketsResponse retVal = (FileManagement.FileTicketsResponse)result;
             
             if( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -123,8 +138,13 @@ public class FileManagementRestBindingStub extends FileManagementService {
             Monitor.markStart( "com.teamcenter.services.internal.rac.core.FileManagementRestBindingStub.updateImanFileCommits");
 
             // call the service method
-            FileManagement.UpdateImanFileCommitsResponse retVal = (FileManagement.UpdateImanFileCommitsResponse)restSender.invoke3( FILEMANAGEMENT_200806_PORT_NAME,
+            Object result = restSender.invoke3( FILEMANAGEMENT_200806_PORT_NAME,
                 "updateImanFileCommits", new Object[] { updateIMANfileInputData }, FileManagement.class);
+            if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+            }
+            FileManagement.UpdateImanFileCommitsResponse retVal = (FileManagement.UpdateImanFileCommitsResponse)result;
             
             if( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -154,8 +174,13 @@ public class FileManagementRestBindingStub extends FileManagementService {
             Monitor.markStart( "com.teamcenter.services.internal.rac.core.FileManagementRestBindingStub.getFileTransferTickets");
 
             // call the service method
-            FileManagement.GetFileTransferTicketsResponse retVal = (FileManagement.GetFileTransferTicketsResponse)restSender.invoke3( FILEMANAGEMENT_200806_PORT_NAME,
+            Object result = restSender.invoke3( FILEMANAGEMENT_200806_PORT_NAME,
                 "getFileTransferTickets", new Object[] { tcFileTicketInfo }, FileManagement.class);
+            if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+            }
+            FileManagement.GetFileTransferTicketsResponse retVal = (FileManagement.GetFileTransferTicketsResponse)result;
             
             if( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -188,8 +213,13 @@ public class FileManagementRestBindingStub extends FileManagementService {
             Monitor.markStart( "com.teamcenter.services.internal.rac.core.FileManagementRestBindingStub.commitReplacedFiles");
 
             // call the service method
-            ServiceData retVal = (ServiceData)restSender.invoke3( FILEMANAGEMENT_201009_PORT_NAME,
+            Object result = restSender.invoke3( FILEMANAGEMENT_201009_PORT_NAME,
                 "commitReplacedFiles", new Object[] { info, bvr }, com.teamcenter.services.internal.rac.core._2010_09.FileManagement.class);
+            if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+            }
+            ServiceData retVal = (ServiceData)result;
             
             if( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -220,8 +250,13 @@ public class FileManagementRestBindingStub extends FileManagementService {
             Monitor.markStart( "com.teamcenter.services.internal.rac.core.FileManagementRestBindingStub.getPlmdFileTicketForDownload");
 
             // call the service method
-            com.teamcenter.services.internal.rac.core._2014_10.FileManagement.GetPlmdFileTicketResponse retVal = (com.teamcenter.services.internal.rac.core._2014_10.FileManagement.GetPlmdFileTicketResponse)restSender.invoke3( FILEMANAGEMENT_201410_PORT_NAME,
+            Object result = restSender.invoke3( FILEMANAGEMENT_201410_PORT_NAME,
                 "getPlmdFileTicketForDownload", new Object[] { input }, com.teamcenter.services.internal.rac.core._2014_10.FileManagement.class);
+            if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+            }
+            com.teamcenter.services.internal.rac.core._2014_10.FileManagement.GetPlmdFileTicketResponse retVal = (com.teamcenter.services.internal.rac.core._2014_10.FileManagement.GetPlmdFileTicketResponse)result;
             
             if( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -248,8 +283,13 @@ public class FileManagementRestBindingStub extends FileManagementService {
             Monitor.markStart( "com.teamcenter.services.internal.rac.core.FileManagementRestBindingStub.getPlmdFileTicketForUpload");
 
             // call the service method
-            com.teamcenter.services.internal.rac.core._2014_10.FileManagement.GetPlmdFileTicketResponse retVal = (com.teamcenter.services.internal.rac.core._2014_10.FileManagement.GetPlmdFileTicketResponse)restSender.invoke3( FILEMANAGEMENT_201410_PORT_NAME,
+            Object result = restSender.invoke3( FILEMANAGEMENT_201410_PORT_NAME,
                 "getPlmdFileTicketForUpload", new Object[] { input }, com.teamcenter.services.internal.rac.core._2014_10.FileManagement.class);
+            if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+            }
+            com.teamcenter.services.internal.rac.core._2014_10.FileManagement.GetPlmdFileTicketResponse retVal = (com.teamcenter.services.internal.rac.core._2014_10.FileManagement.GetPlmdFileTicketResponse)result;
             
             if( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -279,8 +319,13 @@ public class FileManagementRestBindingStub extends FileManagementService {
             Monitor.markStart( "com.teamcenter.services.internal.rac.core.FileManagementRestBindingStub.postCleanUpFileCommits");
 
             // call the service method
-            ServiceData retVal = (ServiceData)restSender.invoke3( FILEMANAGEMENT_201410_PORT_NAME,
+            Object result = restSender.invoke3( FILEMANAGEMENT_201410_PORT_NAME,
                 "postCleanUpFileCommits", new Object[] { tcFiles }, com.teamcenter.services.internal.rac.core._2014_10.FileManagement.class);
+            if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+            }
+            ServiceData retVal = (ServiceData)result;
             
             if( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -312,8 +357,13 @@ public class FileManagementRestBindingStub extends FileManagementService {
             Monitor.markStart( "com.teamcenter.services.internal.rac.core.FileManagementRestBindingStub.getPlmdFileTicketForReplace");
 
             // call the service method
-            com.teamcenter.services.internal.rac.core._2014_10.FileManagement.GetPlmdFileTicketResponse retVal = (com.teamcenter.services.internal.rac.core._2014_10.FileManagement.GetPlmdFileTicketResponse)restSender.invoke3( FILEMANAGEMENT_201705_PORT_NAME,
+            Object result = restSender.invoke3( FILEMANAGEMENT_201705_PORT_NAME,
                 "getPlmdFileTicketForReplace", new Object[] { input }, com.teamcenter.services.internal.rac.core._2017_05.FileManagement.class);
+            if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+            }
+            com.teamcenter.services.internal.rac.core._2014_10.FileManagement.GetPlmdFileTicketResponse retVal = (com.teamcenter.services.internal.rac.core._2014_10.FileManagement.GetPlmdFileTicketResponse)result;
             
             if( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -344,8 +394,13 @@ public class FileManagementRestBindingStub extends FileManagementService {
             Monitor.markStart( "com.teamcenter.services.internal.rac.core.FileManagementRestBindingStub.getTransientFileTicketsForDownload");
 
             // call the service method
-            com.teamcenter.services.internal.rac.core._2018_11.FileManagement.GetTransientTicketsDownloadResponse retVal = (com.teamcenter.services.internal.rac.core._2018_11.FileManagement.GetTransientTicketsDownloadResponse)restSender.invoke3( FILEMANAGEMENT_201811_PORT_NAME,
+            Object result = restSender.invoke3( FILEMANAGEMENT_201811_PORT_NAME,
                 "getTransientFileTicketsForDownload", new Object[] { input }, com.teamcenter.services.internal.rac.core._2018_11.FileManagement.class);
+            if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+            }
+            com.teamcenter.services.internal.rac.core._2018_11.FileManagement.GetTransientTicketsDownloadResponse retVal = (com.teamcenter.services.internal.rac.core._2018_11.FileManagement.GetTransientTicketsDownloadResponse)result;
             
             if( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -377,8 +432,13 @@ public class FileManagementRestBindingStub extends FileManagementService {
             Monitor.markStart( "com.teamcenter.services.internal.rac.core.FileManagementRestBindingStub.getDatasetTicketsForChunkedUpload");
 
             // call the service method
-            com.teamcenter.services.rac.core._2006_03.FileManagement.GetDatasetWriteTicketsResponse retVal = (com.teamcenter.services.rac.core._2006_03.FileManagement.GetDatasetWriteTicketsResponse)restSender.invoke3( FILEMANAGEMENT_202106_PORT_NAME,
+            Object result = restSender.invoke3( FILEMANAGEMENT_202106_PORT_NAME,
                 "getDatasetTicketsForChunkedUpload", new Object[] { datasetInputData }, com.teamcenter.services.internal.rac.core._2021_06.FileManagement.class);
+            if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+            }
+            com.teamcenter.services.rac.core._2006_03.FileManagement.GetDatasetWriteTicketsResponse retVal = (com.teamcenter.services.rac.core._2006_03.FileManagement.GetDatasetWriteTicketsResponse)result;
             
             if( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -409,8 +469,13 @@ public class FileManagementRestBindingStub extends FileManagementService {
             Monitor.markStart( "com.teamcenter.services.internal.rac.core.FileManagementRestBindingStub.getTransientTicketsForChunkedUpload");
 
             // call the service method
-            com.teamcenter.services.rac.core._2007_01.FileManagement.GetTransientFileTicketsResponse retVal = (com.teamcenter.services.rac.core._2007_01.FileManagement.GetTransientFileTicketsResponse)restSender.invoke3( FILEMANAGEMENT_202106_PORT_NAME,
+            Object result = restSender.invoke3( FILEMANAGEMENT_202106_PORT_NAME,
                 "getTransientTicketsForChunkedUpload", new Object[] { transientFileInfoData }, com.teamcenter.services.internal.rac.core._2021_06.FileManagement.class);
+            if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+            }
+            com.teamcenter.services.rac.core._2007_01.FileManagement.GetTransientFileTicketsResponse retVal = (com.teamcenter.services.rac.core._2007_01.FileManagement.GetTransientFileTicketsResponse)result;
             
             if( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {

@@ -43,7 +43,12 @@ public class LicensingRestBindingStub extends LicensingService
 
       // The result is cast straight to the response type, with no check for a returned
       // ServiceException.
-      retValue = (Licensing.GetLicenseBundlesResponse)restSender.invoke3("Internal-Core-2013-05-Licensing", "getLicenseBundles", inputs, Licensing.class);
+      Object reply = restSender.invoke3("Internal-Core-2013-05-Licensing", "getLicenseBundles", inputs, Licensing.class);
+      if (reply instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+      {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) reply);
+      }
+      retValue = (Licensing.GetLicenseBundlesResponse)reply;
 
       // The option is compared exactly with "true", so "TRUE" or any other value clears the client
       // data model after the call.
@@ -75,7 +80,12 @@ public class LicensingRestBindingStub extends LicensingService
       Monitor.markStart("com.teamcenter.services.internal.rac.core.LicensingRestBindingStub.updateLicenseServer");
       Object[] inputs = { serverInputs };
 
-      retValue = (ServiceData)restSender.invoke3("Internal-Core-2014-10-Licensing", "updateLicenseServer", inputs, com.teamcenter.services.internal.rac.core._2014_10.Licensing.class);
+      Object result = restSender.invoke3("Internal-Core-2014-10-Licensing", "updateLicenseServer", inputs, com.teamcenter.services.internal.rac.core._2014_10.Licensing.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+      {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
+      retValue = (ServiceData)result;
 
       if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         localConnection.getClientDataModel().removeAllObjects();
@@ -99,7 +109,12 @@ public class LicensingRestBindingStub extends LicensingService
       Object[] inputs = { serverInputs };
 
       // The port and interface class both come from the 2018_12 release and must change together.
-      retValue = (ServiceData)restSender.invoke3("Internal-Core-2018-12-Licensing", "updateLicenseServer2", inputs, com.teamcenter.services.internal.rac.core._2018_12.Licensing.class);
+      Object result = restSender.invoke3("Internal-Core-2018-12-Licensing", "updateLicenseServer2", inputs, com.teamcenter.services.internal.rac.core._2018_12.Licensing.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+      {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
+      retValue = (ServiceData)result;
 
       if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         localConnection.getClientDataModel().removeAllObjects();

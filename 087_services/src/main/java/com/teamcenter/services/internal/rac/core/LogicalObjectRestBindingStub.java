@@ -46,6 +46,9 @@ public class LogicalObjectRestBindingStub extends LogicalObjectService
       // single input object.
       Object[] inputs = { input };
       Object returnvalue = this.restSender.invoke3("Internal-Core-2017-11-LogicalObject", "addMembersAndPresentedProps", inputs, LogicalObject.class);
+      if (returnvalue instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) returnvalue);
+      }
       LogicalObject.AddMemberAndPresentedPropsResponse retValue = (LogicalObject.AddMemberAndPresentedPropsResponse)returnvalue;
 
       // Clearing happens only after a successful call. If invoke3 throws, the client data model is
@@ -70,6 +73,9 @@ public class LogicalObjectRestBindingStub extends LogicalObjectService
       Monitor.markStart("com.teamcenter.services.internal.rac.core.LogicalObjectRestBindingStub.createLogicalObjectTypes");
       Object[] inputs = { input };
       Object returnvalue = this.restSender.invoke3("Internal-Core-2017-11-LogicalObject", "createLogicalObjectTypes", inputs, LogicalObject.class);
+      if (returnvalue instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) returnvalue);
+      }
       LogicalObject.LogicalObjectTypeResponse retValue = (LogicalObject.LogicalObjectTypeResponse)returnvalue;
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
@@ -92,6 +98,9 @@ public class LogicalObjectRestBindingStub extends LogicalObjectService
       Monitor.markStart("com.teamcenter.services.internal.rac.core.LogicalObjectRestBindingStub.deleteLogicalObjectTypes");
       Object[] inputs = { input };
       Object returnvalue = this.restSender.invoke3("Internal-Core-2017-11-LogicalObject", "deleteLogicalObjectTypes", inputs, LogicalObject.class);
+      if (returnvalue instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) returnvalue);
+      }
       ServiceData retValue = (ServiceData)returnvalue;
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
@@ -114,6 +123,9 @@ public class LogicalObjectRestBindingStub extends LogicalObjectService
       Monitor.markStart("com.teamcenter.services.internal.rac.core.LogicalObjectRestBindingStub.deleteMembersAndPresentedProps");
       Object[] inputs = { input };
       Object returnvalue = this.restSender.invoke3("Internal-Core-2017-11-LogicalObject", "deleteMembersAndPresentedProps", inputs, LogicalObject.class);
+      if (returnvalue instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) returnvalue);
+      }
       ServiceData retValue = (ServiceData)returnvalue;
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
@@ -137,6 +149,9 @@ public class LogicalObjectRestBindingStub extends LogicalObjectService
       Object[] inputs = { input };
       // Port and interface class are both the 2018_06 ones.
       Object returnvalue = this.restSender.invoke3("Internal-Core-2018-06-LogicalObject", "addMembersAndPresentedProps2", inputs, com.teamcenter.services.internal.rac.core._2018_06.LogicalObject.class);
+      if (returnvalue instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) returnvalue);
+      }
       LogicalObject.AddMemberAndPresentedPropsResponse retValue = (LogicalObject.AddMemberAndPresentedPropsResponse)returnvalue;
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
@@ -159,6 +174,9 @@ public class LogicalObjectRestBindingStub extends LogicalObjectService
       Monitor.markStart("com.teamcenter.services.internal.rac.core.LogicalObjectRestBindingStub.createLogicalObjectTypes2");
       Object[] inputs = { input };
       Object returnvalue = this.restSender.invoke3("Internal-Core-2018-06-LogicalObject", "createLogicalObjectTypes2", inputs, com.teamcenter.services.internal.rac.core._2018_06.LogicalObject.class);
+      if (returnvalue instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) returnvalue);
+      }
       LogicalObject.LogicalObjectTypeResponse retValue = (LogicalObject.LogicalObjectTypeResponse)returnvalue;
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
@@ -180,6 +198,9 @@ public class LogicalObjectRestBindingStub extends LogicalObjectService
       Monitor.markStart("com.teamcenter.services.internal.rac.core.LogicalObjectRestBindingStub.updateMembers");
       Object[] inputs = { input };
       Object returnvalue = this.restSender.invoke3("Internal-Core-2018-06-LogicalObject", "updateMembers", inputs, com.teamcenter.services.internal.rac.core._2018_06.LogicalObject.class);
+      if (returnvalue instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) returnvalue);
+      }
       ServiceData retValue = (ServiceData)returnvalue;
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
@@ -204,6 +225,9 @@ public class LogicalObjectRestBindingStub extends LogicalObjectService
       Monitor.markStart("com.teamcenter.services.internal.rac.core.LogicalObjectRestBindingStub.addIncludedLogicalObjects");
       Object[] inputs = { input };
       Object returnvalue = this.restSender.invoke3("Internal-Core-2018-11-LogicalObject", "addIncludedLogicalObjects", inputs, com.teamcenter.services.internal.rac.core._2018_11.LogicalObject.class);
+      if (returnvalue instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) returnvalue);
+      }
       com.teamcenter.services.internal.rac.core._2018_11.LogicalObject.AddIncludedLogicalObjectsResponse retValue = (com.teamcenter.services.internal.rac.core._2018_11.LogicalObject.AddIncludedLogicalObjectsResponse)returnvalue;
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
@@ -228,6 +252,9 @@ public class LogicalObjectRestBindingStub extends LogicalObjectService
       Monitor.markStart("com.teamcenter.services.internal.rac.core.LogicalObjectRestBindingStub.addMemAndPresentedPropsWithWrite");
       Object[] inputs = { input };
       Object returnvalue = this.restSender.invoke3("Internal-Core-2020-04-LogicalObject", "addMemAndPresentedPropsWithWrite", inputs, com.teamcenter.services.internal.rac.core._2020_04.LogicalObject.class);
+      if (returnvalue instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) returnvalue);
+      }
       LogicalObject.AddMemberAndPresentedPropsResponse retValue = (LogicalObject.AddMemberAndPresentedPropsResponse)returnvalue;
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {

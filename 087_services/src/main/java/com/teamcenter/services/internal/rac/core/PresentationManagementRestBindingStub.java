@@ -37,7 +37,12 @@ public class PresentationManagementRestBindingStub extends PresentationManagemen
       Monitor.markStart("com.teamcenter.services.internal.rac.core.PresentationManagementRestBindingStub.getSharedCommonClientFiles");
       Object[] inputs = { names };
 
-      retValue = (PresentationManagement.GetSharedCommonClientFilesResponse)restSender.invoke3("Internal-Core-2013-05-PresentationManagement", "getSharedCommonClientFiles", inputs, PresentationManagement.class);
+      Object result = restSender.invoke3("Internal-Core-2013-05-PresentationManagement", "getSharedCommonClientFiles", inputs, PresentationManagement.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+      {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
+      retValue = (PresentationManagement.GetSharedCommonClientFilesResponse)result;
 
       if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         localConnection.getClientDataModel().removeAllObjects();
@@ -64,7 +69,12 @@ public class PresentationManagementRestBindingStub extends PresentationManagemen
       // parameters. Swapping them changes what the server receives.
       Object[] inputs = { pref, inputData };
 
-      retValue = (PresentationManagement.GetStylesheetResponse)restSender.invoke3("Internal-Core-2013-05-PresentationManagement", "getStylesheet", inputs, PresentationManagement.class);
+      Object result = restSender.invoke3("Internal-Core-2013-05-PresentationManagement", "getStylesheet", inputs, PresentationManagement.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+      {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
+      retValue = (PresentationManagement.GetStylesheetResponse)result;
 
       // Model objects are kept only when the option is exactly "true". Any other value clears the
       // client data model after the call.
@@ -94,7 +104,12 @@ public class PresentationManagementRestBindingStub extends PresentationManagemen
       Object[] inputs = { pref, inputData };
 
       // The port string and interface class are both the 2017_05 ones and must be kept in step.
-      retValue = (com.teamcenter.services.internal.rac.core._2017_05.PresentationManagement.GetStylesheetPerPageResponse)restSender.invoke3("Internal-Core-2017-05-PresentationManagement", "getStylesheetPerPage", inputs, com.teamcenter.services.internal.rac.core._2017_05.PresentationManagement.class);
+      Object result = restSender.invoke3("Internal-Core-2017-05-PresentationManagement", "getStylesheetPerPage", inputs, com.teamcenter.services.internal.rac.core._2017_05.PresentationManagement.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+      {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
+      retValue = (com.teamcenter.services.internal.rac.core._2017_05.PresentationManagement.GetStylesheetPerPageResponse)result;
 
       if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         localConnection.getClientDataModel().removeAllObjects();

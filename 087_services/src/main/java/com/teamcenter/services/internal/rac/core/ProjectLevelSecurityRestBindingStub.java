@@ -218,6 +218,10 @@ public class ProjectLevelSecurityRestBindingStub extends ProjectLevelSecuritySer
 			// This method declares no ServiceException, so the result is cast straight to the
 			// 2013-05 response type with no exception check.
 			Object returned = restSender.invoke3(PROJECTLEVELSECURITY_201305_PORT_NAME,"getFilteredObjectsInProject",inputs,com.teamcenter.services.internal.rac.core._2013_05.ProjectLevelSecurity.class);
+			if (returned instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) returned);
+			}
 			com.teamcenter.services.internal.rac.core._2013_05.ProjectLevelSecurity.GetFilteredProjectObjectsResponse output = (com.teamcenter.services.internal.rac.core._2013_05.ProjectLevelSecurity.GetFilteredProjectObjectsResponse)returned;
 			//Remove all model objects from the data model if caching is not enabled
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))

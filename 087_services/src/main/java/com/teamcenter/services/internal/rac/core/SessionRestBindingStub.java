@@ -66,6 +66,10 @@ public class SessionRestBindingStub extends SessionService
 				typeNames
 			};
 			Object returned = restSender.invoke3(TYPES_200603_PORT_NAME,"initTypeByNames",inputs,com.teamcenter.services.internal.rac.core._2006_03.Types.class);
+			if (returned instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) returned);
+			}
 			ModelSchema output = (ModelSchema)returned;
 			//Remove all model objects from the data model if caching is not enabled
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -99,6 +103,10 @@ public class SessionRestBindingStub extends SessionService
 				typeUids
 			};
 			Object returned = restSender.invoke3(TYPES_200603_PORT_NAME,"initTypeByUids",inputs,com.teamcenter.services.internal.rac.core._2006_03.Types.class);
+			if (returned instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) returned);
+			}
 			ModelSchema output = (ModelSchema)returned;
 			//Remove all model objects from the data model if caching is not enabled
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -132,6 +140,10 @@ public class SessionRestBindingStub extends SessionService
 				pomCacheRefreshFlag
 			};
 			Object returned = restSender.invoke3(SESSION_200705_PORT_NAME,"refreshPOMCachePerRequest",inputs,com.teamcenter.services.internal.rac.core._2007_05.Session.class);
+			if (returned instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) returned);
+			}
 			// The Boolean result is unboxed, so a null result throws NullPointerException here,
 			// before the data model is cleared.
 			boolean output = (Boolean)returned;
@@ -166,6 +178,10 @@ public class SessionRestBindingStub extends SessionService
 				objects, PropertyName
 			};
 			Object returned = restSender.invoke3(SESSION_200712_PORT_NAME,"getProperties",inputs,com.teamcenter.services.internal.rac.core._2007_12.Session.class);
+			if (returned instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) returned);
+			}
 			ServiceData output = (ServiceData)returned;
 			//Remove all model objects from the data model if caching is not enabled
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -198,6 +214,10 @@ public class SessionRestBindingStub extends SessionService
 				clientSettingsToHonor
 			};
 			Object returned = restSender.invoke3(SESSION_200803_PORT_NAME,"disableUserSessionState",inputs,com.teamcenter.services.internal.rac.core._2008_03.Session.class);
+			if (returned instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) returned);
+			}
 			ServiceData output = (ServiceData)returned;
 			//Remove all model objects from the data model if caching is not enabled
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -229,6 +249,10 @@ public class SessionRestBindingStub extends SessionService
 				operationIdentifier
 			};
 			Object returned = restSender.invoke3(SESSION_200806_PORT_NAME,"cancelOperation",inputs,com.teamcenter.services.internal.rac.core._2008_06.Session.class);
+			if (returned instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) returned);
+			}
 			// The result is unboxed from Boolean, so a null result throws NullPointerException.
 			boolean output = (Boolean)returned;
 			//Remove all model objects from the data model if caching is not enabled

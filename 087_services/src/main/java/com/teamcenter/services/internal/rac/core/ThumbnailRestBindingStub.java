@@ -54,7 +54,12 @@ public class ThumbnailRestBindingStub extends ThumbnailService
             };
     
             // Invoke using defined parameters
-            response = (com.teamcenter.services.internal.rac.core._2009_10.Thumbnail.ThumbnailFileTicketsResponse)restSender.invoke3(THUMBNAIL_200910_PORT_NAME, "getThumbnailFileTickets", args, com.teamcenter.services.internal.rac.core._2009_10.Thumbnail.class);
+            Object result = restSender.invoke3(THUMBNAIL_200910_PORT_NAME, "getThumbnailFileTickets", args, com.teamcenter.services.internal.rac.core._2009_10.Thumbnail.class);
+            if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+            }
+            response = (com.teamcenter.services.internal.rac.core._2009_10.Thumbnail.ThumbnailFileTicketsResponse)result;
     
             // Release all components from the client data model unless model objects are cached
             String option = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
@@ -93,7 +98,12 @@ public class ThumbnailRestBindingStub extends ThumbnailService
             };
     
             // Invoke using defined parameters
-            response = (ServiceData)restSender.invoke3(THUMBNAIL_200910_PORT_NAME, "updateThumbnail", args, com.teamcenter.services.internal.rac.core._2009_10.Thumbnail.class);
+            Object result = restSender.invoke3(THUMBNAIL_200910_PORT_NAME, "updateThumbnail", args, com.teamcenter.services.internal.rac.core._2009_10.Thumbnail.class);
+            if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+            }
+            response = (ServiceData)result;
     
             // Release all components from the client data model unless model objects are cached
             String option = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
@@ -129,7 +139,12 @@ public class ThumbnailRestBindingStub extends ThumbnailService
             };
     
             // Invoke using defined parameters
-            response = (com.teamcenter.services.internal.rac.core._2013_05.Thumbnail.ThumbnailFileTicketsResponse2)restSender.invoke3(THUMBNAIL_201305_PORT_NAME, "getThumbnailFileTickets2", args, com.teamcenter.services.internal.rac.core._2013_05.Thumbnail.class);
+            Object result = restSender.invoke3(THUMBNAIL_201305_PORT_NAME, "getThumbnailFileTickets2", args, com.teamcenter.services.internal.rac.core._2013_05.Thumbnail.class);
+            if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+            }
+            response = (com.teamcenter.services.internal.rac.core._2013_05.Thumbnail.ThumbnailFileTicketsResponse2)result;
     
             // Release all components from the client data model unless model objects are cached
             String option = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");

@@ -49,7 +49,12 @@ public class TypeRestBindingStub extends TypeService
             };
     
             // Invoke using defined parameters
-            response = (GetSubTypeHierarchicalTreeResponse)restSender.invoke3(TYPE_201711_PORT_NAME, "getSubTypeHierarchicalTrees", args, Type.class);
+            Object result = restSender.invoke3(TYPE_201711_PORT_NAME, "getSubTypeHierarchicalTrees", args, Type.class);
+            if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+            }
+            response = (GetSubTypeHierarchicalTreeResponse)result;
     
             
             // Release all components from the client data model unless model objects are cached

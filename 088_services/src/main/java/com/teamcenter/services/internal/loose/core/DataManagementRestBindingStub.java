@@ -890,6 +890,9 @@ public class DataManagementRestBindingStub extends DataManagementService
 	  		 ,com.teamcenter.services.internal.loose.core.DataManagementRestBindingStub.DATAMANAGEMENT_200709_CONTEXT_PATH // requestContext
 	  		 ,com.teamcenter.services.internal.loose.core.DataManagementRestBindingStub.DATAMANAGEMENT_200701_CONTEXT_PATH // responseContext
 	  		);
+			if( output_Wire instanceof ServiceException ) {
+				throw new RuntimeException( (ServiceException) output_Wire );
+			}
 
 			// The lock is taken after the call and held through conversion.
 			modelManager.lockModel();
@@ -1192,6 +1195,9 @@ public class DataManagementRestBindingStub extends DataManagementService
 	  		 ,com.teamcenter.services.internal.loose.core.DataManagementRestBindingStub.DATAMANAGEMENT_200709_CONTEXT_PATH // requestContext
 	  		 ,com.teamcenter.services.internal.loose.core.DataManagementRestBindingStub.DATAMANAGEMENT_200701_CONTEXT_PATH // responseContext
 	  		);
+			if( output_Wire instanceof ServiceException ) {
+				throw new RuntimeException( (ServiceException) output_Wire );
+			}
 
 			modelManager.lockModel();
 
@@ -1252,6 +1258,9 @@ public class DataManagementRestBindingStub extends DataManagementService
 	  		 ,com.teamcenter.services.internal.loose.core.DataManagementRestBindingStub.DATAMANAGEMENT_200709_CONTEXT_PATH // requestContext
 	  		 ,com.teamcenter.services.internal.loose.core.DataManagementRestBindingStub.DATAMANAGEMENT_200701_CONTEXT_PATH // responseContext
 	  		);
+			if( output_Wire instanceof ServiceException ) {
+				throw new RuntimeException( (ServiceException) output_Wire );
+			}
 
 			modelManager.lockModel();
 
@@ -1310,6 +1319,9 @@ public class DataManagementRestBindingStub extends DataManagementService
 	  		 ,com.teamcenter.services.internal.loose.core.DataManagementRestBindingStub.DATAMANAGEMENT_200709_CONTEXT_PATH // requestContext
 	  		 ,com.teamcenter.services.internal.loose.core.DataManagementRestBindingStub.DATAMANAGEMENT_200701_CONTEXT_PATH // responseContext
 	  		);
+			if( output_Wire instanceof ServiceException ) {
+				throw new RuntimeException( (ServiceException) output_Wire );
+			}
 
 			modelManager.lockModel();
 
@@ -1361,6 +1373,9 @@ public class DataManagementRestBindingStub extends DataManagementService
 	  		 ,com.teamcenter.services.internal.loose.core.DataManagementRestBindingStub.DATAMANAGEMENT_200709_CONTEXT_PATH // requestContext
 	  		 ,com.teamcenter.services.internal.loose.core.DataManagementRestBindingStub.DATAMANAGEMENT_200701_CONTEXT_PATH // responseContext
 	  		);
+			if( output_Wire instanceof ServiceException ) {
+				throw new RuntimeException( (ServiceException) output_Wire );
+			}
 
 			modelManager.lockModel();
 
@@ -1427,6 +1442,9 @@ public class DataManagementRestBindingStub extends DataManagementService
 	  		 ,com.teamcenter.services.internal.loose.core.DataManagementRestBindingStub.DATAMANAGEMENT_200709_CONTEXT_PATH // requestContext
 	  		 ,com.teamcenter.services.internal.loose.core.DataManagementRestBindingStub.DATAMANAGEMENT_200701_CONTEXT_PATH // responseContext
 	  		);
+			if( output_Wire instanceof ServiceException ) {
+				throw new RuntimeException( (ServiceException) output_Wire );
+			}
 
 			modelManager.lockModel();
 
@@ -1515,6 +1533,9 @@ public class DataManagementRestBindingStub extends DataManagementService
 	  		 ,com.teamcenter.services.internal.loose.core.DataManagementRestBindingStub.DATAMANAGEMENT_200709_CONTEXT_PATH // requestContext
 	  		 ,com.teamcenter.services.internal.loose.core.DataManagementRestBindingStub.DATAMANAGEMENT_200701_CONTEXT_PATH // responseContext
 	  		);
+			if( output_Wire instanceof ServiceException ) {
+				throw new RuntimeException( (ServiceException) output_Wire );
+			}
 
 			modelManager.lockModel();
 
@@ -1767,6 +1788,9 @@ public class DataManagementRestBindingStub extends DataManagementService
 	  		 ,com.teamcenter.services.internal.loose.core.DataManagementRestBindingStub.DATAMANAGEMENT_200709_CONTEXT_PATH // requestContext
 	  		 ,com.teamcenter.services.internal.loose.core.DataManagementRestBindingStub.DATAMANAGEMENT_200701_CONTEXT_PATH // responseContext
 	  		);
+			if( output_Wire instanceof ServiceException ) {
+				throw new RuntimeException( (ServiceException) output_Wire );
+			}
 
 			modelManager.lockModel();
 
@@ -2412,6 +2436,9 @@ public class DataManagementRestBindingStub extends DataManagementService
 	  		 ,com.teamcenter.services.internal.loose.core.DataManagementRestBindingStub.DATAMANAGEMENT_200709_CONTEXT_PATH // requestContext
 	  		 ,com.teamcenter.services.internal.loose.core.DataManagementRestBindingStub.DATAMANAGEMENT_200701_CONTEXT_PATH // responseContext
 	  		);
+			if( output_Wire instanceof ServiceException ) {
+				throw new RuntimeException( (ServiceException) output_Wire );
+			}
 
 			modelManager.lockModel();
 
@@ -2475,6 +2502,9 @@ public class DataManagementRestBindingStub extends DataManagementService
 	  		 ,com.teamcenter.services.internal.loose.core.DataManagementRestBindingStub.DATAMANAGEMENT_200709_CONTEXT_PATH // requestContext
 	  		 ,com.teamcenter.services.internal.loose.core.DataManagementRestBindingStub.DATAMANAGEMENT_200701_CONTEXT_PATH // responseContext
 	  		);
+			if( output_Wire instanceof ServiceException ) {
+				throw new RuntimeException( (ServiceException) output_Wire );
+			}
 
 			modelManager.lockModel();
 

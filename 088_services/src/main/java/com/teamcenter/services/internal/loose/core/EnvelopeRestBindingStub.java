@@ -193,6 +193,9 @@ public class EnvelopeRestBindingStub extends EnvelopeService {
 
             Monitor.markEnd("com.teamcenter.services.internal.loose.core.EnvelopeRestBindingStub.sendEmail.localToWire");
             Object response = restSender.invoke2(ENVELOPE_201209_PORT_NAME, "sendEmail", arg0, ENVELOPE_201209_CONTEXT_PATH, ENVELOPE_201209_CONTEXT_PATH);
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
 
 
             // The model is locked only after the remote call returns. It stays locked while the

@@ -356,6 +356,10 @@ public class PresentationManagementRestBindingStub extends PresentationManagemen
                 input,
                 PRESENTATIONMANAGEMENT_201305_CONTEXT_PATH,
                 PRESENTATIONMANAGEMENT_201305_CONTEXT_PATH);
+            if(soaResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) soaResponse);
+            }
 
             // The 'finally' block below will unlock the model. So we don't need to unlock it here
             // if we get an exception from the following line, which performs the callback.
@@ -421,6 +425,10 @@ public class PresentationManagementRestBindingStub extends PresentationManagemen
                 input,
                 PRESENTATIONMANAGEMENT_201305_CONTEXT_PATH,
                 PRESENTATIONMANAGEMENT_201305_CONTEXT_PATH);
+            if(soaResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) soaResponse);
+            }
 
             // The 'finally' block below will unlock the model. So we don't need to unlock it here
             // if we get an exception from the following line, which performs the callback.

@@ -69,8 +69,13 @@ public class ContentManagementRestBindingStub extends ContentManagementService
 	        // importTranslation declares no ServiceException, so the result is cast straight to
 	        // ServiceData with no instanceof check first. An unexpected result type surfaces as
 	        // ClassCastException.
+	        Object response = restSender.invoke3(CONTENTMANAGEMENT_202001_PORT_NAME, "importTranslation", argArray, ContentManagement.class);
+	        if(response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	        {
+	        	throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+	        }
 	        ServiceData retVal_annotated =
-	            	(ServiceData)restSender.invoke3(CONTENTMANAGEMENT_202001_PORT_NAME, "importTranslation", argArray, ContentManagement.class);
+	            	(ServiceData)response;
 						
             // If our object cache has been turned off remove all objects from the
 	        // client data model.
@@ -115,8 +120,13 @@ public class ContentManagementRestBindingStub extends ContentManagementService
 	
 	        // The port name and interface class passed to invoke3 must name the same version. Here
 	        // both are 2021-06.
+	        Object result = restSender.invoke3(CONTENTMANAGEMENT_202106_PORT_NAME, "getTopicTypesAndRelatedTopics", argArray, com.teamcenter.services.internal.loose.contmgmtbase._2021_06.ContentManagement.class);
+	        if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	        {
+	        	throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+	        }
 	        com.teamcenter.services.internal.loose.contmgmtbase._2021_06.ContentManagement.TopicTypesOutput retVal_annotated =
-	            	(com.teamcenter.services.internal.loose.contmgmtbase._2021_06.ContentManagement.TopicTypesOutput)restSender.invoke3(CONTENTMANAGEMENT_202106_PORT_NAME, "getTopicTypesAndRelatedTopics", argArray, com.teamcenter.services.internal.loose.contmgmtbase._2021_06.ContentManagement.class);
+	            	(com.teamcenter.services.internal.loose.contmgmtbase._2021_06.ContentManagement.TopicTypesOutput)result;
 						
             // If our object cache has been turned off remove all objects from the
 	        // client data model.

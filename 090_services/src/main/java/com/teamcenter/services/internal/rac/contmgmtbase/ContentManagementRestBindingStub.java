@@ -45,6 +45,10 @@ public class ContentManagementRestBindingStub extends ContentManagementService
             Object[] args = new Object[] { fileTickets };
             Object result = restSender.invoke3( CONTENTMANAGEMENT_202001_PORT_NAME, "importTranslation", args,
                                                    ContentManagement.class );
+            if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+            }
                                    
             ServiceData sd = (ServiceData)result;
 
@@ -78,6 +82,10 @@ public class ContentManagementRestBindingStub extends ContentManagementService
             Object[] args = new Object[] { topic, topicTypeNameFilter, includeReferencedTopics };
             Object result = restSender.invoke3( CONTENTMANAGEMENT_202106_PORT_NAME, "getTopicTypesAndRelatedTopics", args,
                                                    com.teamcenter.services.internal.rac.contmgmtbase._2021_06.ContentManagement.class );
+            if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+            }
                                    
             TopicTypesOutput sd = (TopicTypesOutput)result;
 

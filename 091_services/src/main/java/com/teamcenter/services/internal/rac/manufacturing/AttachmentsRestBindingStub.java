@@ -40,8 +40,13 @@ public class AttachmentsRestBindingStub extends AttachmentsService {
 
             // The port name and the Attachments interface class travel together; the operation
             // name must match the interface method.
-            AttachmentResponse obj = (AttachmentResponse) restSender.invoke3(
+            Object result = restSender.invoke3(
                     ATTACHMENTS_201503_PORT_NAME, "createAttachmentLines", args, Attachments.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            AttachmentResponse obj = (AttachmentResponse) result;
 
             // Only the exact lowercase value "true" keeps cached model objects; any other value
             // clears them after each reply.
@@ -76,8 +81,13 @@ public class AttachmentsRestBindingStub extends AttachmentsService {
             Object[] args = new Object[1];
             args[0] = backingObjects;
 
-            AttachmentLines obj = (AttachmentLines) restSender.invoke3(
+            Object result = restSender.invoke3(
                     ATTACHMENTS_201503_PORT_NAME, "getAttachmentLines", args, Attachments.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            AttachmentLines obj = (AttachmentLines) result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {

@@ -40,8 +40,13 @@ public class ClosureRuleEditorRestBindingStub extends ClosureRuleEditorService {
             Object[] args = new Object[1];
             args[0] = traversalInput;
 
-            ClosureRuleTraversalResponse obj = (ClosureRuleTraversalResponse) restSender.invoke3(
+            Object result = restSender.invoke3(
                     CLOSURERULEEDITOR_201906_PORT_NAME, "getClosureRuleTraversalInfo", args, ClosureRuleEditor.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ClosureRuleTraversalResponse obj = (ClosureRuleTraversalResponse) result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -76,8 +81,13 @@ public class ClosureRuleEditorRestBindingStub extends ClosureRuleEditorService {
             args[0] = secondaryDataPerClosure;
             args[1] = preferences;
 
-            ServiceData obj = (ServiceData) restSender.invoke3(
+            Object result = restSender.invoke3(
                     CLOSURERULEEDITOR_201906_PORT_NAME, "setClosureRuleTraversalInfo", args, ClosureRuleEditor.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData obj = (ServiceData) result;
 
             // The comparison is case-sensitive. "True" or an empty value clears the whole client
             // data model after this call.

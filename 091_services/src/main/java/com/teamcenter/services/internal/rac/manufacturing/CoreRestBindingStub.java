@@ -42,8 +42,13 @@ public class CoreRestBindingStub extends CoreService {
             args[0] = revisions;
             args[1] = checkininput;
 
-            ServiceData obj = (ServiceData) restSender.invoke3(
+            Object result = restSender.invoke3(
                     CORE_200812_PORT_NAME, "checkinForProcessSimulate", args, Core.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData obj = (ServiceData) result;
 
             // Model objects are kept only when the option is exactly "true". Otherwise everything
             // in the client data model is removed after the reply.
@@ -80,8 +85,13 @@ public class CoreRestBindingStub extends CoreService {
             args[0] = revisions;
             args[1] = checkoutinput;
 
-            ServiceData obj = (ServiceData) restSender.invoke3(
+            Object result = restSender.invoke3(
                     CORE_200812_PORT_NAME, "checkoutForProcessSimulate", args, Core.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData obj = (ServiceData) result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {

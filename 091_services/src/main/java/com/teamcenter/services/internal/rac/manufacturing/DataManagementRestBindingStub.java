@@ -56,8 +56,13 @@ public class DataManagementRestBindingStub extends DataManagementService {
             // The cast must match the response type the server returns for this port and
             // operation. A mismatch surfaces as a ClassCastException here, after the request was
             // already sent.
-            DataManagement.PostAssignIDICResponse obj = (DataManagement.PostAssignIDICResponse) restSender.invoke3(
+            Object result = restSender.invoke3(
                     DATAMANAGEMENT_201112_PORT_NAME, "postAssignIDICMaker", args, DataManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            DataManagement.PostAssignIDICResponse obj = (DataManagement.PostAssignIDICResponse) result;
 
             // The option must equal "true" exactly, case included. Any other value clears all
             // model objects after every operation of this stub.
@@ -94,8 +99,13 @@ public class DataManagementRestBindingStub extends DataManagementService {
 
             // The response type, the interface class and the port must all come from the same
             // package.
-            com.teamcenter.services.internal.rac.manufacturing._2014_06.DataManagement.AutomaticMFGFeaturesAssignmentResponse obj = (com.teamcenter.services.internal.rac.manufacturing._2014_06.DataManagement.AutomaticMFGFeaturesAssignmentResponse) restSender.invoke3(
+            Object result = restSender.invoke3(
                     DATAMANAGEMENT_201406_PORT_NAME, "automaticMFGFeaturesAssignment", args, com.teamcenter.services.internal.rac.manufacturing._2014_06.DataManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.internal.rac.manufacturing._2014_06.DataManagement.AutomaticMFGFeaturesAssignmentResponse obj = (com.teamcenter.services.internal.rac.manufacturing._2014_06.DataManagement.AutomaticMFGFeaturesAssignmentResponse) result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -129,8 +139,13 @@ public class DataManagementRestBindingStub extends DataManagementService {
 
             // This operation, synchronizePlantBOPAndBOE and createBOEfromPlantBOP share one port
             // and one interface class.
-            com.teamcenter.services.internal.rac.manufacturing._2016_09.DataManagement.LinkPlantBOPtoBOEResponse obj = (com.teamcenter.services.internal.rac.manufacturing._2016_09.DataManagement.LinkPlantBOPtoBOEResponse) restSender.invoke3(
+            Object result = restSender.invoke3(
                     DATAMANAGEMENT_201609_PORT_NAME, "linkPlantBOPtoBOE", args, com.teamcenter.services.internal.rac.manufacturing._2016_09.DataManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.internal.rac.manufacturing._2016_09.DataManagement.LinkPlantBOPtoBOEResponse obj = (com.teamcenter.services.internal.rac.manufacturing._2016_09.DataManagement.LinkPlantBOPtoBOEResponse) result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -162,8 +177,13 @@ public class DataManagementRestBindingStub extends DataManagementService {
             Object[] args = new Object[1];
             args[0] = synchInfo;
 
-            com.teamcenter.services.internal.rac.manufacturing._2016_09.DataManagement.SynchronizePlantBOPAndBOEResponse obj = (com.teamcenter.services.internal.rac.manufacturing._2016_09.DataManagement.SynchronizePlantBOPAndBOEResponse) restSender.invoke3(
+            Object result = restSender.invoke3(
                     DATAMANAGEMENT_201609_PORT_NAME, "synchronizePlantBOPAndBOE", args, com.teamcenter.services.internal.rac.manufacturing._2016_09.DataManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.internal.rac.manufacturing._2016_09.DataManagement.SynchronizePlantBOPAndBOEResponse obj = (com.teamcenter.services.internal.rac.manufacturing._2016_09.DataManagement.SynchronizePlantBOPAndBOEResponse) result;
 
             // Clearing happens after the reply is received and before it is returned to the
             // caller.
@@ -198,8 +218,13 @@ public class DataManagementRestBindingStub extends DataManagementService {
             Object[] args = new Object[1];
             args[0] = bomLinesArray;
 
-            com.teamcenter.services.internal.rac.manufacturing._2016_09.DataManagement.CreateBOEfromPlantBOPResponse obj = (com.teamcenter.services.internal.rac.manufacturing._2016_09.DataManagement.CreateBOEfromPlantBOPResponse) restSender.invoke3(
+            Object result = restSender.invoke3(
                     DATAMANAGEMENT_201609_PORT_NAME, "createBOEfromPlantBOP", args, com.teamcenter.services.internal.rac.manufacturing._2016_09.DataManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.internal.rac.manufacturing._2016_09.DataManagement.CreateBOEfromPlantBOPResponse obj = (com.teamcenter.services.internal.rac.manufacturing._2016_09.DataManagement.CreateBOEfromPlantBOPResponse) result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -232,8 +257,13 @@ public class DataManagementRestBindingStub extends DataManagementService {
             args[0] = futureRevAssignInput;
 
             // Uses its own port and interface class, separate from the other operations.
-            com.teamcenter.services.internal.rac.manufacturing._2017_05.DataManagement.GetFutureRevisionsResponse obj = (com.teamcenter.services.internal.rac.manufacturing._2017_05.DataManagement.GetFutureRevisionsResponse) restSender.invoke3(
+            Object result = restSender.invoke3(
                     DATAMANAGEMENT_201705_PORT_NAME, "getFutureRevisions", args, com.teamcenter.services.internal.rac.manufacturing._2017_05.DataManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.internal.rac.manufacturing._2017_05.DataManagement.GetFutureRevisionsResponse obj = (com.teamcenter.services.internal.rac.manufacturing._2017_05.DataManagement.GetFutureRevisionsResponse) result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -267,8 +297,13 @@ public class DataManagementRestBindingStub extends DataManagementService {
 
             // This operation returns plain ServiceData, so the cast is to ServiceData rather than
             // a package-specific response type.
-            ServiceData obj = (ServiceData) restSender.invoke3(
+            Object result = restSender.invoke3(
                     DATAMANAGEMENT_202001_PORT_NAME, "associateOrRemoveScopesForProcess", args, com.teamcenter.services.internal.rac.manufacturing._2020_01.DataManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData obj = (ServiceData) result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -301,8 +336,13 @@ public class DataManagementRestBindingStub extends DataManagementService {
             args[0] = inputobjects;
 
             // The port and the interface class must stay in step with the response type cast here.
-            com.teamcenter.services.internal.rac.manufacturing._2020_04.DataManagement.GetProductScopeForProcessResponse obj = (com.teamcenter.services.internal.rac.manufacturing._2020_04.DataManagement.GetProductScopeForProcessResponse) restSender.invoke3(
+            Object result = restSender.invoke3(
                     DATAMANAGEMENT_202004_PORT_NAME, "getProductScopeForProcess", args, com.teamcenter.services.internal.rac.manufacturing._2020_04.DataManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.internal.rac.manufacturing._2020_04.DataManagement.GetProductScopeForProcessResponse obj = (com.teamcenter.services.internal.rac.manufacturing._2020_04.DataManagement.GetProductScopeForProcessResponse) result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -336,8 +376,13 @@ public class DataManagementRestBindingStub extends DataManagementService {
 
             // Uses the last port constant. The argument is a single input object rather than an
             // array.
-            com.teamcenter.services.internal.rac.manufacturing._2020_12.DataManagement.ReferencedAssemblyFileResponse obj = (com.teamcenter.services.internal.rac.manufacturing._2020_12.DataManagement.ReferencedAssemblyFileResponse) restSender.invoke3(
+            Object result = restSender.invoke3(
                     DATAMANAGEMENT_202012_PORT_NAME, "getReferencedAssemblyFileInfo", args, com.teamcenter.services.internal.rac.manufacturing._2020_12.DataManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.internal.rac.manufacturing._2020_12.DataManagement.ReferencedAssemblyFileResponse obj = (com.teamcenter.services.internal.rac.manufacturing._2020_12.DataManagement.ReferencedAssemblyFileResponse) result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {

@@ -57,7 +57,12 @@ public class IPAManagementRestBindingStub extends IPAManagementService
             
         	// The port and the interface class must come from the same version. The cast must
         	// match that operation's response type.
-        	ServiceData results = (ServiceData)restSender.invoke3(IPAMANAGEMENT_201406_PORT_NAME, "cleanDynamicIPALines", argValues, IPAManagement.class);
+        	Object result = restSender.invoke3(IPAMANAGEMENT_201406_PORT_NAME, "cleanDynamicIPALines", argValues, IPAManagement.class);
+        	if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+        	{
+        		throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+        	}
+        	ServiceData results = (ServiceData)result;
 
             // Unless the option is exactly "true" (case-sensitive), every object in the client
             // data model is removed after the call. This includes objects loaded by earlier calls,
@@ -88,7 +93,12 @@ public class IPAManagementRestBindingStub extends IPAManagementService
             	routes
             };
             
-        	GetDynamicIPALinesResponse results = (GetDynamicIPALinesResponse)restSender.invoke3(IPAMANAGEMENT_201406_PORT_NAME, "getDynamicIPALines", argValues, IPAManagement.class);
+        	Object result = restSender.invoke3(IPAMANAGEMENT_201406_PORT_NAME, "getDynamicIPALines", argValues, IPAManagement.class);
+        	if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+        	{
+        		throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+        	}
+        	GetDynamicIPALinesResponse results = (GetDynamicIPALinesResponse)result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")){
             	localConnection.getClientDataModel().removeAllObjects();
@@ -120,7 +130,12 @@ public class IPAManagementRestBindingStub extends IPAManagementService
             { 
             	specifications , useScope
             };
-            com.teamcenter.services.internal.rac.manufacturing._2014_12.IPAManagement.SearchDynamicIPAsResponse results = (com.teamcenter.services.internal.rac.manufacturing._2014_12.IPAManagement.SearchDynamicIPAsResponse)restSender.invoke3(IPAMANAGEMENT_201412_PORT_NAME, "searchDynamicIPAs", argValues, com.teamcenter.services.internal.rac.manufacturing._2014_12.IPAManagement.class);
+            Object result = restSender.invoke3(IPAMANAGEMENT_201412_PORT_NAME, "searchDynamicIPAs", argValues, com.teamcenter.services.internal.rac.manufacturing._2014_12.IPAManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+            	throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.internal.rac.manufacturing._2014_12.IPAManagement.SearchDynamicIPAsResponse results = (com.teamcenter.services.internal.rac.manufacturing._2014_12.IPAManagement.SearchDynamicIPAsResponse)result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")){
             	localConnection.getClientDataModel().removeAllObjects();
@@ -151,7 +166,12 @@ public class IPAManagementRestBindingStub extends IPAManagementService
             	infos
             };
             
-        	com.teamcenter.services.internal.rac.manufacturing._2016_09.IPAManagement.CleanDynamicIPALinesResponse results = (com.teamcenter.services.internal.rac.manufacturing._2016_09.IPAManagement.CleanDynamicIPALinesResponse)restSender.invoke3(IPAMANAGEMENT_201609_PORT_NAME, "cleanDynamicIPALines", argValues, com.teamcenter.services.internal.rac.manufacturing._2016_09.IPAManagement.class);
+        	Object result = restSender.invoke3(IPAMANAGEMENT_201609_PORT_NAME, "cleanDynamicIPALines", argValues, com.teamcenter.services.internal.rac.manufacturing._2016_09.IPAManagement.class);
+        	if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+        	{
+        		throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+        	}
+        	com.teamcenter.services.internal.rac.manufacturing._2016_09.IPAManagement.CleanDynamicIPALinesResponse results = (com.teamcenter.services.internal.rac.manufacturing._2016_09.IPAManagement.CleanDynamicIPALinesResponse)result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")){
             	localConnection.getClientDataModel().removeAllObjects();
@@ -179,7 +199,12 @@ public class IPAManagementRestBindingStub extends IPAManagementService
             { 
             	infos
             };
-		    com.teamcenter.services.internal.rac.manufacturing._2016_09.IPAManagement.DynamicIPALinesResponse results = (com.teamcenter.services.internal.rac.manufacturing._2016_09.IPAManagement.DynamicIPALinesResponse)restSender.invoke3(IPAMANAGEMENT_201609_PORT_NAME, "createDynamicIPALines", argValues, com.teamcenter.services.internal.rac.manufacturing._2016_09.IPAManagement.class);
+		    Object result = restSender.invoke3(IPAMANAGEMENT_201609_PORT_NAME, "createDynamicIPALines", argValues, com.teamcenter.services.internal.rac.manufacturing._2016_09.IPAManagement.class);
+		    if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+		    {
+		    	throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+		    }
+		    com.teamcenter.services.internal.rac.manufacturing._2016_09.IPAManagement.DynamicIPALinesResponse results = (com.teamcenter.services.internal.rac.manufacturing._2016_09.IPAManagement.DynamicIPALinesResponse)result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")){
             	localConnection.getClientDataModel().removeAllObjects();
@@ -209,7 +234,12 @@ public class IPAManagementRestBindingStub extends IPAManagementService
             	models
             };
             
-            com.teamcenter.services.internal.rac.manufacturing._2016_09.IPAManagement.SaveDynamicIPALinesResponse results = (com.teamcenter.services.internal.rac.manufacturing._2016_09.IPAManagement.SaveDynamicIPALinesResponse)restSender.invoke3(IPAMANAGEMENT_201609_PORT_NAME, "saveContentOfDynamicIPALines", argValues, com.teamcenter.services.internal.rac.manufacturing._2016_09.IPAManagement.class);
+            Object result = restSender.invoke3(IPAMANAGEMENT_201609_PORT_NAME, "saveContentOfDynamicIPALines", argValues, com.teamcenter.services.internal.rac.manufacturing._2016_09.IPAManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+            	throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.internal.rac.manufacturing._2016_09.IPAManagement.SaveDynamicIPALinesResponse results = (com.teamcenter.services.internal.rac.manufacturing._2016_09.IPAManagement.SaveDynamicIPALinesResponse)result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")){
             	localConnection.getClientDataModel().removeAllObjects();
@@ -235,7 +265,12 @@ public class IPAManagementRestBindingStub extends IPAManagementService
             	infos
             };
             
-            com.teamcenter.services.internal.rac.manufacturing._2016_09.IPAManagement.DynamicIPALinesResponse results = (com.teamcenter.services.internal.rac.manufacturing._2016_09.IPAManagement.DynamicIPALinesResponse)restSender.invoke3(IPAMANAGEMENT_201609_PORT_NAME, "updateDynamicIPALines", argValues, com.teamcenter.services.internal.rac.manufacturing._2016_09.IPAManagement.class);
+            Object result = restSender.invoke3(IPAMANAGEMENT_201609_PORT_NAME, "updateDynamicIPALines", argValues, com.teamcenter.services.internal.rac.manufacturing._2016_09.IPAManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+            	throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.internal.rac.manufacturing._2016_09.IPAManagement.DynamicIPALinesResponse results = (com.teamcenter.services.internal.rac.manufacturing._2016_09.IPAManagement.DynamicIPALinesResponse)result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")){
             	localConnection.getClientDataModel().removeAllObjects();

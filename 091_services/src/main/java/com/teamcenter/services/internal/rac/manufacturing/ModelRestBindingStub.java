@@ -39,7 +39,12 @@ public class ModelRestBindingStub extends ModelService
             	scopeFlows
             };
             
-        	ServiceData results = (ServiceData)restSender.invoke3(MODEL_201412_PORT_NAME, "deleteScopeFlows", argValues, Model.class);
+        	Object result = restSender.invoke3(MODEL_201412_PORT_NAME, "deleteScopeFlows", argValues, Model.class);
+        	if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+        	{
+        		throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+        	}
+        	ServiceData results = (ServiceData)result;
 
             // Any option value other than exactly "true" clears the whole client data model after
             // the call, not only the objects this call returned.
@@ -69,7 +74,12 @@ public class ModelRestBindingStub extends ModelService
             	models
             };
             
-        	UILocationsInfoResponse results = (UILocationsInfoResponse)restSender.invoke3(MODEL_201412_PORT_NAME, "getUILocations", argValues, Model.class);
+        	Object result = restSender.invoke3(MODEL_201412_PORT_NAME, "getUILocations", argValues, Model.class);
+        	if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+        	{
+        		throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+        	}
+        	UILocationsInfoResponse results = (UILocationsInfoResponse)result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")){
             	localConnection.getClientDataModel().removeAllObjects();
@@ -95,7 +105,12 @@ public class ModelRestBindingStub extends ModelService
             { 
             	inputSaveInfo
             };
-            ServiceData results = (ServiceData)restSender.invoke3(MODEL_201412_PORT_NAME, "saveUILocations", argValues, Model.class);
+            Object result = restSender.invoke3(MODEL_201412_PORT_NAME, "saveUILocations", argValues, Model.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+            	throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData results = (ServiceData)result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")){
             	localConnection.getClientDataModel().removeAllObjects();
@@ -124,7 +139,12 @@ public class ModelRestBindingStub extends ModelService
             { 
             	resolveAsync, batchDetails
             };
-            ServiceData results = (ServiceData)restSender.invoke3(MODEL_201412_PORT_NAME, "scheduleLAResolve", argValues, Model.class);
+            Object result = restSender.invoke3(MODEL_201412_PORT_NAME, "scheduleLAResolve", argValues, Model.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+            	throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData results = (ServiceData)result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")){
             	localConnection.getClientDataModel().removeAllObjects();

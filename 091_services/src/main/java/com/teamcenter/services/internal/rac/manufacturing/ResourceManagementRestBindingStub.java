@@ -62,7 +62,11 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
             final Object[] input = { bomwindow1, boolean2 };
             // The cast is inside try, so a response of an unexpected type still reaches
             // popRequestId.
-            final ServiceData ret = (ServiceData)restSender.invoke3(RESOURCEMANAGEMENT_201312_PORT_NAME, "showCoordinateSystems", input, ResourceManagement.class);
+            Object reply = restSender.invoke3(RESOURCEMANAGEMENT_201312_PORT_NAME, "showCoordinateSystems", input, ResourceManagement.class);
+            if (reply instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) reply);
+            }
+            final ServiceData ret = (ServiceData)reply;
             // The comparison is exact and case-sensitive. Any value other than "true", "TRUE"
             // included, removes every cached model object after the call and before the result is
             // returned.
@@ -85,7 +89,11 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.internal.rac.manufacturing.ResourceManagementRestBindingStub.showGCSConnectionPoints");
             final Object[] input = { bomwindow1, int2 };
-            final ServiceData ret = (ServiceData)restSender.invoke3(RESOURCEMANAGEMENT_201312_PORT_NAME, "showGCSConnectionPoints", input, ResourceManagement.class);
+            Object result = restSender.invoke3(RESOURCEMANAGEMENT_201312_PORT_NAME, "showGCSConnectionPoints", input, ResourceManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            final ServiceData ret = (ServiceData)result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 localConnection.getClientDataModel().removeAllObjects();
             }
@@ -108,7 +116,11 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.internal.rac.manufacturing.ResourceManagementRestBindingStub.getStepP21FileCounts2");
             final Object[] input = { strArray1, strArray2 };
-            final com.teamcenter.services.rac.manufacturing._2013_12.ResourceManagement.GetStepP21FileCountsResponse ret = (com.teamcenter.services.rac.manufacturing._2013_12.ResourceManagement.GetStepP21FileCountsResponse)restSender.invoke3(RESOURCEMANAGEMENT_201412_PORT_NAME, "getStepP21FileCounts2", input, com.teamcenter.services.internal.rac.manufacturing._2014_12.ResourceManagement.class);
+            Object result = restSender.invoke3(RESOURCEMANAGEMENT_201412_PORT_NAME, "getStepP21FileCounts2", input, com.teamcenter.services.internal.rac.manufacturing._2014_12.ResourceManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            final com.teamcenter.services.rac.manufacturing._2013_12.ResourceManagement.GetStepP21FileCountsResponse ret = (com.teamcenter.services.rac.manufacturing._2013_12.ResourceManagement.GetStepP21FileCountsResponse)result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 localConnection.getClientDataModel().removeAllObjects();
             }
@@ -129,7 +141,11 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.internal.rac.manufacturing.ResourceManagementRestBindingStub.getVendorCatalogInfo2");
             final Object[] input = { int1 };
-            final com.teamcenter.services.internal.rac.manufacturing._2014_12.ResourceManagement.GetVendorCatalogInfo2Response ret = (com.teamcenter.services.internal.rac.manufacturing._2014_12.ResourceManagement.GetVendorCatalogInfo2Response)restSender.invoke3(RESOURCEMANAGEMENT_201412_PORT_NAME, "getVendorCatalogInfo2", input, com.teamcenter.services.internal.rac.manufacturing._2014_12.ResourceManagement.class);
+            Object result = restSender.invoke3(RESOURCEMANAGEMENT_201412_PORT_NAME, "getVendorCatalogInfo2", input, com.teamcenter.services.internal.rac.manufacturing._2014_12.ResourceManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            final com.teamcenter.services.internal.rac.manufacturing._2014_12.ResourceManagement.GetVendorCatalogInfo2Response ret = (com.teamcenter.services.internal.rac.manufacturing._2014_12.ResourceManagement.GetVendorCatalogInfo2Response)result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 localConnection.getClientDataModel().removeAllObjects();
             }
@@ -151,7 +167,11 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.internal.rac.manufacturing.ResourceManagementRestBindingStub.importStepP21Files2");
             final Object[] input = { string1, string2, int3 };
-            final com.teamcenter.services.rac.manufacturing._2013_12.ResourceManagement.ImportStepP21FilesResponse ret = (com.teamcenter.services.rac.manufacturing._2013_12.ResourceManagement.ImportStepP21FilesResponse)restSender.invoke3(RESOURCEMANAGEMENT_201412_PORT_NAME, "importStepP21Files2", input, com.teamcenter.services.internal.rac.manufacturing._2014_12.ResourceManagement.class);
+            Object result = restSender.invoke3(RESOURCEMANAGEMENT_201412_PORT_NAME, "importStepP21Files2", input, com.teamcenter.services.internal.rac.manufacturing._2014_12.ResourceManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            final com.teamcenter.services.rac.manufacturing._2013_12.ResourceManagement.ImportStepP21FilesResponse ret = (com.teamcenter.services.rac.manufacturing._2013_12.ResourceManagement.ImportStepP21FilesResponse)result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 localConnection.getClientDataModel().removeAllObjects();
             }
@@ -172,7 +192,11 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.internal.rac.manufacturing.ResourceManagementRestBindingStub.importStep3DModels2");
             final Object[] input = { strArray1 };
-            final com.teamcenter.services.internal.rac.manufacturing._2015_03.ResourceManagement.ImportStep3DModels2Response ret = (com.teamcenter.services.internal.rac.manufacturing._2015_03.ResourceManagement.ImportStep3DModels2Response)restSender.invoke3(RESOURCEMANAGEMENT_201503_PORT_NAME, "importStep3DModels2", input, com.teamcenter.services.internal.rac.manufacturing._2015_03.ResourceManagement.class);
+            Object result = restSender.invoke3(RESOURCEMANAGEMENT_201503_PORT_NAME, "importStep3DModels2", input, com.teamcenter.services.internal.rac.manufacturing._2015_03.ResourceManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            final com.teamcenter.services.internal.rac.manufacturing._2015_03.ResourceManagement.ImportStep3DModels2Response ret = (com.teamcenter.services.internal.rac.manufacturing._2015_03.ResourceManagement.ImportStep3DModels2Response)result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 localConnection.getClientDataModel().removeAllObjects();
             }
@@ -193,7 +217,11 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.internal.rac.manufacturing.ResourceManagementRestBindingStub.importStepP21Files3");
             final Object[] input = { string1, string2, int3 };
-            final com.teamcenter.services.internal.rac.manufacturing._2015_03.ResourceManagement.ImportStepP21Files3Response ret = (com.teamcenter.services.internal.rac.manufacturing._2015_03.ResourceManagement.ImportStepP21Files3Response)restSender.invoke3(RESOURCEMANAGEMENT_201503_PORT_NAME, "importStepP21Files3", input, com.teamcenter.services.internal.rac.manufacturing._2015_03.ResourceManagement.class);
+            Object result = restSender.invoke3(RESOURCEMANAGEMENT_201503_PORT_NAME, "importStepP21Files3", input, com.teamcenter.services.internal.rac.manufacturing._2015_03.ResourceManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            final com.teamcenter.services.internal.rac.manufacturing._2015_03.ResourceManagement.ImportStepP21Files3Response ret = (com.teamcenter.services.internal.rac.manufacturing._2015_03.ResourceManagement.ImportStepP21Files3Response)result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 localConnection.getClientDataModel().removeAllObjects();
             }
@@ -214,7 +242,11 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.internal.rac.manufacturing.ResourceManagementRestBindingStub.mapClassificationObject");
             final Object[] input = { string1, string2, string3, string4, string5, string6, string7, int8 };
-            final com.teamcenter.services.internal.rac.manufacturing._2015_03.ResourceManagement.MapClassificationObjectResponse ret = (com.teamcenter.services.internal.rac.manufacturing._2015_03.ResourceManagement.MapClassificationObjectResponse)restSender.invoke3(RESOURCEMANAGEMENT_201503_PORT_NAME, "mapClassificationObject", input, com.teamcenter.services.internal.rac.manufacturing._2015_03.ResourceManagement.class);
+            Object result = restSender.invoke3(RESOURCEMANAGEMENT_201503_PORT_NAME, "mapClassificationObject", input, com.teamcenter.services.internal.rac.manufacturing._2015_03.ResourceManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            final com.teamcenter.services.internal.rac.manufacturing._2015_03.ResourceManagement.MapClassificationObjectResponse ret = (com.teamcenter.services.internal.rac.manufacturing._2015_03.ResourceManagement.MapClassificationObjectResponse)result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 localConnection.getClientDataModel().removeAllObjects();
             }
@@ -234,7 +266,11 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.internal.rac.manufacturing.ResourceManagementRestBindingStub.unzipGtcPackage");
             final Object[] input = { string1 };
-            final com.teamcenter.services.internal.rac.manufacturing._2015_03.ResourceManagement.UnzipGtcPackageResponse ret = (com.teamcenter.services.internal.rac.manufacturing._2015_03.ResourceManagement.UnzipGtcPackageResponse)restSender.invoke3(RESOURCEMANAGEMENT_201503_PORT_NAME, "unzipGtcPackage", input, com.teamcenter.services.internal.rac.manufacturing._2015_03.ResourceManagement.class);
+            Object result = restSender.invoke3(RESOURCEMANAGEMENT_201503_PORT_NAME, "unzipGtcPackage", input, com.teamcenter.services.internal.rac.manufacturing._2015_03.ResourceManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            final com.teamcenter.services.internal.rac.manufacturing._2015_03.ResourceManagement.UnzipGtcPackageResponse ret = (com.teamcenter.services.internal.rac.manufacturing._2015_03.ResourceManagement.UnzipGtcPackageResponse)result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 localConnection.getClientDataModel().removeAllObjects();
             }
@@ -255,7 +291,11 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.internal.rac.manufacturing.ResourceManagementRestBindingStub.createSetupSheets");
             final Object[] input = { strArray1 };
-            final ServiceData ret = (ServiceData)restSender.invoke3(RESOURCEMANAGEMENT_201603_PORT_NAME, "createSetupSheets", input, com.teamcenter.services.internal.rac.manufacturing._2016_03.ResourceManagement.class);
+            Object result = restSender.invoke3(RESOURCEMANAGEMENT_201603_PORT_NAME, "createSetupSheets", input, com.teamcenter.services.internal.rac.manufacturing._2016_03.ResourceManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            final ServiceData ret = (ServiceData)result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 localConnection.getClientDataModel().removeAllObjects();
             }
@@ -276,7 +316,11 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.internal.rac.manufacturing.ResourceManagementRestBindingStub.extractHolderData");
             final Object[] input = { strArray1 };
-            final ServiceData ret = (ServiceData)restSender.invoke3(RESOURCEMANAGEMENT_201609_PORT_NAME, "extractHolderData", input, com.teamcenter.services.internal.rac.manufacturing._2016_09.ResourceManagement.class);
+            Object result = restSender.invoke3(RESOURCEMANAGEMENT_201609_PORT_NAME, "extractHolderData", input, com.teamcenter.services.internal.rac.manufacturing._2016_09.ResourceManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            final ServiceData ret = (ServiceData)result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 localConnection.getClientDataModel().removeAllObjects();
             }
@@ -297,7 +341,11 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.internal.rac.manufacturing.ResourceManagementRestBindingStub.getVendorCatalogInfo3");
             final Object[] input = { int1 };
-            final com.teamcenter.services.internal.rac.manufacturing._2016_09.ResourceManagement.GetVendorCatalogInfo3Response ret = (com.teamcenter.services.internal.rac.manufacturing._2016_09.ResourceManagement.GetVendorCatalogInfo3Response)restSender.invoke3(RESOURCEMANAGEMENT_201609_PORT_NAME, "getVendorCatalogInfo3", input, com.teamcenter.services.internal.rac.manufacturing._2016_09.ResourceManagement.class);
+            Object result = restSender.invoke3(RESOURCEMANAGEMENT_201609_PORT_NAME, "getVendorCatalogInfo3", input, com.teamcenter.services.internal.rac.manufacturing._2016_09.ResourceManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            final com.teamcenter.services.internal.rac.manufacturing._2016_09.ResourceManagement.GetVendorCatalogInfo3Response ret = (com.teamcenter.services.internal.rac.manufacturing._2016_09.ResourceManagement.GetVendorCatalogInfo3Response)result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 localConnection.getClientDataModel().removeAllObjects();
             }
@@ -317,7 +365,11 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.internal.rac.manufacturing.ResourceManagementRestBindingStub.addMultiToolCutter");
             final Object[] input = { string1 };
-            final com.teamcenter.services.internal.rac.manufacturing._2017_11.ResourceManagement.AddMultiToolCutterResponse ret = (com.teamcenter.services.internal.rac.manufacturing._2017_11.ResourceManagement.AddMultiToolCutterResponse)restSender.invoke3(RESOURCEMANAGEMENT_201711_PORT_NAME, "addMultiToolCutter", input, com.teamcenter.services.internal.rac.manufacturing._2017_11.ResourceManagement.class);
+            Object result = restSender.invoke3(RESOURCEMANAGEMENT_201711_PORT_NAME, "addMultiToolCutter", input, com.teamcenter.services.internal.rac.manufacturing._2017_11.ResourceManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            final com.teamcenter.services.internal.rac.manufacturing._2017_11.ResourceManagement.AddMultiToolCutterResponse ret = (com.teamcenter.services.internal.rac.manufacturing._2017_11.ResourceManagement.AddMultiToolCutterResponse)result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 localConnection.getClientDataModel().removeAllObjects();
             }
@@ -338,7 +390,11 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.internal.rac.manufacturing.ResourceManagementRestBindingStub.deleteMultiToolCutter");
             final Object[] input = { string1 };
-            final com.teamcenter.services.internal.rac.manufacturing._2017_11.ResourceManagement.DeleteMultiToolCutterResponse ret = (com.teamcenter.services.internal.rac.manufacturing._2017_11.ResourceManagement.DeleteMultiToolCutterResponse)restSender.invoke3(RESOURCEMANAGEMENT_201711_PORT_NAME, "deleteMultiToolCutter", input, com.teamcenter.services.internal.rac.manufacturing._2017_11.ResourceManagement.class);
+            Object result = restSender.invoke3(RESOURCEMANAGEMENT_201711_PORT_NAME, "deleteMultiToolCutter", input, com.teamcenter.services.internal.rac.manufacturing._2017_11.ResourceManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            final com.teamcenter.services.internal.rac.manufacturing._2017_11.ResourceManagement.DeleteMultiToolCutterResponse ret = (com.teamcenter.services.internal.rac.manufacturing._2017_11.ResourceManagement.DeleteMultiToolCutterResponse)result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 localConnection.getClientDataModel().removeAllObjects();
             }
@@ -359,7 +415,11 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.internal.rac.manufacturing.ResourceManagementRestBindingStub.autoPositionComponentByCSYS");
             final Object[] input = { strArray1, string2, string3, string4 };
-            final com.teamcenter.services.internal.rac.manufacturing._2018_11.ResourceManagement.AutoPositionComponentByCSYSResponse ret = (com.teamcenter.services.internal.rac.manufacturing._2018_11.ResourceManagement.AutoPositionComponentByCSYSResponse)restSender.invoke3(RESOURCEMANAGEMENT_201811_PORT_NAME, "autoPositionComponentByCSYS", input, com.teamcenter.services.internal.rac.manufacturing._2018_11.ResourceManagement.class);
+            Object result = restSender.invoke3(RESOURCEMANAGEMENT_201811_PORT_NAME, "autoPositionComponentByCSYS", input, com.teamcenter.services.internal.rac.manufacturing._2018_11.ResourceManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            final com.teamcenter.services.internal.rac.manufacturing._2018_11.ResourceManagement.AutoPositionComponentByCSYSResponse ret = (com.teamcenter.services.internal.rac.manufacturing._2018_11.ResourceManagement.AutoPositionComponentByCSYSResponse)result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 localConnection.getClientDataModel().removeAllObjects();
             }
@@ -380,7 +440,11 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.internal.rac.manufacturing.ResourceManagementRestBindingStub.getICOMappingTargets");
             final Object[] input = { strArray1, int2 };
-            final com.teamcenter.services.internal.rac.manufacturing._2019_06.ResourceManagement.GetICOMappingTargetsResponse ret = (com.teamcenter.services.internal.rac.manufacturing._2019_06.ResourceManagement.GetICOMappingTargetsResponse)restSender.invoke3(RESOURCEMANAGEMENT_201906_PORT_NAME, "getICOMappingTargets", input, com.teamcenter.services.internal.rac.manufacturing._2019_06.ResourceManagement.class);
+            Object result = restSender.invoke3(RESOURCEMANAGEMENT_201906_PORT_NAME, "getICOMappingTargets", input, com.teamcenter.services.internal.rac.manufacturing._2019_06.ResourceManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            final com.teamcenter.services.internal.rac.manufacturing._2019_06.ResourceManagement.GetICOMappingTargetsResponse ret = (com.teamcenter.services.internal.rac.manufacturing._2019_06.ResourceManagement.GetICOMappingTargetsResponse)result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 localConnection.getClientDataModel().removeAllObjects();
             }
@@ -401,7 +465,11 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.internal.rac.manufacturing.ResourceManagementRestBindingStub.guidedComponentSearchForOccurrence");
             final Object[] input = { string1 };
-            final com.teamcenter.services.internal.rac.manufacturing._2021_06.ResourceManagement.GuidedComponentSearchForOccResponse ret = (com.teamcenter.services.internal.rac.manufacturing._2021_06.ResourceManagement.GuidedComponentSearchForOccResponse)restSender.invoke3(RESOURCEMANAGEMENT_202106_PORT_NAME, "guidedComponentSearchForOccurrence", input, com.teamcenter.services.internal.rac.manufacturing._2021_06.ResourceManagement.class);
+            Object result = restSender.invoke3(RESOURCEMANAGEMENT_202106_PORT_NAME, "guidedComponentSearchForOccurrence", input, com.teamcenter.services.internal.rac.manufacturing._2021_06.ResourceManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            final com.teamcenter.services.internal.rac.manufacturing._2021_06.ResourceManagement.GuidedComponentSearchForOccResponse ret = (com.teamcenter.services.internal.rac.manufacturing._2021_06.ResourceManagement.GuidedComponentSearchForOccResponse)result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 localConnection.getClientDataModel().removeAllObjects();
             }
@@ -422,7 +490,11 @@ public class ResourceManagementRestBindingStub extends ResourceManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.internal.rac.manufacturing.ResourceManagementRestBindingStub.importVendorData");
             final Object[] input = { a_importVendorDataIn1 };
-            final com.teamcenter.services.internal.rac.manufacturing._2022_12.ResourceManagement.ImportVendorDataResponse ret = (com.teamcenter.services.internal.rac.manufacturing._2022_12.ResourceManagement.ImportVendorDataResponse)restSender.invoke3(RESOURCEMANAGEMENT_202212_PORT_NAME, "importVendorData", input, com.teamcenter.services.internal.rac.manufacturing._2022_12.ResourceManagement.class);
+            Object result = restSender.invoke3(RESOURCEMANAGEMENT_202212_PORT_NAME, "importVendorData", input, com.teamcenter.services.internal.rac.manufacturing._2022_12.ResourceManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            final com.teamcenter.services.internal.rac.manufacturing._2022_12.ResourceManagement.ImportVendorDataResponse ret = (com.teamcenter.services.internal.rac.manufacturing._2022_12.ResourceManagement.ImportVendorDataResponse)result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 localConnection.getClientDataModel().removeAllObjects();
             }

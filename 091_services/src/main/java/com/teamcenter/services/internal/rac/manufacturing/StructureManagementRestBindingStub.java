@@ -69,7 +69,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 	 		Object[] arg0 = new Object[] { input};
 	 		// The cast throws ClassCastException if invoke3 returns anything other than a
 	 		// ServiceData.
-	 		ServiceData response = ( ServiceData ) restSender.invoke3( STRUCTUREMANAGEMENT_201503_PORT_NAME, "alignAssemblies",  arg0, StructureManagement.class );
+	 		Object result = restSender.invoke3( STRUCTUREMANAGEMENT_201503_PORT_NAME, "alignAssemblies",  arg0, StructureManagement.class );
+	 		if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	 		{
+	 			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+	 		}
+	 		ServiceData response = ( ServiceData ) result;
 			
 			/*
 			 * Since this call was made using the REST protocol, the server side data beans that represent the input to the call,
@@ -108,7 +113,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 			restSender.pushRequestId();
 			Monitor.markStart( "com.teamcenter.services.internal.rac.manufacturing.StructureManagementRestBindingStub.configureMultipleStructures" );
 	 		Object[] arg0 = new Object[] { input};
-	 		StructureManagement.ConfigureMultipleStructuresResponse response = ( StructureManagement.ConfigureMultipleStructuresResponse ) restSender.invoke3( STRUCTUREMANAGEMENT_201503_PORT_NAME, "configureMultipleStructures",  arg0, StructureManagement.class );
+	 		Object result = restSender.invoke3( STRUCTUREMANAGEMENT_201503_PORT_NAME, "configureMultipleStructures",  arg0, StructureManagement.class );
+	 		if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	 		{
+	 			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+	 		}
+	 		StructureManagement.ConfigureMultipleStructuresResponse response = ( StructureManagement.ConfigureMultipleStructuresResponse ) result;
 			
 			/*
 			 * Since this call was made using the REST protocol, the server side data beans that represent the input to the call,
@@ -142,7 +152,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 			restSender.pushRequestId();
 			Monitor.markStart( "com.teamcenter.services.internal.rac.manufacturing.StructureManagementRestBindingStub.createReuseAssemblies" );
 	 		Object[] arg0 = new Object[] { input};
-	 		StructureManagement.CreateReuseAssemblyResp response = ( StructureManagement.CreateReuseAssemblyResp ) restSender.invoke3( STRUCTUREMANAGEMENT_201503_PORT_NAME, "createReuseAssemblies",  arg0, StructureManagement.class );
+	 		Object result = restSender.invoke3( STRUCTUREMANAGEMENT_201503_PORT_NAME, "createReuseAssemblies",  arg0, StructureManagement.class );
+	 		if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	 		{
+	 			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+	 		}
+	 		StructureManagement.CreateReuseAssemblyResp response = ( StructureManagement.CreateReuseAssemblyResp ) result;
 			
 			/*
 			 * Since this call was made using the REST protocol, the server side data beans that represent the input to the call,
@@ -176,7 +191,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 			restSender.pushRequestId();
 			Monitor.markStart( "com.teamcenter.services.internal.rac.manufacturing.StructureManagementRestBindingStub.getClusterDetails" );
 	 		Object[] arg0 = new Object[] { input};
-	 		ServiceData response = ( ServiceData ) restSender.invoke3( STRUCTUREMANAGEMENT_201503_PORT_NAME, "getClusterDetails",  arg0, StructureManagement.class );
+	 		Object result = restSender.invoke3( STRUCTUREMANAGEMENT_201503_PORT_NAME, "getClusterDetails",  arg0, StructureManagement.class );
+	 		if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	 		{
+	 			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+	 		}
+	 		ServiceData response = ( ServiceData ) result;
 			
 			/*
 			 * Since this call was made using the REST protocol, the server side data beans that represent the input to the call,
@@ -210,7 +230,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 			restSender.pushRequestId();
 			Monitor.markStart( "com.teamcenter.services.internal.rac.manufacturing.StructureManagementRestBindingStub.searchForClusters" );
 	 		Object[] arg0 = new Object[] { input};
-	 		StructureManagement.SearchForClustersResponse response = ( StructureManagement.SearchForClustersResponse ) restSender.invoke3( STRUCTUREMANAGEMENT_201503_PORT_NAME, "searchForClusters",  arg0, StructureManagement.class );
+	 		Object result = restSender.invoke3( STRUCTUREMANAGEMENT_201503_PORT_NAME, "searchForClusters",  arg0, StructureManagement.class );
+	 		if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	 		{
+	 			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+	 		}
+	 		StructureManagement.SearchForClustersResponse response = ( StructureManagement.SearchForClustersResponse ) result;
 			
 			/*
 			 * Since this call was made using the REST protocol, the server side data beans that represent the input to the call,
@@ -244,7 +269,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 			restSender.pushRequestId();
 			Monitor.markStart( "com.teamcenter.services.internal.rac.manufacturing.StructureManagementRestBindingStub.alignLinesInBOM" );
 	 		Object[] arg0 = new Object[] { input};
-	 		com.teamcenter.services.internal.rac.manufacturing._2015_10.StructureManagement.AlignLinesInBOMResponse response = ( com.teamcenter.services.internal.rac.manufacturing._2015_10.StructureManagement.AlignLinesInBOMResponse ) restSender.invoke3( STRUCTUREMANAGEMENT_201510_PORT_NAME, "alignLinesInBOM",  arg0, com.teamcenter.services.internal.rac.manufacturing._2015_10.StructureManagement.class );
+	 		Object result = restSender.invoke3( STRUCTUREMANAGEMENT_201510_PORT_NAME, "alignLinesInBOM",  arg0, com.teamcenter.services.internal.rac.manufacturing._2015_10.StructureManagement.class );
+	 		if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	 		{
+	 			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+	 		}
+	 		com.teamcenter.services.internal.rac.manufacturing._2015_10.StructureManagement.AlignLinesInBOMResponse response = ( com.teamcenter.services.internal.rac.manufacturing._2015_10.StructureManagement.AlignLinesInBOMResponse ) result;
 			
 			/*
 			 * Since this call was made using the REST protocol, the server side data beans that represent the input to the call,
@@ -278,7 +308,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 			restSender.pushRequestId();
 			Monitor.markStart( "com.teamcenter.services.internal.rac.manufacturing.StructureManagementRestBindingStub.getEquivalentPropertyValues" );
 	 		Object[] arg0 = new Object[] { equivalentPropertyValuesElements};
-	 		com.teamcenter.services.internal.rac.manufacturing._2015_10.StructureManagement.GetEquivalentPropValuesResp response = ( com.teamcenter.services.internal.rac.manufacturing._2015_10.StructureManagement.GetEquivalentPropValuesResp ) restSender.invoke3( STRUCTUREMANAGEMENT_201510_PORT_NAME, "getEquivalentPropertyValues",  arg0, com.teamcenter.services.internal.rac.manufacturing._2015_10.StructureManagement.class );
+	 		Object result = restSender.invoke3( STRUCTUREMANAGEMENT_201510_PORT_NAME, "getEquivalentPropertyValues",  arg0, com.teamcenter.services.internal.rac.manufacturing._2015_10.StructureManagement.class );
+	 		if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	 		{
+	 			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+	 		}
+	 		com.teamcenter.services.internal.rac.manufacturing._2015_10.StructureManagement.GetEquivalentPropValuesResp response = ( com.teamcenter.services.internal.rac.manufacturing._2015_10.StructureManagement.GetEquivalentPropValuesResp ) result;
 			
 			/*
 			 * Since this call was made using the REST protocol, the server side data beans that represent the input to the call,
@@ -312,7 +347,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 			restSender.pushRequestId();
 			Monitor.markStart( "com.teamcenter.services.internal.rac.manufacturing.StructureManagementRestBindingStub.pasteOrReplaceAssemblyInContext" );
 	 		Object[] arg0 = new Object[] { partContext};
-	 		com.teamcenter.services.internal.rac.manufacturing._2015_10.StructureManagement.PasteOrReplaceAssemblyInContextResponse response = ( com.teamcenter.services.internal.rac.manufacturing._2015_10.StructureManagement.PasteOrReplaceAssemblyInContextResponse ) restSender.invoke3( STRUCTUREMANAGEMENT_201510_PORT_NAME, "pasteOrReplaceAssemblyInContext",  arg0, com.teamcenter.services.internal.rac.manufacturing._2015_10.StructureManagement.class );
+	 		Object result = restSender.invoke3( STRUCTUREMANAGEMENT_201510_PORT_NAME, "pasteOrReplaceAssemblyInContext",  arg0, com.teamcenter.services.internal.rac.manufacturing._2015_10.StructureManagement.class );
+	 		if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	 		{
+	 			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+	 		}
+	 		com.teamcenter.services.internal.rac.manufacturing._2015_10.StructureManagement.PasteOrReplaceAssemblyInContextResponse response = ( com.teamcenter.services.internal.rac.manufacturing._2015_10.StructureManagement.PasteOrReplaceAssemblyInContextResponse ) result;
 			
 			/*
 			 * Since this call was made using the REST protocol, the server side data beans that represent the input to the call,
@@ -346,7 +386,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 			restSender.pushRequestId();
 			Monitor.markStart( "com.teamcenter.services.internal.rac.manufacturing.StructureManagementRestBindingStub.completenessCheckPartStructure" );
 	 		Object[] arg0 = new Object[] { planBOMLine};
-	 		com.teamcenter.services.internal.rac.manufacturing._2016_09.StructureManagement.CompletenessCheckPartStructureResp response = ( com.teamcenter.services.internal.rac.manufacturing._2016_09.StructureManagement.CompletenessCheckPartStructureResp ) restSender.invoke3( STRUCTUREMANAGEMENT_201609_PORT_NAME, "completenessCheckPartStructure",  arg0, com.teamcenter.services.internal.rac.manufacturing._2016_09.StructureManagement.class );
+	 		Object result = restSender.invoke3( STRUCTUREMANAGEMENT_201609_PORT_NAME, "completenessCheckPartStructure",  arg0, com.teamcenter.services.internal.rac.manufacturing._2016_09.StructureManagement.class );
+	 		if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	 		{
+	 			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+	 		}
+	 		com.teamcenter.services.internal.rac.manufacturing._2016_09.StructureManagement.CompletenessCheckPartStructureResp response = ( com.teamcenter.services.internal.rac.manufacturing._2016_09.StructureManagement.CompletenessCheckPartStructureResp ) result;
 			
 			/*
 			 * Since this call was made using the REST protocol, the server side data beans that represent the input to the call,
@@ -382,7 +427,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 			restSender.pushRequestId();
 			Monitor.markStart( "com.teamcenter.services.internal.rac.manufacturing.StructureManagementRestBindingStub.createOrUpdateDesignPartAlignment" );
 	 		Object[] arg0 = new Object[] { createDesignPartAlignmentInput};
-	 		com.teamcenter.services.internal.rac.manufacturing._2016_09.StructureManagement.DesignPartAlignmentResponse response = ( com.teamcenter.services.internal.rac.manufacturing._2016_09.StructureManagement.DesignPartAlignmentResponse ) restSender.invoke3( STRUCTUREMANAGEMENT_201609_PORT_NAME, "createOrUpdateDesignPartAlignment",  arg0, com.teamcenter.services.internal.rac.manufacturing._2016_09.StructureManagement.class );
+	 		Object result = restSender.invoke3( STRUCTUREMANAGEMENT_201609_PORT_NAME, "createOrUpdateDesignPartAlignment",  arg0, com.teamcenter.services.internal.rac.manufacturing._2016_09.StructureManagement.class );
+	 		if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	 		{
+	 			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+	 		}
+	 		com.teamcenter.services.internal.rac.manufacturing._2016_09.StructureManagement.DesignPartAlignmentResponse response = ( com.teamcenter.services.internal.rac.manufacturing._2016_09.StructureManagement.DesignPartAlignmentResponse ) result;
 			
 			/*
 			 * Since this call was made using the REST protocol, the server side data beans that represent the input to the call,
@@ -416,7 +466,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 			restSender.pushRequestId();
 			Monitor.markStart( "com.teamcenter.services.internal.rac.manufacturing.StructureManagementRestBindingStub.findRelatedDesignOrPartStructures" );
 	 		Object[] arg0 = new Object[] { findDesignOrPartInput};
-	 		com.teamcenter.services.internal.rac.manufacturing._2016_09.StructureManagement.DesignPartAlignmentResponse response = ( com.teamcenter.services.internal.rac.manufacturing._2016_09.StructureManagement.DesignPartAlignmentResponse ) restSender.invoke3( STRUCTUREMANAGEMENT_201609_PORT_NAME, "findRelatedDesignOrPartStructures",  arg0, com.teamcenter.services.internal.rac.manufacturing._2016_09.StructureManagement.class );
+	 		Object result = restSender.invoke3( STRUCTUREMANAGEMENT_201609_PORT_NAME, "findRelatedDesignOrPartStructures",  arg0, com.teamcenter.services.internal.rac.manufacturing._2016_09.StructureManagement.class );
+	 		if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	 		{
+	 			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+	 		}
+	 		com.teamcenter.services.internal.rac.manufacturing._2016_09.StructureManagement.DesignPartAlignmentResponse response = ( com.teamcenter.services.internal.rac.manufacturing._2016_09.StructureManagement.DesignPartAlignmentResponse ) result;
 			
 			/*
 			 * Since this call was made using the REST protocol, the server side data beans that represent the input to the call,
@@ -450,7 +505,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 			restSender.pushRequestId();
 			Monitor.markStart( "com.teamcenter.services.internal.rac.manufacturing.StructureManagementRestBindingStub.linkOrUnlinkStructures" );
 	 		Object[] arg0 = new Object[] { linkInput};
-	 		com.teamcenter.services.internal.rac.manufacturing._2016_09.StructureManagement.LinkStructuresResponse response = ( com.teamcenter.services.internal.rac.manufacturing._2016_09.StructureManagement.LinkStructuresResponse ) restSender.invoke3( STRUCTUREMANAGEMENT_201609_PORT_NAME, "linkOrUnlinkStructures",  arg0, com.teamcenter.services.internal.rac.manufacturing._2016_09.StructureManagement.class );
+	 		Object result = restSender.invoke3( STRUCTUREMANAGEMENT_201609_PORT_NAME, "linkOrUnlinkStructures",  arg0, com.teamcenter.services.internal.rac.manufacturing._2016_09.StructureManagement.class );
+	 		if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	 		{
+	 			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+	 		}
+	 		com.teamcenter.services.internal.rac.manufacturing._2016_09.StructureManagement.LinkStructuresResponse response = ( com.teamcenter.services.internal.rac.manufacturing._2016_09.StructureManagement.LinkStructuresResponse ) result;
 			
 			/*
 			 * Since this call was made using the REST protocol, the server side data beans that represent the input to the call,
@@ -484,7 +544,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 			restSender.pushRequestId();
 			Monitor.markStart( "com.teamcenter.services.internal.rac.manufacturing.StructureManagementRestBindingStub.removeDesignPartAlignment" );
 	 		Object[] arg0 = new Object[] { planBOMLine};
-	 		com.teamcenter.services.internal.rac.manufacturing._2016_09.StructureManagement.DesignPartAlignmentResponse response = ( com.teamcenter.services.internal.rac.manufacturing._2016_09.StructureManagement.DesignPartAlignmentResponse ) restSender.invoke3( STRUCTUREMANAGEMENT_201609_PORT_NAME, "removeDesignPartAlignment",  arg0, com.teamcenter.services.internal.rac.manufacturing._2016_09.StructureManagement.class );
+	 		Object result = restSender.invoke3( STRUCTUREMANAGEMENT_201609_PORT_NAME, "removeDesignPartAlignment",  arg0, com.teamcenter.services.internal.rac.manufacturing._2016_09.StructureManagement.class );
+	 		if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	 		{
+	 			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+	 		}
+	 		com.teamcenter.services.internal.rac.manufacturing._2016_09.StructureManagement.DesignPartAlignmentResponse response = ( com.teamcenter.services.internal.rac.manufacturing._2016_09.StructureManagement.DesignPartAlignmentResponse ) result;
 			
 			/*
 			 * Since this call was made using the REST protocol, the server side data beans that represent the input to the call,
@@ -518,7 +583,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 			restSender.pushRequestId();
 			Monitor.markStart( "com.teamcenter.services.internal.rac.manufacturing.StructureManagementRestBindingStub.verifyDesignPartAlignment" );
 	 		Object[] arg0 = new Object[] { verifyInput};
-	 		com.teamcenter.services.internal.rac.manufacturing._2016_09.StructureManagement.DesignPartAlignmentResponse response = ( com.teamcenter.services.internal.rac.manufacturing._2016_09.StructureManagement.DesignPartAlignmentResponse ) restSender.invoke3( STRUCTUREMANAGEMENT_201609_PORT_NAME, "verifyDesignPartAlignment",  arg0, com.teamcenter.services.internal.rac.manufacturing._2016_09.StructureManagement.class );
+	 		Object result = restSender.invoke3( STRUCTUREMANAGEMENT_201609_PORT_NAME, "verifyDesignPartAlignment",  arg0, com.teamcenter.services.internal.rac.manufacturing._2016_09.StructureManagement.class );
+	 		if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	 		{
+	 			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+	 		}
+	 		com.teamcenter.services.internal.rac.manufacturing._2016_09.StructureManagement.DesignPartAlignmentResponse response = ( com.teamcenter.services.internal.rac.manufacturing._2016_09.StructureManagement.DesignPartAlignmentResponse ) result;
 			
 			/*
 			 * Since this call was made using the REST protocol, the server side data beans that represent the input to the call,
@@ -553,7 +623,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 			restSender.pushRequestId();
 			Monitor.markStart( "com.teamcenter.services.internal.rac.manufacturing.StructureManagementRestBindingStub.syncMasterAndAlternative" );
 	 		Object[] arg0 = new Object[] { syncMasterAndAlternativeList};
-	 		com.teamcenter.services.internal.rac.manufacturing._2017_05.StructureManagement.SyncMasterAndAlternativeResponse response = ( com.teamcenter.services.internal.rac.manufacturing._2017_05.StructureManagement.SyncMasterAndAlternativeResponse ) restSender.invoke3( STRUCTUREMANAGEMENT_201705_PORT_NAME, "syncMasterAndAlternative",  arg0, com.teamcenter.services.internal.rac.manufacturing._2017_05.StructureManagement.class );
+	 		Object result = restSender.invoke3( STRUCTUREMANAGEMENT_201705_PORT_NAME, "syncMasterAndAlternative",  arg0, com.teamcenter.services.internal.rac.manufacturing._2017_05.StructureManagement.class );
+	 		if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	 		{
+	 			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+	 		}
+	 		com.teamcenter.services.internal.rac.manufacturing._2017_05.StructureManagement.SyncMasterAndAlternativeResponse response = ( com.teamcenter.services.internal.rac.manufacturing._2017_05.StructureManagement.SyncMasterAndAlternativeResponse ) result;
 			
 			/*
 			 * Since this call was made using the REST protocol, the server side data beans that represent the input to the call,
@@ -587,7 +662,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 			restSender.pushRequestId();
 			Monitor.markStart( "com.teamcenter.services.internal.rac.manufacturing.StructureManagementRestBindingStub.createAlternativeScopeForProduct" );
 	 		Object[] arg0 = new Object[] { info};
-	 		com.teamcenter.services.internal.rac.manufacturing._2017_11.StructureManagement.AlternativeScopeForProductResponse response = ( com.teamcenter.services.internal.rac.manufacturing._2017_11.StructureManagement.AlternativeScopeForProductResponse ) restSender.invoke3( STRUCTUREMANAGEMENT_201711_PORT_NAME, "createAlternativeScopeForProduct",  arg0, com.teamcenter.services.internal.rac.manufacturing._2017_11.StructureManagement.class );
+	 		Object result = restSender.invoke3( STRUCTUREMANAGEMENT_201711_PORT_NAME, "createAlternativeScopeForProduct",  arg0, com.teamcenter.services.internal.rac.manufacturing._2017_11.StructureManagement.class );
+	 		if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	 		{
+	 			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+	 		}
+	 		com.teamcenter.services.internal.rac.manufacturing._2017_11.StructureManagement.AlternativeScopeForProductResponse response = ( com.teamcenter.services.internal.rac.manufacturing._2017_11.StructureManagement.AlternativeScopeForProductResponse ) result;
 			
 			/*
 			 * Since this call was made using the REST protocol, the server side data beans that represent the input to the call,
@@ -622,7 +702,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 			restSender.pushRequestId();
 			Monitor.markStart( "com.teamcenter.services.internal.rac.manufacturing.StructureManagementRestBindingStub.pasteByRule" );
 	 		Object[] arg0 = new Object[] { pasteByRuleInfo};
-	 		com.teamcenter.services.internal.rac.manufacturing._2017_11.StructureManagement.PasteByRuleResponse response = ( com.teamcenter.services.internal.rac.manufacturing._2017_11.StructureManagement.PasteByRuleResponse ) restSender.invoke3( STRUCTUREMANAGEMENT_201711_PORT_NAME, "pasteByRule",  arg0, com.teamcenter.services.internal.rac.manufacturing._2017_11.StructureManagement.class );
+	 		Object result = restSender.invoke3( STRUCTUREMANAGEMENT_201711_PORT_NAME, "pasteByRule",  arg0, com.teamcenter.services.internal.rac.manufacturing._2017_11.StructureManagement.class );
+	 		if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	 		{
+	 			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+	 		}
+	 		com.teamcenter.services.internal.rac.manufacturing._2017_11.StructureManagement.PasteByRuleResponse response = ( com.teamcenter.services.internal.rac.manufacturing._2017_11.StructureManagement.PasteByRuleResponse ) result;
 			
 			/*
 			 * Since this call was made using the REST protocol, the server side data beans that represent the input to the call,
@@ -656,7 +741,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 			restSender.pushRequestId();
 			Monitor.markStart( "com.teamcenter.services.internal.rac.manufacturing.StructureManagementRestBindingStub.evaluateLinks" );
 	 		Object[] arg0 = new Object[] { evaluateLinksDatas};
-	 		com.teamcenter.services.internal.rac.manufacturing._2018_11.StructureManagement.EvaluateLinksResponse response = ( com.teamcenter.services.internal.rac.manufacturing._2018_11.StructureManagement.EvaluateLinksResponse ) restSender.invoke3( STRUCTUREMANAGEMENT_201811_PORT_NAME, "evaluateLinks",  arg0, com.teamcenter.services.internal.rac.manufacturing._2018_11.StructureManagement.class );
+	 		Object result = restSender.invoke3( STRUCTUREMANAGEMENT_201811_PORT_NAME, "evaluateLinks",  arg0, com.teamcenter.services.internal.rac.manufacturing._2018_11.StructureManagement.class );
+	 		if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	 		{
+	 			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+	 		}
+	 		com.teamcenter.services.internal.rac.manufacturing._2018_11.StructureManagement.EvaluateLinksResponse response = ( com.teamcenter.services.internal.rac.manufacturing._2018_11.StructureManagement.EvaluateLinksResponse ) result;
 			
 			/*
 			 * Since this call was made using the REST protocol, the server side data beans that represent the input to the call,
@@ -689,7 +779,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 			restSender.pushRequestId();
 			Monitor.markStart( "com.teamcenter.services.internal.rac.manufacturing.StructureManagementRestBindingStub.findBrokenPartsInProductView" );
 	 		Object[] arg0 = new Object[] { findBrokenPartsInPVInputInfo};
-	 		com.teamcenter.services.internal.rac.manufacturing._2018_11.StructureManagement.FindBrokenPartsInPVResponse response = ( com.teamcenter.services.internal.rac.manufacturing._2018_11.StructureManagement.FindBrokenPartsInPVResponse ) restSender.invoke3( STRUCTUREMANAGEMENT_201811_PORT_NAME, "findBrokenPartsInProductView",  arg0, com.teamcenter.services.internal.rac.manufacturing._2018_11.StructureManagement.class );
+	 		Object result = restSender.invoke3( STRUCTUREMANAGEMENT_201811_PORT_NAME, "findBrokenPartsInProductView",  arg0, com.teamcenter.services.internal.rac.manufacturing._2018_11.StructureManagement.class );
+	 		if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	 		{
+	 			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+	 		}
+	 		com.teamcenter.services.internal.rac.manufacturing._2018_11.StructureManagement.FindBrokenPartsInPVResponse response = ( com.teamcenter.services.internal.rac.manufacturing._2018_11.StructureManagement.FindBrokenPartsInPVResponse ) result;
 			
 			/*
 			 * Since this call was made using the REST protocol, the server side data beans that represent the input to the call,
@@ -724,7 +819,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 			restSender.pushRequestId();
 			Monitor.markStart( "com.teamcenter.services.internal.rac.manufacturing.StructureManagementRestBindingStub.findBrokenProductViews" );
 	 		Object[] arg0 = new Object[] { findBrokenProductViewsIn};
-	 		com.teamcenter.services.internal.rac.manufacturing._2018_11.StructureManagement.FindBrokenProductViewsResponse response = ( com.teamcenter.services.internal.rac.manufacturing._2018_11.StructureManagement.FindBrokenProductViewsResponse ) restSender.invoke3( STRUCTUREMANAGEMENT_201811_PORT_NAME, "findBrokenProductViews",  arg0, com.teamcenter.services.internal.rac.manufacturing._2018_11.StructureManagement.class );
+	 		Object result = restSender.invoke3( STRUCTUREMANAGEMENT_201811_PORT_NAME, "findBrokenProductViews",  arg0, com.teamcenter.services.internal.rac.manufacturing._2018_11.StructureManagement.class );
+	 		if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	 		{
+	 			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+	 		}
+	 		com.teamcenter.services.internal.rac.manufacturing._2018_11.StructureManagement.FindBrokenProductViewsResponse response = ( com.teamcenter.services.internal.rac.manufacturing._2018_11.StructureManagement.FindBrokenProductViewsResponse ) result;
 			
 			/*
 			 * Since this call was made using the REST protocol, the server side data beans that represent the input to the call,

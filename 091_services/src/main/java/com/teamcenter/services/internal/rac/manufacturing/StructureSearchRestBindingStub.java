@@ -46,7 +46,12 @@ public class StructureSearchRestBindingStub extends StructureSearchService {
 			// invoke3 or the cast throws.
 			restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.internal.rac.manufacturing.StructureSearchRestBindingStub.mapSrchCriteriaToLines");
-			MapSrchCriteriaToLinesResponse response = (MapSrchCriteriaToLinesResponse)restSender.invoke3(STRUCTURESEARCH_201209_PORT_NAME,"mapSrchCriteriaToLines",new Object[] {inputInfo}, StructureSearch.class);
+			Object result = restSender.invoke3(STRUCTURESEARCH_201209_PORT_NAME,"mapSrchCriteriaToLines",new Object[] {inputInfo}, StructureSearch.class);
+			if(result instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) result);
+			}
+			MapSrchCriteriaToLinesResponse response = (MapSrchCriteriaToLinesResponse)result;
 
 			// Unless the option is exactly "true", the client data model is emptied after every
 			// call. Callers should not expect model objects to stay cached between calls.
@@ -73,7 +78,12 @@ public class StructureSearchRestBindingStub extends StructureSearchService {
 		{
 			restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.internal.rac.manufacturing.StructureSearchRestBindingStub.saveOGLinesInSrchCriteria");
-			SaveOGLinesInSrchCriteriaResponse response = (SaveOGLinesInSrchCriteriaResponse)restSender.invoke3(STRUCTURESEARCH_201209_PORT_NAME,"saveOGLinesInSrchCriteria",new Object[] {inputInfo}, StructureSearch.class);
+			Object result = restSender.invoke3(STRUCTURESEARCH_201209_PORT_NAME,"saveOGLinesInSrchCriteria",new Object[] {inputInfo}, StructureSearch.class);
+			if(result instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) result);
+			}
+			SaveOGLinesInSrchCriteriaResponse response = (SaveOGLinesInSrchCriteriaResponse)result;
 
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
@@ -130,7 +140,12 @@ public class StructureSearchRestBindingStub extends StructureSearchService {
 			restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.internal.rac.manufacturing.StructureSearchRestBindingStub.findCollabPlanningContext");
 			// The 2015-10 port serves both this operation and findEquivalentLines.
-			FindCPCResponse response = (FindCPCResponse)restSender.invoke3(STRUCTURESEARCH_201510_PORT_NAME,"findCollabPlanningContext",new Object[] {compsList}, com.teamcenter.services.internal.rac.manufacturing._2015_10.StructureSearch.class);
+			Object result = restSender.invoke3(STRUCTURESEARCH_201510_PORT_NAME,"findCollabPlanningContext",new Object[] {compsList}, com.teamcenter.services.internal.rac.manufacturing._2015_10.StructureSearch.class);
+			if(result instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) result);
+			}
+			FindCPCResponse response = (FindCPCResponse)result;
 
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
@@ -154,7 +169,12 @@ public class StructureSearchRestBindingStub extends StructureSearchService {
 		{
 			restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.internal.rac.manufacturing.StructureSearchRestBindingStub.findEquivalentLines");
-			FindEquivalentLinesResp response = (FindEquivalentLinesResp)restSender.invoke3(STRUCTURESEARCH_201510_PORT_NAME,"findEquivalentLines",new Object[] {inputs}, com.teamcenter.services.internal.rac.manufacturing._2015_10.StructureSearch.class);
+			Object result = restSender.invoke3(STRUCTURESEARCH_201510_PORT_NAME,"findEquivalentLines",new Object[] {inputs}, com.teamcenter.services.internal.rac.manufacturing._2015_10.StructureSearch.class);
+			if(result instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) result);
+			}
+			FindEquivalentLinesResp response = (FindEquivalentLinesResp)result;
 
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
@@ -177,7 +197,12 @@ public class StructureSearchRestBindingStub extends StructureSearchService {
 		{
 			restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.internal.rac.manufacturing.StructureSearchRestBindingStub.getBOEForPlantBOPScope");
-			SearchBOEResponse response = (SearchBOEResponse)restSender.invoke3(STRUCTURESEARCH_201609_PORT_NAME,"getBOEForPlantBOPScope",new Object[] {inputInfo}, com.teamcenter.services.internal.rac.manufacturing._2016_09.StructureSearch.class);
+			Object result = restSender.invoke3(STRUCTURESEARCH_201609_PORT_NAME,"getBOEForPlantBOPScope",new Object[] {inputInfo}, com.teamcenter.services.internal.rac.manufacturing._2016_09.StructureSearch.class);
+			if(result instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) result);
+			}
+			SearchBOEResponse response = (SearchBOEResponse)result;
 
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
@@ -203,7 +228,12 @@ public class StructureSearchRestBindingStub extends StructureSearchService {
 			Monitor.markStart("com.teamcenter.services.internal.rac.manufacturing.StructureSearchRestBindingStub.searchPartsInProximityOfMFGFeatures");
 			// Uses the 2019-06 port and interface. Changing one without the other breaks the
 			// pairing the sender relies on.
-			PartsInProximityResponse response = (PartsInProximityResponse)restSender.invoke3(STRUCTURESEARCH_201906_PORT_NAME,"searchPartsInProximityOfMFGFeatures",new Object[] {carinaryInputs}, com.teamcenter.services.internal.rac.manufacturing._2019_06.StructureSearch.class);
+			Object result = restSender.invoke3(STRUCTURESEARCH_201906_PORT_NAME,"searchPartsInProximityOfMFGFeatures",new Object[] {carinaryInputs}, com.teamcenter.services.internal.rac.manufacturing._2019_06.StructureSearch.class);
+			if(result instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) result);
+			}
+			PartsInProximityResponse response = (PartsInProximityResponse)result;
 
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
@@ -228,7 +258,12 @@ public class StructureSearchRestBindingStub extends StructureSearchService {
 			restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.internal.rac.manufacturing.StructureSearchRestBindingStub.searchScopedStructure");
 			// The newest release, 2020-01, is used only by this operation.
-			SearchScopedStructureResponse response = (SearchScopedStructureResponse)restSender.invoke3(STRUCTURESEARCH_202001_PORT_NAME,"searchScopedStructure",new Object[] {inputs}, com.teamcenter.services.internal.rac.manufacturing._2020_01.StructureSearch.class);
+			Object result = restSender.invoke3(STRUCTURESEARCH_202001_PORT_NAME,"searchScopedStructure",new Object[] {inputs}, com.teamcenter.services.internal.rac.manufacturing._2020_01.StructureSearch.class);
+			if(result instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) result);
+			}
+			SearchScopedStructureResponse response = (SearchScopedStructureResponse)result;
 
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{

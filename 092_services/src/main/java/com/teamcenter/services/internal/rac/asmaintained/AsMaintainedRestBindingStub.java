@@ -43,7 +43,12 @@ public class AsMaintainedRestBindingStub extends AsMaintainedService
 			Monitor.markStart("com.teamcenter.services.internal.rac.asmaintained.AsMaintainedRestBindingStub.asmBomCompare");
 	        Object[] arglist = new Object[]{info};
 	        
-	        returnVaue = (com.teamcenter.services.internal.rac.asmaintained._2009_06.AsMaintained.ASMBomCompareResponse) restSender.invoke3(ASMAINTAINED_200906_PORT_NAME, "asmBomCompare", arglist, com.teamcenter.services.internal.rac.asmaintained._2009_06.AsMaintained.class);
+	        Object result = restSender.invoke3(ASMAINTAINED_200906_PORT_NAME, "asmBomCompare", arglist, com.teamcenter.services.internal.rac.asmaintained._2009_06.AsMaintained.class);
+	        if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	        {
+	        	throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+	        }
+	        returnVaue = (com.teamcenter.services.internal.rac.asmaintained._2009_06.AsMaintained.ASMBomCompareResponse) result;
 
 	        // The comparison is case-sensitive, so any value other than exactly "true" empties the
 	        // client data model. This runs only after invoke3 has returned the typed response.
@@ -73,7 +78,12 @@ public class AsMaintainedRestBindingStub extends AsMaintainedService
 			Monitor.markStart("com.teamcenter.services.internal.rac.asmaintained.AsMaintainedRestBindingStub.createMROBOMWindows");
 	        Object[] arglist = new Object[]{info};
 	        
-	        returnVaue = (com.teamcenter.services.internal.rac.asmaintained._2009_06.AsMaintained.CreateMROBOMWindowsResponse) restSender.invoke3(ASMAINTAINED_200906_PORT_NAME, "createMROBOMWindows", arglist, com.teamcenter.services.internal.rac.asmaintained._2009_06.AsMaintained.class);
+	        Object result = restSender.invoke3(ASMAINTAINED_200906_PORT_NAME, "createMROBOMWindows", arglist, com.teamcenter.services.internal.rac.asmaintained._2009_06.AsMaintained.class);
+	        if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	        {
+	        	throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+	        }
+	        returnVaue = (com.teamcenter.services.internal.rac.asmaintained._2009_06.AsMaintained.CreateMROBOMWindowsResponse) result;
 
 	        if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {
@@ -100,7 +110,12 @@ public class AsMaintainedRestBindingStub extends AsMaintainedService
 			Monitor.markStart("com.teamcenter.services.internal.rac.asmaintained.AsMaintainedRestBindingStub.getAllAsmOpenUsage");
 	        Object[] arglist = new Object[]{usageInput};
 	        
-	        returnVaue = (com.teamcenter.services.internal.rac.asmaintained._2009_06.AsMaintained.GetAllAsmOpenUsageResponse) restSender.invoke3(ASMAINTAINED_200906_PORT_NAME, "getAllAsmOpenUsage", arglist, com.teamcenter.services.internal.rac.asmaintained._2009_06.AsMaintained.class);
+	        Object result = restSender.invoke3(ASMAINTAINED_200906_PORT_NAME, "getAllAsmOpenUsage", arglist, com.teamcenter.services.internal.rac.asmaintained._2009_06.AsMaintained.class);
+	        if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	        {
+	        	throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+	        }
+	        returnVaue = (com.teamcenter.services.internal.rac.asmaintained._2009_06.AsMaintained.GetAllAsmOpenUsageResponse) result;
 
 	        if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {

@@ -240,6 +240,10 @@ public class FinderRestBindingStub extends FinderService
                 inValue, 
                 FINDER_200806_CONTEXT_PATH,
                 FINDER_200806_CONTEXT_PATH);
+            if (restResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) restResponse);
+            }
 
 
             // Now that the response has been received, lock the model.

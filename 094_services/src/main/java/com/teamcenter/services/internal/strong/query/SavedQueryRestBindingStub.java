@@ -303,6 +303,10 @@ public class SavedQueryRestBindingStub extends SavedQueryService
             // The same context path is passed for both request and reply, so any package in it can
             // appear on either side.
             outputObj = restSender.invoke2( SAVEDQUERY_201202_PORT_NAME, "describeSavedQueryDefinitions", wireRequest, SAVEDQUERY_201202_CONTEXT_PATH, SAVEDQUERY_201202_CONTEXT_PATH);
+            if( outputObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) outputObj );
+            }
             // The model is locked only after the reply arrives and stays locked through conversion
             // and the cache clear below; the finally block releases it.
             modelManager.lockModel();
@@ -515,6 +519,10 @@ public class SavedQueryRestBindingStub extends SavedQueryService
             Object outputObj = null;
 
             outputObj = restSender.invoke2( SAVEDQUERY_201305_PORT_NAME, "describeSavedQueryDefinitions2", wireRequest, SAVEDQUERY_201305_CONTEXT_PATH, SAVEDQUERY_201305_CONTEXT_PATH);
+            if( outputObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) outputObj );
+            }
             // The lock is taken after the reply arrives and released in the finally block.
             modelManager.lockModel();
             com.teamcenter.services.internal.strong.query._2013_05.SavedQuery.DescribeSavedQueryDefinitionsResponse2 localResponse = null;
@@ -689,6 +697,10 @@ public class SavedQueryRestBindingStub extends SavedQueryService
             Object outputObj = null;
 
             outputObj = restSender.invoke2( SAVEDQUERY_201410_PORT_NAME, "describeSavedQueryDefinitions3", wireRequest, SAVEDQUERY_201410_CONTEXT_PATH, SAVEDQUERY_201410_CONTEXT_PATH);
+            if( outputObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) outputObj );
+            }
             // The lock is taken after the reply arrives and released in the finally block.
             modelManager.lockModel();
             com.teamcenter.services.internal.strong.query._2014_10.SavedQuery.DescribeSavedQueryDefnResponse3 localResponse = null;

@@ -257,6 +257,10 @@ public class BOMMarkupRestBindingStub extends BOMMarkupService
 		// The reply is cast to base ServiceData. A reply of any other type raises
 		// ClassCastException.
 		Object retVal = restSender.invoke2(BOMMARKUP_201004_PORT_NAME, "applyBOMMarkup", _input, BOMMARKUP_201004_CONTEXT_PATH, BOMMARKUP_201004_CONTEXT_PATH);
+		if (retVal instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+		{
+			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) retVal);
+		}
 
 		Monitor.markStart("com.teamcenter.services.internal.loose.structuremanagement.BOMMarkupRestBindingStub.applyBOMMarkup.wireToLocal");
 		com.teamcenter.schemas.soa._2006_03.base.ServiceData retFromWire;
@@ -307,6 +311,10 @@ public class BOMMarkupRestBindingStub extends BOMMarkupService
 		// The reply to this operation is a CreateBOMMarkupResponse, the same type createBOMMarkup
 		// returns, so both share one toLocal conversion.
 		Object retVal = restSender.invoke2(BOMMARKUP_201004_PORT_NAME, "savePendingEditsAsMarkup", _input, BOMMARKUP_201004_CONTEXT_PATH, BOMMARKUP_201004_CONTEXT_PATH);
+		if (retVal instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+		{
+			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) retVal);
+		}
 
 		Monitor.markStart("com.teamcenter.services.internal.loose.structuremanagement.BOMMarkupRestBindingStub.savePendingEditsAsMarkup.wireToLocal");
 		com.teamcenter.schemas.internal.structuremanagement._2010_04.bommarkup.CreateBOMMarkupResponse retFromWire;
@@ -355,6 +363,10 @@ public class BOMMarkupRestBindingStub extends BOMMarkupService
 		Monitor.markEnd("com.teamcenter.services.internal.loose.structuremanagement.BOMMarkupRestBindingStub.createBOMMarkup.localToWire");
 		
 		Object retVal = restSender.invoke2(BOMMARKUP_201004_PORT_NAME, "createBOMMarkup", _input, BOMMARKUP_201004_CONTEXT_PATH, BOMMARKUP_201004_CONTEXT_PATH);
+		if (retVal instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+		{
+			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) retVal);
+		}
 
 		Monitor.markStart("com.teamcenter.services.internal.loose.structuremanagement.BOMMarkupRestBindingStub.createBOMMarkup.wireToLocal");
 		com.teamcenter.schemas.internal.structuremanagement._2010_04.bommarkup.CreateBOMMarkupResponse retFromWire;

@@ -451,6 +451,10 @@ public class BrokenLinksRestBindingStub extends BrokenLinksService
                     "getBrokenLinkInfoWithFixOpt", wire,
                     BrokenLinksRestBindingStub.BROKENLINKS_200712_CONTEXT_PATH,
                     BrokenLinksRestBindingStub.BROKENLINKS_200712_CONTEXT_PATH);
+            if( responseObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) responseObj );
+            }
 
             // The lock is taken only after the reply arrives, so the network call runs without
             // holding it. It stays held through the whole conversion and the cache clearing.
@@ -525,6 +529,10 @@ public class BrokenLinksRestBindingStub extends BrokenLinksService
             Object responseObj = restSender.invoke2(BrokenLinksRestBindingStub.BROKENLINKS_200712_PORT_NAME,
                     "repairBrokenLinks", wire, BrokenLinksRestBindingStub.BROKENLINKS_200712_CONTEXT_PATH,
                     BrokenLinksRestBindingStub.BROKENLINKS_200712_CONTEXT_PATH);
+            if( responseObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) responseObj );
+            }
 
             modelManager.lockModel();
 
@@ -927,6 +935,10 @@ public class BrokenLinksRestBindingStub extends BrokenLinksService
                     "getBrokenLinkAndReplacements", wire,
                     BrokenLinksRestBindingStub.BROKENLINKS_201412_CONTEXT_PATH,
                     BrokenLinksRestBindingStub.BROKENLINKS_200712_CONTEXT_PATH);
+            if( responseObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) responseObj );
+            }
 
             // As in the other operations, the lock is taken after the network call and released in
             // finally.

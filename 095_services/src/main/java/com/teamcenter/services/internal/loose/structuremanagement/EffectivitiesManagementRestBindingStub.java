@@ -185,6 +185,10 @@ public class EffectivitiesManagementRestBindingStub extends EffectivitiesManagem
 				input, 
 				EFFECTIVITIESMANAGEMENT_200910_CONTEXT_PATH, 
 				EFFECTIVITIESMANAGEMENT_200910_CONTEXT_PATH);
+			if (ret instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) ret);
+			}
 
 			Monitor.markStart("com.teamcenter.services.internal.loose.structuremanagement.EffectivitiesManagementRestBindingStub.createOrUpdateEffectivites.wireToLocal");
 			// The reply must be a base ServiceData. Any other type throws ClassCastException here.
@@ -225,6 +229,10 @@ public class EffectivitiesManagementRestBindingStub extends EffectivitiesManagem
 				input, 
 				EFFECTIVITIESMANAGEMENT_200910_CONTEXT_PATH, 
 				EFFECTIVITIESMANAGEMENT_200910_CONTEXT_PATH);
+			if (ret instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) ret);
+			}
 
 			Monitor.markStart("com.teamcenter.services.internal.loose.structuremanagement.EffectivitiesManagementRestBindingStub.setEndItemEffectivityGroups.wireToLocal");
 			com.teamcenter.schemas.soa._2006_03.base.ServiceData output = (com.teamcenter.schemas.soa._2006_03.base.ServiceData)ret;
@@ -266,6 +274,10 @@ public class EffectivitiesManagementRestBindingStub extends EffectivitiesManagem
 				input, 
 				EFFECTIVITIESMANAGEMENT_200910_CONTEXT_PATH, 
 				EFFECTIVITIESMANAGEMENT_200910_CONTEXT_PATH);
+			if (ret instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) ret);
+			}
 
 			Monitor.markStart("com.teamcenter.services.internal.loose.structuremanagement.EffectivitiesManagementRestBindingStub.getEffectivityGrpRevList.wireToLocal");
 			// The reply is fully converted before the store is touched, so retObj already holds

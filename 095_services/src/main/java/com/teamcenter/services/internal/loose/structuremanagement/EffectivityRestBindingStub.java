@@ -37,7 +37,12 @@ import com.teamcenter.soa.internal.common.Monitor;
 			Monitor.markStart("com.teamcenter.services.internal.loose.structuremanagement.EffectivityRestBindingStub.cutbackUnitOccurrenceEffectivity");
 
 			Object javaObj[] = new Object[] {occEffCutbackInfo};
-			com.teamcenter.services.internal.loose.structuremanagement._2016_10.Effectivity.CutbackUnitEffectivityResponse rVal = ((com.teamcenter.services.internal.loose.structuremanagement._2016_10.Effectivity.CutbackUnitEffectivityResponse)restSender.invoke3(EFFECTIVITY_201610_PORT_NAME, "cutbackUnitOccurrenceEffectivity" ,javaObj, Effectivity.class ) );
+			Object result = restSender.invoke3(EFFECTIVITY_201610_PORT_NAME, "cutbackUnitOccurrenceEffectivity" ,javaObj, Effectivity.class );
+			if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			com.teamcenter.services.internal.loose.structuremanagement._2016_10.Effectivity.CutbackUnitEffectivityResponse rVal = ((com.teamcenter.services.internal.loose.structuremanagement._2016_10.Effectivity.CutbackUnitEffectivityResponse)result );
 			// Any value other than the exact string "true" empties the whole client data model
 			// after each reply.
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -65,7 +70,12 @@ import com.teamcenter.soa.internal.common.Monitor;
 			Monitor.markStart("com.teamcenter.services.internal.loose.structuremanagement.EffectivityRestBindingStub.getUnitNetOccurrenceEffectivity");
 
 			Object javaObj[] = new Object[] {occsThreads};
-			com.teamcenter.services.internal.loose.structuremanagement._2016_10.Effectivity.NetEffectivityResponse rVal = ((com.teamcenter.services.internal.loose.structuremanagement._2016_10.Effectivity.NetEffectivityResponse)restSender.invoke3(EFFECTIVITY_201610_PORT_NAME, "getUnitNetOccurrenceEffectivity" ,javaObj, Effectivity.class ) );
+			Object result = restSender.invoke3(EFFECTIVITY_201610_PORT_NAME, "getUnitNetOccurrenceEffectivity" ,javaObj, Effectivity.class );
+			if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			com.teamcenter.services.internal.loose.structuremanagement._2016_10.Effectivity.NetEffectivityResponse rVal = ((com.teamcenter.services.internal.loose.structuremanagement._2016_10.Effectivity.NetEffectivityResponse)result );
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
 				localConnection.getClientDataModel().removeAllObjects();

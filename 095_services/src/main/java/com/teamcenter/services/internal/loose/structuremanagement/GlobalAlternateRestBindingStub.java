@@ -302,6 +302,10 @@ public class GlobalAlternateRestBindingStub extends GlobalAlternateService
 	        		var_input, 
 	        		GLOBALALTERNATE_200706_CONTEXT_PATH,
 	        		GLOBALALTERNATE_200706_CONTEXT_PATH);
+	        	if (wire_response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	        	{
+	        		throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wire_response);
+	        	}
 	        
 	        	// Locking happens only after invoke2 returns, so the lock is held while the reply
 	        	// is converted but not while waiting on the server.
@@ -386,6 +390,10 @@ public class GlobalAlternateRestBindingStub extends GlobalAlternateService
 	        		var_input, 
 	        		GLOBALALTERNATE_200706_CONTEXT_PATH,
 	        		GLOBALALTERNATE_200706_CONTEXT_PATH);
+	        	if (wire_response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	        	{
+	        		throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wire_response);
+	        	}
 	        
 	        	GlobalAlternate.GlobalAlternateResponse local_response = null;
 	        	// Lock the model manager while translating the response
@@ -448,6 +456,10 @@ public class GlobalAlternateRestBindingStub extends GlobalAlternateService
 	        		var_input, 
 	        		GLOBALALTERNATE_200706_CONTEXT_PATH,
 	        		GLOBALALTERNATE_200706_CONTEXT_PATH);
+	        	if (wire_response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	        	{
+	        		throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wire_response);
+	        	}
 	        
 	        	GlobalAlternate.GlobalAlternateResponse local_response = null;
 	        	// Lock the model manager while translating the response
@@ -510,6 +522,10 @@ public class GlobalAlternateRestBindingStub extends GlobalAlternateService
 	        		var_input, 
 	        		GLOBALALTERNATE_200706_CONTEXT_PATH,
 	        		GLOBALALTERNATE_200706_CONTEXT_PATH);
+	        	if (wire_response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	        	{
+	        		throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wire_response);
+	        	}
 	        
 	        	ServiceData local_response = null;
 	        	// Lock the model manager while translating the response

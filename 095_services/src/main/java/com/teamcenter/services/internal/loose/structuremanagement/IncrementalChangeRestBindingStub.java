@@ -803,8 +803,13 @@ public class IncrementalChangeRestBindingStub extends IncrementalChangeService
 			
 		// The port name comes first, then the operation name and the input. The context path fills
 		// both of the last two arguments.
+		Object result = restSender.invoke2(serviceContextPath[0], "getAttachmentChanges", wType, serviceContextPath[1], serviceContextPath[1]);
+		if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+		{
+			throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+		}
 		com.teamcenter.schemas.internal.structuremanagement._2011_06.incrementalchange.AttachmentChangeResponse wOutput = 
-			 (com.teamcenter.schemas.internal.structuremanagement._2011_06.incrementalchange.AttachmentChangeResponse) restSender.invoke2(serviceContextPath[0], "getAttachmentChanges", wType, serviceContextPath[1], serviceContextPath[1]);
+			 (com.teamcenter.schemas.internal.structuremanagement._2011_06.incrementalchange.AttachmentChangeResponse) result;
 		
 		// The model is locked only after the reply arrives, so the lock covers conversion and
 		// cache clearing but not the network call.
@@ -877,8 +882,13 @@ public class IncrementalChangeRestBindingStub extends IncrementalChangeService
 		wType.setFRefresh(fRefresh);	
 		Monitor.markEnd( "com.teamcenter.services.internal.loose.structuremanagement.IncrementalChangeRestBindingStub.getAttributeChanges.localToWire");
 			
+		Object result = restSender.invoke2(serviceContextPath[0], "getAttributeChanges", wType, serviceContextPath[1], serviceContextPath[1]);
+		if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+		{
+			throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+		}
 		com.teamcenter.schemas.internal.structuremanagement._2011_06.incrementalchange.AttributeChangeResponse wOutput = 
-			 (com.teamcenter.schemas.internal.structuremanagement._2011_06.incrementalchange.AttributeChangeResponse) restSender.invoke2(serviceContextPath[0], "getAttributeChanges", wType, serviceContextPath[1], serviceContextPath[1]);
+			 (com.teamcenter.schemas.internal.structuremanagement._2011_06.incrementalchange.AttributeChangeResponse) result;
 		
 		modelManager.lockModel();
 		Monitor.markStart( "com.teamcenter.services.internal.loose.structuremanagement.IncrementalChangeRestBindingStub.getAttributeChanges.wireToLocal");
@@ -942,8 +952,13 @@ public class IncrementalChangeRestBindingStub extends IncrementalChangeService
 	
 		Monitor.markEnd( "com.teamcenter.services.internal.loose.structuremanagement.IncrementalChangeRestBindingStub.getParentAndChildComponents.localToWire");
 			
+		Object result = restSender.invoke2(serviceContextPath[0], "getParentAndChildComponents", wType, serviceContextPath[1], serviceContextPath[1]);
+		if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+		{
+			throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+		}
 		com.teamcenter.schemas.internal.structuremanagement._2011_06.incrementalchange.ParentAndChildComponentsResponse wOutput = 
-			 (com.teamcenter.schemas.internal.structuremanagement._2011_06.incrementalchange.ParentAndChildComponentsResponse) restSender.invoke2(serviceContextPath[0], "getParentAndChildComponents", wType, serviceContextPath[1], serviceContextPath[1]);
+			 (com.teamcenter.schemas.internal.structuremanagement._2011_06.incrementalchange.ParentAndChildComponentsResponse) result;
 		
 		modelManager.lockModel();
 		Monitor.markStart( "com.teamcenter.services.internal.loose.structuremanagement.IncrementalChangeRestBindingStub.getParentAndChildComponents.wireToLocal");
@@ -1011,8 +1026,13 @@ public class IncrementalChangeRestBindingStub extends IncrementalChangeService
 		wType.setFRefresh(fRefresh);	
 		Monitor.markEnd( "com.teamcenter.services.internal.loose.structuremanagement.IncrementalChangeRestBindingStub.getPredecessorChanges.localToWire");
 			
+		Object result = restSender.invoke2(serviceContextPath[0], "getPredecessorChanges", wType, serviceContextPath[1], serviceContextPath[1]);
+		if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+		{
+			throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+		}
 		com.teamcenter.schemas.internal.structuremanagement._2011_06.incrementalchange.PredecessorChangeResponse wOutput = 
-			 (com.teamcenter.schemas.internal.structuremanagement._2011_06.incrementalchange.PredecessorChangeResponse) restSender.invoke2(serviceContextPath[0], "getPredecessorChanges", wType, serviceContextPath[1], serviceContextPath[1]);
+			 (com.teamcenter.schemas.internal.structuremanagement._2011_06.incrementalchange.PredecessorChangeResponse) result;
 		
 		modelManager.lockModel();
 		Monitor.markStart( "com.teamcenter.services.internal.loose.structuremanagement.IncrementalChangeRestBindingStub.getPredecessorChanges.wireToLocal");
@@ -1080,8 +1100,13 @@ public class IncrementalChangeRestBindingStub extends IncrementalChangeService
 		wType.setFRefresh(fRefresh);	
 		Monitor.markEnd( "com.teamcenter.services.internal.loose.structuremanagement.IncrementalChangeRestBindingStub.getStructureChanges.localToWire");
 			
+		Object result = restSender.invoke2(serviceContextPath[0], "getStructureChanges", wType, serviceContextPath[1], serviceContextPath[1]);
+		if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+		{
+			throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+		}
 		com.teamcenter.schemas.internal.structuremanagement._2011_06.incrementalchange.StructureChangeResponse wOutput = 
-			 (com.teamcenter.schemas.internal.structuremanagement._2011_06.incrementalchange.StructureChangeResponse) restSender.invoke2(serviceContextPath[0], "getStructureChanges", wType, serviceContextPath[1], serviceContextPath[1]);
+			 (com.teamcenter.schemas.internal.structuremanagement._2011_06.incrementalchange.StructureChangeResponse) result;
 		
 		modelManager.lockModel();
 		Monitor.markStart( "com.teamcenter.services.internal.loose.structuremanagement.IncrementalChangeRestBindingStub.getStructureChanges.wireToLocal");

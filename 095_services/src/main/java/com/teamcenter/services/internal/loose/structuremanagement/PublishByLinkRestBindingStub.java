@@ -158,6 +158,10 @@ public class PublishByLinkRestBindingStub extends PublishByLinkService
 	        		var_input, 
 	        		PUBLISHBYLINK_200706_CONTEXT_PATH,
 	        		PUBLISHBYLINK_200706_CONTEXT_PATH);
+	        	if (wire_response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	        	{
+	        		throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wire_response);
+	        	}
 	        
 	        	PublishByLink.CreateIDCWindowResponse local_response = null;
 	        	// Lock the model manager while translating the response

@@ -77,6 +77,10 @@ public class RedliningRestBindingStub extends RedliningService
             Monitor.markEnd("com.teamcenter.services.internal.loose.structuremanagement.RedliningRestBindingStub.revertAllPendingEdits.localToWire");
 
             Object resOrFault = restSender.invoke2(REDLINING_200706_PORT_NAME, "revertAllPendingEdits",sw_inputWindows, REDLINING_200706_CONTEXT_PATH, REDLINING_200706_CONTEXT_PATH);
+            if (resOrFault instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) resOrFault);
+            }
             // Locked only after the server replies, while its ServiceData is loaded and the cache
             // pruned; finally always unlocks it.
             modelManager.lockModel();
@@ -135,6 +139,10 @@ public class RedliningRestBindingStub extends RedliningService
             Monitor.markEnd("com.teamcenter.services.internal.loose.structuremanagement.RedliningRestBindingStub.revertPendingEdits.localToWire");
 
             Object resOrFault = restSender.invoke2(REDLINING_200706_PORT_NAME, "revertPendingEdits",sw_inputBomLines, REDLINING_200706_CONTEXT_PATH, REDLINING_200706_CONTEXT_PATH);
+            if (resOrFault instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) resOrFault);
+            }
             modelManager.lockModel();
             ServiceData itk_response;
             Monitor.markStart("com.teamcenter.services.internal.loose.structuremanagement.RedliningRestBindingStub.revertPendingEdits.wireToLocal");

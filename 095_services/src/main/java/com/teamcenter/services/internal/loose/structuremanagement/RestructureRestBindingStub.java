@@ -427,6 +427,10 @@ public class RestructureRestBindingStub extends RestructureService
             Object resultServiceData = restSender.invoke2(RESTRUCTURE_200706_PORT_NAME,
                     "insertLevel", soap_input, RESTRUCTURE_200706_CONTEXT_PATH,
                     RESTRUCTURE_200706_CONTEXT_PATH);
+            if (resultServiceData instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) resultServiceData);
+            }
             // The model lock is taken only after invoke2 returns, so the request is marshalled and
             // sent without it. From here until the finally block it covers loading the response
             // and the optional clear of the client data model.
@@ -504,6 +508,10 @@ public class RestructureRestBindingStub extends RestructureService
             Object resultServiceData = restSender.invoke2(RESTRUCTURE_200706_PORT_NAME, "moveNode",
                     soap_input, RESTRUCTURE_200706_CONTEXT_PATH,
                     RESTRUCTURE_200706_CONTEXT_PATH);
+            if (resultServiceData instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) resultServiceData);
+            }
             modelManager.lockModel();
 
             Monitor.markStart("com.teamcenter.services.internal.loose.structuremanagement.RestructureRestBindingStub.moveNode.wireToLocal");
@@ -579,6 +587,10 @@ public class RestructureRestBindingStub extends RestructureService
             Object resultServiceData = restSender.invoke2(RESTRUCTURE_200706_PORT_NAME,
                     "removeLevel", soap_input, RESTRUCTURE_200706_CONTEXT_PATH,
                     RESTRUCTURE_200706_CONTEXT_PATH);
+            if (resultServiceData instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) resultServiceData);
+            }
             modelManager.lockModel();
 
             Monitor.markStart("com.teamcenter.services.internal.loose.structuremanagement.RestructureRestBindingStub.removeLevel.wireToLocal");
@@ -641,6 +653,10 @@ public class RestructureRestBindingStub extends RestructureService
             Object resultServiceData = restSender.invoke2(RESTRUCTURE_200706_PORT_NAME,
                     "splitOccurrence", soap_input, RESTRUCTURE_200706_CONTEXT_PATH,
                     RESTRUCTURE_200706_CONTEXT_PATH);
+            if (resultServiceData instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) resultServiceData);
+            }
             modelManager.lockModel();
 
             Monitor.markStart("com.teamcenter.services.internal.loose.structuremanagement.RestructureRestBindingStub.splitOccurrence.wireToLocal");
@@ -782,6 +798,10 @@ public class RestructureRestBindingStub extends RestructureService
             Object resultServiceData = restSender.invoke2(RESTRUCTURE_200805_PORT_NAME,
                     "replaceInContext", soap_input, RESTRUCTURE_200805_CONTEXT_PATH,
                     RESTRUCTURE_200805_CONTEXT_PATH);
+            if (resultServiceData instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) resultServiceData);
+            }
             modelManager.lockModel();
 
             Monitor.markStart("com.teamcenter.services.internal.loose.structuremanagement.RestructureRestBindingStub.replaceInContext.wireToLocal");
@@ -969,6 +989,10 @@ public class RestructureRestBindingStub extends RestructureService
             Object resultServiceData = restSender.invoke2(RESTRUCTURE_201412_PORT_NAME,
                     "replaceItems", soap_input, RESTRUCTURE_201412_CONTEXT_PATH,
                     RESTRUCTURE_201412_CONTEXT_PATH);
+            if (resultServiceData instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) resultServiceData);
+            }
             modelManager.lockModel();
 
             Monitor.markStart("com.teamcenter.services.internal.loose.structuremanagement.RestructureRestBindingStub.replaceItems.wireToLocal");

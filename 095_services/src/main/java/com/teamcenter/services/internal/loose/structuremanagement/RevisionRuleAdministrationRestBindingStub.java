@@ -38,7 +38,12 @@ public class RevisionRuleAdministrationRestBindingStub extends RevisionRuleAdmin
 
     	    Object[] inputObjs = { input };
 
-    	    RevisionRuleAdministration.CreateOrUpdateRevRuleResp result = (RevisionRuleAdministration.CreateOrUpdateRevRuleResp)restSender.invoke3(REVISIONRULEADMINISTRATION_202005_PORT_NAME,"createOrUpdateRevisionRule", inputObjs, RevisionRuleAdministration.class);
+    	    Object response = restSender.invoke3(REVISIONRULEADMINISTRATION_202005_PORT_NAME,"createOrUpdateRevisionRule", inputObjs, RevisionRuleAdministration.class);
+    	    if(response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+    	    {
+    	    	throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+    	    }
+    	    RevisionRuleAdministration.CreateOrUpdateRevRuleResp result = (RevisionRuleAdministration.CreateOrUpdateRevRuleResp)response;
 
     	    // A case-sensitive comparison: a value such as "TRUE" still empties the client data
     	    // model after the call.
@@ -70,7 +75,12 @@ public class RevisionRuleAdministrationRestBindingStub extends RevisionRuleAdmin
     	    // The rule name goes to the server unchanged as the single positional argument.
     	    Object[] inputObjs = { inputRevRuleName };
 
-    	    RevisionRuleAdministration.RevRuleInfoResponse result = (RevisionRuleAdministration.RevRuleInfoResponse)restSender.invoke3(REVISIONRULEADMINISTRATION_202005_PORT_NAME,"getRevisionRuleInfo", inputObjs, RevisionRuleAdministration.class);
+    	    Object response = restSender.invoke3(REVISIONRULEADMINISTRATION_202005_PORT_NAME,"getRevisionRuleInfo", inputObjs, RevisionRuleAdministration.class);
+    	    if(response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+    	    {
+    	    	throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+    	    }
+    	    RevisionRuleAdministration.RevRuleInfoResponse result = (RevisionRuleAdministration.RevRuleInfoResponse)response;
 
     	    if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             { 	    	

@@ -585,6 +585,9 @@ Monitor.markEnd("com.teamcenter.services.internal.loose.structuremanagement.Stru
 // afterwards.
 Object obj = restSender.invoke2("Internal-StructureManagement-2013-05-StructureExpansionLite", "expandBasedOnOccurrenceList",
                                  expandBasedOnOccurrenceListInput, STRUCTUREEXPANSIONLITE_201305_CONTEXT_PATH, STRUCTUREEXPANSIONLITE_201305_CONTEXT_PATH);
+if (obj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+    throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) obj);
+}
 // The model stays locked from here through conversion and the cache clear. The finally block
 // releases it.
 modelManager.lockModel();
@@ -640,6 +643,9 @@ expandNextInput.setControls(toWire(expansionControls));
 Monitor.markEnd("com.teamcenter.services.internal.loose.structuremanagement.StructureExpansionLiteRestBindingStub.expandNext.localToWire");
 Object obj = restSender.invoke2("Internal-StructureManagement-2013-05-StructureExpansionLite", "expandNext",
                                  expandNextInput, STRUCTUREEXPANSIONLITE_201305_CONTEXT_PATH, STRUCTUREEXPANSIONLITE_201305_CONTEXT_PATH);
+if (obj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+    throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) obj);
+}
 modelManager.lockModel();
 Monitor.markStart("com.teamcenter.services.internal.loose.structuremanagement.StructureExpansionLiteRestBindingStub.expandNext.wireToLocal");
 StructureExpansionLite.ExpansionResponse retObj = toLocal((com.teamcenter.schemas.internal.structuremanagement._2013_05.structureexpansionlite.ExpansionResponse) obj, modelManager);
@@ -681,6 +687,9 @@ getUndeliveredInput.setControls(toWire(expansionControls));
 Monitor.markEnd("com.teamcenter.services.internal.loose.structuremanagement.StructureExpansionLiteRestBindingStub.getUndelivered.localToWire");
 Object obj = restSender.invoke2("Internal-StructureManagement-2013-05-StructureExpansionLite", "getUndelivered",
                                  getUndeliveredInput, STRUCTUREEXPANSIONLITE_201305_CONTEXT_PATH, STRUCTUREEXPANSIONLITE_201305_CONTEXT_PATH);
+if (obj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+    throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) obj);
+}
 modelManager.lockModel();
 Monitor.markStart("com.teamcenter.services.internal.loose.structuremanagement.StructureExpansionLiteRestBindingStub.getUndelivered.wireToLocal");
 StructureExpansionLite.ExpansionResponse retObj = toLocal((com.teamcenter.schemas.internal.structuremanagement._2013_05.structureexpansionlite.ExpansionResponse) obj, modelManager);
@@ -726,6 +735,9 @@ for ( int ix = 0 ; ix < lines.length ; ix++ )
 Monitor.markEnd("com.teamcenter.services.internal.loose.structuremanagement.StructureExpansionLiteRestBindingStub.unloadBelow.localToWire");
 Object obj = restSender.invoke2("Internal-StructureManagement-2013-05-StructureExpansionLite", "unloadBelow",
                                  unloadBelowInput, STRUCTUREEXPANSIONLITE_201305_CONTEXT_PATH, STRUCTUREEXPANSIONLITE_201305_CONTEXT_PATH);
+if (obj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+    throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) obj);
+}
 modelManager.lockModel();
 Monitor.markStart("com.teamcenter.services.internal.loose.structuremanagement.StructureExpansionLiteRestBindingStub.unloadBelow.wireToLocal");
 // This reply is a bare ServiceData, so there is no nested response structure to convert, only the
@@ -983,6 +995,9 @@ expandBasedOnOccurrenceList2Input.setControls(toWire(expansionControls));
 Monitor.markEnd("com.teamcenter.services.internal.loose.structuremanagement.StructureExpansionLiteRestBindingStub.expandBasedOnOccurrenceList2.localToWire");
 Object obj = restSender.invoke2("Internal-StructureManagement-2013-12-StructureExpansionLite", "expandBasedOnOccurrenceList2",
                                  expandBasedOnOccurrenceList2Input, STRUCTUREEXPANSIONLITE_201312_CONTEXT_PATH, STRUCTUREEXPANSIONLITE_201312_CONTEXT_PATH);
+if (obj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+    throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) obj);
+}
 modelManager.lockModel();
 Monitor.markStart("com.teamcenter.services.internal.loose.structuremanagement.StructureExpansionLiteRestBindingStub.expandBasedOnOccurrenceList2.wireToLocal");
 // The reply is cast to the 2013_12 ExpansionResponse2; a 2013_05 reply here throws
@@ -1030,6 +1045,9 @@ expandNext2Input.setControls(toWire(expansionControls));
 Monitor.markEnd("com.teamcenter.services.internal.loose.structuremanagement.StructureExpansionLiteRestBindingStub.expandNext2.localToWire");
 Object obj = restSender.invoke2("Internal-StructureManagement-2013-12-StructureExpansionLite", "expandNext2",
                                  expandNext2Input, STRUCTUREEXPANSIONLITE_201312_CONTEXT_PATH, STRUCTUREEXPANSIONLITE_201312_CONTEXT_PATH);
+if (obj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+    throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) obj);
+}
 modelManager.lockModel();
 Monitor.markStart("com.teamcenter.services.internal.loose.structuremanagement.StructureExpansionLiteRestBindingStub.expandNext2.wireToLocal");
 com.teamcenter.services.internal.loose.structuremanagement._2013_12.StructureExpansionLite.ExpansionResponse2 retObj = toLocal((com.teamcenter.schemas.internal.structuremanagement._2013_12.structureexpansionlite.ExpansionResponse2) obj, modelManager);
@@ -1070,6 +1088,9 @@ getUndelivered2Input.setControls(toWire(expansionControls));
 Monitor.markEnd("com.teamcenter.services.internal.loose.structuremanagement.StructureExpansionLiteRestBindingStub.getUndelivered2.localToWire");
 Object obj = restSender.invoke2("Internal-StructureManagement-2013-12-StructureExpansionLite", "getUndelivered2",
                                  getUndelivered2Input, STRUCTUREEXPANSIONLITE_201312_CONTEXT_PATH, STRUCTUREEXPANSIONLITE_201312_CONTEXT_PATH);
+if (obj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+    throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) obj);
+}
 modelManager.lockModel();
 Monitor.markStart("com.teamcenter.services.internal.loose.structuremanagement.StructureExpansionLiteRestBindingStub.getUndelivered2.wireToLocal");
 com.teamcenter.services.internal.loose.structuremanagement._2013_12.StructureExpansionLite.ExpansionResponse2 retObj = toLocal((com.teamcenter.schemas.internal.structuremanagement._2013_12.structureexpansionlite.ExpansionResponse2) obj, modelManager);
@@ -1114,6 +1135,9 @@ for ( int ix = 0 ; ix < lines.length ; ix++ )
 Monitor.markEnd("com.teamcenter.services.internal.loose.structuremanagement.StructureExpansionLiteRestBindingStub.unloadBelow2.localToWire");
 Object obj = restSender.invoke2("Internal-StructureManagement-2013-12-StructureExpansionLite", "unloadBelow2",
                                  unloadBelow2Input, STRUCTUREEXPANSIONLITE_201312_CONTEXT_PATH, STRUCTUREEXPANSIONLITE_201312_CONTEXT_PATH);
+if (obj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+    throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) obj);
+}
 modelManager.lockModel();
 Monitor.markStart("com.teamcenter.services.internal.loose.structuremanagement.StructureExpansionLiteRestBindingStub.unloadBelow2.wireToLocal");
 com.teamcenter.schemas.soa._2006_03.base.ServiceData partialErrorOut = (com.teamcenter.schemas.soa._2006_03.base.ServiceData) obj;

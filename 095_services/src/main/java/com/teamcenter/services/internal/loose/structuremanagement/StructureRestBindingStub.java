@@ -129,6 +129,10 @@ public class StructureRestBindingStub extends StructureService
             // a plain Object and is cast below.
             Object ret = this.m_restSender.invoke2("Internal-StructureManagement-2008-03-Structure", "resequence", 
 	        					transformedRequestElement , STRUCTURE_200803_CONTEXT_PATH, STRUCTURE_200803_CONTEXT_PATH);
+            if( ret instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) ret );
+            }
             // The model is locked only after the reply arrives, so the network call runs without
             // the lock. It stays locked through conversion and cache clearing until the finally
             // block.
@@ -238,6 +242,10 @@ public class StructureRestBindingStub extends StructureService
             // This call targets the 2008-05 port and uses the 2008-05 context path.
             Object ret = this.m_restSender.invoke2("Internal-StructureManagement-2008-05-Structure", "syncAlignedOccurrences", 
 	        					transformedRequestElement , STRUCTURE_200805_CONTEXT_PATH, STRUCTURE_200805_CONTEXT_PATH);
+            if( ret instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) ret );
+            }
             m_modelManager.lockModel();
 
             Monitor.markStart("com.teamcenter.services.internal.loose.structuremanagement.StructureRestBindingStub.syncAlignedOccurrences.wireToLocal");
@@ -439,6 +447,10 @@ public class StructureRestBindingStub extends StructureService
             // CopyRecursivelyResponse overload of toLocal.
             Object ret = this.m_restSender.invoke2("Internal-StructureManagement-2008-06-Structure", "copyRecursively", 
 	        					transformedRequestElement , STRUCTURE_200806_CONTEXT_PATH, STRUCTURE_200806_CONTEXT_PATH);
+            if( ret instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) ret );
+            }
             m_modelManager.lockModel();
 
             Monitor.markStart("com.teamcenter.services.internal.loose.structuremanagement.StructureRestBindingStub.copyRecursively.wireToLocal");
@@ -499,6 +511,10 @@ public class StructureRestBindingStub extends StructureService
 
             Object ret = this.m_restSender.invoke2("Internal-StructureManagement-2008-06-Structure", "findHighestFindNumberInExpand", 
 	        					transformedRequestElement , STRUCTURE_200806_CONTEXT_PATH, STRUCTURE_200806_CONTEXT_PATH);
+            if( ret instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) ret );
+            }
             m_modelManager.lockModel();
 
             Monitor.markStart("com.teamcenter.services.internal.loose.structuremanagement.StructureRestBindingStub.findHighestFindNumberInExpand.wireToLocal");
@@ -612,6 +628,10 @@ public class StructureRestBindingStub extends StructureService
             // path.
             Object ret = this.m_restSender.invoke2("Internal-StructureManagement-2010-09-Structure", "resequence", 
 	        					transformedRequestElement , STRUCTURE_201009_CONTEXT_PATH, STRUCTURE_201009_CONTEXT_PATH);
+            if( ret instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) ret );
+            }
             m_modelManager.lockModel();
 
             Monitor.markStart("com.teamcenter.services.internal.loose.structuremanagement.StructureRestBindingStub.resequence.wireToLocal");
@@ -904,6 +924,10 @@ public class StructureRestBindingStub extends StructureService
 
             Object ret = this.m_restSender.invoke2("Internal-StructureManagement-2011-06-Structure", "createOrSavePSBOMViewRevision", 
 	        					transformedRequestElement , STRUCTURE_201106_CONTEXT_PATH, STRUCTURE_201106_CONTEXT_PATH);
+            if( ret instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) ret );
+            }
             m_modelManager.lockModel();
 
             Monitor.markStart("com.teamcenter.services.internal.loose.structuremanagement.StructureRestBindingStub.createOrSavePSBOMViewRevision.wireToLocal");
@@ -962,6 +986,10 @@ public class StructureRestBindingStub extends StructureService
 
             Object ret = this.m_restSender.invoke2("Internal-StructureManagement-2011-06-Structure", "getAvailableViewTypes", 
 	        					transformedRequestElement , STRUCTURE_201106_CONTEXT_PATH, STRUCTURE_201106_CONTEXT_PATH);
+            if( ret instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) ret );
+            }
             m_modelManager.lockModel();
 
             Monitor.markStart("com.teamcenter.services.internal.loose.structuremanagement.StructureRestBindingStub.getAvailableViewTypes.wireToLocal");

@@ -596,6 +596,10 @@ public StructureVerificationRestBindingStub(final Connection connection)
                             stubwireInput,
                             STRUCTUREVERIFICATION_201202_CONTEXT_PATH,
                             STRUCTUREVERIFICATION_201202_CONTEXT_PATH);
+            if (wireOut instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOut);
+            }
             wireFunctionReturn =
                 (com.teamcenter.schemas.internal.structuremanagement._2012_02.structureverification.GetActivitiesComparisonDetailsResponse)wireOut;
 
@@ -683,6 +687,10 @@ public StructureVerificationRestBindingStub(final Connection connection)
                             stubwireInput,
                             STRUCTUREVERIFICATION_201202_CONTEXT_PATH,
                             STRUCTUREVERIFICATION_201202_CONTEXT_PATH);
+            if (wireOut instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOut);
+            }
             wireFunctionReturn =
                 (com.teamcenter.schemas.internal.structuremanagement._2012_02.structureverification.ToolRequirementComparisonResult)wireOut;
 
@@ -849,6 +857,10 @@ public StructureVerificationRestBindingStub(final Connection connection)
 							stubwireInput,
 							STRUCTUREVERIFICATION_201209_CONTEXT_PATH,
 							STRUCTUREVERIFICATION_201202_CONTEXT_PATH);
+            if (wireOut instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOut);
+            }
             wireFunctionReturn =
                 (com.teamcenter.schemas.internal.structuremanagement._2012_09.structureverification.GetValidCriteriaResponse)wireOut;
 
@@ -1708,6 +1720,10 @@ public StructureVerificationRestBindingStub(final Connection connection)
 							stubwireInput,
 							STRUCTUREVERIFICATION_201412_CONTEXT_PATH,
 							STRUCTUREVERIFICATION_201202_CONTEXT_PATH);
+			if (wireOut instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+			    throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOut);
+			}
 			wireFunctionReturn =
 				(com.teamcenter.schemas.internal.structuremanagement._2014_12.structureverification.GetPropPropagationStatusDetailsResp)wireOut;
 
@@ -1772,6 +1788,10 @@ public StructureVerificationRestBindingStub(final Connection connection)
 							stubwireInput,
 							STRUCTUREVERIFICATION_201202_CONTEXT_PATH,
 							STRUCTUREVERIFICATION_201202_CONTEXT_PATH);
+			if (wireOut instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+			    throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOut);
+			}
 			wireFunctionReturn =
 				(com.teamcenter.schemas.internal.structuremanagement._2014_12.structureverification.CreateOrUpdatePropagationDetailsResp)wireOut;
 
@@ -1835,6 +1855,10 @@ public StructureVerificationRestBindingStub(final Connection connection)
 							stubwireInput,
 							STRUCTUREVERIFICATION_201202_CONTEXT_PATH,
 							STRUCTUREVERIFICATION_201202_CONTEXT_PATH);
+			if (wireOut instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+			    throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOut);
+			}
 			wireFunctionReturn =
 				(com.teamcenter.schemas.internal.structuremanagement._2014_12.structureverification.CreateOrUpdateReviewStatusResponse)wireOut;
 
@@ -1898,6 +1922,10 @@ public StructureVerificationRestBindingStub(final Connection connection)
 							stubwireInput,
 							STRUCTUREVERIFICATION_201202_CONTEXT_PATH,
 							STRUCTUREVERIFICATION_201202_CONTEXT_PATH);
+			if (wireOut instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+			    throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOut);
+			}
 			wireFunctionReturn =
 				(com.teamcenter.schemas.internal.structuremanagement._2014_12.structureverification.FindReviewStatusResponse)wireOut;
 
@@ -1960,6 +1988,10 @@ public StructureVerificationRestBindingStub(final Connection connection)
 							stubwireInput,
 							STRUCTUREVERIFICATION_201202_CONTEXT_PATH,
 							STRUCTUREVERIFICATION_201202_CONTEXT_PATH);
+			if (wireOut instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+			    throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOut);
+			}
 			wireFunctionReturn =
 				(com.teamcenter.schemas.internal.structuremanagement._2014_12.structureverification.GetStructureChangeDetailsResponse)wireOut;
 
@@ -2024,6 +2056,10 @@ public StructureVerificationRestBindingStub(final Connection connection)
 							stubwireInput,
 							STRUCTUREVERIFICATION_201202_CONTEXT_PATH,
 							STRUCTUREVERIFICATION_201202_CONTEXT_PATH);
+			if (wireOut instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+			    throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOut);
+			}
 			wireFunctionReturn =
 				(com.teamcenter.schemas.internal.structuremanagement._2014_12.structureverification.GetStructureChangeImpactedLinesResponse)wireOut;
 

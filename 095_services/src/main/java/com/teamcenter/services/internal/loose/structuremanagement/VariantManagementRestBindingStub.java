@@ -578,13 +578,17 @@ public class VariantManagementRestBindingStub extends VariantManagementService {
 			com.teamcenter.schemas.internal.structuremanagement._2011_06.variantmanagement.BOMVariantConfigOptionResponse wirePartialErrResponse = null;
 			// The reply is cast straight to the expected wire response type; any server-side
 			// partial errors travel inside its service data.
-			wirePartialErrResponse = (com.teamcenter.schemas.internal.structuremanagement._2011_06.variantmanagement.BOMVariantConfigOptionResponse) restSender
+			Object result = restSender
 			.invoke2(
 					VARIANTMANAGEMENT_201106_PORT_NAME,
 					"getBOMVariantConfigOptions",
 					wireInput,
 					VARIANTMANAGEMENT_201106_CONTEXT_PATH,
 					VARIANTMANAGEMENT_201106_CONTEXT_PATH);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			wirePartialErrResponse = (com.teamcenter.schemas.internal.structuremanagement._2011_06.variantmanagement.BOMVariantConfigOptionResponse) result;
 			// The model is locked only after the server reply arrives, and stays locked for the
 			// whole wire-to-local conversion and the cache check. The finally block releases it
 			// together with the request id.
@@ -638,13 +642,17 @@ public class VariantManagementRestBindingStub extends VariantManagementService {
 			Monitor
 			.markEnd("com.teamcenter.services.internal.loose.structuremanagement.VariantManagementRestBindingStub.getModularOptionsForBom.localToWire");
 			com.teamcenter.schemas.internal.structuremanagement._2011_06.variantmanagement.ModularOptionsForBomResponse wirePartialErrResponse = null;
-			wirePartialErrResponse = (com.teamcenter.schemas.internal.structuremanagement._2011_06.variantmanagement.ModularOptionsForBomResponse) restSender
+			Object result = restSender
 			.invoke2(
 					VARIANTMANAGEMENT_201106_PORT_NAME,
 					"getModularOptionsForBom",
 					wireInput,
 					VARIANTMANAGEMENT_201106_CONTEXT_PATH,
 					VARIANTMANAGEMENT_201106_CONTEXT_PATH);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			wirePartialErrResponse = (com.teamcenter.schemas.internal.structuremanagement._2011_06.variantmanagement.ModularOptionsForBomResponse) result;
 			// The model lock covers only the conversion of the reply; the finally block unlocks
 			// it.
 			modelManager.lockModel();

@@ -627,6 +627,9 @@ public class StructureManagementRestBindingStub
                     // Blocks until the server answers; the result is cast to the response wire
                     // type below.
                     Object wire__return = restSender.invoke2(STRUCTUREMANAGEMENT_201705_PORT_NAME, "getProductStructureArrangements", wireGetProductStructureArrangements_input, STRUCTUREMANAGEMENT_201705_CONTEXT_PATH, STRUCTUREMANAGEMENT_201705_CONTEXT_PATH);
+                    if (wire__return instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wire__return);
+                    }
                     // The model stays locked from here until the finally block, covering the whole
                     // response conversion. That conversion is where loadServiceData and
                     // loadObjectData fill the model.

@@ -823,6 +823,10 @@ public class ImportExportRestBindingStub extends ImportExportService {
 
             Monitor.markEnd("com.teamcenter.services.internal.loose.globalmultisite.ImportExportRestBindingStub.requestExportToRemoteSites.localToWire");
             Object jj = restSender.invoke2(IMPORTEXPORT_200706_PORT_NAME, "requestExportToRemoteSites", localInput, IMPORTEXPORT_200706_CONTEXT_PATH, IMPORTEXPORT_200706_CONTEXT_PATH);
+            if (jj instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) jj);
+            }
 
             Monitor.markStart("com.teamcenter.services.internal.loose.globalmultisite.ImportExportRestBindingStub.requestExportToRemoteSites.wireToLocal");
 
@@ -913,6 +917,10 @@ public class ImportExportRestBindingStub extends ImportExportService {
 
             Monitor.markEnd("com.teamcenter.services.internal.loose.globalmultisite.ImportExportRestBindingStub.requestImportFromRemoteSites.localToWire");
             Object jj = restSender.invoke2(IMPORTEXPORT_200706_PORT_NAME, "requestImportFromRemoteSites", localInput, IMPORTEXPORT_200706_CONTEXT_PATH, IMPORTEXPORT_200706_CONTEXT_PATH);
+            if (jj instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) jj);
+            }
 
             Monitor.markStart("com.teamcenter.services.internal.loose.globalmultisite.ImportExportRestBindingStub.requestImportFromRemoteSites.wireToLocal");
 

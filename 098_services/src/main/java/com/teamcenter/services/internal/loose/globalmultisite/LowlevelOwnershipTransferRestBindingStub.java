@@ -176,6 +176,10 @@ public class LowlevelOwnershipTransferRestBindingStub extends LowlevelOwnershipT
             Object resp = this.restSender.invoke2( LOWLEVELOWNERSHIPTRANSFER_201002_PORT_NAME,//
                     "getObjectsForOwnershipTransfer", //
                     input, LOWLEVELOWNERSHIPTRANSFER_201002_CONTEXT_PATH, LOWLEVELOWNERSHIPTRANSFER_201002_CONTEXT_PATH );
+            if( resp instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) resp );
+            }
 
             Monitor.markStart( "com.teamcenter.services.internal.loose.globalmultisite.LowlevelOwnershipTransferRestBindingStub.getObjectsForOwnershipTransfer.wireToLocal" );//$NON-NLS-1$
             // The reply is cast to the 2010_02 response type; a reply of any other type ends the
@@ -230,6 +234,10 @@ public class LowlevelOwnershipTransferRestBindingStub extends LowlevelOwnershipT
             Object resp = this.restSender.invoke2( LOWLEVELOWNERSHIPTRANSFER_201002_PORT_NAME,//
                     "transferOwnership", //
                     input, LOWLEVELOWNERSHIPTRANSFER_201002_CONTEXT_PATH, LOWLEVELOWNERSHIPTRANSFER_201002_CONTEXT_PATH );
+            if( resp instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) resp );
+            }
 
             Monitor.markStart( "com.teamcenter.services.internal.loose.globalmultisite.LowlevelOwnershipTransferRestBindingStub.transferOwnership.wireToLocal" );//$NON-NLS-1$
             LowlevelOwnershipTransfer.TransferOwnershipResponse retVal = //
@@ -281,6 +289,10 @@ public class LowlevelOwnershipTransferRestBindingStub extends LowlevelOwnershipT
             Object resp = this.restSender.invoke2( LOWLEVELOWNERSHIPTRANSFER_201002_PORT_NAME,//
                     "updateOwnershipTransfer", //
                     input, LOWLEVELOWNERSHIPTRANSFER_201002_CONTEXT_PATH, LOWLEVELOWNERSHIPTRANSFER_201002_CONTEXT_PATH );
+            if( resp instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) resp );
+            }
 
             Monitor.markStart( "com.teamcenter.services.internal.loose.globalmultisite.LowlevelOwnershipTransferRestBindingStub.updateOwnershipTransfer.wireToLocal" );//$NON-NLS-1$
             LowlevelOwnershipTransfer.UpdateOwnershipTransferResponse retVal = //
@@ -353,6 +365,10 @@ public class LowlevelOwnershipTransferRestBindingStub extends LowlevelOwnershipT
                     input,
                     LOWLEVELOWNERSHIPTRANSFER_201009_CONTEXT_PATH,
                     LOWLEVELOWNERSHIPTRANSFER_201002_CONTEXT_PATH );
+            if( resp instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) resp );
+            }
 
             Monitor.markStart( "com.teamcenter.services.internal.loose.globalmultisite.LowlevelOwnershipTransferRestBindingStub.getObjectsForOwnershipTransfer.wireToLocal" );//$NON-NLS-1$
             // The reply still uses the 2010_02 response type, so it converts through the same

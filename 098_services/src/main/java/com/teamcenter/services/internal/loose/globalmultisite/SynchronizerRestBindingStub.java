@@ -623,6 +623,10 @@ public class SynchronizerRestBindingStub extends SynchronizerService
                 serverStruct, 
                 SYNCHRONIZER_200806_CONTEXT_PATH, 
                 SYNCHRONIZER_200806_CONTEXT_PATH);
+            if( resp instanceof ServiceException )
+            {
+                throw new RuntimeException( (ServiceException) resp );
+            }
 
             Monitor.markStart("com.teamcenter.services.internal.loose.globalmultisite.SynchronizerRestBindingStub.getExportedObjects.wireToLocal");
             com.teamcenter.services.internal.loose.globalmultisite._2008_06.Synchronizer.GetExportedObjectsResponse clientOutput = null;
@@ -672,6 +676,10 @@ public class SynchronizerRestBindingStub extends SynchronizerService
                 serverStruct, 
                 SYNCHRONIZER_200706_CONTEXT_PATH, 
                 SYNCHRONIZER_200806_CONTEXT_PATH);
+            if( resp instanceof ServiceException )
+            {
+                throw new RuntimeException( (ServiceException) resp );
+            }
 
             Monitor.markStart("com.teamcenter.services.internal.loose.globalmultisite.SynchronizerRestBindingStub.getCandidatesForClasseswOpts.wireToLocal");
             Synchronizer.SyncResponse clientOutput = null;
@@ -716,6 +724,10 @@ public class SynchronizerRestBindingStub extends SynchronizerService
                 serverStruct, 
                 SYNCHRONIZER_200706_CONTEXT_PATH, 
                 SYNCHRONIZER_200806_CONTEXT_PATH);
+            if( resp instanceof ServiceException )
+            {
+                throw new RuntimeException( (ServiceException) resp );
+            }
 
             Monitor.markStart("com.teamcenter.services.internal.loose.globalmultisite.SynchronizerRestBindingStub.getCandidatesForObjectswOpts.wireToLocal");
             Synchronizer.SyncResponse clientOutput = null;

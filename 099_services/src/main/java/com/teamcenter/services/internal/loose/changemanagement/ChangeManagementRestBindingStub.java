@@ -473,6 +473,10 @@ public class ChangeManagementRestBindingStub extends com.teamcenter.services.int
                                          "connectChangeNoticeToContext",
                                          wsdlInput,
                                          CHANGEMANAGEMENT_201503_CONTEXT_PATH, CHANGEMANAGEMENT_201503_CONTEXT_PATH);
+            if ( wsdlOut instanceof ServiceException )
+            {
+                throw new RuntimeException( (ServiceException) wsdlOut );
+            }
             // Lock the model so loaded objects are protected
             modelManager.lockModel();
 
@@ -624,6 +628,10 @@ public class ChangeManagementRestBindingStub extends com.teamcenter.services.int
                                          "createOrUpdatePreviousEffectivity",
                                          wsdlInput,
                                          CHANGEMANAGEMENT_201503_CONTEXT_PATH, CHANGEMANAGEMENT_201503_CONTEXT_PATH);
+            if ( wsdlOut instanceof ServiceException )
+            {
+                throw new RuntimeException( (ServiceException) wsdlOut );
+            }
             // Lock the model so loaded objects are protected
             modelManager.lockModel();
 
@@ -704,6 +712,10 @@ public class ChangeManagementRestBindingStub extends com.teamcenter.services.int
                                          "disconnectChangeNoticeFromContext",
                                          wsdlInput,
                                          CHANGEMANAGEMENT_201503_CONTEXT_PATH, CHANGEMANAGEMENT_201503_CONTEXT_PATH);
+            if ( wsdlOut instanceof ServiceException )
+            {
+                throw new RuntimeException( (ServiceException) wsdlOut );
+            }
             // Lock the model so loaded objects are protected
             modelManager.lockModel();
 
@@ -786,6 +798,10 @@ public class ChangeManagementRestBindingStub extends com.teamcenter.services.int
                                          "removePrevEffectivityFromChgNotice",
                                          wsdlInput,
                                          CHANGEMANAGEMENT_201503_CONTEXT_PATH, CHANGEMANAGEMENT_201503_CONTEXT_PATH);
+            if ( wsdlOut instanceof ServiceException )
+            {
+                throw new RuntimeException( (ServiceException) wsdlOut );
+            }
             // Lock the model so loaded objects are protected
             modelManager.lockModel();
 
@@ -938,6 +954,10 @@ public class ChangeManagementRestBindingStub extends com.teamcenter.services.int
                                          "updateChangeNoticeRelations",
                                          wsdlInput,
                                          CHANGEMANAGEMENT_201503_CONTEXT_PATH, CHANGEMANAGEMENT_201503_CONTEXT_PATH);
+            if ( wsdlOut instanceof ServiceException )
+            {
+                throw new RuntimeException( (ServiceException) wsdlOut );
+            }
             // Lock the model so loaded objects are protected
             modelManager.lockModel();
 
@@ -1277,7 +1297,12 @@ public class ChangeManagementRestBindingStub extends com.teamcenter.services.int
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.internal.loose.changemanagement.ChangeManagementRestBindingStub.createAndSubmitChangeObjects");
             Object[] invokeArgs = { input };
-            com.teamcenter.services.internal.loose.changemanagement._2022_12.ChangeManagement.CreateAndSubmitChangeResponse return_value = (com.teamcenter.services.internal.loose.changemanagement._2022_12.ChangeManagement.CreateAndSubmitChangeResponse)restSender.invoke3(CHANGEMANAGEMENT_202212_PORT_NAME, "createAndSubmitChangeObjects", invokeArgs, com.teamcenter.services.internal.loose.changemanagement._2022_12.ChangeManagement.class);
+            Object wsdlOut = restSender.invoke3(CHANGEMANAGEMENT_202212_PORT_NAME, "createAndSubmitChangeObjects", invokeArgs, com.teamcenter.services.internal.loose.changemanagement._2022_12.ChangeManagement.class);
+            if ( wsdlOut instanceof ServiceException )
+            {
+                throw new RuntimeException( (ServiceException) wsdlOut );
+            }
+            com.teamcenter.services.internal.loose.changemanagement._2022_12.ChangeManagement.CreateAndSubmitChangeResponse return_value = (com.teamcenter.services.internal.loose.changemanagement._2022_12.ChangeManagement.CreateAndSubmitChangeResponse)wsdlOut;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.teamcenter.services.internal.loose.changemanagement.ChangeManagementRestBindingStub.createAndSubmitChangeObjects");

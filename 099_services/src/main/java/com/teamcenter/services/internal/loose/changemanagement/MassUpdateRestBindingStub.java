@@ -42,6 +42,10 @@ public class MassUpdateRestBindingStub extends MassUpdateService
 			
 			Object ret = restSender.invoke3(MASSUPDATE_202001_PORT_NAME, "hasActiveMarkupAssociated", args,
 					MassUpdate.class);
+			if (ret instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) ret);
+			}
 
 			// Service operation succeeded.
 			MassUpdate.HasActiveMarkupAssociatedOut out0 = (MassUpdate.HasActiveMarkupAssociatedOut) ret;
@@ -79,6 +83,10 @@ public class MassUpdateRestBindingStub extends MassUpdateService
 			
 			Object ret = restSender.invoke3(MASSUPDATE_202001_PORT_NAME, "saveImpactedAssemblies", args,
 					MassUpdate.class);
+			if (ret instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) ret);
+			}
 
 			// Service operation succeeded.
 			ServiceData out0 = (ServiceData) ret;

@@ -43,6 +43,10 @@ public class ClosureRuleEditorRestBindingStub extends ClosureRuleEditorService {
             parameters[0] = input;
             Object serviceData = restSender.invoke3(CLOSURERULEEDITOR_201906_PORT_NAME,
     "getClosureRuleTraversalInfo", parameters, com.teamcenter.services.internal.strong.manufacturing._2019_06.ClosureRuleEditor.class);
+            if(serviceData instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) serviceData);
+            }
 
             // Unless the option is exactly "true", the whole client data model is emptied after
             // every call. The comparison is case-sensitive, so "TRUE" still clears it. Clearing
@@ -80,6 +84,10 @@ public class ClosureRuleEditorRestBindingStub extends ClosureRuleEditorService {
             parameters[1] = relationTypeFlag;
             Object serviceData = restSender.invoke3(CLOSURERULEEDITOR_201906_PORT_NAME,
     "setClosureRuleTraversalInfo", parameters, com.teamcenter.services.internal.strong.manufacturing._2019_06.ClosureRuleEditor.class);
+            if(serviceData instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) serviceData);
+            }
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             	localConnection.getClientDataModel().removeAllObjects(); 

@@ -188,6 +188,10 @@ public class CoreRestBindingStub extends CoreService
              **************************************************************************/
             soa_out = this.restSender.invoke2(CORE_200812_PORT_NAME, "checkinForProcessSimulate", wire_in, CORE_200812_CONTEXT_PATH,
                     CORE_200812_CONTEXT_PATH);
+            if (soa_out instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) soa_out);
+            }
 
             /***************************************************************************
              * WIRE TO LOCAL OBJECT TRANSFORMATION SECTION
@@ -263,6 +267,10 @@ public class CoreRestBindingStub extends CoreService
              **************************************************************************/
             soa_out = this.restSender.invoke2(CORE_200812_PORT_NAME, "checkoutForProcessSimulate", wire_in, CORE_200812_CONTEXT_PATH,
                     CORE_200812_CONTEXT_PATH);
+            if (soa_out instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) soa_out);
+            }
 
             /***************************************************************************
              * WIRE TO LOCAL OBJECT TRANSFORMATION SECTION

@@ -63,6 +63,10 @@ public class DataManagementRestBindingStub extends DataManagementService {
             // a PostAssignIDICResponse.
             Object serviceData = restSender.invoke3(DATAMANAGEMENT_201112_PORT_NAME,
     "postAssignIDICMaker", parameters, com.teamcenter.services.internal.strong.manufacturing._2011_12.DataManagement.class);
+            if(serviceData instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) serviceData);
+            }
 
             // Unless OPT_CACHE_MODEL_OBJECTS is exactly "true" (case-sensitive), every cached
             // model object is dropped after the call, including ones loaded by earlier calls.
@@ -98,6 +102,10 @@ public class DataManagementRestBindingStub extends DataManagementService {
             // qualified because the response class is nested in that interface.
             Object serviceData = restSender.invoke3(DATAMANAGEMENT_201406_PORT_NAME,
     "automaticMFGFeaturesAssignment", parameters, com.teamcenter.services.internal.strong.manufacturing._2014_06.DataManagement.class);
+            if(serviceData instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) serviceData);
+            }
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             	localConnection.getClientDataModel().removeAllObjects(); 
@@ -127,6 +135,10 @@ public class DataManagementRestBindingStub extends DataManagementService {
             // First of three operations on the 2016-09 port.
             Object serviceData = restSender.invoke3(DATAMANAGEMENT_201609_PORT_NAME,
     "linkPlantBOPtoBOE", parameters, com.teamcenter.services.internal.strong.manufacturing._2016_09.DataManagement.class);
+            if(serviceData instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) serviceData);
+            }
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             	localConnection.getClientDataModel().removeAllObjects(); 
@@ -157,6 +169,10 @@ public class DataManagementRestBindingStub extends DataManagementService {
             // differs.
             Object serviceData = restSender.invoke3(DATAMANAGEMENT_201609_PORT_NAME,
     "synchronizePlantBOPAndBOE", parameters, com.teamcenter.services.internal.strong.manufacturing._2016_09.DataManagement.class);
+            if(serviceData instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) serviceData);
+            }
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             	localConnection.getClientDataModel().removeAllObjects(); 
@@ -186,6 +202,10 @@ public class DataManagementRestBindingStub extends DataManagementService {
             parameters[0] = selectedObject;
             Object serviceData = restSender.invoke3(DATAMANAGEMENT_201609_PORT_NAME,
     "createBOEfromPlantBOP", parameters, com.teamcenter.services.internal.strong.manufacturing._2016_09.DataManagement.class);
+            if(serviceData instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) serviceData);
+            }
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             	localConnection.getClientDataModel().removeAllObjects(); 
@@ -215,6 +235,10 @@ public class DataManagementRestBindingStub extends DataManagementService {
             // Uses the 2017-05 port, with the response type nested in the _2017_05 interface.
             Object serviceData = restSender.invoke3(DATAMANAGEMENT_201705_PORT_NAME,
     "getFutureRevisions", parameters, com.teamcenter.services.internal.strong.manufacturing._2017_05.DataManagement.class);
+            if(serviceData instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) serviceData);
+            }
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             	localConnection.getClientDataModel().removeAllObjects(); 
@@ -245,6 +269,10 @@ public class DataManagementRestBindingStub extends DataManagementService {
             // the result is cast to ServiceData.
             Object serviceData = restSender.invoke3(DATAMANAGEMENT_202001_PORT_NAME,
     "associateOrRemoveScopesForProcess", parameters, com.teamcenter.services.internal.strong.manufacturing._2020_01.DataManagement.class);
+            if(serviceData instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) serviceData);
+            }
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             	localConnection.getClientDataModel().removeAllObjects(); 
@@ -275,6 +303,10 @@ public class DataManagementRestBindingStub extends DataManagementService {
             // parameter.
             Object serviceData = restSender.invoke3(DATAMANAGEMENT_202004_PORT_NAME,
     "getProductScopeForProcess", parameters, com.teamcenter.services.internal.strong.manufacturing._2020_04.DataManagement.class);
+            if(serviceData instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) serviceData);
+            }
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             	localConnection.getClientDataModel().removeAllObjects(); 
@@ -305,6 +337,10 @@ public class DataManagementRestBindingStub extends DataManagementService {
             // parameter.
             Object serviceData = restSender.invoke3(DATAMANAGEMENT_202012_PORT_NAME,
     "getReferencedAssemblyFileInfo", parameters, com.teamcenter.services.internal.strong.manufacturing._2020_12.DataManagement.class);
+            if(serviceData instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) serviceData);
+            }
 
             // As in the other operations, anything other than exactly "true" empties the client
             // data model after this call.

@@ -49,7 +49,12 @@ public class StructureSearchRestBindingStub extends StructureSearchService {
             Object args[] = new Object[]{
             	mapSrchCriteriaToLinesInput
             };
-            StructureSearch.MapSrchCriteriaToLinesResponse ret = (StructureSearch.MapSrchCriteriaToLinesResponse)restSender.invoke3(STRUCTURESEARCH_201209_PORT_NAME, "mapSrchCriteriaToLines", args, StructureSearch.class);
+            Object result = restSender.invoke3(STRUCTURESEARCH_201209_PORT_NAME, "mapSrchCriteriaToLines", args, StructureSearch.class);
+            if (result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            StructureSearch.MapSrchCriteriaToLinesResponse ret = (StructureSearch.MapSrchCriteriaToLinesResponse)result;
             
             // Caching counts as enabled only when the option is exactly "true"; "TRUE" or any
             // other value does not. Otherwise every object is removed from the client data model
@@ -81,7 +86,12 @@ public class StructureSearchRestBindingStub extends StructureSearchService {
             };
             // Uses the 2012-09 port, like mapSrchCriteriaToLines, because both operations belong
             // to the base StructureSearch interface.
-            SaveOGLinesInSrchCriteriaResponse ret = (SaveOGLinesInSrchCriteriaResponse)restSender.invoke3(STRUCTURESEARCH_201209_PORT_NAME, "saveOGLinesInSrchCriteria", args, StructureSearch.class);
+            Object result = restSender.invoke3(STRUCTURESEARCH_201209_PORT_NAME, "saveOGLinesInSrchCriteria", args, StructureSearch.class);
+            if (result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            SaveOGLinesInSrchCriteriaResponse ret = (SaveOGLinesInSrchCriteriaResponse)result;
             
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -141,7 +151,12 @@ public class StructureSearchRestBindingStub extends StructureSearchService {
             Object args[] = new Object[]{
             	contextInputs
             };
-            FindCPCResponse ret = (FindCPCResponse)restSender.invoke3(STRUCTURESEARCH_201510_PORT_NAME, "findCollabPlanningContext", args, com.teamcenter.services.internal.strong.manufacturing._2015_10.StructureSearch.class);
+            Object result = restSender.invoke3(STRUCTURESEARCH_201510_PORT_NAME, "findCollabPlanningContext", args, com.teamcenter.services.internal.strong.manufacturing._2015_10.StructureSearch.class);
+            if (result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            FindCPCResponse ret = (FindCPCResponse)result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -164,7 +179,12 @@ public class StructureSearchRestBindingStub extends StructureSearchService {
             Object args[] = new Object[]{
             	linesIn1
             };
-            FindEquivalentLinesResp ret = (FindEquivalentLinesResp)restSender.invoke3(STRUCTURESEARCH_201510_PORT_NAME, "findEquivalentLines", args, com.teamcenter.services.internal.strong.manufacturing._2015_10.StructureSearch.class);
+            Object result = restSender.invoke3(STRUCTURESEARCH_201510_PORT_NAME, "findEquivalentLines", args, com.teamcenter.services.internal.strong.manufacturing._2015_10.StructureSearch.class);
+            if (result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            FindEquivalentLinesResp ret = (FindEquivalentLinesResp)result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -187,7 +207,12 @@ public class StructureSearchRestBindingStub extends StructureSearchService {
             Object args[] = new Object[]{
             	inpInfo
             };
-            SearchBOEResponse ret = (SearchBOEResponse)restSender.invoke3(STRUCTURESEARCH_201609_PORT_NAME, "getBOEForPlantBOPScope", args, com.teamcenter.services.internal.strong.manufacturing._2016_09.StructureSearch.class);
+            Object result = restSender.invoke3(STRUCTURESEARCH_201609_PORT_NAME, "getBOEForPlantBOPScope", args, com.teamcenter.services.internal.strong.manufacturing._2016_09.StructureSearch.class);
+            if (result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            SearchBOEResponse ret = (SearchBOEResponse)result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -211,7 +236,12 @@ public class StructureSearchRestBindingStub extends StructureSearchService {
             Object args[] = new Object[]{
             	proximityCriteriaInInput
             };
-            PartsInProximityResponse ret = (PartsInProximityResponse)restSender.invoke3(STRUCTURESEARCH_201906_PORT_NAME, "searchPartsInProximityOfMFGFeatures", args, com.teamcenter.services.internal.strong.manufacturing._2019_06.StructureSearch.class);
+            Object result = restSender.invoke3(STRUCTURESEARCH_201906_PORT_NAME, "searchPartsInProximityOfMFGFeatures", args, com.teamcenter.services.internal.strong.manufacturing._2019_06.StructureSearch.class);
+            if (result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            PartsInProximityResponse ret = (PartsInProximityResponse)result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -236,8 +266,13 @@ public class StructureSearchRestBindingStub extends StructureSearchService {
             		searchScopedStructureInput
             };
 			// The port and the interface class must both name the 2020-01 release.
-			SearchScopedStructureResponse ret = (SearchScopedStructureResponse) restSender.invoke3(
+			Object result = restSender.invoke3(
 					STRUCTURESEARCH_202001_PORT_NAME, "searchScopedStructure", args, com.teamcenter.services.internal.strong.manufacturing._2020_01.StructureSearch.class);
+			if (result instanceof ServiceException)
+			{
+			    throw new RuntimeException((ServiceException) result);
+			}
+			SearchScopedStructureResponse ret = (SearchScopedStructureResponse) result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
