@@ -71,9 +71,14 @@ public class BusinessRulesRestBindingStub extends BusinessRulesService
 
          // The cast must match the interface class passed to invoke3, or a ClassCastException is
          // thrown here.
-         BusinessRules.GetVerificationRulesResponse retObj = 
-            (BusinessRules.GetVerificationRulesResponse)restSender.invoke3( BUSINESSRULES_201004_PORT_NAME, "getVerificationRules", args,
+         Object result = restSender.invoke3( BUSINESSRULES_201004_PORT_NAME, "getVerificationRules", args,
                BusinessRules.class );
+         if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+         {
+            throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+         }
+         BusinessRules.GetVerificationRulesResponse retObj = 
+            (BusinessRules.GetVerificationRulesResponse)result;
 
          // The client data model is kept only when the option is exactly "true". The comparison is
          // case-sensitive, so "TRUE" or "yes" also empties it after this call.

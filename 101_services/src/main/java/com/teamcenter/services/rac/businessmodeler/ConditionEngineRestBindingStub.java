@@ -50,9 +50,14 @@ public class ConditionEngineRestBindingStub extends ConditionEngineService
             conditions
          };
 
-         ConditionEngine.EvaluateConditionsResponse retObj = 
-            (ConditionEngine.EvaluateConditionsResponse)restSender.invoke3( CONDITIONENGINE_200806_PORT_NAME, "evaluateConditions", args,
+         Object result = restSender.invoke3( CONDITIONENGINE_200806_PORT_NAME, "evaluateConditions", args,
                ConditionEngine.class );
+         if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+         {
+            throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+         }
+         ConditionEngine.EvaluateConditionsResponse retObj = 
+            (ConditionEngine.EvaluateConditionsResponse)result;
 
          // Only an option value of exactly "true" keeps cached model objects. Anything else,
          // including "True", clears the client data model once the response is received.

@@ -57,9 +57,14 @@ public class ConstantsRestBindingStub extends ConstantsService
             constants
          };
 
-         Constants.GlobalConstantValueResponse retObj = 
-            (Constants.GlobalConstantValueResponse)restSender.invoke3( CONSTANTS_200706_PORT_NAME, "getGlobalConstantValues", args,
+         Object result = restSender.invoke3( CONSTANTS_200706_PORT_NAME, "getGlobalConstantValues", args,
                Constants.class );
+         if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+         {
+            throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+         }
+         Constants.GlobalConstantValueResponse retObj = 
+            (Constants.GlobalConstantValueResponse)result;
 
          // Case-sensitive check: only "true" keeps the client data model, and any other value
          // empties it after the response.
@@ -94,9 +99,14 @@ public class ConstantsRestBindingStub extends ConstantsService
             selectionKeys
          };
 
-         Constants.PropertyConstantValueResponse retObj = 
-            (Constants.PropertyConstantValueResponse)restSender.invoke3( CONSTANTS_200706_PORT_NAME, "getPropertyConstantValues", args,
+         Object result = restSender.invoke3( CONSTANTS_200706_PORT_NAME, "getPropertyConstantValues", args,
                Constants.class );
+         if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+         {
+            throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+         }
+         Constants.PropertyConstantValueResponse retObj = 
+            (Constants.PropertyConstantValueResponse)result;
 
          // Same rule as the other operations: unless the option is exactly "true", all cached
          // model objects are removed.
@@ -131,9 +141,14 @@ public class ConstantsRestBindingStub extends ConstantsService
             typeKeys
          };
 
-         Constants.TypeConstantValueResponse retObj = 
-            (Constants.TypeConstantValueResponse)restSender.invoke3( CONSTANTS_200706_PORT_NAME, "getTypeConstantValues", args,
+         Object result = restSender.invoke3( CONSTANTS_200706_PORT_NAME, "getTypeConstantValues", args,
                Constants.class );
+         if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+         {
+            throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+         }
+         Constants.TypeConstantValueResponse retObj = 
+            (Constants.TypeConstantValueResponse)result;
 
          // Only the exact string "true" keeps the cache. "TRUE" or an empty value both clear it.
          if ( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -169,9 +184,14 @@ public class ConstantsRestBindingStub extends ConstantsService
 
          // Port name, operation name, interface class and cast all have to refer to 2011-06.
          // Pairing this operation with the 2007-06 port addresses a different service.
-         com.teamcenter.services.rac.businessmodeler._2011_06.Constants.GlobalConstantValueResponse2 retObj = 
-            (com.teamcenter.services.rac.businessmodeler._2011_06.Constants.GlobalConstantValueResponse2)restSender.invoke3( CONSTANTS_201106_PORT_NAME, "getGlobalConstantValues2", args, 
+         Object result = restSender.invoke3( CONSTANTS_201106_PORT_NAME, "getGlobalConstantValues2", args, 
                com.teamcenter.services.rac.businessmodeler._2011_06.Constants.class );
+         if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+         {
+            throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+         }
+         com.teamcenter.services.rac.businessmodeler._2011_06.Constants.GlobalConstantValueResponse2 retObj = 
+            (com.teamcenter.services.rac.businessmodeler._2011_06.Constants.GlobalConstantValueResponse2)result;
 
          if ( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
          {

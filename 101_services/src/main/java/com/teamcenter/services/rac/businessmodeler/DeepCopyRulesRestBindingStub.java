@@ -48,9 +48,14 @@ public class DeepCopyRulesRestBindingStub extends DeepCopyRulesService
             searchExpresions
          };
 
-         DeepCopyRules.DeepCopyInfoResponse retObj = 
-            (DeepCopyRules.DeepCopyInfoResponse)restSender.invoke3( DEEPCOPYRULES_200806_PORT_NAME, "getDeepCopyInfo", args,
+         Object result = restSender.invoke3( DEEPCOPYRULES_200806_PORT_NAME, "getDeepCopyInfo", args,
                DeepCopyRules.class );
+         if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+         {
+            throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+         }
+         DeepCopyRules.DeepCopyInfoResponse retObj = 
+            (DeepCopyRules.DeepCopyInfoResponse)result;
 
          // Unless the option is exactly "true" (case-sensitive), the client data model is emptied
          // after this call.

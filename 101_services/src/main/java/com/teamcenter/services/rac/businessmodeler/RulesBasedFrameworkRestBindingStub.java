@@ -50,9 +50,14 @@ public class RulesBasedFrameworkRestBindingStub extends RulesBasedFrameworkServi
             actionName,parameters
          };
 
-         RulesBasedFramework.ExecuteRbfRulesResponse retObj = 
-            (RulesBasedFramework.ExecuteRbfRulesResponse)restSender.invoke3( RULESBASEDFRAMEWORK_200706_PORT_NAME, "executeRbfRules", args,
+         Object result = restSender.invoke3( RULESBASEDFRAMEWORK_200706_PORT_NAME, "executeRbfRules", args,
                RulesBasedFramework.class );
+         if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+         {
+            throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+         }
+         RulesBasedFramework.ExecuteRbfRulesResponse retObj = 
+            (RulesBasedFramework.ExecuteRbfRulesResponse)result;
 
          // The cache is kept only when the option equals "true" exactly. Any other value,
          // including "TRUE", removes all client data model objects.

@@ -74,8 +74,13 @@ public class ContextManagementRestBindingStub extends ContextManagementService {
             inputObjects[0] = input;
 
             // Invoke the service.
-            ContextManagement.AddPartSolutionResponse returnValue = (ContextManagement.AddPartSolutionResponse)restSender.invoke3(CONTEXTMANAGEMENT_200805_PORT_NAME,
+            Object rawObj = restSender.invoke3(CONTEXTMANAGEMENT_200805_PORT_NAME,
                                      "addPartToProduct", inputObjects, ContextManagement.class);
+            if (rawObj instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) rawObj);
+            }
+            ContextManagement.AddPartSolutionResponse returnValue = (ContextManagement.AddPartSolutionResponse)rawObj;
 
             // Clear the data model if cacheing is not enabled.
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -112,8 +117,13 @@ public class ContextManagementRestBindingStub extends ContextManagementService {
             Object[] inputObjects = new Object[0];
 
             // Invoke the service.
-            ContextManagement.GetProductItemResponse returnValue = (ContextManagement.GetProductItemResponse)restSender.invoke3(CONTEXTMANAGEMENT_200805_PORT_NAME,
+            Object rawObj = restSender.invoke3(CONTEXTMANAGEMENT_200805_PORT_NAME,
                                      "getProductItemInfo", inputObjects, ContextManagement.class);
+            if (rawObj instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) rawObj);
+            }
+            ContextManagement.GetProductItemResponse returnValue = (ContextManagement.GetProductItemResponse)rawObj;
 
             // Clear the data model if cacheing is not enabled.
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -147,8 +157,13 @@ public class ContextManagementRestBindingStub extends ContextManagementService {
             inputObjects[0] = input;
 
             // Invoke the service.
-            ContextManagement.GetRemoveABEPartsResponse returnValue = (ContextManagement.GetRemoveABEPartsResponse)restSender.invoke3(CONTEXTMANAGEMENT_200805_PORT_NAME,
+            Object rawObj = restSender.invoke3(CONTEXTMANAGEMENT_200805_PORT_NAME,
                                      "removePartsRelatedToABE", inputObjects, ContextManagement.class);
+            if (rawObj instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) rawObj);
+            }
+            ContextManagement.GetRemoveABEPartsResponse returnValue = (ContextManagement.GetRemoveABEPartsResponse)rawObj;
 
             // Clear the data model if cacheing is not enabled.
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -181,8 +196,13 @@ public class ContextManagementRestBindingStub extends ContextManagementService {
             inputObjects[0] = input;
 
             // Invoke the service.
-            ContextManagement.ReplacePartSolutionResponse returnValue = (ContextManagement.ReplacePartSolutionResponse)restSender.invoke3(CONTEXTMANAGEMENT_200805_PORT_NAME,
+            Object rawObj = restSender.invoke3(CONTEXTMANAGEMENT_200805_PORT_NAME,
                                      "replacePartInProduct", inputObjects, ContextManagement.class);
+            if (rawObj instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) rawObj);
+            }
+            ContextManagement.ReplacePartSolutionResponse returnValue = (ContextManagement.ReplacePartSolutionResponse)rawObj;
 
             // Clear the data model if cacheing is not enabled.
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -260,8 +280,13 @@ public class ContextManagementRestBindingStub extends ContextManagementService {
             inputObjects[0] = inputBomline;
 
             // Invoke the service.
-            com.teamcenter.services.rac.rdv._2009_04.ContextManagement.GetGOPartSolutionsResponse returnValue = (com.teamcenter.services.rac.rdv._2009_04.ContextManagement.GetGOPartSolutionsResponse)restSender.invoke3(CONTEXTMANAGEMENT_200904_PORT_NAME,
+            Object rawObj = restSender.invoke3(CONTEXTMANAGEMENT_200904_PORT_NAME,
                                      "getAllGOPartSolutions", inputObjects, com.teamcenter.services.rac.rdv._2009_04.ContextManagement.class);
+            if (rawObj instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) rawObj);
+            }
+            com.teamcenter.services.rac.rdv._2009_04.ContextManagement.GetGOPartSolutionsResponse returnValue = (com.teamcenter.services.rac.rdv._2009_04.ContextManagement.GetGOPartSolutionsResponse)rawObj;
 
             // Clear the data model if cacheing is not enabled.
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -294,8 +319,13 @@ public class ContextManagementRestBindingStub extends ContextManagementService {
             inputObjects[0] = inputInfoVals;
 
             // Invoke the service.
-            com.teamcenter.services.rac.rdv._2010_09.ContextManagement.CreateSCOResponse returnValue = (com.teamcenter.services.rac.rdv._2010_09.ContextManagement.CreateSCOResponse)restSender.invoke3(CONTEXTMANAGEMENT_201009_PORT_NAME,
+            Object rawObj = restSender.invoke3(CONTEXTMANAGEMENT_201009_PORT_NAME,
                                      "createSCO", inputObjects, com.teamcenter.services.rac.rdv._2010_09.ContextManagement.class);
+            if (rawObj instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) rawObj);
+            }
+            com.teamcenter.services.rac.rdv._2010_09.ContextManagement.CreateSCOResponse returnValue = (com.teamcenter.services.rac.rdv._2010_09.ContextManagement.CreateSCOResponse)rawObj;
 
             // Clear the data model if cacheing is not enabled.
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -328,8 +358,13 @@ public class ContextManagementRestBindingStub extends ContextManagementService {
             inputObjects[0] = inputInfoVals;
 
             // Invoke the service.
-            com.teamcenter.services.rac.rdv._2010_09.ContextManagement.UpdateSCOResponse returnValue = (com.teamcenter.services.rac.rdv._2010_09.ContextManagement.UpdateSCOResponse)restSender.invoke3(CONTEXTMANAGEMENT_201009_PORT_NAME,
+            Object rawObj = restSender.invoke3(CONTEXTMANAGEMENT_201009_PORT_NAME,
                                      "updateSCO", inputObjects, com.teamcenter.services.rac.rdv._2010_09.ContextManagement.class);
+            if (rawObj instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) rawObj);
+            }
+            com.teamcenter.services.rac.rdv._2010_09.ContextManagement.UpdateSCOResponse returnValue = (com.teamcenter.services.rac.rdv._2010_09.ContextManagement.UpdateSCOResponse)rawObj;
 
             // Clear the data model if cacheing is not enabled.
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -406,8 +441,13 @@ public class ContextManagementRestBindingStub extends ContextManagementService {
             inputObjects[0] = inputInfoVals;
 
             // Invoke the service.
-            com.teamcenter.services.rac.rdv._2012_09.ContextManagement.CreateSearchCriteriaScpResponse returnValue = (com.teamcenter.services.rac.rdv._2012_09.ContextManagement.CreateSearchCriteriaScpResponse)restSender.invoke3(CONTEXTMANAGEMENT_201209_PORT_NAME,
+            Object rawObj = restSender.invoke3(CONTEXTMANAGEMENT_201209_PORT_NAME,
                                      "createSearchCriteriaScope", inputObjects, com.teamcenter.services.rac.rdv._2012_09.ContextManagement.class);
+            if (rawObj instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) rawObj);
+            }
+            com.teamcenter.services.rac.rdv._2012_09.ContextManagement.CreateSearchCriteriaScpResponse returnValue = (com.teamcenter.services.rac.rdv._2012_09.ContextManagement.CreateSearchCriteriaScpResponse)rawObj;
 
             // Clear the data model if cacheing is not enabled.
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -440,8 +480,13 @@ public class ContextManagementRestBindingStub extends ContextManagementService {
             inputObjects[0] = inputInfoVals;
 
             // Invoke the service.
-            com.teamcenter.services.rac.rdv._2012_09.ContextManagement.CreateSearchSCOResponse returnValue = (com.teamcenter.services.rac.rdv._2012_09.ContextManagement.CreateSearchSCOResponse)restSender.invoke3(CONTEXTMANAGEMENT_201209_PORT_NAME,
+            Object rawObj = restSender.invoke3(CONTEXTMANAGEMENT_201209_PORT_NAME,
                                      "createSearchSCO", inputObjects, com.teamcenter.services.rac.rdv._2012_09.ContextManagement.class);
+            if (rawObj instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) rawObj);
+            }
+            com.teamcenter.services.rac.rdv._2012_09.ContextManagement.CreateSearchSCOResponse returnValue = (com.teamcenter.services.rac.rdv._2012_09.ContextManagement.CreateSearchSCOResponse)rawObj;
 
             // Clear the data model if cacheing is not enabled.
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -475,8 +520,13 @@ public class ContextManagementRestBindingStub extends ContextManagementService {
             inputObjects[0] = inputInfo;
 
             // Invoke the service.
-            com.teamcenter.services.rac.rdv._2012_09.ContextManagement.UpdateSearchSCOResponse returnValue = (com.teamcenter.services.rac.rdv._2012_09.ContextManagement.UpdateSearchSCOResponse)restSender.invoke3(CONTEXTMANAGEMENT_201209_PORT_NAME,
+            Object rawObj = restSender.invoke3(CONTEXTMANAGEMENT_201209_PORT_NAME,
                                      "updateSearchSCO", inputObjects, com.teamcenter.services.rac.rdv._2012_09.ContextManagement.class);
+            if (rawObj instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) rawObj);
+            }
+            com.teamcenter.services.rac.rdv._2012_09.ContextManagement.UpdateSearchSCOResponse returnValue = (com.teamcenter.services.rac.rdv._2012_09.ContextManagement.UpdateSearchSCOResponse)rawObj;
 
             // Clear the data model if cacheing is not enabled.
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -552,8 +602,13 @@ public class ContextManagementRestBindingStub extends ContextManagementService {
             inputObjects[0] = infos;
 
             // Invoke the service.
-            com.teamcenter.services.rac.rdv._2013_05.ContextManagement.ContextObjectResponse returnValue = (com.teamcenter.services.rac.rdv._2013_05.ContextManagement.ContextObjectResponse)restSender.invoke3(CONTEXTMANAGEMENT_201305_PORT_NAME,
+            Object rawObj = restSender.invoke3(CONTEXTMANAGEMENT_201305_PORT_NAME,
                                      "getRelatedObjectsInContext", inputObjects, com.teamcenter.services.rac.rdv._2013_05.ContextManagement.class);
+            if (rawObj instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) rawObj);
+            }
+            com.teamcenter.services.rac.rdv._2013_05.ContextManagement.ContextObjectResponse returnValue = (com.teamcenter.services.rac.rdv._2013_05.ContextManagement.ContextObjectResponse)rawObj;
 
             // Clear the data model if cacheing is not enabled.
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))

@@ -149,8 +149,13 @@ public class SimulationProcessManagementRestBindingStub extends SimulationProces
             wireLaunchInput0.setLaunchType(launchType);
 
             Monitor.markEnd("com.teamcenter.services.strong.cae.SimulationProcessManagementRestBindingStub.launchSimulationTool.localToWire");
+            Object result = restSender.invoke2(SIMULATIONPROCESSMANAGEMENT_200910_PORT_NAME, "launchSimulationTool", wireLaunchInput0, SIMULATIONPROCESSMANAGEMENT_200910_CONTEXT_PATH, SIMULATIONPROCESSMANAGEMENT_200910_CONTEXT_PATH);
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
             com.teamcenter.schemas.cae._2009_10.simulationprocessmanagement.LaunchSimulationToolOutput
-            wireoutput = (com.teamcenter.schemas.cae._2009_10.simulationprocessmanagement.LaunchSimulationToolOutput)restSender.invoke2(SIMULATIONPROCESSMANAGEMENT_200910_PORT_NAME, "launchSimulationTool", wireLaunchInput0, SIMULATIONPROCESSMANAGEMENT_200910_CONTEXT_PATH, SIMULATIONPROCESSMANAGEMENT_200910_CONTEXT_PATH);
+            wireoutput = (com.teamcenter.schemas.cae._2009_10.simulationprocessmanagement.LaunchSimulationToolOutput)result;
             // The model is locked only after the response arrives; the finally block unlocks it.
             modelManager.lockModel();
 
@@ -224,8 +229,13 @@ public class SimulationProcessManagementRestBindingStub extends SimulationProces
             }
 
             Monitor.markEnd("com.teamcenter.services.strong.cae.SimulationProcessManagementRestBindingStub.launchSimulationTool.localToWire");
+            Object result = restSender.invoke2(SIMULATIONPROCESSMANAGEMENT_201106_PORT_NAME, "launchSimulationTool", wireLaunchInput0, SIMULATIONPROCESSMANAGEMENT_201106_CONTEXT_PATH, SIMULATIONPROCESSMANAGEMENT_201106_CONTEXT_PATH);
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
             com.teamcenter.schemas.cae._2011_06.simulationprocessmanagement.LaunchSimulationToolOutput
-            wireoutput = (com.teamcenter.schemas.cae._2011_06.simulationprocessmanagement.LaunchSimulationToolOutput)restSender.invoke2(SIMULATIONPROCESSMANAGEMENT_201106_PORT_NAME, "launchSimulationTool", wireLaunchInput0, SIMULATIONPROCESSMANAGEMENT_201106_CONTEXT_PATH, SIMULATIONPROCESSMANAGEMENT_201106_CONTEXT_PATH);
+            wireoutput = (com.teamcenter.schemas.cae._2011_06.simulationprocessmanagement.LaunchSimulationToolOutput)result;
             modelManager.lockModel();
 
             Monitor.markStart("com.teamcenter.services.strong.cae.SimulationProcessManagementRestBindingStub.launchSimulationTool.wireToLocal");
@@ -369,8 +379,13 @@ public class SimulationProcessManagementRestBindingStub extends SimulationProces
             }
 
             Monitor.markEnd("com.teamcenter.services.strong.cae.SimulationProcessManagementRestBindingStub.launchSimulationTool2.localToWire");
+            Object result = restSender.invoke2(SIMULATIONPROCESSMANAGEMENT_201312_PORT_NAME, "launchSimulationTool2", wireLaunchInput0, SIMULATIONPROCESSMANAGEMENT_201312_CONTEXT_PATH, SIMULATIONPROCESSMANAGEMENT_201312_CONTEXT_PATH);
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
             com.teamcenter.schemas.soa._2006_03.base.ServiceData
-            wireoutput = (com.teamcenter.schemas.soa._2006_03.base.ServiceData)restSender.invoke2(SIMULATIONPROCESSMANAGEMENT_201312_PORT_NAME, "launchSimulationTool2", wireLaunchInput0, SIMULATIONPROCESSMANAGEMENT_201312_CONTEXT_PATH, SIMULATIONPROCESSMANAGEMENT_201312_CONTEXT_PATH);
+            wireoutput = (com.teamcenter.schemas.soa._2006_03.base.ServiceData)result;
             modelManager.lockModel();
 
             Monitor.markStart("com.teamcenter.services.strong.cae.SimulationProcessManagementRestBindingStub.launchSimulationTool2.wireToLocal");

@@ -164,6 +164,10 @@ public  class  StructureManagementRestBindingStub   extends StructureManagementS
     		// The literal port name and context paths equal STRUCTUREMANAGEMENT_201202_PORT_NAME
     		// and STRUCTUREMANAGEMENT_201202_CONTEXT_PATH; keep them in step if either changes.
     		Object returnObj = restSender.invoke2("Cae-2012-02-StructureManagement", "executeDatamap", wireObj1, "com.teamcenter.schemas.cae._2012_02.structuremanagement:com.teamcenter.schemas.cae._2014_06.structuremanagement:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.cae._2012_02.structuremanagement:com.teamcenter.schemas.cae._2014_06.structuremanagement:com.teamcenter.schemas.soa._2006_03.base");
+    		if (returnObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+    		{
+    			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) returnObj);
+    		}
     		// The lock is taken only after the server answers, covers loading the response and
     		// clearing the cache, and is released in the finally block.
     		modelManager.lockModel();
@@ -300,6 +304,10 @@ public  class  StructureManagementRestBindingStub   extends StructureManagementS
     		// Same port and context paths as executeDatamap; the response is the same
     		// ExecuteRuleResponse2 type.
     		Object returnObj = restSender.invoke2("Cae-2012-02-StructureManagement", "executeStructureMap", wireObj1, "com.teamcenter.schemas.cae._2012_02.structuremanagement:com.teamcenter.schemas.cae._2014_06.structuremanagement:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.cae._2012_02.structuremanagement:com.teamcenter.schemas.cae._2014_06.structuremanagement:com.teamcenter.schemas.soa._2006_03.base");
+    		if (returnObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+    		{
+    			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) returnObj);
+    		}
     		modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.strong.cae.StructureManagementRestBindingStub.executeStructureMap.wireToLocal");
 		    //Populate local object from wire object
@@ -386,6 +394,10 @@ public  class  StructureManagementRestBindingStub   extends StructureManagementS
     		// Uses the 2014-06 port, equal to STRUCTUREMANAGEMENT_201406_PORT_NAME, with the paths
     		// of STRUCTUREMANAGEMENT_201406_CONTEXT_PATH.
     		Object returnObj = restSender.invoke2("Cae-2014-06-StructureManagement", "executeDeriveCAEStructure", wireObj1, "com.teamcenter.schemas.cae._2012_02.structuremanagement:com.teamcenter.schemas.cae._2014_06.structuremanagement:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.cae._2012_02.structuremanagement:com.teamcenter.schemas.cae._2014_06.structuremanagement:com.teamcenter.schemas.soa._2006_03.base");
+    		if (returnObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+    		{
+    			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) returnObj);
+    		}
     		modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.strong.cae.StructureManagementRestBindingStub.executeDeriveCAEStructure.wireToLocal");
 		    //Populate local object from wire object

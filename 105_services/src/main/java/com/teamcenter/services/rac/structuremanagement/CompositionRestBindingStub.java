@@ -61,7 +61,12 @@ public class CompositionRestBindingStub extends CompositionService {
 					AssignChildLinesResponse responseObj = null;
 					// The port name and the interface class must come from the same version,
 					// 2008-03, which declares assignChildLines.
-					responseObj = (AssignChildLinesResponse) this.restSender.invoke3(COMPOSITION_200803_PORT_NAME, "assignChildLines", _jsonInput, Composition.class); 
+					Object result = this.restSender.invoke3(COMPOSITION_200803_PORT_NAME, "assignChildLines", _jsonInput, Composition.class);
+					if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+					{
+						throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+					}
+					responseObj = (AssignChildLinesResponse) result; 
 
 					// Unless OPT_CACHE_MODEL_OBJECTS is exactly "true", the client data model is
 					// cleared after every call, so model objects from the response are not kept

@@ -71,7 +71,12 @@ public class EffectivityRestBindingStub extends EffectivityService {
 					ServiceData responseObj = null;
 					// The port name and the interface class have to name the same version. Both
 					// are 2014-12 here.
-					responseObj = (ServiceData) this.restSender.invoke3(EFFECTIVITY_201412_PORT_NAME, "createOccurrenceEffectivities", _jsonInput, Effectivity.class); 
+					Object result = this.restSender.invoke3(EFFECTIVITY_201412_PORT_NAME, "createOccurrenceEffectivities", _jsonInput, Effectivity.class);
+					if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+					{
+						throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+					}
+					responseObj = (ServiceData) result; 
 
 					// Unless OPT_CACHE_MODEL_OBJECTS is exactly "true", the client data model is
 					// emptied after each call.
@@ -111,7 +116,12 @@ public class EffectivityRestBindingStub extends EffectivityService {
 					
 					ServiceData responseObj = null;
 					// Uses the same 2014-12 port and interface as createOccurrenceEffectivities.
-					responseObj = (ServiceData) this.restSender.invoke3(EFFECTIVITY_201412_PORT_NAME, "createReleaseStatusEffectivity", _jsonInput, Effectivity.class); 
+					Object result = this.restSender.invoke3(EFFECTIVITY_201412_PORT_NAME, "createReleaseStatusEffectivity", _jsonInput, Effectivity.class);
+					if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+					{
+						throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+					}
+					responseObj = (ServiceData) result; 
 
 					// The cache is cleared under the same option check as in the other operations.
 					if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -151,7 +161,12 @@ public class EffectivityRestBindingStub extends EffectivityService {
 					ServiceData responseObj = null;
 					// The edit operations are declared in the 2015-10 interface, so the port and
 					// the class both change to 2015-10 together.
-					responseObj = (ServiceData) this.restSender.invoke3(EFFECTIVITY_201510_PORT_NAME, "editOccurrenceEffectivity", _jsonInput, com.teamcenter.services.rac.structuremanagement._2015_10.Effectivity.class); 
+					Object result = this.restSender.invoke3(EFFECTIVITY_201510_PORT_NAME, "editOccurrenceEffectivity", _jsonInput, com.teamcenter.services.rac.structuremanagement._2015_10.Effectivity.class);
+					if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+					{
+						throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+					}
+					responseObj = (ServiceData) result; 
 
 					// The cache is cleared under the same option check as in the other operations.
 					if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -190,7 +205,12 @@ public class EffectivityRestBindingStub extends EffectivityService {
 					ServiceData responseObj = null;
 					// Uses the 2015-10 port and interface, like the other edit and remove
 					// operations.
-					responseObj = (ServiceData) this.restSender.invoke3(EFFECTIVITY_201510_PORT_NAME, "editReleaseStatusEffectivity", _jsonInput, com.teamcenter.services.rac.structuremanagement._2015_10.Effectivity.class); 
+					Object result = this.restSender.invoke3(EFFECTIVITY_201510_PORT_NAME, "editReleaseStatusEffectivity", _jsonInput, com.teamcenter.services.rac.structuremanagement._2015_10.Effectivity.class);
+					if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+					{
+						throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+					}
+					responseObj = (ServiceData) result; 
 
 					if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 						localConnection.getClientDataModel().removeAllObjects();
@@ -228,7 +248,12 @@ public class EffectivityRestBindingStub extends EffectivityService {
 					ServiceData responseObj = null;
 					// Uses the 2015-10 port and interface class, which declare this remove
 					// operation.
-					responseObj = (ServiceData) this.restSender.invoke3(EFFECTIVITY_201510_PORT_NAME, "removeOccurrenceEffectivities", _jsonInput, com.teamcenter.services.rac.structuremanagement._2015_10.Effectivity.class); 
+					Object result = this.restSender.invoke3(EFFECTIVITY_201510_PORT_NAME, "removeOccurrenceEffectivities", _jsonInput, com.teamcenter.services.rac.structuremanagement._2015_10.Effectivity.class);
+					if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+					{
+						throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+					}
+					responseObj = (ServiceData) result; 
 
 					if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 						localConnection.getClientDataModel().removeAllObjects();
@@ -266,7 +291,12 @@ public class EffectivityRestBindingStub extends EffectivityService {
 					ServiceData responseObj = null;
 					// Uses the 2015-10 port and interface class, which declare this remove
 					// operation.
-					responseObj = (ServiceData) this.restSender.invoke3(EFFECTIVITY_201510_PORT_NAME, "removeReleaseStatusEffectivity", _jsonInput, com.teamcenter.services.rac.structuremanagement._2015_10.Effectivity.class); 
+					Object result = this.restSender.invoke3(EFFECTIVITY_201510_PORT_NAME, "removeReleaseStatusEffectivity", _jsonInput, com.teamcenter.services.rac.structuremanagement._2015_10.Effectivity.class);
+					if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+					{
+						throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+					}
+					responseObj = (ServiceData) result; 
 
 					if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 						localConnection.getClientDataModel().removeAllObjects();
@@ -304,7 +334,12 @@ public class EffectivityRestBindingStub extends EffectivityService {
 					GetEffectivitiesResponse responseObj = null;
 					// This is the only 2021-06 operation here. It returns a typed response instead
 					// of ServiceData, so the cast changes to match.
-					responseObj = (GetEffectivitiesResponse) this.restSender.invoke3(EFFECTIVITY_202106_PORT_NAME, "getEffectivities", _jsonInput, com.teamcenter.services.rac.structuremanagement._2021_06.Effectivity.class); 
+					Object result = this.restSender.invoke3(EFFECTIVITY_202106_PORT_NAME, "getEffectivities", _jsonInput, com.teamcenter.services.rac.structuremanagement._2021_06.Effectivity.class);
+					if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+					{
+						throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+					}
+					responseObj = (GetEffectivitiesResponse) result; 
 
 					// The cache is cleared under the same option check as in the other operations.
 					if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))

@@ -65,7 +65,12 @@ public class IncrementalChangeRestBindingStub extends IncrementalChangeService {
 					ServiceData responseObj = null;
 					// The port name and the interface class both name the 2012-02 version, which
 					// declares carryOver.
-					responseObj = (ServiceData) this.restSender.invoke3(INCREMENTALCHANGE_201202_PORT_NAME, "carryOver", _jsonInput, IncrementalChange.class); 
+					Object result = this.restSender.invoke3(INCREMENTALCHANGE_201202_PORT_NAME, "carryOver", _jsonInput, IncrementalChange.class);
+					if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+					{
+						throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+					}
+					responseObj = (ServiceData) result; 
 
 					// Unless OPT_CACHE_MODEL_OBJECTS is exactly "true", the client data model is
 					// emptied after each call.
@@ -105,7 +110,12 @@ public class IncrementalChangeRestBindingStub extends IncrementalChangeService {
 					ServiceData responseObj = null;
 					// The interface class is written out in full because the imported
 					// IncrementalChange refers to the 2012-02 version.
-					responseObj = (ServiceData) this.restSender.invoke3(INCREMENTALCHANGE_201305_PORT_NAME, "removeIncrementalChanges", _jsonInput, com.teamcenter.services.rac.structuremanagement._2013_05.IncrementalChange.class); 
+					Object result = this.restSender.invoke3(INCREMENTALCHANGE_201305_PORT_NAME, "removeIncrementalChanges", _jsonInput, com.teamcenter.services.rac.structuremanagement._2013_05.IncrementalChange.class);
+					if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+					{
+						throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+					}
+					responseObj = (ServiceData) result; 
 
 					// The cache is cleared under the same option check as in carryOver.
 					if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))

@@ -58,7 +58,12 @@ public MassUpdate.MassUpdateAffectedResponse massGetAffectedParents(MassUpdate.M
 
       // The reply is cast to this operation's response type. A reply of any other type fails with
       // ClassCastException before the cache step.
-      MassUpdate.MassUpdateAffectedResponse _result = (MassUpdate.MassUpdateAffectedResponse)this.restSender.invoke3("StructureManagement-2012-09-MassUpdate", "massGetAffectedParents", _data, MassUpdate.class);
+      Object result = this.restSender.invoke3("StructureManagement-2012-09-MassUpdate", "massGetAffectedParents", _data, MassUpdate.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+      {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
+      MassUpdate.MassUpdateAffectedResponse _result = (MassUpdate.MassUpdateAffectedResponse)result;
 
       // The match against "true" is exact and case-sensitive. Any other value clears every cached
       // model object, including objects from earlier calls, and not only those in this reply.
@@ -92,7 +97,12 @@ public MassUpdate.MassUpdateExecuteECRresponse massUpdateExecutionECR(MassUpdate
 
       Object[] _data = { ecrInput };
 
-      MassUpdate.MassUpdateExecuteECRresponse _result = (MassUpdate.MassUpdateExecuteECRresponse)this.restSender.invoke3("StructureManagement-2012-09-MassUpdate", "massUpdateExecutionECR", _data, MassUpdate.class);
+      Object result = this.restSender.invoke3("StructureManagement-2012-09-MassUpdate", "massUpdateExecutionECR", _data, MassUpdate.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+      {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
+      MassUpdate.MassUpdateExecuteECRresponse _result = (MassUpdate.MassUpdateExecuteECRresponse)result;
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
@@ -121,7 +131,12 @@ public MassUpdate.MassUpdateExecuteECNresponse massUpdateExecutionECN(TCComponen
 
       Object[] _data = { _toRevisions };
 
-      MassUpdate.MassUpdateExecuteECNresponse _result = (MassUpdate.MassUpdateExecuteECNresponse)this.restSender.invoke3("StructureManagement-2012-09-MassUpdate", "massUpdateExecutionECN", _data, MassUpdate.class);
+      Object result = this.restSender.invoke3("StructureManagement-2012-09-MassUpdate", "massUpdateExecutionECN", _data, MassUpdate.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+      {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
+      MassUpdate.MassUpdateExecuteECNresponse _result = (MassUpdate.MassUpdateExecuteECNresponse)result;
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
@@ -149,7 +164,12 @@ public com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.Execu
       Monitor.markStart("com.teamcenter.services.rac.structuremanagement.MassUpdateRestBindingStub.executeMarkupChanges");
       Object[] _data = { inputData };
 
-      com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.ExecuteMarkupChangeResponse _result = (com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.ExecuteMarkupChangeResponse)this.restSender.invoke3("StructureManagement-2014-10-MassUpdate", "executeMarkupChanges", _data, com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.class);
+      Object result = this.restSender.invoke3("StructureManagement-2014-10-MassUpdate", "executeMarkupChanges", _data, com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+      {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
+      com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.ExecuteMarkupChangeResponse _result = (com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.ExecuteMarkupChangeResponse)result;
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
@@ -178,7 +198,12 @@ public com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.Expan
       Monitor.markStart("com.teamcenter.services.rac.structuremanagement.MassUpdateRestBindingStub.expandOneLevel");
       Object[] _data = { _inputData };
 
-      com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.ExpandOneLevelSearchScopeResponse _result = (com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.ExpandOneLevelSearchScopeResponse)this.restSender.invoke3("StructureManagement-2014-10-MassUpdate", "expandOneLevel", _data, com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.class);
+      Object result = this.restSender.invoke3("StructureManagement-2014-10-MassUpdate", "expandOneLevel", _data, com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+      {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
+      com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.ExpandOneLevelSearchScopeResponse _result = (com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.ExpandOneLevelSearchScopeResponse)result;
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
@@ -207,7 +232,12 @@ public com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.Impac
       Monitor.markStart("com.teamcenter.services.rac.structuremanagement.MassUpdateRestBindingStub.getImpactedObjectDetails");
       Object[] _data = { _inputData };
 
-      com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.ImpactedObjectDetailsResponse _result = (com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.ImpactedObjectDetailsResponse)this.restSender.invoke3("StructureManagement-2014-10-MassUpdate", "getImpactedObjectDetails", _data, com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.class);
+      Object result = this.restSender.invoke3("StructureManagement-2014-10-MassUpdate", "getImpactedObjectDetails", _data, com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+      {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
+      com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.ImpactedObjectDetailsResponse _result = (com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.ImpactedObjectDetailsResponse)result;
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
@@ -236,7 +266,12 @@ public com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.Impac
       Monitor.markStart("com.teamcenter.services.rac.structuremanagement.MassUpdateRestBindingStub.getImpactedObjects");
       Object[] _data = { _inputData };
 
-      com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.ImpactedObjectsQueryResponse _result = (com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.ImpactedObjectsQueryResponse)this.restSender.invoke3("StructureManagement-2014-10-MassUpdate", "getImpactedObjects", _data, com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.class);
+      Object result = this.restSender.invoke3("StructureManagement-2014-10-MassUpdate", "getImpactedObjects", _data, com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+      {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
+      com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.ImpactedObjectsQueryResponse _result = (com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.ImpactedObjectsQueryResponse)result;
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
@@ -266,7 +301,12 @@ public com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.GetRe
       // The int is autoboxed to Integer when it is placed in the Object array.
       Object[] _data = { _callType };
 
-      com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.GetRevisionRulesResponse _result = (com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.GetRevisionRulesResponse)this.restSender.invoke3("StructureManagement-2014-10-MassUpdate", "getRevisionRules", _data, com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.class);
+      Object result = this.restSender.invoke3("StructureManagement-2014-10-MassUpdate", "getRevisionRules", _data, com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+      {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
+      com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.GetRevisionRulesResponse _result = (com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.GetRevisionRulesResponse)result;
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
@@ -295,7 +335,12 @@ public com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.Manag
       Monitor.markStart("com.teamcenter.services.rac.structuremanagement.MassUpdateRestBindingStub.manageImpactedObjectUpdates");
       Object[] _data = { _inputData };
 
-      com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.ManageImpactedObjectUpdatesResponse _result = (com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.ManageImpactedObjectUpdatesResponse)this.restSender.invoke3("StructureManagement-2014-10-MassUpdate", "manageImpactedObjectUpdates", _data, com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.class);
+      Object result = this.restSender.invoke3("StructureManagement-2014-10-MassUpdate", "manageImpactedObjectUpdates", _data, com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+      {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
+      com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.ManageImpactedObjectUpdatesResponse _result = (com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.ManageImpactedObjectUpdatesResponse)result;
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
@@ -326,7 +371,12 @@ public com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.Updat
       // The arguments are sent in array order: inputs first, then the step count string.
       Object[] _data = { _inputData, _stepCount };
 
-      com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.UpdateImpactedObjectResponse _result = (com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.UpdateImpactedObjectResponse)this.restSender.invoke3("StructureManagement-2014-10-MassUpdate", "updateImpactedObjects", _data, com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.class);
+      Object result = this.restSender.invoke3("StructureManagement-2014-10-MassUpdate", "updateImpactedObjects", _data, com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+      {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
+      com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.UpdateImpactedObjectResponse _result = (com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.UpdateImpactedObjectResponse)result;
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
@@ -355,7 +405,12 @@ public com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.Updat
       Monitor.markStart("com.teamcenter.services.rac.structuremanagement.MassUpdateRestBindingStub.updateImpactedObjectsEnd");
       Object[] _data = { _inputData };
 
-      com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.UpdateImpactedObjectEndResponse _result = (com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.UpdateImpactedObjectEndResponse)this.restSender.invoke3("StructureManagement-2014-10-MassUpdate", "updateImpactedObjectsEnd", _data, com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.class);
+      Object result = this.restSender.invoke3("StructureManagement-2014-10-MassUpdate", "updateImpactedObjectsEnd", _data, com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+      {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
+      com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.UpdateImpactedObjectEndResponse _result = (com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.UpdateImpactedObjectEndResponse)result;
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
@@ -384,7 +439,12 @@ public com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.Updat
       Monitor.markStart("com.teamcenter.services.rac.structuremanagement.MassUpdateRestBindingStub.updateImpactedObjectsStart");
       Object[] _data = { _inputData };
 
-      com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.UpdateImpactedObjectStartResponse _result = (com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.UpdateImpactedObjectStartResponse)this.restSender.invoke3("StructureManagement-2014-10-MassUpdate", "updateImpactedObjectsStart", _data, com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.class);
+      Object result = this.restSender.invoke3("StructureManagement-2014-10-MassUpdate", "updateImpactedObjectsStart", _data, com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+      {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
+      com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.UpdateImpactedObjectStartResponse _result = (com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.UpdateImpactedObjectStartResponse)result;
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
@@ -413,7 +473,12 @@ public com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.GetMa
       Monitor.markStart("com.teamcenter.services.rac.structuremanagement.MassUpdateRestBindingStub.getMarkupChangesForUpdate");
       Object[] _data = { _inputRevisions };
 
-      com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.GetMarkupChangesForUpdateResponse _result = (com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.GetMarkupChangesForUpdateResponse)this.restSender.invoke3("StructureManagement-2014-10-MassUpdate", "getMarkupChangesForUpdate", _data, com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.class);
+      Object result = this.restSender.invoke3("StructureManagement-2014-10-MassUpdate", "getMarkupChangesForUpdate", _data, com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+      {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
+      com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.GetMarkupChangesForUpdateResponse _result = (com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.GetMarkupChangesForUpdateResponse)result;
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
@@ -444,7 +509,12 @@ public com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.Valid
       // positionally.
       Object[] _data = { _changes, _operation };
 
-      com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.ValidateChangeObjectForMassUpdateResponse _result = (com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.ValidateChangeObjectForMassUpdateResponse)this.restSender.invoke3("StructureManagement-2014-10-MassUpdate", "validateChangeObjectForMassUpdate", _data, com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.class);
+      Object result = this.restSender.invoke3("StructureManagement-2014-10-MassUpdate", "validateChangeObjectForMassUpdate", _data, com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+      {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
+      com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.ValidateChangeObjectForMassUpdateResponse _result = (com.teamcenter.services.rac.structuremanagement._2014_10.MassUpdate.ValidateChangeObjectForMassUpdateResponse)result;
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();

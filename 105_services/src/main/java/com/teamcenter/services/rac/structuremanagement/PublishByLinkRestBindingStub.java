@@ -75,7 +75,12 @@ public class PublishByLinkRestBindingStub extends PublishByLinkService
 
              // This is a 2007-06 operation, so it uses the 2007-06 port and interface class. The
              // reply is cast to the response type declared by that interface.
-             PublishByLink.PublishLinksResponse returnValue = (PublishByLink.PublishLinksResponse)restSender.invoke3( PUBLISHBYLINK_200706_PORT_NAME, "addTargets", obj, PublishByLink.class );
+             Object result = restSender.invoke3( PUBLISHBYLINK_200706_PORT_NAME, "addTargets", obj, PublishByLink.class );
+             if (result instanceof ServiceException)
+             {
+                 throw new RuntimeException((ServiceException) result);
+             }
+             PublishByLink.PublishLinksResponse returnValue = (PublishByLink.PublishLinksResponse)result;
 
             // Drop the returned model objects unless model object caching is enabled.
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -125,7 +130,12 @@ public class PublishByLinkRestBindingStub extends PublishByLinkService
 
 
              // Same 2007-06 port and single-argument layout as addTargets.
-             PublishByLink.CompletenessCheckResponse returnValue = (PublishByLink.CompletenessCheckResponse)restSender.invoke3( PUBLISHBYLINK_200706_PORT_NAME, "completenessCheck", obj, PublishByLink.class );
+             Object result = restSender.invoke3( PUBLISHBYLINK_200706_PORT_NAME, "completenessCheck", obj, PublishByLink.class );
+             if (result instanceof ServiceException)
+             {
+                 throw new RuntimeException((ServiceException) result);
+             }
+             PublishByLink.CompletenessCheckResponse returnValue = (PublishByLink.CompletenessCheckResponse)result;
 
             // Drop the returned model objects unless model object caching is enabled.
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -168,7 +178,12 @@ public class PublishByLinkRestBindingStub extends PublishByLinkService
 
              // Shares the 2007-06 port and the PublishLinksResponse type with addTargets and
              // publishData; only the operation name and input type differ.
-             PublishByLink.PublishLinksResponse returnValue = (PublishByLink.PublishLinksResponse)restSender.invoke3( PUBLISHBYLINK_200706_PORT_NAME, "createLinks", obj, PublishByLink.class );
+             Object result = restSender.invoke3( PUBLISHBYLINK_200706_PORT_NAME, "createLinks", obj, PublishByLink.class );
+             if (result instanceof ServiceException)
+             {
+                 throw new RuntimeException((ServiceException) result);
+             }
+             PublishByLink.PublishLinksResponse returnValue = (PublishByLink.PublishLinksResponse)result;
 
             // Drop the returned model objects unless model object caching is enabled.
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -211,7 +226,12 @@ public class PublishByLinkRestBindingStub extends PublishByLinkService
              // findLinesWithSameLogicalIdentity, findSourceInWindow and findTargetsInWindow all
              // send a LineAndWindow array on the 2007-06 port. They differ only in operation name
              // and response type.
-             PublishByLink.LogicallyEquivalentLinesResponse returnValue = (PublishByLink.LogicallyEquivalentLinesResponse)restSender.invoke3( PUBLISHBYLINK_200706_PORT_NAME, "findLinesWithSameLogicalIdentity", obj, PublishByLink.class );
+             Object result = restSender.invoke3( PUBLISHBYLINK_200706_PORT_NAME, "findLinesWithSameLogicalIdentity", obj, PublishByLink.class );
+             if (result instanceof ServiceException)
+             {
+                 throw new RuntimeException((ServiceException) result);
+             }
+             PublishByLink.LogicallyEquivalentLinesResponse returnValue = (PublishByLink.LogicallyEquivalentLinesResponse)result;
 
             // Drop the returned model objects unless model object caching is enabled.
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -254,7 +274,12 @@ public class PublishByLinkRestBindingStub extends PublishByLinkService
             obj[0] = objects;
 
 
-             PublishByLink.FindSourceResponse returnValue = (PublishByLink.FindSourceResponse)restSender.invoke3( PUBLISHBYLINK_200706_PORT_NAME, "findSourceInWindow", obj, PublishByLink.class );
+             Object result = restSender.invoke3( PUBLISHBYLINK_200706_PORT_NAME, "findSourceInWindow", obj, PublishByLink.class );
+             if (result instanceof ServiceException)
+             {
+                 throw new RuntimeException((ServiceException) result);
+             }
+             PublishByLink.FindSourceResponse returnValue = (PublishByLink.FindSourceResponse)result;
 
             // Drop the returned model objects unless model object caching is enabled.
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -297,7 +322,12 @@ public class PublishByLinkRestBindingStub extends PublishByLinkService
             obj[0] = objects;
 
 
-             PublishByLink.FindTargetsResponse returnValue = (PublishByLink.FindTargetsResponse)restSender.invoke3( PUBLISHBYLINK_200706_PORT_NAME, "findTargetsInWindow", obj, PublishByLink.class );
+             Object result = restSender.invoke3( PUBLISHBYLINK_200706_PORT_NAME, "findTargetsInWindow", obj, PublishByLink.class );
+             if (result instanceof ServiceException)
+             {
+                 throw new RuntimeException((ServiceException) result);
+             }
+             PublishByLink.FindTargetsResponse returnValue = (PublishByLink.FindTargetsResponse)result;
 
             // Drop the returned model objects unless model object caching is enabled.
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -347,7 +377,12 @@ public class PublishByLinkRestBindingStub extends PublishByLinkService
 
              // The operation name selects the server operation. Here it is publishData, although
              // the input type differs from addTargets and the result type is the same.
-             PublishByLink.PublishLinksResponse returnValue = (PublishByLink.PublishLinksResponse)restSender.invoke3( PUBLISHBYLINK_200706_PORT_NAME, "publishData", obj, PublishByLink.class );
+             Object response = restSender.invoke3( PUBLISHBYLINK_200706_PORT_NAME, "publishData", obj, PublishByLink.class );
+             if (response instanceof ServiceException)
+             {
+                 throw new RuntimeException((ServiceException) response);
+             }
+             PublishByLink.PublishLinksResponse returnValue = (PublishByLink.PublishLinksResponse)response;
 
             // Drop the returned model objects unless model object caching is enabled.
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -403,7 +438,12 @@ In this if source & Target 1 is selected then error message is returned. If sour
 
              // The reply is a plain ServiceData, not a response structure. The BOM line array is
              // the only argument.
-             ServiceData returnValue = (ServiceData)restSender.invoke3( PUBLISHBYLINK_200706_PORT_NAME, "deleteLinkForSource", obj, PublishByLink.class );
+             Object result = restSender.invoke3( PUBLISHBYLINK_200706_PORT_NAME, "deleteLinkForSource", obj, PublishByLink.class );
+             if (result instanceof ServiceException)
+             {
+                 throw new RuntimeException((ServiceException) result);
+             }
+             ServiceData returnValue = (ServiceData)result;
 
             // Drop the returned model objects unless model object caching is enabled.
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -451,7 +491,12 @@ In this if source & Target 1 is selected then error message is returned. If sour
 
 
              // Same layout as deleteLinkForSource; only the operation name differs.
-             ServiceData returnValue = (ServiceData)restSender.invoke3( PUBLISHBYLINK_200706_PORT_NAME, "deleteTargetsFromLink", obj, PublishByLink.class );
+             Object result = restSender.invoke3( PUBLISHBYLINK_200706_PORT_NAME, "deleteTargetsFromLink", obj, PublishByLink.class );
+             if (result instanceof ServiceException)
+             {
+                 throw new RuntimeException((ServiceException) result);
+             }
+             ServiceData returnValue = (ServiceData)result;
 
             // Drop the returned model objects unless model object caching is enabled.
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -499,7 +544,12 @@ In this if source & Target 1 is selected then error message is returned. If sour
 
 
              // Input is a bare BOM line array, not LineAndWindow structures.
-             PublishByLink.GetSourceTopLevelResponse returnValue = (PublishByLink.GetSourceTopLevelResponse)restSender.invoke3( PUBLISHBYLINK_200706_PORT_NAME, "getSourceTopLevel", obj, PublishByLink.class );
+             Object result = restSender.invoke3( PUBLISHBYLINK_200706_PORT_NAME, "getSourceTopLevel", obj, PublishByLink.class );
+             if (result instanceof ServiceException)
+             {
+                 throw new RuntimeException((ServiceException) result);
+             }
+             PublishByLink.GetSourceTopLevelResponse returnValue = (PublishByLink.GetSourceTopLevelResponse)result;
 
             // Drop the returned model objects unless model object caching is enabled.
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -622,7 +672,12 @@ In this if source & Target 1 is selected then error message is returned. If sour
 
              // The input type comes from the 2007-06 interface, but the operation and its response
              // belong to 2016-09. That is why this call uses the 201609 port and interface class.
-             com.teamcenter.services.rac.structuremanagement._2016_09.PublishByLink.FindSourcesResponse returnValue = (com.teamcenter.services.rac.structuremanagement._2016_09.PublishByLink.FindSourcesResponse)restSender.invoke3( PUBLISHBYLINK_201609_PORT_NAME, "findSourcesInWindow", obj, com.teamcenter.services.rac.structuremanagement._2016_09.PublishByLink.class );
+             Object result = restSender.invoke3( PUBLISHBYLINK_201609_PORT_NAME, "findSourcesInWindow", obj, com.teamcenter.services.rac.structuremanagement._2016_09.PublishByLink.class );
+             if (result instanceof ServiceException)
+             {
+                 throw new RuntimeException((ServiceException) result);
+             }
+             com.teamcenter.services.rac.structuremanagement._2016_09.PublishByLink.FindSourcesResponse returnValue = (com.teamcenter.services.rac.structuremanagement._2016_09.PublishByLink.FindSourcesResponse)result;
 
             // Drop the returned model objects unless model object caching is enabled.
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))

@@ -56,7 +56,12 @@ public class RevisionRuleAdministrationRestBindingStub extends RevisionRuleAdmin
             obj[0] = input;
 
 
-             RevisionRuleAdministration.GetAPSValidRevisionRulesResponse returnValue = (RevisionRuleAdministration.GetAPSValidRevisionRulesResponse)restSender.invoke3( REVISIONRULEADMINISTRATION_202206_PORT_NAME, "getAPSValidRevisionRules", obj, RevisionRuleAdministration.class );
+             Object result = restSender.invoke3( REVISIONRULEADMINISTRATION_202206_PORT_NAME, "getAPSValidRevisionRules", obj, RevisionRuleAdministration.class );
+             if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+             {
+                 throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+             }
+             RevisionRuleAdministration.GetAPSValidRevisionRulesResponse returnValue = (RevisionRuleAdministration.GetAPSValidRevisionRulesResponse)result;
 
             // Drop the returned model objects unless model object caching is enabled.
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))

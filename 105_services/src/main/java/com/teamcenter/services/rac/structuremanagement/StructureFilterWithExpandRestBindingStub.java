@@ -71,7 +71,12 @@ public class StructureFilterWithExpandRestBindingStub extends StructureFilterWit
             obj[1] = criteria;
 
 
-             StructureFilterWithExpand.ExpandAndSearchResponse returnValue = (StructureFilterWithExpand.ExpandAndSearchResponse)restSender.invoke3( STRUCTUREFILTERWITHEXPAND_201406_PORT_NAME, "expandAndSearch", obj, StructureFilterWithExpand.class );
+             Object result = restSender.invoke3( STRUCTUREFILTERWITHEXPAND_201406_PORT_NAME, "expandAndSearch", obj, StructureFilterWithExpand.class );
+             if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+             {
+                 throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+             }
+             StructureFilterWithExpand.ExpandAndSearchResponse returnValue = (StructureFilterWithExpand.ExpandAndSearchResponse)result;
 
             // Drop the returned model objects unless model object caching is enabled.
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))

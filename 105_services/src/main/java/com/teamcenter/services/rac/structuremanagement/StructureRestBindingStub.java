@@ -59,6 +59,9 @@ public class StructureRestBindingStub extends StructureService {
                    // same version. Here that is "StructureManagement-2008-06-Structure" with the
                    // _2008_06 Structure.
                    Object _return = this.restSender.invoke3("StructureManagement-2008-06-Structure", "duplicate",_args,Structure.class);
+                   if(_return instanceof ServiceException) {
+                           throw new RuntimeException((ServiceException) _return);
+                   }
                    // In this method the cast comes before the cache check, so a reply of the wrong
                    // type throws ClassCastException before the client data model is touched.
                    Structure.DuplicateResponse _return2 = (Structure.DuplicateResponse)_return;
@@ -100,6 +103,9 @@ public class StructureRestBindingStub extends StructureService {
                   // return statement. A reply of the wrong type is therefore detected only after
                   // the model may already have been cleared.
                   Object _return = this.restSender.invoke3("StructureManagement-2008-06-Structure", "expandOrUpdateDuplicateItems",_args,Structure.class);
+                  if(_return instanceof ServiceException) {
+                          throw new RuntimeException((ServiceException) _return);
+                  }
                   
                    if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                    {
@@ -132,6 +138,9 @@ public class StructureRestBindingStub extends StructureService {
                   // Same ordering as expandOrUpdateDuplicateItems: invoke, optional clear,
                   // markEnd, then cast at the return.
                   Object _return = this.restSender.invoke3("StructureManagement-2008-06-Structure", "validateStructureItemIds",_args,Structure.class);
+                  if(_return instanceof ServiceException) {
+                          throw new RuntimeException((ServiceException) _return);
+                  }
                   
                    if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                    {
@@ -159,6 +168,9 @@ public class StructureRestBindingStub extends StructureService {
                     // The input is the 2010-09 DuplicateInputInfo2 and the port is 2010-09, but
                     // the result is cast to the 2008-06 DuplicateResponse imported at the top.
                     Object _return = this.restSender.invoke3("StructureManagement-2010-09-Structure", "duplicate2",_args,com.teamcenter.services.rac.structuremanagement._2010_09.Structure .class);
+                    if(_return instanceof ServiceException) {
+                            throw new RuntimeException((ServiceException) _return);
+                    }
                     
                      if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                      {
@@ -191,6 +203,9 @@ public class StructureRestBindingStub extends StructureService {
                     // info to keep the remote parameter order.
                     Object[] _args = new Object[] { info , count };
                     Object _return = this.restSender.invoke3("StructureManagement-2010-09-Structure", "expandOrUpdateDuplicateItems2",_args,com.teamcenter.services.rac.structuremanagement._2010_09.Structure .class);
+                    if(_return instanceof ServiceException) {
+                            throw new RuntimeException((ServiceException) _return);
+                    }
                     
                      if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                      {
@@ -223,6 +238,9 @@ public class StructureRestBindingStub extends StructureService {
 	                    Object[] _args = new Object[] {stInfo } ;
 	                    // Input and response both use the 2010-09 types, matching the port.
 	                    Object _return = this.restSender.invoke3("StructureManagement-2010-09-Structure", "validateStructureItemIds2", _args, com.teamcenter.services.rac.structuremanagement._2010_09.Structure .class);
+	                    if(_return instanceof ServiceException) {
+	                            throw new RuntimeException((ServiceException) _return);
+	                    }
 
 	                    
 	                    if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -255,6 +273,9 @@ public class StructureRestBindingStub extends StructureService {
    	                    // lines.
    	                    Object[] _args = new Object[] { packElement , packUnpack };
    	                    Object _return = this.restSender.invoke3("StructureManagement-2010-09-Structure", "packOrUnpack", _args,com.teamcenter.services.rac.structuremanagement._2010_09.Structure .class);
+   	                    if(_return instanceof ServiceException) {
+   	                            throw new RuntimeException((ServiceException) _return);
+   	                    }
    	                                    	                         	                     	                     	                    
    	                     if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
    	                     {
@@ -288,6 +309,9 @@ public class StructureRestBindingStub extends StructureService {
    	                    // The 2011-06 DuplicateInputInfo3 goes to the 2011-06 port, but the reply
    	                    // is cast to the 2008-06 DuplicateResponse.
    	                    Object _return =this.restSender.invoke3("StructureManagement-2011-06-Structure", "duplicate3",_args,com.teamcenter.services.rac.structuremanagement._2011_06.Structure .class);
+   	                    if(_return instanceof ServiceException) {
+   	                            throw new RuntimeException((ServiceException) _return);
+   	                    }
    	                    
    	                    if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
    	                    {
@@ -321,6 +345,9 @@ public class StructureRestBindingStub extends StructureService {
 	                    // and sent second.
 	                    Object[] _args = new Object[] { infos , recurLevel    };
 	                    Object _return =this.restSender.invoke3("StructureManagement-2011-06-Structure", "expandOrUpdateDuplicateItems3",_args,com.teamcenter.services.rac.structuremanagement._2011_06.Structure .class);
+	                    if(_return instanceof ServiceException) {
+	                            throw new RuntimeException((ServiceException) _return);
+	                    }
 	                    
 	                     if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	                     {
@@ -350,6 +377,9 @@ public class StructureRestBindingStub extends StructureService {
 	                    Object[] _args = new Object[] { structInfo };
 	                    // Input and response both use the 2011-06 types, matching the port.
 	                    Object _return =this.restSender.invoke3("StructureManagement-2011-06-Structure", "validateStructureItemIds3",_args,com.teamcenter.services.rac.structuremanagement._2011_06.Structure .class);
+	                    if(_return instanceof ServiceException) {
+	                            throw new RuntimeException((ServiceException) _return);
+	                    }
 	                    
 	                    
 	                     if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -382,6 +412,9 @@ public class StructureRestBindingStub extends StructureService {
                               // and the variable infos, in that order.
                               Object[] _args = new Object[] { window ,  ClosureRule , ClosureRuleInfo        };
                               Object _return =this.restSender.invoke3("StructureManagement-2011-06-Structure", "setClosureRuleVariablesAndValues",_args,com.teamcenter.services.rac.structuremanagement._2011_06.Structure .class);
+                              if(_return instanceof ServiceException) {
+                                      throw new RuntimeException((ServiceException) _return);
+                              }
                               
                                if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                                {
@@ -459,6 +492,9 @@ public class StructureRestBindingStub extends StructureService {
                       Object[] _args = new Object[] { addParam  };
                       // Input and response both use the 2012-09 types, matching the port.
                       Object _return =this.restSender.invoke3("StructureManagement-2012-09-Structure", "add",_args,com.teamcenter.services.rac.structuremanagement._2012_09.Structure .class);
+                      if(_return instanceof ServiceException) {
+                              throw new RuntimeException((ServiceException) _return);
+                      }
                       
                       if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                       {
@@ -491,6 +527,9 @@ public class StructureRestBindingStub extends StructureService {
 	                      // Sent to the 2012-09 port; the reply is cast to the kernel ServiceData
 	                      // rather than to a versioned response type.
 	                      Object _return =this.restSender.invoke3("StructureManagement-2012-09-Structure", "validateParentChildConditions",_args,com.teamcenter.services.rac.structuremanagement._2012_09.Structure .class);
+	                      if(_return instanceof ServiceException) {
+	                              throw new RuntimeException((ServiceException) _return);
+	                      }
 	                      
 	                      if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	                      {
@@ -520,6 +559,9 @@ public class StructureRestBindingStub extends StructureService {
                     // actionOption is boxed to Integer and sent after the BOM lines.
                     Object[] _args = new Object[] {  parentChildBOMLines ,actionOption   };
                     Object _return =this.restSender.invoke3("StructureManagement-2012-09-Structure", "validateOccurrenceConditions",_args,com.teamcenter.services.rac.structuremanagement._2012_09.Structure .class);
+                    if(_return instanceof ServiceException) {
+                            throw new RuntimeException((ServiceException) _return);
+                    }
                     
                     if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                     {
@@ -549,6 +591,9 @@ public class StructureRestBindingStub extends StructureService {
                     Object[] _args = new Object[] { cutItemParam  };
                     // The only operation in this stub that goes to the 2012-10 port.
                     Object _return =this.restSender.invoke3("StructureManagement-2012-10-Structure", "cutItems",_args,com.teamcenter.services.rac.structuremanagement._2012_10.Structure .class);
+                    if(_return instanceof ServiceException) {
+                            throw new RuntimeException((ServiceException) _return);
+                    }
                     
                     if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                     {
@@ -578,6 +623,9 @@ public class StructureRestBindingStub extends StructureService {
                        Object[] _args = new Object[] { infos  };
                        // Input and response both use the 2014-10 types, matching the port.
                        Object _return =this.restSender.invoke3("StructureManagement-2014-10-Structure", "cloneStructure",_args,com.teamcenter.services.rac.structuremanagement._2014_10.Structure .class);
+                       if(_return instanceof ServiceException) {
+                               throw new RuntimeException((ServiceException) _return);
+                       }
                        
                        if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                        {
@@ -608,6 +656,9 @@ public class StructureRestBindingStub extends StructureService {
                     Object[] _args = new Object[] {  expandItemsInfo  ,  count   };
                     // count is boxed to Integer and must stay second, after the expand infos.
                     Object _return =this.restSender.invoke3("StructureManagement-2014-10-Structure", "cloneStructureExpandOrUpdate",_args,com.teamcenter.services.rac.structuremanagement._2014_10.Structure .class);
+                    if(_return instanceof ServiceException) {
+                            throw new RuntimeException((ServiceException) _return);
+                    }
                     
                     if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                     {
@@ -638,6 +689,9 @@ public class StructureRestBindingStub extends StructureService {
                    // Takes BOM lines and returns the kernel ServiceData through the 2014-10 port,
                    // like togglePrecision below.
                    Object _return =this.restSender.invoke3("StructureManagement-2014-10-Structure", "toggleOccurrenceSuppression",_args,com.teamcenter.services.rac.structuremanagement._2014_10.Structure .class);
+                   if(_return instanceof ServiceException) {
+                           throw new RuntimeException((ServiceException) _return);
+                   }
                    
                    if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                    {
@@ -668,6 +722,9 @@ public class StructureRestBindingStub extends StructureService {
                     // Same argument shape and port as toggleOccurrenceSuppression; only the
                     // operation name differs.
                     Object _return =this.restSender.invoke3("StructureManagement-2014-10-Structure", "togglePrecision",_args,com.teamcenter.services.rac.structuremanagement._2014_10.Structure .class);
+                    if(_return instanceof ServiceException) {
+                            throw new RuntimeException((ServiceException) _return);
+                    }
                     
                     if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                     {
@@ -697,6 +754,9 @@ public class StructureRestBindingStub extends StructureService {
 	                  Object[] _args = new Object[] {  input  };
 	                  // The only operation here that goes to the 2018-11 port.
 	                  Object _return =this.restSender.invoke3("StructureManagement-2018-11-Structure", "createInterchangeableGroups",_args,com.teamcenter.services.rac.structuremanagement._2018_11.Structure .class);
+	                  if(_return instanceof ServiceException) {
+	                          throw new RuntimeException((ServiceException) _return);
+	                  }
 	                  
 	                  if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	                  {

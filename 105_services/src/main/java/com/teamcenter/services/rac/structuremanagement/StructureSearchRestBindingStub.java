@@ -205,7 +205,12 @@ public class StructureSearchRestBindingStub extends StructureSearchService
             
 			Monitor.markStart("com.teamcenter.services.rac.structuremanagement.StructureSearchRestBindingStub.getAssemblyBoundingBox");
 			Object[] soaArgs = { topItemRevision };
-			com.teamcenter.services.rac.structuremanagement._2010_09.StructureSearch.BoundingBoxInfoResponse resp_soaOutputs = (com.teamcenter.services.rac.structuremanagement._2010_09.StructureSearch.BoundingBoxInfoResponse)restSender.invoke3(STRUCTURESEARCH_201009_PORT_NAME, "getAssemblyBoundingBox", soaArgs, com.teamcenter.services.rac.structuremanagement._2010_09.StructureSearch.class);
+			Object o = restSender.invoke3(STRUCTURESEARCH_201009_PORT_NAME, "getAssemblyBoundingBox", soaArgs, com.teamcenter.services.rac.structuremanagement._2010_09.StructureSearch.class);
+			if (o instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) o);
+			}
+			com.teamcenter.services.rac.structuremanagement._2010_09.StructureSearch.BoundingBoxInfoResponse resp_soaOutputs = (com.teamcenter.services.rac.structuremanagement._2010_09.StructureSearch.BoundingBoxInfoResponse)o;
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				localConnection.getClientDataModel().removeAllObjects();
 			}
@@ -228,7 +233,12 @@ public class StructureSearchRestBindingStub extends StructureSearchService
 			Monitor.markStart("com.teamcenter.services.rac.structuremanagement.StructureSearchRestBindingStub.isSpatialDataAvailable");
 			Object[] soaArgs = { topItemRevision };
 			// The reply is unboxed from Boolean, so a null reply throws NullPointerException here.
-			boolean resp_soaOutputs = (Boolean)restSender.invoke3(STRUCTURESEARCH_201009_PORT_NAME, "isSpatialDataAvailable", soaArgs, com.teamcenter.services.rac.structuremanagement._2010_09.StructureSearch.class);
+			Object o = restSender.invoke3(STRUCTURESEARCH_201009_PORT_NAME, "isSpatialDataAvailable", soaArgs, com.teamcenter.services.rac.structuremanagement._2010_09.StructureSearch.class);
+			if (o instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) o);
+			}
+			boolean resp_soaOutputs = (Boolean)o;
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				localConnection.getClientDataModel().removeAllObjects();
 			}
@@ -251,7 +261,12 @@ public class StructureSearchRestBindingStub extends StructureSearchService
             
 			Monitor.markStart("com.teamcenter.services.rac.structuremanagement.StructureSearchRestBindingStub.getStructureChanges");
 			Object[] soaArgs = { structureChangesInputs };
-			com.teamcenter.services.rac.structuremanagement._2014_12.StructureSearch.StructureChangesResponse resp_soaOutputs = (com.teamcenter.services.rac.structuremanagement._2014_12.StructureSearch.StructureChangesResponse)restSender.invoke3(STRUCTURESEARCH_201412_PORT_NAME, "getStructureChanges", soaArgs, com.teamcenter.services.rac.structuremanagement._2014_12.StructureSearch.class);
+			Object o = restSender.invoke3(STRUCTURESEARCH_201412_PORT_NAME, "getStructureChanges", soaArgs, com.teamcenter.services.rac.structuremanagement._2014_12.StructureSearch.class);
+			if (o instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) o);
+			}
+			com.teamcenter.services.rac.structuremanagement._2014_12.StructureSearch.StructureChangesResponse resp_soaOutputs = (com.teamcenter.services.rac.structuremanagement._2014_12.StructureSearch.StructureChangesResponse)o;
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				localConnection.getClientDataModel().removeAllObjects();
 			}
@@ -333,7 +348,12 @@ public class StructureSearchRestBindingStub extends StructureSearchService
             
 			Monitor.markStart("com.teamcenter.services.rac.structuremanagement.StructureSearchRestBindingStub.stopSearch2");
 			Object[] soaArgs = { searchQry };
-			com.teamcenter.services.rac.structuremanagement._2017_05.StructureSearch.StructureSearchResultResponse resp_soaOutputs = (com.teamcenter.services.rac.structuremanagement._2017_05.StructureSearch.StructureSearchResultResponse)restSender.invoke3(STRUCTURESEARCH_201705_PORT_NAME, "stopSearch2", soaArgs, com.teamcenter.services.rac.structuremanagement._2017_05.StructureSearch.class);
+			Object o = restSender.invoke3(STRUCTURESEARCH_201705_PORT_NAME, "stopSearch2", soaArgs, com.teamcenter.services.rac.structuremanagement._2017_05.StructureSearch.class);
+			if (o instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) o);
+			}
+			com.teamcenter.services.rac.structuremanagement._2017_05.StructureSearch.StructureSearchResultResponse resp_soaOutputs = (com.teamcenter.services.rac.structuremanagement._2017_05.StructureSearch.StructureSearchResultResponse)o;
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				localConnection.getClientDataModel().removeAllObjects();
 			}
@@ -356,7 +376,12 @@ public class StructureSearchRestBindingStub extends StructureSearchService
             
 			Monitor.markStart("com.teamcenter.services.rac.structuremanagement.StructureSearchRestBindingStub.nextExpandBOMLines");
 			Object[] soaArgs = { expandLimit, searchCriteria, expandBOMLinesQry };
-			com.teamcenter.services.rac.structuremanagement._2021_06.StructureSearch.ExpandResponse resp_soaOutputs = (com.teamcenter.services.rac.structuremanagement._2021_06.StructureSearch.ExpandResponse)restSender.invoke3(STRUCTURESEARCH_202106_PORT_NAME, "nextExpandBOMLines", soaArgs, com.teamcenter.services.rac.structuremanagement._2021_06.StructureSearch.class);
+			Object o = restSender.invoke3(STRUCTURESEARCH_202106_PORT_NAME, "nextExpandBOMLines", soaArgs, com.teamcenter.services.rac.structuremanagement._2021_06.StructureSearch.class);
+			if (o instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) o);
+			}
+			com.teamcenter.services.rac.structuremanagement._2021_06.StructureSearch.ExpandResponse resp_soaOutputs = (com.teamcenter.services.rac.structuremanagement._2021_06.StructureSearch.ExpandResponse)o;
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				localConnection.getClientDataModel().removeAllObjects();
 			}
@@ -381,7 +406,12 @@ public class StructureSearchRestBindingStub extends StructureSearchService
 			// Order here is parents, properties, limit, options, which differs from the next
 			// call's order.
 			Object[] soaArgs = { parentBOMLines, propertyNames, expandLimit, searchCriteria };
-			com.teamcenter.services.rac.structuremanagement._2021_06.StructureSearch.ExpandResponse resp_soaOutputs = (com.teamcenter.services.rac.structuremanagement._2021_06.StructureSearch.ExpandResponse)restSender.invoke3(STRUCTURESEARCH_202106_PORT_NAME, "startExpandBOMLines", soaArgs, com.teamcenter.services.rac.structuremanagement._2021_06.StructureSearch.class);
+			Object o = restSender.invoke3(STRUCTURESEARCH_202106_PORT_NAME, "startExpandBOMLines", soaArgs, com.teamcenter.services.rac.structuremanagement._2021_06.StructureSearch.class);
+			if (o instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) o);
+			}
+			com.teamcenter.services.rac.structuremanagement._2021_06.StructureSearch.ExpandResponse resp_soaOutputs = (com.teamcenter.services.rac.structuremanagement._2021_06.StructureSearch.ExpandResponse)o;
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				localConnection.getClientDataModel().removeAllObjects();
 			}
@@ -403,7 +433,12 @@ public class StructureSearchRestBindingStub extends StructureSearchService
             
 			Monitor.markStart("com.teamcenter.services.rac.structuremanagement.StructureSearchRestBindingStub.stopExpandBOMLines");
 			Object[] soaArgs = { expandBOMLinesQry };
-			ServiceData resp_soaOutputs = (ServiceData)restSender.invoke3(STRUCTURESEARCH_202106_PORT_NAME, "stopExpandBOMLines", soaArgs, com.teamcenter.services.rac.structuremanagement._2021_06.StructureSearch.class);
+			Object o = restSender.invoke3(STRUCTURESEARCH_202106_PORT_NAME, "stopExpandBOMLines", soaArgs, com.teamcenter.services.rac.structuremanagement._2021_06.StructureSearch.class);
+			if (o instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) o);
+			}
+			ServiceData resp_soaOutputs = (ServiceData)o;
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				localConnection.getClientDataModel().removeAllObjects();
 			}
@@ -426,7 +461,12 @@ public class StructureSearchRestBindingStub extends StructureSearchService
             
 			Monitor.markStart("com.teamcenter.services.rac.structuremanagement.StructureSearchRestBindingStub.nextExpandBOMLines2");
 			Object[] soaArgs = { expandLimit, searchCriteria, expandBOMLinesQry };
-			com.teamcenter.services.rac.structuremanagement._2021_12.StructureSearch.ExpandResponse2 resp_soaOutputs = (com.teamcenter.services.rac.structuremanagement._2021_12.StructureSearch.ExpandResponse2)restSender.invoke3(STRUCTURESEARCH_202112_PORT_NAME, "nextExpandBOMLines2", soaArgs, com.teamcenter.services.rac.structuremanagement._2021_12.StructureSearch.class);
+			Object o = restSender.invoke3(STRUCTURESEARCH_202112_PORT_NAME, "nextExpandBOMLines2", soaArgs, com.teamcenter.services.rac.structuremanagement._2021_12.StructureSearch.class);
+			if (o instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) o);
+			}
+			com.teamcenter.services.rac.structuremanagement._2021_12.StructureSearch.ExpandResponse2 resp_soaOutputs = (com.teamcenter.services.rac.structuremanagement._2021_12.StructureSearch.ExpandResponse2)o;
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				localConnection.getClientDataModel().removeAllObjects();
 			}
@@ -448,7 +488,12 @@ public class StructureSearchRestBindingStub extends StructureSearchService
             
 			Monitor.markStart("com.teamcenter.services.rac.structuremanagement.StructureSearchRestBindingStub.startExpandBOMLines2");
 			Object[] soaArgs = { parentBOMLines, propertyNames, expandLimit, searchCriteria };
-			com.teamcenter.services.rac.structuremanagement._2021_12.StructureSearch.ExpandResponse2 resp_soaOutputs = (com.teamcenter.services.rac.structuremanagement._2021_12.StructureSearch.ExpandResponse2)restSender.invoke3(STRUCTURESEARCH_202112_PORT_NAME, "startExpandBOMLines2", soaArgs, com.teamcenter.services.rac.structuremanagement._2021_12.StructureSearch.class);
+			Object o = restSender.invoke3(STRUCTURESEARCH_202112_PORT_NAME, "startExpandBOMLines2", soaArgs, com.teamcenter.services.rac.structuremanagement._2021_12.StructureSearch.class);
+			if (o instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) o);
+			}
+			com.teamcenter.services.rac.structuremanagement._2021_12.StructureSearch.ExpandResponse2 resp_soaOutputs = (com.teamcenter.services.rac.structuremanagement._2021_12.StructureSearch.ExpandResponse2)o;
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				localConnection.getClientDataModel().removeAllObjects();
 			}

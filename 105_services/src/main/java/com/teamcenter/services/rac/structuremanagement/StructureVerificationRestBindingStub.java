@@ -73,8 +73,13 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
             // invoke3 returns Object. The cast assumes this operation answers with an
             // AlignmentCheckResponse; any other type ends in ClassCastException before the cache
             // step.
-            StructureVerification.AlignmentCheckResponse o = (StructureVerification.AlignmentCheckResponse)restSender.invoke3(STRUCTUREVERIFICATION_200805_PORT_NAME, "checkAlignment", args,
+            Object response = restSender.invoke3(STRUCTUREVERIFICATION_200805_PORT_NAME, "checkAlignment", args,
                                                                                  StructureVerification.class);
+            if(response instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) response);
+            }
+            StructureVerification.AlignmentCheckResponse o = (StructureVerification.AlignmentCheckResponse)response;
             // Only the exact, case-sensitive string "true" keeps cached model objects. Any other
             // value, such as "TRUE" or "false", empties the client data model after each call. The
             // clearing happens after invoke3 has returned, so o has already been produced by then.
@@ -107,8 +112,13 @@ Monitor.markStart("com.teamcenter.services.rac.structuremanagement.StructureVeri
 Object[] args = new Object[]{accCheckInput
 
 };
-com.teamcenter.services.rac.structuremanagement._2008_12.StructureVerification.AccountabilityCheckResponse o = (com.teamcenter.services.rac.structuremanagement._2008_12.StructureVerification.AccountabilityCheckResponse)restSender.invoke3(STRUCTUREVERIFICATION_200812_PORT_NAME, "accountabilityCheck", args,
+Object response = restSender.invoke3(STRUCTUREVERIFICATION_200812_PORT_NAME, "accountabilityCheck", args,
 com.teamcenter.services.rac.structuremanagement._2008_12.StructureVerification.class);
+if(response instanceof ServiceException)
+{
+    throw new RuntimeException((ServiceException) response);
+}
+com.teamcenter.services.rac.structuremanagement._2008_12.StructureVerification.AccountabilityCheckResponse o = (com.teamcenter.services.rac.structuremanagement._2008_12.StructureVerification.AccountabilityCheckResponse)response;
 if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false) {localConnection.getClientDataModel().removeAllObjects();
 }
 Monitor.markEnd("com.teamcenter.services.rac.structuremanagement.StructureVerificationRestBindingStub.accountabilityCheck");
@@ -189,8 +199,13 @@ Monitor.markStart("com.teamcenter.services.rac.structuremanagement.StructureVeri
 Object[] args = new Object[]{equivalentLines, activities, fromActivities, questionRow, allQRows
 
 };
-com.teamcenter.services.rac.structuremanagement._2012_02.StructureVerification.GetAssignmentComparisonDetailsResponse o = (com.teamcenter.services.rac.structuremanagement._2012_02.StructureVerification.GetAssignmentComparisonDetailsResponse)restSender.invoke3(STRUCTUREVERIFICATION_201202_PORT_NAME, "getAssignmentComparisonDetails", args,
+Object response = restSender.invoke3(STRUCTUREVERIFICATION_201202_PORT_NAME, "getAssignmentComparisonDetails", args,
 com.teamcenter.services.rac.structuremanagement._2012_02.StructureVerification.class);
+if(response instanceof ServiceException)
+{
+    throw new RuntimeException((ServiceException) response);
+}
+com.teamcenter.services.rac.structuremanagement._2012_02.StructureVerification.GetAssignmentComparisonDetailsResponse o = (com.teamcenter.services.rac.structuremanagement._2012_02.StructureVerification.GetAssignmentComparisonDetailsResponse)response;
 if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false) {localConnection.getClientDataModel().removeAllObjects();
 }
 Monitor.markEnd("com.teamcenter.services.rac.structuremanagement.StructureVerificationRestBindingStub.getAssignmentComparisonDetails");
@@ -215,8 +230,13 @@ Monitor.markStart("com.teamcenter.services.rac.structuremanagement.StructureVeri
 Object[] args = new Object[]{acInput, batchDetails
 
 };
-com.teamcenter.services.rac.structuremanagement._2010_09.StructureVerification.AccountabilityCheckResponse o = (com.teamcenter.services.rac.structuremanagement._2010_09.StructureVerification.AccountabilityCheckResponse)restSender.invoke3(STRUCTUREVERIFICATION_201202_PORT_NAME, "accountabilityCheck", args,
+Object response = restSender.invoke3(STRUCTUREVERIFICATION_201202_PORT_NAME, "accountabilityCheck", args,
 com.teamcenter.services.rac.structuremanagement._2012_02.StructureVerification.class);
+if(response instanceof ServiceException)
+{
+    throw new RuntimeException((ServiceException) response);
+}
+com.teamcenter.services.rac.structuremanagement._2010_09.StructureVerification.AccountabilityCheckResponse o = (com.teamcenter.services.rac.structuremanagement._2010_09.StructureVerification.AccountabilityCheckResponse)response;
 if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false) {localConnection.getClientDataModel().removeAllObjects();
 }
 Monitor.markEnd("com.teamcenter.services.rac.structuremanagement.StructureVerificationRestBindingStub.accountabilityCheck");
@@ -240,8 +260,13 @@ Monitor.markStart("com.teamcenter.services.rac.structuremanagement.StructureVeri
 Object[] args = new Object[]{equivalentLines, isToStatus, isFromStatus, isNested
 
 };
-com.teamcenter.services.rac.structuremanagement._2012_02.StructureVerification.CompareNetEffectivityResponse o = (com.teamcenter.services.rac.structuremanagement._2012_02.StructureVerification.CompareNetEffectivityResponse)restSender.invoke3(STRUCTUREVERIFICATION_201202_PORT_NAME, "compareNetEffectivity", args,
+Object response = restSender.invoke3(STRUCTUREVERIFICATION_201202_PORT_NAME, "compareNetEffectivity", args,
 com.teamcenter.services.rac.structuremanagement._2012_02.StructureVerification.class);
+if(response instanceof ServiceException)
+{
+    throw new RuntimeException((ServiceException) response);
+}
+com.teamcenter.services.rac.structuremanagement._2012_02.StructureVerification.CompareNetEffectivityResponse o = (com.teamcenter.services.rac.structuremanagement._2012_02.StructureVerification.CompareNetEffectivityResponse)response;
 if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false) {localConnection.getClientDataModel().removeAllObjects();
 }
 Monitor.markEnd("com.teamcenter.services.rac.structuremanagement.StructureVerificationRestBindingStub.compareNetEffectivity");
@@ -260,8 +285,13 @@ Monitor.markStart("com.teamcenter.services.rac.structuremanagement.StructureVeri
 Object[] args = new Object[]{equivalentLines, blockCompare
 
 };
-com.teamcenter.services.rac.structuremanagement._2012_02.StructureVerification.GetDescendentComparisonDetailsResponse o = (com.teamcenter.services.rac.structuremanagement._2012_02.StructureVerification.GetDescendentComparisonDetailsResponse)restSender.invoke3(STRUCTUREVERIFICATION_201202_PORT_NAME, "getDescendentComparisonDetails", args,
+Object response = restSender.invoke3(STRUCTUREVERIFICATION_201202_PORT_NAME, "getDescendentComparisonDetails", args,
 com.teamcenter.services.rac.structuremanagement._2012_02.StructureVerification.class);
+if(response instanceof ServiceException)
+{
+    throw new RuntimeException((ServiceException) response);
+}
+com.teamcenter.services.rac.structuremanagement._2012_02.StructureVerification.GetDescendentComparisonDetailsResponse o = (com.teamcenter.services.rac.structuremanagement._2012_02.StructureVerification.GetDescendentComparisonDetailsResponse)response;
 if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false) {localConnection.getClientDataModel().removeAllObjects();
 }
 Monitor.markEnd("com.teamcenter.services.rac.structuremanagement.StructureVerificationRestBindingStub.getDescendentComparisonDetails");
@@ -280,8 +310,13 @@ Monitor.markStart("com.teamcenter.services.rac.structuremanagement.StructureVeri
 Object[] args = new Object[]{equivalentLines
 
 };
-com.teamcenter.services.rac.structuremanagement._2012_02.StructureVerification.GetPartitionComparisonDetailsResponse o = (com.teamcenter.services.rac.structuremanagement._2012_02.StructureVerification.GetPartitionComparisonDetailsResponse)restSender.invoke3(STRUCTUREVERIFICATION_201202_PORT_NAME, "getPartitionComparisonDetails", args,
+Object response = restSender.invoke3(STRUCTUREVERIFICATION_201202_PORT_NAME, "getPartitionComparisonDetails", args,
 com.teamcenter.services.rac.structuremanagement._2012_02.StructureVerification.class);
+if(response instanceof ServiceException)
+{
+    throw new RuntimeException((ServiceException) response);
+}
+com.teamcenter.services.rac.structuremanagement._2012_02.StructureVerification.GetPartitionComparisonDetailsResponse o = (com.teamcenter.services.rac.structuremanagement._2012_02.StructureVerification.GetPartitionComparisonDetailsResponse)response;
 if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false) {localConnection.getClientDataModel().removeAllObjects();
 }
 Monitor.markEnd("com.teamcenter.services.rac.structuremanagement.StructureVerificationRestBindingStub.getPartitionComparisonDetails");
@@ -301,8 +336,13 @@ Monitor.markStart("com.teamcenter.services.rac.structuremanagement.StructureVeri
 Object[] args = new Object[]{equivalentLines, blockCompare
 
 };
-com.teamcenter.services.rac.structuremanagement._2012_02.StructureVerification.GetPredecessorComparisonDetailsResponse o = (com.teamcenter.services.rac.structuremanagement._2012_02.StructureVerification.GetPredecessorComparisonDetailsResponse)restSender.invoke3(STRUCTUREVERIFICATION_201202_PORT_NAME, "getPredecessorComparisonDetails", args,
+Object response = restSender.invoke3(STRUCTUREVERIFICATION_201202_PORT_NAME, "getPredecessorComparisonDetails", args,
 com.teamcenter.services.rac.structuremanagement._2012_02.StructureVerification.class);
+if(response instanceof ServiceException)
+{
+    throw new RuntimeException((ServiceException) response);
+}
+com.teamcenter.services.rac.structuremanagement._2012_02.StructureVerification.GetPredecessorComparisonDetailsResponse o = (com.teamcenter.services.rac.structuremanagement._2012_02.StructureVerification.GetPredecessorComparisonDetailsResponse)response;
 if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false) {localConnection.getClientDataModel().removeAllObjects();
 }
 Monitor.markEnd("com.teamcenter.services.rac.structuremanagement.StructureVerificationRestBindingStub.getPredecessorComparisonDetails");
@@ -323,8 +363,13 @@ Monitor.markStart("com.teamcenter.services.rac.structuremanagement.StructureVeri
 Object[] args = new Object[]{elmntSet
 
 };
-com.teamcenter.services.rac.structuremanagement._2012_02.StructureVerification.GetPropertyComparisonDetailsResponse o = (com.teamcenter.services.rac.structuremanagement._2012_02.StructureVerification.GetPropertyComparisonDetailsResponse)restSender.invoke3(STRUCTUREVERIFICATION_201202_PORT_NAME, "getPropertyComparisonDetails", args,
+Object response = restSender.invoke3(STRUCTUREVERIFICATION_201202_PORT_NAME, "getPropertyComparisonDetails", args,
 com.teamcenter.services.rac.structuremanagement._2012_02.StructureVerification.class);
+if(response instanceof ServiceException)
+{
+    throw new RuntimeException((ServiceException) response);
+}
+com.teamcenter.services.rac.structuremanagement._2012_02.StructureVerification.GetPropertyComparisonDetailsResponse o = (com.teamcenter.services.rac.structuremanagement._2012_02.StructureVerification.GetPropertyComparisonDetailsResponse)response;
 if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false) {localConnection.getClientDataModel().removeAllObjects();
 }
 Monitor.markEnd("com.teamcenter.services.rac.structuremanagement.StructureVerificationRestBindingStub.getPropertyComparisonDetails");
@@ -344,8 +389,13 @@ Monitor.markStart("com.teamcenter.services.rac.structuremanagement.StructureVeri
 Object[] args = new Object[]{propagationInputs
 
 };
-com.teamcenter.services.rac.structuremanagement._2012_02.StructureVerification.PropagationResponse o = (com.teamcenter.services.rac.structuremanagement._2012_02.StructureVerification.PropagationResponse)restSender.invoke3(STRUCTUREVERIFICATION_201202_PORT_NAME, "propagateProperties", args,
+Object response = restSender.invoke3(STRUCTUREVERIFICATION_201202_PORT_NAME, "propagateProperties", args,
 com.teamcenter.services.rac.structuremanagement._2012_02.StructureVerification.class);
+if(response instanceof ServiceException)
+{
+    throw new RuntimeException((ServiceException) response);
+}
+com.teamcenter.services.rac.structuremanagement._2012_02.StructureVerification.PropagationResponse o = (com.teamcenter.services.rac.structuremanagement._2012_02.StructureVerification.PropagationResponse)response;
 if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false) {localConnection.getClientDataModel().removeAllObjects();
 }
 Monitor.markEnd("com.teamcenter.services.rac.structuremanagement.StructureVerificationRestBindingStub.propagateProperties");
@@ -368,8 +418,13 @@ Monitor.markStart("com.teamcenter.services.rac.structuremanagement.StructureVeri
 Object[] args = new Object[]{equivalentLines, propertyToCriteria
 
 };
-com.teamcenter.services.rac.structuremanagement._2012_10.StructureVerification.GetAssignmentComparisonDetailsResponse o = (com.teamcenter.services.rac.structuremanagement._2012_10.StructureVerification.GetAssignmentComparisonDetailsResponse)restSender.invoke3(STRUCTUREVERIFICATION_201210_PORT_NAME, "getAssignmentComparisonDetails", args,
+Object response = restSender.invoke3(STRUCTUREVERIFICATION_201210_PORT_NAME, "getAssignmentComparisonDetails", args,
 com.teamcenter.services.rac.structuremanagement._2012_10.StructureVerification.class);
+if(response instanceof ServiceException)
+{
+    throw new RuntimeException((ServiceException) response);
+}
+com.teamcenter.services.rac.structuremanagement._2012_10.StructureVerification.GetAssignmentComparisonDetailsResponse o = (com.teamcenter.services.rac.structuremanagement._2012_10.StructureVerification.GetAssignmentComparisonDetailsResponse)response;
 if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false) {localConnection.getClientDataModel().removeAllObjects();
 }
 Monitor.markEnd("com.teamcenter.services.rac.structuremanagement.StructureVerificationRestBindingStub.getAssignmentComparisonDetails");
@@ -392,8 +447,13 @@ Monitor.markStart("com.teamcenter.services.rac.structuremanagement.StructureVeri
 Object[] args = new Object[]{equivalentLines, propertyToCriteria
 
 };
-com.teamcenter.services.rac.structuremanagement._2012_10.StructureVerification.GetComparisonSummariesResponse o = (com.teamcenter.services.rac.structuremanagement._2012_10.StructureVerification.GetComparisonSummariesResponse)restSender.invoke3(STRUCTUREVERIFICATION_201210_PORT_NAME, "getComparisonSummaries", args,
+Object response = restSender.invoke3(STRUCTUREVERIFICATION_201210_PORT_NAME, "getComparisonSummaries", args,
 com.teamcenter.services.rac.structuremanagement._2012_10.StructureVerification.class);
+if(response instanceof ServiceException)
+{
+    throw new RuntimeException((ServiceException) response);
+}
+com.teamcenter.services.rac.structuremanagement._2012_10.StructureVerification.GetComparisonSummariesResponse o = (com.teamcenter.services.rac.structuremanagement._2012_10.StructureVerification.GetComparisonSummariesResponse)response;
 if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false) {localConnection.getClientDataModel().removeAllObjects();
 }
 Monitor.markEnd("com.teamcenter.services.rac.structuremanagement.StructureVerificationRestBindingStub.getComparisonSummaries");
@@ -416,8 +476,13 @@ Monitor.markStart("com.teamcenter.services.rac.structuremanagement.StructureVeri
 Object[] args = new Object[]{equivalentLines, checkListTemplate
 
 };
-com.teamcenter.services.rac.structuremanagement._2013_05.StructureVerification.AttributeGroupAndFormComparisonResponse o = (com.teamcenter.services.rac.structuremanagement._2013_05.StructureVerification.AttributeGroupAndFormComparisonResponse)restSender.invoke3(STRUCTUREVERIFICATION_201305_PORT_NAME, "getAttributeGroupsAndFormsComparisonDetails", args,
+Object response = restSender.invoke3(STRUCTUREVERIFICATION_201305_PORT_NAME, "getAttributeGroupsAndFormsComparisonDetails", args,
 com.teamcenter.services.rac.structuremanagement._2013_05.StructureVerification.class);
+if(response instanceof ServiceException)
+{
+    throw new RuntimeException((ServiceException) response);
+}
+com.teamcenter.services.rac.structuremanagement._2013_05.StructureVerification.AttributeGroupAndFormComparisonResponse o = (com.teamcenter.services.rac.structuremanagement._2013_05.StructureVerification.AttributeGroupAndFormComparisonResponse)response;
 if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false) {localConnection.getClientDataModel().removeAllObjects();
 }
 Monitor.markEnd("com.teamcenter.services.rac.structuremanagement.StructureVerificationRestBindingStub.getAttributeGroupsAndFormsComparisonDetails");
@@ -436,8 +501,13 @@ Monitor.markStart("com.teamcenter.services.rac.structuremanagement.StructureVeri
 Object[] args = new Object[]{equivalentLines
 
 };
-com.teamcenter.services.rac.structuremanagement._2013_05.StructureVerification.ConnectedObjectsComparisonResponse o = (com.teamcenter.services.rac.structuremanagement._2013_05.StructureVerification.ConnectedObjectsComparisonResponse)restSender.invoke3(STRUCTUREVERIFICATION_201305_PORT_NAME, "getConnectedObjectsComparisonDetails", args,
+Object response = restSender.invoke3(STRUCTUREVERIFICATION_201305_PORT_NAME, "getConnectedObjectsComparisonDetails", args,
 com.teamcenter.services.rac.structuremanagement._2013_05.StructureVerification.class);
+if(response instanceof ServiceException)
+{
+    throw new RuntimeException((ServiceException) response);
+}
+com.teamcenter.services.rac.structuremanagement._2013_05.StructureVerification.ConnectedObjectsComparisonResponse o = (com.teamcenter.services.rac.structuremanagement._2013_05.StructureVerification.ConnectedObjectsComparisonResponse)response;
 if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false) {localConnection.getClientDataModel().removeAllObjects();
 }
 Monitor.markEnd("com.teamcenter.services.rac.structuremanagement.StructureVerificationRestBindingStub.getConnectedObjectsComparisonDetails");
@@ -460,8 +530,13 @@ Monitor.markStart("com.teamcenter.services.rac.structuremanagement.StructureVeri
 Object[] args = new Object[]{favoriteName
 
 };
-com.teamcenter.services.rac.structuremanagement._2014_06.StructureVerification.ACFavoriteInfo o = (com.teamcenter.services.rac.structuremanagement._2014_06.StructureVerification.ACFavoriteInfo)restSender.invoke3(STRUCTUREVERIFICATION_201406_PORT_NAME, "getACFavorite", args,
+Object response = restSender.invoke3(STRUCTUREVERIFICATION_201406_PORT_NAME, "getACFavorite", args,
 com.teamcenter.services.rac.structuremanagement._2014_06.StructureVerification.class);
+if(response instanceof ServiceException)
+{
+    throw new RuntimeException((ServiceException) response);
+}
+com.teamcenter.services.rac.structuremanagement._2014_06.StructureVerification.ACFavoriteInfo o = (com.teamcenter.services.rac.structuremanagement._2014_06.StructureVerification.ACFavoriteInfo)response;
 if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false) {localConnection.getClientDataModel().removeAllObjects();
 }
 Monitor.markEnd("com.teamcenter.services.rac.structuremanagement.StructureVerificationRestBindingStub.getACFavorite");
@@ -480,8 +555,13 @@ Monitor.markStart("com.teamcenter.services.rac.structuremanagement.StructureVeri
 Object[] args = new Object[]{acFavoritesInput
 
 };
-com.teamcenter.services.rac.structuremanagement._2014_06.StructureVerification.ACFavoritesResponse o = (com.teamcenter.services.rac.structuremanagement._2014_06.StructureVerification.ACFavoritesResponse)restSender.invoke3(STRUCTUREVERIFICATION_201406_PORT_NAME, "manageACFavorites", args,
+Object response = restSender.invoke3(STRUCTUREVERIFICATION_201406_PORT_NAME, "manageACFavorites", args,
 com.teamcenter.services.rac.structuremanagement._2014_06.StructureVerification.class);
+if(response instanceof ServiceException)
+{
+    throw new RuntimeException((ServiceException) response);
+}
+com.teamcenter.services.rac.structuremanagement._2014_06.StructureVerification.ACFavoritesResponse o = (com.teamcenter.services.rac.structuremanagement._2014_06.StructureVerification.ACFavoritesResponse)response;
 if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false) {localConnection.getClientDataModel().removeAllObjects();
 }
 Monitor.markEnd("com.teamcenter.services.rac.structuremanagement.StructureVerificationRestBindingStub.manageACFavorites");
@@ -504,8 +584,13 @@ Monitor.markStart("com.teamcenter.services.rac.structuremanagement.StructureVeri
 Object[] args = new Object[]{acInput, batchDetails
 
 };
-com.teamcenter.services.rac.structuremanagement._2016_05.StructureVerification.AccountabilityCheckResponse o = (com.teamcenter.services.rac.structuremanagement._2016_05.StructureVerification.AccountabilityCheckResponse)restSender.invoke3(STRUCTUREVERIFICATION_201605_PORT_NAME, "accountabilityCheck2", args,
+Object response = restSender.invoke3(STRUCTUREVERIFICATION_201605_PORT_NAME, "accountabilityCheck2", args,
 com.teamcenter.services.rac.structuremanagement._2016_05.StructureVerification.class);
+if(response instanceof ServiceException)
+{
+    throw new RuntimeException((ServiceException) response);
+}
+com.teamcenter.services.rac.structuremanagement._2016_05.StructureVerification.AccountabilityCheckResponse o = (com.teamcenter.services.rac.structuremanagement._2016_05.StructureVerification.AccountabilityCheckResponse)response;
 if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false) {localConnection.getClientDataModel().removeAllObjects();
 }
 Monitor.markEnd("com.teamcenter.services.rac.structuremanagement.StructureVerificationRestBindingStub.accountabilityCheck2");
@@ -529,8 +614,13 @@ Monitor.markStart("com.teamcenter.services.rac.structuremanagement.StructureVeri
 Object[] args = new Object[]{equivalentLines, checklistTemplateNames, activity, checklistMasterWorkspaceObject
 
 };
-com.teamcenter.services.rac.structuremanagement._2013_05.StructureVerification.AttributeGroupAndFormComparisonResponse o = (com.teamcenter.services.rac.structuremanagement._2013_05.StructureVerification.AttributeGroupAndFormComparisonResponse)restSender.invoke3(STRUCTUREVERIFICATION_201605_PORT_NAME, "getAttrGrpsAndFormsComparisonDetail", args,
+Object response = restSender.invoke3(STRUCTUREVERIFICATION_201605_PORT_NAME, "getAttrGrpsAndFormsComparisonDetail", args,
 com.teamcenter.services.rac.structuremanagement._2016_05.StructureVerification.class);
+if(response instanceof ServiceException)
+{
+    throw new RuntimeException((ServiceException) response);
+}
+com.teamcenter.services.rac.structuremanagement._2013_05.StructureVerification.AttributeGroupAndFormComparisonResponse o = (com.teamcenter.services.rac.structuremanagement._2013_05.StructureVerification.AttributeGroupAndFormComparisonResponse)response;
 if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false) {localConnection.getClientDataModel().removeAllObjects();
 }
 Monitor.markEnd("com.teamcenter.services.rac.structuremanagement.StructureVerificationRestBindingStub.getAttrGrpsAndFormsComparisonDetail");

@@ -59,8 +59,12 @@ public class VariantManagementRestBindingStub extends VariantManagementService
             Object[] methodParams = new Object[] { createAndSubsVIInput };
             // The result of invoke3 is cast straight to the response type, with no
             // ServiceException check as the BOM variant rule operations do.
-            VariantManagement.CreateAndSubsVIResponse returnObject = (VariantManagement.CreateAndSubsVIResponse)restSender.invoke3(
+            Object returnedObject = restSender.invoke3(
             	VARIANTMANAGEMENT_201209_PORT_NAME, "createAndSubstituteVariantItem", methodParams, VariantManagement.class);
+            if(returnedObject instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) returnedObject);
+            }
+            VariantManagement.CreateAndSubsVIResponse returnObject = (VariantManagement.CreateAndSubsVIResponse)returnedObject;
 
             // This is an exact, case-sensitive match. Only the value "true" keeps the client data
             // model; "TRUE", "false" or any other value clears it. The option must be non-null,
@@ -96,8 +100,12 @@ public class VariantManagementRestBindingStub extends VariantManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.rac.structuremanagement.VariantManagementRestBindingStub.createVariantItem");
             Object[] methodParams = new Object[] { createVIInput };
-            VariantManagement.CreateVIResponse returnObject = (VariantManagement.CreateVIResponse)restSender.invoke3(
+            Object returnedObject = restSender.invoke3(
             	VARIANTMANAGEMENT_201209_PORT_NAME, "createVariantItem", methodParams, VariantManagement.class);
+            if(returnedObject instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) returnedObject);
+            }
+            VariantManagement.CreateVIResponse returnObject = (VariantManagement.CreateVIResponse)returnedObject;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) 
             {
@@ -127,8 +135,12 @@ public class VariantManagementRestBindingStub extends VariantManagementService
             Object[] methodParams = new Object[] { input };
             // This uses the 2013-05 port and interface class. As in the 2012-09 operations, the
             // result is cast without a ServiceException check.
-            com.teamcenter.services.rac.structuremanagement._2013_05.VariantManagement.GetVariantExpressionsMatchInfoResponse returnObject = (com.teamcenter.services.rac.structuremanagement._2013_05.VariantManagement.GetVariantExpressionsMatchInfoResponse)restSender.invoke3(
+            Object returnedObject = restSender.invoke3(
             	VARIANTMANAGEMENT_201305_PORT_NAME, "getVariantExpressionsMatchInfo", methodParams, com.teamcenter.services.rac.structuremanagement._2013_05.VariantManagement.class);
+            if(returnedObject instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) returnedObject);
+            }
+            com.teamcenter.services.rac.structuremanagement._2013_05.VariantManagement.GetVariantExpressionsMatchInfoResponse returnObject = (com.teamcenter.services.rac.structuremanagement._2013_05.VariantManagement.GetVariantExpressionsMatchInfoResponse)returnedObject;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) 
             {

@@ -346,6 +346,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             final Object result =
                 this.restSender.invoke2(STRUCTUREMANAGEMENT_201102_PORT_NAME, "createVisSC", cvsci,
                                         STRUCTUREMANAGEMENT_201102_CONTEXT_PATH, STRUCTUREMANAGEMENT_201102_CONTEXT_PATH);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
 
             // Complex RESTful unmarshalling/population
             this.modelManager.lockModel();
@@ -400,6 +404,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             final Object result =
                 this.restSender.invoke2(STRUCTUREMANAGEMENT_201102_PORT_NAME, "createVisSCsFromBOMs", cvsfblc,
                                         STRUCTUREMANAGEMENT_201102_CONTEXT_PATH, STRUCTUREMANAGEMENT_201102_CONTEXT_PATH);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
 
             // Complex RESTful unmarshalling/population
             this.modelManager.lockModel();
@@ -498,6 +506,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             final Object result =
                 this.restSender.invoke2(STRUCTUREMANAGEMENT_201305_PORT_NAME, "createVisSCsFromBOMs", cvsfblc,
                                         STRUCTUREMANAGEMENT_201305_CONTEXT_PATH, STRUCTUREMANAGEMENT_201305_CONTEXT_PATH);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
 
             // Complex RESTful unmarshalling/population
             this.modelManager.lockModel();
@@ -678,6 +690,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
                 this.restSender.invoke2(STRUCTUREMANAGEMENT_201312_PORT_NAME, "createVisSCsFromBOMsWithOptions",
                                         cvsfbiwo, STRUCTUREMANAGEMENT_201312_CONTEXT_PATH,
                                         STRUCTUREMANAGEMENT_201312_CONTEXT_PATH);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
 
             // Complex RESTful unmarshalling/population
             this.modelManager.lockModel();

@@ -2190,7 +2190,12 @@ public class DataManagementRestBindingStub extends DataManagementService
 	        com.teamcenter.schemas.cad._2007_01.datamanagement.GetAvailableTypesResponse output = null;
 	        // The two colon-separated lists name the schema packages used to bind the request and
 	        // the response. They are kept identical here.
-	        output = (com.teamcenter.schemas.cad._2007_01.datamanagement.GetAvailableTypesResponse) restSender.invoke2("Cad-2007-01-DataManagement", "getAvailableTypes", input, "com.teamcenter.schemas.cad._2007_01.datamanagement:com.teamcenter.schemas.cad._2007_12.datamanagement:com.teamcenter.schemas.cad._2008_03.datamanagement:com.teamcenter.schemas.cad._2008_06.datamanagement:com.teamcenter.schemas.cad._2010_09.datamanagement:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.cad._2007_01.datamanagement:com.teamcenter.schemas.cad._2007_12.datamanagement:com.teamcenter.schemas.cad._2008_03.datamanagement:com.teamcenter.schemas.cad._2008_06.datamanagement:com.teamcenter.schemas.cad._2010_09.datamanagement:com.teamcenter.schemas.soa._2006_03.base");
+	        Object wireResponse = restSender.invoke2("Cad-2007-01-DataManagement", "getAvailableTypes", input, "com.teamcenter.schemas.cad._2007_01.datamanagement:com.teamcenter.schemas.cad._2007_12.datamanagement:com.teamcenter.schemas.cad._2008_03.datamanagement:com.teamcenter.schemas.cad._2008_06.datamanagement:com.teamcenter.schemas.cad._2010_09.datamanagement:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.cad._2007_01.datamanagement:com.teamcenter.schemas.cad._2007_12.datamanagement:com.teamcenter.schemas.cad._2008_03.datamanagement:com.teamcenter.schemas.cad._2008_06.datamanagement:com.teamcenter.schemas.cad._2010_09.datamanagement:com.teamcenter.schemas.soa._2006_03.base");
+	        if ( wireResponse instanceof ServiceException )
+	        {
+	        	throw new RuntimeException( (ServiceException) wireResponse );
+	        }
+	        output = (com.teamcenter.schemas.cad._2007_01.datamanagement.GetAvailableTypesResponse) wireResponse;
 	
 	        Monitor.markStart("com.teamcenter.services.strong.cad.DataManagementRestBindingStub.getAvailableTypes.wireToLocal");
 	        DataManagement.GetAvailableTypesResponse local_retObj = toLocal( output, modelManager );
@@ -2262,6 +2267,10 @@ public class DataManagementRestBindingStub extends DataManagementService
                             + "com.teamcenter.schemas.cad._2008_06.datamanagement:"
                             + "com.teamcenter.schemas.cad._2010_09.datamanagement:"
                             + "com.teamcenter.schemas.soa._2006_03.base" );
+            if ( wireResponse instanceof ServiceException )
+            {
+            	throw new RuntimeException( (ServiceException) wireResponse );
+            }
 
             //mark start
             Monitor.markStart("com.teamcenter.services.strong.cad.DataManagementRestBindingStub.generateAlternateIds.wireToLocal");
@@ -2341,6 +2350,10 @@ public class DataManagementRestBindingStub extends DataManagementService
                             + "com.teamcenter.schemas.cad._2008_06.datamanagement:"
                             + "com.teamcenter.schemas.cad._2010_09.datamanagement:"
                             + "com.teamcenter.schemas.soa._2006_03.base" );
+            if ( wireResponse instanceof ServiceException )
+            {
+            	throw new RuntimeException( (ServiceException) wireResponse );
+            }
 
             //mark start
             Monitor.markStart("com.teamcenter.services.strong.cad.DataManagementRestBindingStub.createOrUpdateParts.wireToLocal");
@@ -2433,6 +2446,10 @@ public class DataManagementRestBindingStub extends DataManagementService
                             + "com.teamcenter.schemas.cad._2008_06.datamanagement:"
                             + "com.teamcenter.schemas.cad._2010_09.datamanagement:"
                             + "com.teamcenter.schemas.soa._2006_03.base" );
+            if ( wireResponse instanceof ServiceException )
+            {
+            	throw new RuntimeException( (ServiceException) wireResponse );
+            }
 
             //mark start
             Monitor.markStart("com.teamcenter.services.strong.cad.DataManagementRestBindingStub.expandGRMRelations.wireToLocal");
@@ -2519,6 +2536,10 @@ public class DataManagementRestBindingStub extends DataManagementService
                             + "com.teamcenter.schemas.cad._2008_06.datamanagement:"
                             + "com.teamcenter.schemas.cad._2010_09.datamanagement:"
                             + "com.teamcenter.schemas.soa._2006_03.base" );
+            if ( wireResponse instanceof ServiceException )
+            {
+            	throw new RuntimeException( (ServiceException) wireResponse );
+            }
 
             //mark start
             Monitor.markStart("com.teamcenter.services.strong.cad.DataManagementRestBindingStub.expandPrimaryObjects.wireToLocal");
@@ -2604,6 +2625,10 @@ public class DataManagementRestBindingStub extends DataManagementService
                             + "com.teamcenter.schemas.cad._2008_06.datamanagement:"
                             + "com.teamcenter.schemas.cad._2010_09.datamanagement:"
                             + "com.teamcenter.schemas.soa._2006_03.base" );
+            if ( wireResponse instanceof ServiceException )
+            {
+            	throw new RuntimeException( (ServiceException) wireResponse );
+            }
 
             //mark start
             Monitor.markStart("com.teamcenter.services.strong.cad.DataManagementRestBindingStub.expandFoldersForCAD.wireToLocal");
@@ -2679,6 +2704,10 @@ public class DataManagementRestBindingStub extends DataManagementService
                             + "com.teamcenter.schemas.cad._2008_06.datamanagement:"
                             + "com.teamcenter.schemas.cad._2010_09.datamanagement:"
                             + "com.teamcenter.schemas.soa._2006_03.base" );
+            if ( wireResponse instanceof ServiceException )
+            {
+            	throw new RuntimeException( (ServiceException) wireResponse );
+            }
 
             //mark start
             Monitor.markStart("com.teamcenter.services.strong.cad.DataManagementRestBindingStub.createOrUpdateRelations.wireToLocal");
@@ -3277,6 +3306,10 @@ public class DataManagementRestBindingStub extends DataManagementService
              		                        soaInput, 
                                              "com.teamcenter.schemas.cad._2007_01.datamanagement:com.teamcenter.schemas.cad._2007_12.datamanagement:com.teamcenter.schemas.cad._2008_03.datamanagement:com.teamcenter.schemas.cad._2008_06.datamanagement:com.teamcenter.schemas.cad._2010_09.datamanagement:com.teamcenter.schemas.soa._2006_03.base",
                                              "com.teamcenter.schemas.cad._2007_01.datamanagement:com.teamcenter.schemas.cad._2007_12.datamanagement:com.teamcenter.schemas.cad._2008_03.datamanagement:com.teamcenter.schemas.cad._2008_06.datamanagement:com.teamcenter.schemas.cad._2010_09.datamanagement:com.teamcenter.schemas.soa._2006_03.base");
+             if ( soapRequest instanceof ServiceException )
+             {
+             	throw new RuntimeException( (ServiceException) soapRequest );
+             }
          
              DataManagement.CreateOrUpdatePartsResponse returnResponse = null;
          
@@ -3728,6 +3761,10 @@ public class DataManagementRestBindingStub extends DataManagementService
                                         in,
                                         "com.teamcenter.schemas.cad._2007_01.datamanagement:com.teamcenter.schemas.cad._2007_12.datamanagement:com.teamcenter.schemas.cad._2008_03.datamanagement:com.teamcenter.schemas.cad._2008_06.datamanagement:com.teamcenter.schemas.cad._2010_09.datamanagement:com.teamcenter.schemas.soa._2006_03.base",
                                         "com.teamcenter.schemas.cad._2007_01.datamanagement:com.teamcenter.schemas.cad._2007_12.datamanagement:com.teamcenter.schemas.cad._2008_03.datamanagement:com.teamcenter.schemas.cad._2008_06.datamanagement:com.teamcenter.schemas.cad._2010_09.datamanagement:com.teamcenter.schemas.soa._2006_03.base" );
+            if ( out instanceof ServiceException )
+            {
+            	throw new RuntimeException( (ServiceException) out );
+            }
             Monitor.markStart("com.teamcenter.services.strong.cad.DataManagementRestBindingStub.createOrUpdateParts.wireToLocal");
 
             // The 2008_03 operation replies with the 2007_01 response type, which matches this
@@ -3783,6 +3820,10 @@ public class DataManagementRestBindingStub extends DataManagementService
                                         in,
                                         "com.teamcenter.schemas.cad._2007_01.datamanagement:com.teamcenter.schemas.cad._2007_12.datamanagement:com.teamcenter.schemas.cad._2008_03.datamanagement:com.teamcenter.schemas.cad._2008_06.datamanagement:com.teamcenter.schemas.cad._2010_09.datamanagement:com.teamcenter.schemas.soa._2006_03.base",
                                         "com.teamcenter.schemas.cad._2007_01.datamanagement:com.teamcenter.schemas.cad._2007_12.datamanagement:com.teamcenter.schemas.cad._2008_03.datamanagement:com.teamcenter.schemas.cad._2008_06.datamanagement:com.teamcenter.schemas.cad._2010_09.datamanagement:com.teamcenter.schemas.soa._2006_03.base" );
+            if ( out instanceof ServiceException )
+            {
+            	throw new RuntimeException( (ServiceException) out );
+            }
             Monitor.markStart("com.teamcenter.services.strong.cad.DataManagementRestBindingStub.resolveAttrMappings.wireToLocal");
 
             // Here the reply must be the 2008_03 ResolveAttrMappingsResponse; any other type
@@ -4961,6 +5002,10 @@ public class DataManagementRestBindingStub extends DataManagementService
                 Object wireobject = restSender.invoke2("Cad-2008-06-DataManagement", "expandFoldersForCAD", params305,
                         "com.teamcenter.schemas.cad._2007_01.datamanagement:com.teamcenter.schemas.cad._2007_12.datamanagement:com.teamcenter.schemas.cad._2008_03.datamanagement:com.teamcenter.schemas.cad._2008_06.datamanagement:com.teamcenter.schemas.cad._2010_09.datamanagement:com.teamcenter.schemas.soa._2006_03.base",
                         "com.teamcenter.schemas.cad._2007_01.datamanagement:com.teamcenter.schemas.cad._2007_12.datamanagement:com.teamcenter.schemas.cad._2008_03.datamanagement:com.teamcenter.schemas.cad._2008_06.datamanagement:com.teamcenter.schemas.cad._2010_09.datamanagement:com.teamcenter.schemas.soa._2006_03.base");
+                if ( wireobject instanceof ServiceException )
+                {
+                	throw new RuntimeException( (ServiceException) wireobject );
+                }
 
                 Monitor.markStart("com.teamcenter.services.strong.cad.DataManagementRestBindingStub.expandFoldersForCAD.wireToLocal");
                 // The cast assumes the sender returns the 2008_06 ExpandFoldersForCADResponse2 for
@@ -5020,6 +5065,10 @@ public class DataManagementRestBindingStub extends DataManagementService
                 Object wireobject = restSender.invoke2("Cad-2008-06-DataManagement", "createOrUpdateParts", params168,
                         "com.teamcenter.schemas.cad._2007_01.datamanagement:com.teamcenter.schemas.cad._2007_12.datamanagement:com.teamcenter.schemas.cad._2008_03.datamanagement:com.teamcenter.schemas.cad._2008_06.datamanagement:com.teamcenter.schemas.cad._2010_09.datamanagement:com.teamcenter.schemas.soa._2006_03.base",
                         "com.teamcenter.schemas.cad._2007_01.datamanagement:com.teamcenter.schemas.cad._2007_12.datamanagement:com.teamcenter.schemas.cad._2008_03.datamanagement:com.teamcenter.schemas.cad._2008_06.datamanagement:com.teamcenter.schemas.cad._2010_09.datamanagement:com.teamcenter.schemas.soa._2006_03.base");
+                if ( wireobject instanceof ServiceException )
+                {
+                	throw new RuntimeException( (ServiceException) wireobject );
+                }
 
                 Monitor.markStart("com.teamcenter.services.strong.cad.DataManagementRestBindingStub.createOrUpdateParts.wireToLocal");
                 rtnVal = toLocal((com.teamcenter.schemas.cad._2008_06.datamanagement.CreateOrUpdatePartsResponse)wireobject, modelManager);
@@ -5414,6 +5463,10 @@ public class DataManagementRestBindingStub extends DataManagementService
                 Object wireobject = restSender.invoke2("Cad-2010-09-DataManagement", "createOrUpdateParts", params168,
                         "com.teamcenter.schemas.cad._2007_01.datamanagement:com.teamcenter.schemas.cad._2007_12.datamanagement:com.teamcenter.schemas.cad._2008_03.datamanagement:com.teamcenter.schemas.cad._2008_06.datamanagement:com.teamcenter.schemas.cad._2010_09.datamanagement:com.teamcenter.schemas.soa._2006_03.base",
                         "com.teamcenter.schemas.cad._2007_01.datamanagement:com.teamcenter.schemas.cad._2007_12.datamanagement:com.teamcenter.schemas.cad._2008_03.datamanagement:com.teamcenter.schemas.cad._2008_06.datamanagement:com.teamcenter.schemas.cad._2010_09.datamanagement:com.teamcenter.schemas.soa._2006_03.base");
+                if ( wireobject instanceof ServiceException )
+                {
+                	throw new RuntimeException( (ServiceException) wireobject );
+                }
 
                 Monitor.markStart("com.teamcenter.services.strong.cad.DataManagementRestBindingStub.createOrUpdateParts.wireToLocal");
                 // The reply is cast to the 2008_06 response type even though the request went to

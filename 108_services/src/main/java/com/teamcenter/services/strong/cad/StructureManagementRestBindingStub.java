@@ -2269,6 +2269,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 			Object resp_= restSender.invoke2("Cad-2007-01-StructureManagement","expandPSOneLevel",input_, 
 					"com.teamcenter.schemas.cad._2007_01.structuremanagement:com.teamcenter.schemas.cad._2007_06.structuremanagement:com.teamcenter.schemas.cad._2007_09.structuremanagement:com.teamcenter.schemas.cad._2007_12.structuremanagement:com.teamcenter.schemas.cad._2008_03.structuremanagement:com.teamcenter.schemas.cad._2008_06.structuremanagement:com.teamcenter.schemas.cad._2009_04.structuremanagement:com.teamcenter.schemas.soa._2006_03.base", 
 					"com.teamcenter.schemas.cad._2007_01.structuremanagement:com.teamcenter.schemas.cad._2007_06.structuremanagement:com.teamcenter.schemas.cad._2007_09.structuremanagement:com.teamcenter.schemas.cad._2007_12.structuremanagement:com.teamcenter.schemas.cad._2008_03.structuremanagement:com.teamcenter.schemas.cad._2008_06.structuremanagement:com.teamcenter.schemas.cad._2009_04.structuremanagement:com.teamcenter.schemas.soa._2006_03.base");
+			if(resp_ instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) resp_);
+			}
 			Monitor.markStart("com.teamcenter.services.strong.cad.StructureManagementRestBindingStub.expandPSOneLevel.wireToLocal");
 			psresponse=toLocal((com.teamcenter.schemas.cad._2007_01.structuremanagement.ExpandPSOneLevelResponse)resp_,modelManager);
 			// The model store is emptied only after toLocal has built the response from the reply.
@@ -2315,6 +2319,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 			Object resp_= restSender.invoke2("Cad-2007-01-StructureManagement","expandPSAllLevels",input_, 
 					"com.teamcenter.schemas.cad._2007_01.structuremanagement:com.teamcenter.schemas.cad._2007_06.structuremanagement:com.teamcenter.schemas.cad._2007_09.structuremanagement:com.teamcenter.schemas.cad._2007_12.structuremanagement:com.teamcenter.schemas.cad._2008_03.structuremanagement:com.teamcenter.schemas.cad._2008_06.structuremanagement:com.teamcenter.schemas.cad._2009_04.structuremanagement:com.teamcenter.schemas.soa._2006_03.base", 
 					"com.teamcenter.schemas.cad._2007_01.structuremanagement:com.teamcenter.schemas.cad._2007_06.structuremanagement:com.teamcenter.schemas.cad._2007_09.structuremanagement:com.teamcenter.schemas.cad._2007_12.structuremanagement:com.teamcenter.schemas.cad._2008_03.structuremanagement:com.teamcenter.schemas.cad._2008_06.structuremanagement:com.teamcenter.schemas.cad._2009_04.structuremanagement:com.teamcenter.schemas.soa._2006_03.base");
+			if(resp_ instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) resp_);
+			}
 			Monitor.markStart("com.teamcenter.services.strong.cad.StructureManagementRestBindingStub.expandPSAllLevels.wireToLocal");
 			psresponse=toLocal((com.teamcenter.schemas.cad._2007_01.structuremanagement.ExpandPSAllLevelsResponse)resp_,modelManager);
 			if ("false".equals((String)localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) 
@@ -2363,6 +2371,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 			Object resp_= restSender.invoke2("Cad-2007-01-StructureManagement","createBOMWindows",input_, 
 					"com.teamcenter.schemas.cad._2007_01.structuremanagement:com.teamcenter.schemas.cad._2007_06.structuremanagement:com.teamcenter.schemas.cad._2007_09.structuremanagement:com.teamcenter.schemas.cad._2007_12.structuremanagement:com.teamcenter.schemas.cad._2008_03.structuremanagement:com.teamcenter.schemas.cad._2008_06.structuremanagement:com.teamcenter.schemas.cad._2009_04.structuremanagement:com.teamcenter.schemas.soa._2006_03.base", 
 					"com.teamcenter.schemas.cad._2007_01.structuremanagement:com.teamcenter.schemas.cad._2007_06.structuremanagement:com.teamcenter.schemas.cad._2007_09.structuremanagement:com.teamcenter.schemas.cad._2007_12.structuremanagement:com.teamcenter.schemas.cad._2008_03.structuremanagement:com.teamcenter.schemas.cad._2008_06.structuremanagement:com.teamcenter.schemas.cad._2009_04.structuremanagement:com.teamcenter.schemas.soa._2006_03.base");
+			if(resp_ instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) resp_);
+			}
 			Monitor.markStart("com.teamcenter.services.strong.cad.StructureManagementRestBindingStub.createBOMWindows.wireToLocal");
 			psresponse=toLocal((com.teamcenter.schemas.cad._2007_01.structuremanagement.CreateBOMWindowsResponse)resp_,modelManager);
 			if ("false".equals((String)localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) 
@@ -2422,6 +2434,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 			Object resp_= restSender.invoke2("Cad-2007-01-StructureManagement","closeBOMWindows",input_, 
 					"com.teamcenter.schemas.cad._2007_01.structuremanagement:com.teamcenter.schemas.cad._2007_06.structuremanagement:com.teamcenter.schemas.cad._2007_09.structuremanagement:com.teamcenter.schemas.cad._2007_12.structuremanagement:com.teamcenter.schemas.cad._2008_03.structuremanagement:com.teamcenter.schemas.cad._2008_06.structuremanagement:com.teamcenter.schemas.cad._2009_04.structuremanagement:com.teamcenter.schemas.soa._2006_03.base", 
 					"com.teamcenter.schemas.cad._2007_01.structuremanagement:com.teamcenter.schemas.cad._2007_06.structuremanagement:com.teamcenter.schemas.cad._2007_09.structuremanagement:com.teamcenter.schemas.cad._2007_12.structuremanagement:com.teamcenter.schemas.cad._2008_03.structuremanagement:com.teamcenter.schemas.cad._2008_06.structuremanagement:com.teamcenter.schemas.cad._2009_04.structuremanagement:com.teamcenter.schemas.soa._2006_03.base");
+			if(resp_ instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) resp_);
+			}
 			Monitor.markStart("com.teamcenter.services.strong.cad.StructureManagementRestBindingStub.closeBOMWindows.wireToLocal");
 			psresponse=toLocal((com.teamcenter.schemas.cad._2007_01.structuremanagement.CloseBOMWindowsResponse)resp_,modelManager);
 			if ("false".equals((String)localConnection.getOption("OPT_CACHE_MODEL_OBJECTS"))) 
@@ -2972,13 +2988,18 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
 
             //Invoke the service operation on the server.
-            com.teamcenter.schemas.cad._2007_06.structuremanagement.GetConfiguredItemRevisionResponse    callerOutput = 
-            (com.teamcenter.schemas.cad._2007_06.structuremanagement.GetConfiguredItemRevisionResponse)restSender.invoke2(
+            Object resp_ = restSender.invoke2(
                             "Cad-2007-06-StructureManagement",
                             "getConfiguredItemRevision",
                             callerInput,
                             "com.teamcenter.schemas.cad._2007_01.structuremanagement:com.teamcenter.schemas.cad._2007_06.structuremanagement:com.teamcenter.schemas.cad._2007_09.structuremanagement:com.teamcenter.schemas.cad._2007_12.structuremanagement:com.teamcenter.schemas.cad._2008_03.structuremanagement:com.teamcenter.schemas.cad._2008_06.structuremanagement:com.teamcenter.schemas.cad._2009_04.structuremanagement:com.teamcenter.schemas.soa._2006_03.base",
                             "com.teamcenter.schemas.cad._2007_01.structuremanagement:com.teamcenter.schemas.cad._2007_06.structuremanagement:com.teamcenter.schemas.cad._2007_09.structuremanagement:com.teamcenter.schemas.cad._2007_12.structuremanagement:com.teamcenter.schemas.cad._2008_03.structuremanagement:com.teamcenter.schemas.cad._2008_06.structuremanagement:com.teamcenter.schemas.cad._2009_04.structuremanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if(resp_ instanceof ServiceException)
+            {
+            	throw new RuntimeException((ServiceException) resp_);
+            }
+            com.teamcenter.schemas.cad._2007_06.structuremanagement.GetConfiguredItemRevisionResponse    callerOutput = 
+            (com.teamcenter.schemas.cad._2007_06.structuremanagement.GetConfiguredItemRevisionResponse)resp_;
 
 
             //Process output parameters from wire to local format
@@ -3032,13 +3053,18 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
 
             //Invoke the service operation on the server.
-            com.teamcenter.schemas.soa._2006_03.base.ServiceData    callerOutput = 
-            (com.teamcenter.schemas.soa._2006_03.base.ServiceData)restSender.invoke2(
+            Object resp_ = restSender.invoke2(
                             "Cad-2007-06-StructureManagement",
                             "createOrUpdateVariantConditions",
                             callerInput,
                             "com.teamcenter.schemas.cad._2007_01.structuremanagement:com.teamcenter.schemas.cad._2007_06.structuremanagement:com.teamcenter.schemas.cad._2007_09.structuremanagement:com.teamcenter.schemas.cad._2007_12.structuremanagement:com.teamcenter.schemas.cad._2008_03.structuremanagement:com.teamcenter.schemas.cad._2008_06.structuremanagement:com.teamcenter.schemas.cad._2009_04.structuremanagement:com.teamcenter.schemas.soa._2006_03.base",
                             "com.teamcenter.schemas.cad._2007_01.structuremanagement:com.teamcenter.schemas.cad._2007_06.structuremanagement:com.teamcenter.schemas.cad._2007_09.structuremanagement:com.teamcenter.schemas.cad._2007_12.structuremanagement:com.teamcenter.schemas.cad._2008_03.structuremanagement:com.teamcenter.schemas.cad._2008_06.structuremanagement:com.teamcenter.schemas.cad._2009_04.structuremanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if(resp_ instanceof ServiceException)
+            {
+            	throw new RuntimeException((ServiceException) resp_);
+            }
+            com.teamcenter.schemas.soa._2006_03.base.ServiceData    callerOutput = 
+            (com.teamcenter.schemas.soa._2006_03.base.ServiceData)resp_;
 
 
             //Process output parameters from wire to local format
@@ -3083,13 +3109,18 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
 
             //Invoke the service operation on the server.
-            com.teamcenter.schemas.soa._2006_03.base.ServiceData    callerOutput = 
-            (com.teamcenter.schemas.soa._2006_03.base.ServiceData)restSender.invoke2(
+            Object resp_ = restSender.invoke2(
                             "Cad-2007-06-StructureManagement",
                             "deleteVariantConditions",
                             callerInput,
                             "com.teamcenter.schemas.cad._2007_01.structuremanagement:com.teamcenter.schemas.cad._2007_06.structuremanagement:com.teamcenter.schemas.cad._2007_09.structuremanagement:com.teamcenter.schemas.cad._2007_12.structuremanagement:com.teamcenter.schemas.cad._2008_03.structuremanagement:com.teamcenter.schemas.cad._2008_06.structuremanagement:com.teamcenter.schemas.cad._2009_04.structuremanagement:com.teamcenter.schemas.soa._2006_03.base",
                             "com.teamcenter.schemas.cad._2007_01.structuremanagement:com.teamcenter.schemas.cad._2007_06.structuremanagement:com.teamcenter.schemas.cad._2007_09.structuremanagement:com.teamcenter.schemas.cad._2007_12.structuremanagement:com.teamcenter.schemas.cad._2008_03.structuremanagement:com.teamcenter.schemas.cad._2008_06.structuremanagement:com.teamcenter.schemas.cad._2009_04.structuremanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if(resp_ instanceof ServiceException)
+            {
+            	throw new RuntimeException((ServiceException) resp_);
+            }
+            com.teamcenter.schemas.soa._2006_03.base.ServiceData    callerOutput = 
+            (com.teamcenter.schemas.soa._2006_03.base.ServiceData)resp_;
 
 
             //Process output parameters from wire to local format
@@ -3134,13 +3165,18 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
 
             //Invoke the service operation on the server.
-            com.teamcenter.schemas.soa._2006_03.base.ServiceData    callerOutput = 
-            (com.teamcenter.schemas.soa._2006_03.base.ServiceData)restSender.invoke2(
+            Object resp_ = restSender.invoke2(
                             "Cad-2007-06-StructureManagement",
                             "createOrUpdateClassicOptions",
                             callerInput,
                             "com.teamcenter.schemas.cad._2007_01.structuremanagement:com.teamcenter.schemas.cad._2007_06.structuremanagement:com.teamcenter.schemas.cad._2007_09.structuremanagement:com.teamcenter.schemas.cad._2007_12.structuremanagement:com.teamcenter.schemas.cad._2008_03.structuremanagement:com.teamcenter.schemas.cad._2008_06.structuremanagement:com.teamcenter.schemas.cad._2009_04.structuremanagement:com.teamcenter.schemas.soa._2006_03.base",
                             "com.teamcenter.schemas.cad._2007_01.structuremanagement:com.teamcenter.schemas.cad._2007_06.structuremanagement:com.teamcenter.schemas.cad._2007_09.structuremanagement:com.teamcenter.schemas.cad._2007_12.structuremanagement:com.teamcenter.schemas.cad._2008_03.structuremanagement:com.teamcenter.schemas.cad._2008_06.structuremanagement:com.teamcenter.schemas.cad._2009_04.structuremanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if(resp_ instanceof ServiceException)
+            {
+            	throw new RuntimeException((ServiceException) resp_);
+            }
+            com.teamcenter.schemas.soa._2006_03.base.ServiceData    callerOutput = 
+            (com.teamcenter.schemas.soa._2006_03.base.ServiceData)resp_;
 
 
             //Process output parameters from wire to local format
@@ -3185,13 +3221,18 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
 
             //Invoke the service operation on the server.
-            com.teamcenter.schemas.soa._2006_03.base.ServiceData    callerOutput = 
-            (com.teamcenter.schemas.soa._2006_03.base.ServiceData)restSender.invoke2(
+            Object resp_ = restSender.invoke2(
                             "Cad-2007-06-StructureManagement",
                             "deleteClassicOptions",
                             callerInput,
                             "com.teamcenter.schemas.cad._2007_01.structuremanagement:com.teamcenter.schemas.cad._2007_06.structuremanagement:com.teamcenter.schemas.cad._2007_09.structuremanagement:com.teamcenter.schemas.cad._2007_12.structuremanagement:com.teamcenter.schemas.cad._2008_03.structuremanagement:com.teamcenter.schemas.cad._2008_06.structuremanagement:com.teamcenter.schemas.cad._2009_04.structuremanagement:com.teamcenter.schemas.soa._2006_03.base",
                             "com.teamcenter.schemas.cad._2007_01.structuremanagement:com.teamcenter.schemas.cad._2007_06.structuremanagement:com.teamcenter.schemas.cad._2007_09.structuremanagement:com.teamcenter.schemas.cad._2007_12.structuremanagement:com.teamcenter.schemas.cad._2008_03.structuremanagement:com.teamcenter.schemas.cad._2008_06.structuremanagement:com.teamcenter.schemas.cad._2009_04.structuremanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if(resp_ instanceof ServiceException)
+            {
+            	throw new RuntimeException((ServiceException) resp_);
+            }
+            com.teamcenter.schemas.soa._2006_03.base.ServiceData    callerOutput = 
+            (com.teamcenter.schemas.soa._2006_03.base.ServiceData)resp_;
 
 
             //Process output parameters from wire to local format
@@ -3361,6 +3402,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
                             + "com.teamcenter.schemas.cad._2008_06.structuremanagement" + ":"
                             + "com.teamcenter.schemas.cad._2009_04.structuremanagement" + ":"
                             + "com.teamcenter.schemas.soa._2006_03.base");
+            if(peOutput_9 instanceof ServiceException)
+            {
+            	throw new RuntimeException((ServiceException) peOutput_9);
+            }
 
             // Unmarshal and populate the response service data
             Monitor.markStart("com.teamcenter.services.strong.cad.StructureManagementRestBindingStub.createOrUpdateVariantConditions2.wireToLocal");
@@ -3962,6 +4007,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
         Object wireOutput1 = restSender.invoke2("Cad-2007-12-StructureManagement", "queryClassicOptions", wireInput1,
             "com.teamcenter.schemas.cad._2007_01.structuremanagement:com.teamcenter.schemas.cad._2007_06.structuremanagement:com.teamcenter.schemas.cad._2007_09.structuremanagement:com.teamcenter.schemas.cad._2007_12.structuremanagement:com.teamcenter.schemas.cad._2008_03.structuremanagement:com.teamcenter.schemas.cad._2008_06.structuremanagement:com.teamcenter.schemas.cad._2009_04.structuremanagement:com.teamcenter.schemas.soa._2006_03.base",
             "com.teamcenter.schemas.cad._2007_01.structuremanagement:com.teamcenter.schemas.cad._2007_06.structuremanagement:com.teamcenter.schemas.cad._2007_09.structuremanagement:com.teamcenter.schemas.cad._2007_12.structuremanagement:com.teamcenter.schemas.cad._2008_03.structuremanagement:com.teamcenter.schemas.cad._2008_06.structuremanagement:com.teamcenter.schemas.cad._2009_04.structuremanagement:com.teamcenter.schemas.soa._2006_03.base" );
+        if(wireOutput1 instanceof ServiceException)
+        {
+        	throw new RuntimeException((ServiceException) wireOutput1);
+        }
 
         // Mark time
         com.teamcenter.soa.internal.common.Monitor.markStart("com.teamcenter.services.strong.cad.StructureManagementRestBindingStub.queryClassicOptions.wireToLocal");
@@ -4025,6 +4074,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
         Object wireOutput1 = restSender.invoke2("Cad-2007-12-StructureManagement", "queryVariantConditions", wireInput1,
             "com.teamcenter.schemas.cad._2007_01.structuremanagement:com.teamcenter.schemas.cad._2007_06.structuremanagement:com.teamcenter.schemas.cad._2007_09.structuremanagement:com.teamcenter.schemas.cad._2007_12.structuremanagement:com.teamcenter.schemas.cad._2008_03.structuremanagement:com.teamcenter.schemas.cad._2008_06.structuremanagement:com.teamcenter.schemas.cad._2009_04.structuremanagement:com.teamcenter.schemas.soa._2006_03.base",
             "com.teamcenter.schemas.cad._2007_01.structuremanagement:com.teamcenter.schemas.cad._2007_06.structuremanagement:com.teamcenter.schemas.cad._2007_09.structuremanagement:com.teamcenter.schemas.cad._2007_12.structuremanagement:com.teamcenter.schemas.cad._2008_03.structuremanagement:com.teamcenter.schemas.cad._2008_06.structuremanagement:com.teamcenter.schemas.cad._2009_04.structuremanagement:com.teamcenter.schemas.soa._2006_03.base" );
+        if(wireOutput1 instanceof ServiceException)
+        {
+        	throw new RuntimeException((ServiceException) wireOutput1);
+        }
 
         // Mark time
         com.teamcenter.soa.internal.common.Monitor.markStart("com.teamcenter.services.strong.cad.StructureManagementRestBindingStub.queryVariantConditions.wireToLocal");
@@ -4599,6 +4652,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
                                             "com.teamcenter.schemas.cad._2008_06.structuremanagement:" +
                                                 "com.teamcenter.schemas.cad._2009_04.structuremanagement:" +
                                                     "com.teamcenter.schemas.soa._2006_03.base");
+            if(jaxb_invoke_result instanceof ServiceException)
+            {
+            	throw new RuntimeException((ServiceException) jaxb_invoke_result);
+            }
 
             Monitor.markStart(
               "com.teamcenter.services.strong.cad.StructureManagementRestBindingStub." +
@@ -7363,6 +7420,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 			Object ret = restSender.invoke2("Cad-2008-06-StructureManagement", "saveBOMWindows", saveBOMWindowsInput,
 				"com.teamcenter.schemas.cad._2007_01.structuremanagement:com.teamcenter.schemas.cad._2007_06.structuremanagement:com.teamcenter.schemas.cad._2007_09.structuremanagement:com.teamcenter.schemas.cad._2007_12.structuremanagement:com.teamcenter.schemas.cad._2008_03.structuremanagement:com.teamcenter.schemas.cad._2008_06.structuremanagement:com.teamcenter.schemas.cad._2009_04.structuremanagement:com.teamcenter.schemas.soa._2006_03.base",
 				"com.teamcenter.schemas.cad._2007_01.structuremanagement:com.teamcenter.schemas.cad._2007_06.structuremanagement:com.teamcenter.schemas.cad._2007_09.structuremanagement:com.teamcenter.schemas.cad._2007_12.structuremanagement:com.teamcenter.schemas.cad._2008_03.structuremanagement:com.teamcenter.schemas.cad._2008_06.structuremanagement:com.teamcenter.schemas.cad._2009_04.structuremanagement:com.teamcenter.schemas.soa._2006_03.base" );
+			if(ret instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) ret);
+			}
 	
 			com.teamcenter.soa.internal.common.Monitor.markStart("com.teamcenter.services.strong.cad.StructureManagementRestBindingStub.saveBOMWindows.wireToLocal");
 			// The response is converted before the store may be emptied, so retVal's objects are
@@ -7413,6 +7474,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 			Object ret = restSender.invoke2("Cad-2008-06-StructureManagement", "createVariantRules", createVariantRulesInput,
 				"com.teamcenter.schemas.cad._2007_01.structuremanagement:com.teamcenter.schemas.cad._2007_06.structuremanagement:com.teamcenter.schemas.cad._2007_09.structuremanagement:com.teamcenter.schemas.cad._2007_12.structuremanagement:com.teamcenter.schemas.cad._2008_03.structuremanagement:com.teamcenter.schemas.cad._2008_06.structuremanagement:com.teamcenter.schemas.cad._2009_04.structuremanagement:com.teamcenter.schemas.soa._2006_03.base",
 				"com.teamcenter.schemas.cad._2007_01.structuremanagement:com.teamcenter.schemas.cad._2007_06.structuremanagement:com.teamcenter.schemas.cad._2007_09.structuremanagement:com.teamcenter.schemas.cad._2007_12.structuremanagement:com.teamcenter.schemas.cad._2008_03.structuremanagement:com.teamcenter.schemas.cad._2008_06.structuremanagement:com.teamcenter.schemas.cad._2009_04.structuremanagement:com.teamcenter.schemas.soa._2006_03.base" );
+			if(ret instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) ret);
+			}
 	
 			com.teamcenter.soa.internal.common.Monitor.markStart("com.teamcenter.services.strong.cad.StructureManagementRestBindingStub.createVariantRules.wireToLocal");
 			com.teamcenter.services.strong.cad._2008_06.StructureManagement.CreateVariantRulesResponse retVal = toLocal( ( com.teamcenter.schemas.cad._2008_06.structuremanagement.CreateVariantRulesResponse )ret, modelManager );
@@ -7519,6 +7584,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             soapReply = restSender.invoke2("Cad-2008-06-StructureManagement", "expandPSAllLevels", wireOccurrenceListIn,
                     "com.teamcenter.schemas.cad._2007_01.structuremanagement:com.teamcenter.schemas.cad._2007_06.structuremanagement:com.teamcenter.schemas.cad._2007_09.structuremanagement:com.teamcenter.schemas.cad._2007_12.structuremanagement:com.teamcenter.schemas.cad._2008_03.structuremanagement:com.teamcenter.schemas.cad._2008_06.structuremanagement:com.teamcenter.schemas.cad._2009_04.structuremanagement:com.teamcenter.schemas.soa._2006_03.base",
                     "com.teamcenter.schemas.cad._2007_01.structuremanagement:com.teamcenter.schemas.cad._2007_06.structuremanagement:com.teamcenter.schemas.cad._2007_09.structuremanagement:com.teamcenter.schemas.cad._2007_12.structuremanagement:com.teamcenter.schemas.cad._2008_03.structuremanagement:com.teamcenter.schemas.cad._2008_06.structuremanagement:com.teamcenter.schemas.cad._2009_04.structuremanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if(soapReply instanceof ServiceException)
+            {
+            	throw new RuntimeException((ServiceException) soapReply);
+            }
             // Transform the response into local Java native types
             Monitor.markStart("com.teamcenter.services.strong.cad.StructureManagementRestBindingStub.expandPSAllLevels.wireToLocal");
             // The reply is cast straight to the 2008_06 response type, and toLocal converts it
@@ -7679,6 +7748,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             soapReply = restSender.invoke2("Cad-2008-06-StructureManagement", "getAbsoluteStructureData", wireInfoIn,
                     "com.teamcenter.schemas.cad._2007_01.structuremanagement:com.teamcenter.schemas.cad._2007_06.structuremanagement:com.teamcenter.schemas.cad._2007_09.structuremanagement:com.teamcenter.schemas.cad._2007_12.structuremanagement:com.teamcenter.schemas.cad._2008_03.structuremanagement:com.teamcenter.schemas.cad._2008_06.structuremanagement:com.teamcenter.schemas.cad._2009_04.structuremanagement:com.teamcenter.schemas.soa._2006_03.base",
                     "com.teamcenter.schemas.cad._2007_01.structuremanagement:com.teamcenter.schemas.cad._2007_06.structuremanagement:com.teamcenter.schemas.cad._2007_09.structuremanagement:com.teamcenter.schemas.cad._2007_12.structuremanagement:com.teamcenter.schemas.cad._2008_03.structuremanagement:com.teamcenter.schemas.cad._2008_06.structuremanagement:com.teamcenter.schemas.cad._2009_04.structuremanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if(soapReply instanceof ServiceException)
+            {
+            	throw new RuntimeException((ServiceException) soapReply);
+            }
             // Transform the response into local Java native types
             Monitor.markStart("com.teamcenter.services.strong.cad.StructureManagementRestBindingStub.getAbsoluteStructureData.wireToLocal");
             // The reply is cast straight to the 2008_06 response type before conversion.
@@ -7725,6 +7798,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             soapReply = restSender.invoke2("Cad-2008-06-StructureManagement", "reconfigureBOMWindows", wireInfos,
                     "com.teamcenter.schemas.cad._2007_01.structuremanagement:com.teamcenter.schemas.cad._2007_06.structuremanagement:com.teamcenter.schemas.cad._2007_09.structuremanagement:com.teamcenter.schemas.cad._2007_12.structuremanagement:com.teamcenter.schemas.cad._2008_03.structuremanagement:com.teamcenter.schemas.cad._2008_06.structuremanagement:com.teamcenter.schemas.cad._2009_04.structuremanagement:com.teamcenter.schemas.soa._2006_03.base",
                     "com.teamcenter.schemas.cad._2007_01.structuremanagement:com.teamcenter.schemas.cad._2007_06.structuremanagement:com.teamcenter.schemas.cad._2007_09.structuremanagement:com.teamcenter.schemas.cad._2007_12.structuremanagement:com.teamcenter.schemas.cad._2008_03.structuremanagement:com.teamcenter.schemas.cad._2008_06.structuremanagement:com.teamcenter.schemas.cad._2009_04.structuremanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if(soapReply instanceof ServiceException)
+            {
+            	throw new RuntimeException((ServiceException) soapReply);
+            }
             // Transform the response into local Java native types
             Monitor.markStart("com.teamcenter.services.strong.cad.StructureManagementRestBindingStub.reconfigureBOMWindows.wireToLocal");
             // The reply is cast straight to the 2008_06 response type before conversion.
@@ -7773,6 +7850,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 			// The service name carries the version of the input type built above; the same package
 			// list is passed for both package arguments.
 			Object respWire = restSender.invoke2("Cad-2008-06-StructureManagement", "expandPSOneLevel", inputWire,packagesToScan, packagesToScan );
+			if(respWire instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) respWire);
+			}
 			// The time spent in invoke2 falls between the localToWire and wireToLocal markers,
 			// inside only the outer marker.
 			Monitor.markStart( "com.teamcenter.services.strong.cad.StructureManagementRestBindingStub.expandPSOneLevel.wireToLocal" );
@@ -8132,6 +8213,10 @@ public static com.teamcenter.schemas.cad._2009_04.structuremanagement.CreateOrUp
 			// The service name must match the 2009_04 input type built above; the package list is
 			// passed for both package arguments.
 			Object respWire = restSender.invoke2("Cad-2009-04-StructureManagement", "createOrUpdateRelativeStructure", inputWire,packagesToScan, packagesToScan );
+			if(respWire instanceof ServiceException)
+			{
+				throw new RuntimeException((ServiceException) respWire);
+			}
 			Monitor.markStart( "com.teamcenter.services.strong.cad.StructureManagementRestBindingStub.createOrUpdateRelativeStructure.wireToLocal" );
 
 

@@ -53,7 +53,11 @@ public class MROCoreRestBindingStub extends MROCoreService
 
             // This is a 2009-06 operation, so the port name and the interface class passed here
             // must both be of that release.
-            MROCore.RebasePhysPartResponse rebasePhysPartResponse = (MROCore.RebasePhysPartResponse)this.restSender.invoke3("MROCore-2009-06-MROCore", "rebasePhysicalPart", args, MROCore.class);
+            Object result = this.restSender.invoke3("MROCore-2009-06-MROCore", "rebasePhysicalPart", args, MROCore.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            MROCore.RebasePhysPartResponse rebasePhysPartResponse = (MROCore.RebasePhysPartResponse)result;
             // Unless the option is exactly "true", the client data model is emptied after each
             // successful call, so objects from earlier calls are not kept there. This runs after
             // invoke3 returns and before markEnd.
@@ -74,7 +78,11 @@ public class MROCoreRestBindingStub extends MROCoreService
             Monitor.markStart("com.teamcenter.services.rac.mrocore.MROCoreRestBindingStub.recordUtilization");
             Object[] args = { recordUtilizationInputInfo };
 
-            MROCore.RecordUtilizationResponse recordUtilizationResponse = (MROCore.RecordUtilizationResponse)this.restSender.invoke3("MROCore-2009-06-MROCore", "recordUtilization", args, MROCore.class);
+            Object result = this.restSender.invoke3("MROCore-2009-06-MROCore", "recordUtilization", args, MROCore.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            MROCore.RecordUtilizationResponse recordUtilizationResponse = (MROCore.RecordUtilizationResponse)result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }
@@ -93,7 +101,11 @@ public class MROCoreRestBindingStub extends MROCoreService
             Object[] args = { bomwindowInfo };
 
             // 2010-04 operations use the 2010-04 port and the 2010-04 interface class.
-            com.teamcenter.services.rac.mrocore._2010_04.MROCore.CreateMROBOMWindowsResponse createMROBOMWindowsResponse = (com.teamcenter.services.rac.mrocore._2010_04.MROCore.CreateMROBOMWindowsResponse)this.restSender.invoke3("MROCore-2010-04-MROCore", "createMROBOMWindows", args, com.teamcenter.services.rac.mrocore._2010_04.MROCore.class);
+            Object result = this.restSender.invoke3("MROCore-2010-04-MROCore", "createMROBOMWindows", args, com.teamcenter.services.rac.mrocore._2010_04.MROCore.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.rac.mrocore._2010_04.MROCore.CreateMROBOMWindowsResponse createMROBOMWindowsResponse = (com.teamcenter.services.rac.mrocore._2010_04.MROCore.CreateMROBOMWindowsResponse)result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }
@@ -111,7 +123,11 @@ public class MROCoreRestBindingStub extends MROCoreService
             Monitor.markStart("com.teamcenter.services.rac.mrocore.MROCoreRestBindingStub.duplicatePhysicalStructure");
             Object[] args = { duplicatePhysStructInputInfo };
 
-            com.teamcenter.services.rac.mrocore._2010_04.MROCore.DuplicatePhysStructResponse duplicatePhysStructResponse = (com.teamcenter.services.rac.mrocore._2010_04.MROCore.DuplicatePhysStructResponse)this.restSender.invoke3("MROCore-2010-04-MROCore", "duplicatePhysicalStructure", args, com.teamcenter.services.rac.mrocore._2010_04.MROCore.class);
+            Object result = this.restSender.invoke3("MROCore-2010-04-MROCore", "duplicatePhysicalStructure", args, com.teamcenter.services.rac.mrocore._2010_04.MROCore.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.rac.mrocore._2010_04.MROCore.DuplicatePhysStructResponse duplicatePhysStructResponse = (com.teamcenter.services.rac.mrocore._2010_04.MROCore.DuplicatePhysStructResponse)result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }
@@ -129,7 +145,11 @@ public class MROCoreRestBindingStub extends MROCoreService
             Monitor.markStart("com.teamcenter.services.rac.mrocore.MROCoreRestBindingStub.renamePhysicalPart");
             Object[] args = { renamePhysInputInfo };
 
-            com.teamcenter.services.rac.mrocore._2010_04.MROCore.RenamePhysicalPartResponse renamePhysicalPartResponse = (com.teamcenter.services.rac.mrocore._2010_04.MROCore.RenamePhysicalPartResponse)this.restSender.invoke3("MROCore-2010-04-MROCore", "renamePhysicalPart", args, com.teamcenter.services.rac.mrocore._2010_04.MROCore.class);
+            Object result = this.restSender.invoke3("MROCore-2010-04-MROCore", "renamePhysicalPart", args, com.teamcenter.services.rac.mrocore._2010_04.MROCore.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.rac.mrocore._2010_04.MROCore.RenamePhysicalPartResponse renamePhysicalPartResponse = (com.teamcenter.services.rac.mrocore._2010_04.MROCore.RenamePhysicalPartResponse)result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }
@@ -149,7 +169,11 @@ public class MROCoreRestBindingStub extends MROCoreService
 
             // In the public package displayUtilization belongs to 2012-02, while the internal
             // package has a deprecated 2009-06 operation of the same name.
-            com.teamcenter.services.rac.mrocore._2012_02.MROCore.DisplayUtilizationResponse displayUtilizationResponse = (com.teamcenter.services.rac.mrocore._2012_02.MROCore.DisplayUtilizationResponse)this.restSender.invoke3("MROCore-2012-02-MROCore", "displayUtilization", args, com.teamcenter.services.rac.mrocore._2012_02.MROCore.class);
+            Object result = this.restSender.invoke3("MROCore-2012-02-MROCore", "displayUtilization", args, com.teamcenter.services.rac.mrocore._2012_02.MROCore.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.rac.mrocore._2012_02.MROCore.DisplayUtilizationResponse displayUtilizationResponse = (com.teamcenter.services.rac.mrocore._2012_02.MROCore.DisplayUtilizationResponse)result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }
@@ -169,7 +193,11 @@ public class MROCoreRestBindingStub extends MROCoreService
 
             // assignLot has no response wrapper, so the invoke3 result is cast straight to
             // ServiceData.
-            ServiceData serviceData = (ServiceData)this.restSender.invoke3("MROCore-2014-06-MROCore", "assignLot", args, com.teamcenter.services.rac.mrocore._2014_06.MROCore.class);
+            Object reply = this.restSender.invoke3("MROCore-2014-06-MROCore", "assignLot", args, com.teamcenter.services.rac.mrocore._2014_06.MROCore.class);
+            if (reply instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) reply);
+            }
+            ServiceData serviceData = (ServiceData)reply;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }
@@ -191,7 +219,11 @@ public class MROCoreRestBindingStub extends MROCoreService
 
             // This is the 2018-06 overload. Java picks it by the argument array type, which in
             // turn decides the port it calls.
-            com.teamcenter.services.rac.mrocore._2018_06.MROCore.UtilizationResponse utilizationResponse = (com.teamcenter.services.rac.mrocore._2018_06.MROCore.UtilizationResponse)this.restSender.invoke3("MROCore-2018-06-MROCore", "recordAndInvalidateUtilization", args, com.teamcenter.services.rac.mrocore._2018_06.MROCore.class);
+            Object result = this.restSender.invoke3("MROCore-2018-06-MROCore", "recordAndInvalidateUtilization", args, com.teamcenter.services.rac.mrocore._2018_06.MROCore.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.rac.mrocore._2018_06.MROCore.UtilizationResponse utilizationResponse = (com.teamcenter.services.rac.mrocore._2018_06.MROCore.UtilizationResponse)result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }
@@ -215,7 +247,11 @@ public class MROCoreRestBindingStub extends MROCoreService
             Monitor.markStart("com.teamcenter.services.rac.mrocore.MROCoreRestBindingStub.recordAndInvalidateUtilization");
             Object[] args = { recordUtilizationInputInfo };
 
-            com.teamcenter.services.rac.mrocore._2020_04.MROCore.UtilizationResponse utilizationResponse = (com.teamcenter.services.rac.mrocore._2020_04.MROCore.UtilizationResponse)this.restSender.invoke3("MROCore-2020-04-MROCore", "recordAndInvalidateUtilization", args, com.teamcenter.services.rac.mrocore._2020_04.MROCore.class);
+            Object result = this.restSender.invoke3("MROCore-2020-04-MROCore", "recordAndInvalidateUtilization", args, com.teamcenter.services.rac.mrocore._2020_04.MROCore.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.rac.mrocore._2020_04.MROCore.UtilizationResponse utilizationResponse = (com.teamcenter.services.rac.mrocore._2020_04.MROCore.UtilizationResponse)result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }

@@ -41,7 +41,12 @@ public class AuthorizationRestBindingStub extends AuthorizationService {
     		args[2] = names;
             
 			// Invoke base binding method
-            NameAuthorizationList serviceData = (NameAuthorizationList) restSender.invoke3(AUTHORIZATION_200706_PORT_NAME, "checkAuthorization", args, Authorization.class);
+            Object result = restSender.invoke3(AUTHORIZATION_200706_PORT_NAME, "checkAuthorization", args, Authorization.class);
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            NameAuthorizationList serviceData = (NameAuthorizationList) result;
     		
 	        // Remove the intermediate saved model objects from the client data model
 	        if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -81,7 +86,12 @@ public class AuthorizationRestBindingStub extends AuthorizationService {
     		args[3] = names;
             
 			// Invoke base binding method
-            NameAuthorizationList serviceData = (NameAuthorizationList) restSender.invoke3(AUTHORIZATION_200812_PORT_NAME, "checkAuthorizationAccess", args, com.teamcenter.services.rac.administration._2008_12.Authorization.class);
+            Object result = restSender.invoke3(AUTHORIZATION_200812_PORT_NAME, "checkAuthorizationAccess", args, com.teamcenter.services.rac.administration._2008_12.Authorization.class);
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            NameAuthorizationList serviceData = (NameAuthorizationList) result;
     		
 	        // Remove the intermediate saved model objects from the client data model
 	        if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))

@@ -30,7 +30,11 @@ public class DisciplineManagementRestBindingStub extends DisciplineManagementSer
     		args[0] = discipline;
             
 			// Invoke base binding method
-            GetDisciplineResponse serviceData = (GetDisciplineResponse) restSender.invoke3(DISCIPLINEMANAGEMENT_201004_PORT_NAME, "getDiscipline", args, DisciplineManagement.class);
+            Object result = restSender.invoke3(DISCIPLINEMANAGEMENT_201004_PORT_NAME, "getDiscipline", args, DisciplineManagement.class);
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            GetDisciplineResponse serviceData = (GetDisciplineResponse) result;
     		
 	        // Remove the intermediate saved model objects from the client data model
 	        if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))

@@ -31,7 +31,11 @@ public class GroupManagementRestBindingStub extends GroupManagementService {
     		args[0] = structures;
             
 			// Invoke base binding method
-            ServiceData serviceData = (ServiceData) restSender.invoke3(GROUPMANAGEMENT_201705_PORT_NAME, "addChildGroups", args, GroupManagement.class);
+            Object result = restSender.invoke3(GROUPMANAGEMENT_201705_PORT_NAME, "addChildGroups", args, GroupManagement.class);
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData serviceData = (ServiceData) result;
     		
 	        // Remove the intermediate saved model objects from the client data model
 	        if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))

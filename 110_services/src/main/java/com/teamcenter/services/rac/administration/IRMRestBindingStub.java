@@ -284,6 +284,10 @@ public class IRMRestBindingStub extends IRMService
             // pairs the two.
             Object results = restSender.invoke3( IRM_200803_PORT_NAME, "activateUsers", inputs,
                     com.teamcenter.services.rac.administration._2008_03.IRM.class );
+            if ( results instanceof ServiceException )
+            {
+                throw new RuntimeException( (ServiceException) results );
+            }
 
             LicenseStatusResponse castedResult = (LicenseStatusResponse) results;
 
@@ -319,6 +323,10 @@ public class IRMRestBindingStub extends IRMService
 
             Object results = restSender.invoke3( IRM_200803_PORT_NAME, "deactivateUsers", inputs,
                     com.teamcenter.services.rac.administration._2008_03.IRM.class );
+            if ( results instanceof ServiceException )
+            {
+                throw new RuntimeException( (ServiceException) results );
+            }
 
             ServiceData castedResult = (ServiceData) results;
 
@@ -354,6 +362,10 @@ public class IRMRestBindingStub extends IRMService
 
             Object results = restSender.invoke3( IRM_201004_PORT_NAME, "getAccessorTypes", inputs,
                     com.teamcenter.services.rac.administration._2010_04.IRM.class );
+            if ( results instanceof ServiceException )
+            {
+                throw new RuntimeException( (ServiceException) results );
+            }
 
             AccessorTypesResponse castedResult = (AccessorTypesResponse) results;
 
@@ -389,6 +401,10 @@ public class IRMRestBindingStub extends IRMService
 
             Object results = restSender.invoke3( IRM_201004_PORT_NAME, "getEffectiveACLInfo2", inputs,
                     com.teamcenter.services.rac.administration._2010_04.IRM.class );
+            if ( results instanceof ServiceException )
+            {
+                throw new RuntimeException( (ServiceException) results );
+            }
 
             ACLInfoResponse castedResult = (ACLInfoResponse) results;
 
@@ -424,6 +440,10 @@ public class IRMRestBindingStub extends IRMService
 
             Object results = restSender.invoke3( IRM_201004_PORT_NAME, "getPrivilegeNames", inputs,
                     com.teamcenter.services.rac.administration._2010_04.IRM.class );
+            if ( results instanceof ServiceException )
+            {
+                throw new RuntimeException( (ServiceException) results );
+            }
 
             PrivNamesInfoResponse castedResult = (PrivNamesInfoResponse) results;
 
@@ -461,6 +481,10 @@ public class IRMRestBindingStub extends IRMService
 
             Object results = restSender.invoke3( IRM_201004_PORT_NAME, "getExtraProtectionInfo2", inputs,
                     com.teamcenter.services.rac.administration._2010_04.IRM.class );
+            if ( results instanceof ServiceException )
+            {
+                throw new RuntimeException( (ServiceException) results );
+            }
 
             ExtraProtectionInfoResponse castedResult = (ExtraProtectionInfoResponse) results;
 
@@ -496,6 +520,10 @@ public class IRMRestBindingStub extends IRMService
 
             Object results = restSender.invoke3( IRM_201210_PORT_NAME, "getAMImpactedObjects", inputs,
                     com.teamcenter.services.rac.administration._2012_10.IRM.class );
+            if ( results instanceof ServiceException )
+            {
+                throw new RuntimeException( (ServiceException) results );
+            }
 
             AMImpactedObjectsResponse castedResult = (AMImpactedObjectsResponse) results;
 
@@ -572,6 +600,10 @@ public class IRMRestBindingStub extends IRMService
 
                 Object results = restSender.invoke3( IRM_201811_PORT_NAME, "getSessionInfoFromTicket", inputs,
                         com.teamcenter.services.rac.administration._2018_11.IRM.class );
+                if ( results instanceof ServiceException )
+                {
+                    throw new RuntimeException( (ServiceException) results );
+                }
 
                 com.teamcenter.services.rac.administration._2018_11.IRM.GetSessionInfoFromTicketResponse castedResult = (com.teamcenter.services.rac.administration._2018_11.IRM.GetSessionInfoFromTicketResponse) results;
 

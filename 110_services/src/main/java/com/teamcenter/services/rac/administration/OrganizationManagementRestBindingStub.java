@@ -36,6 +36,9 @@ public class OrganizationManagementRestBindingStub extends OrganizationManagemen
 
 			Object results = restSender.invoke3(ORGANIZATIONMANAGEMENT_201811_PORT_NAME, "getUserConsentStatement",
 					inputs, OrganizationManagement.class);
+			if (results instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) results);
+			}
 
 			// There is no ServiceException check, so a reply of any other type fails this cast.
 			UserConsentStatement castedResult = (UserConsentStatement) results;
@@ -70,6 +73,9 @@ public class OrganizationManagementRestBindingStub extends OrganizationManagemen
 
 			Object results = restSender.invoke3(ORGANIZATIONMANAGEMENT_201811_PORT_NAME, "recordUserConsent", inputs,
 					OrganizationManagement.class);
+			if (results instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) results);
+			}
 
 			ServiceData castedResult = (ServiceData) results;
 

@@ -208,6 +208,10 @@ public class PreferenceManagementRestBindingStub extends PreferenceManagementSer
             Object[] _params = { pref_names, unused_parameter };
             Object _resp = restSender.invoke3(PREFERENCEMANAGEMENT_201209_PORT_NAME, "deletePreferenceDefinitions", _params,
                     com.teamcenter.services.rac.administration._2012_09.PreferenceManagement.class);
+            if (_resp instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) _resp);
+            }
             ServiceData _returnValue = (ServiceData) _resp;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -233,6 +237,10 @@ public class PreferenceManagementRestBindingStub extends PreferenceManagementSer
             Object[] _params = { info };
             Object _resp = restSender.invoke3(PREFERENCEMANAGEMENT_201209_PORT_NAME, "deletePreferencesAtLocations", _params,
                     com.teamcenter.services.rac.administration._2012_09.PreferenceManagement.class);
+            if (_resp instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) _resp);
+            }
             ServiceData _returnValue = (ServiceData) _resp;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -261,6 +269,10 @@ public class PreferenceManagementRestBindingStub extends PreferenceManagementSer
             Object[] _params = { pref_names, deleted_instance_only };
             Object _resp = restSender.invoke3(PREFERENCEMANAGEMENT_201209_PORT_NAME, "getPreferences", _params,
                     com.teamcenter.services.rac.administration._2012_09.PreferenceManagement.class);
+            if (_resp instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) _resp);
+            }
             com.teamcenter.services.rac.administration._2012_09.PreferenceManagement.GetPreferencesResponse _returnValue = (com.teamcenter.services.rac.administration._2012_09.PreferenceManagement.GetPreferencesResponse) _resp;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -286,6 +298,10 @@ public class PreferenceManagementRestBindingStub extends PreferenceManagementSer
             Object[] _params = { pref_names, deleted_instance_only };
             Object _resp = restSender.invoke3(PREFERENCEMANAGEMENT_201209_PORT_NAME, "getPreferencesAtLocations", _params,
                     com.teamcenter.services.rac.administration._2012_09.PreferenceManagement.class);
+            if (_resp instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) _resp);
+            }
             com.teamcenter.services.rac.administration._2012_09.PreferenceManagement.GetPreferencesAtLocationsResponse _returnValue = (com.teamcenter.services.rac.administration._2012_09.PreferenceManagement.GetPreferencesAtLocationsResponse) _resp;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -315,6 +331,10 @@ public class PreferenceManagementRestBindingStub extends PreferenceManagementSer
             Object[] _params = { info };
             Object _resp = restSender.invoke3(PREFERENCEMANAGEMENT_201209_PORT_NAME, "importPreferencesAtLocationDryRun", _params,
                     com.teamcenter.services.rac.administration._2012_09.PreferenceManagement.class);
+            if (_resp instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) _resp);
+            }
             com.teamcenter.services.rac.administration._2012_09.PreferenceManagement.ImportPreferencesAtLocationDryRunResponse _returnValue = (com.teamcenter.services.rac.administration._2012_09.PreferenceManagement.ImportPreferencesAtLocationDryRunResponse) _resp;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -340,6 +360,10 @@ public class PreferenceManagementRestBindingStub extends PreferenceManagementSer
             Object[] _params = { info };
             Object _resp = restSender.invoke3(PREFERENCEMANAGEMENT_201209_PORT_NAME, "importPreferencesAtLocations", _params,
                     com.teamcenter.services.rac.administration._2012_09.PreferenceManagement.class);
+            if (_resp instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) _resp);
+            }
             com.teamcenter.services.rac.administration._2012_09.PreferenceManagement.PreferenceResponseWithFileTicket _returnValue = (com.teamcenter.services.rac.administration._2012_09.PreferenceManagement.PreferenceResponseWithFileTicket) _resp;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -369,6 +393,10 @@ public class PreferenceManagementRestBindingStub extends PreferenceManagementSer
             Object[] _params = { info };
             Object _resp = restSender.invoke3(PREFERENCEMANAGEMENT_201209_PORT_NAME, "removeStalePreferenceInstancesAtLocations", _params,
                     com.teamcenter.services.rac.administration._2012_09.PreferenceManagement.class);
+            if (_resp instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) _resp);
+            }
             ServiceData _returnValue = (ServiceData) _resp;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -397,6 +425,10 @@ public class PreferenceManagementRestBindingStub extends PreferenceManagementSer
             Object[] _params = { inputs };
             Object _resp = restSender.invoke3(PREFERENCEMANAGEMENT_201209_PORT_NAME, "setPreferences2", _params,
                     com.teamcenter.services.rac.administration._2012_09.PreferenceManagement.class);
+            if (_resp instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) _resp);
+            }
             ServiceData _returnValue = (ServiceData) _resp;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -422,6 +454,10 @@ public class PreferenceManagementRestBindingStub extends PreferenceManagementSer
             Object[] _params = { inputs };
             Object _resp = restSender.invoke3(PREFERENCEMANAGEMENT_201209_PORT_NAME, "setPreferencesAtLocations", _params,
                     com.teamcenter.services.rac.administration._2012_09.PreferenceManagement.class);
+            if (_resp instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) _resp);
+            }
             ServiceData _returnValue = (ServiceData) _resp;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -447,6 +483,10 @@ public class PreferenceManagementRestBindingStub extends PreferenceManagementSer
             Object[] _params = { inputs };
             Object _resp = restSender.invoke3(PREFERENCEMANAGEMENT_201209_PORT_NAME, "setPreferencesDefinition", _params,
                     com.teamcenter.services.rac.administration._2012_09.PreferenceManagement.class);
+            if (_resp instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) _resp);
+            }
             ServiceData _returnValue = (ServiceData) _resp;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -478,6 +518,10 @@ public class PreferenceManagementRestBindingStub extends PreferenceManagementSer
             // type comes from 2012-09.
             Object _resp = restSender.invoke3(PREFERENCEMANAGEMENT_202012_PORT_NAME, "refreshPreferences2", _params,
                     com.teamcenter.services.rac.administration._2020_12.PreferenceManagement.class);
+            if (_resp instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) _resp);
+            }
             com.teamcenter.services.rac.administration._2012_09.PreferenceManagement.GetPreferencesResponse _returnValue = (com.teamcenter.services.rac.administration._2012_09.PreferenceManagement.GetPreferencesResponse) _resp;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {

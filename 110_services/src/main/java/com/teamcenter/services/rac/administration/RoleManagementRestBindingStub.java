@@ -36,6 +36,10 @@ public class RoleManagementRestBindingStub extends RoleManagementService
             Object[] _params = { group_roles };
             Object _resp = restSender.invoke3(ROLEMANAGEMENT_201705_PORT_NAME, "addRolesToGroup", _params,
                     com.teamcenter.services.rac.administration._2017_05.RoleManagement.class);
+            if (_resp instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) _resp);
+            }
             // No ServiceException check; the response is cast straight to ServiceData.
             ServiceData _returnValue = (ServiceData) _resp;
             // Unless the option is exactly "true", the whole client data model is cleared after
@@ -65,6 +69,10 @@ public class RoleManagementRestBindingStub extends RoleManagementService
             Object[] _params = { group_roles };
             Object _resp = restSender.invoke3(ROLEMANAGEMENT_201705_PORT_NAME, "removeRolesFromGroup", _params,
                     com.teamcenter.services.rac.administration._2017_05.RoleManagement.class);
+            if (_resp instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) _resp);
+            }
             ServiceData _returnValue = (ServiceData) _resp;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {

@@ -101,7 +101,12 @@ public class UserManagementRestBindingStub extends UserManagementService
             Object[] restInput = new Object[] { inputs };
             // The port name and the interface class must carry the same version. Here the 2007-01
             // port is paired with the _2007_01 interface.
-            soapResult = (UserManagement.CreateDisciplinesResponse) (restSender.invoke3(USERMANAGEMENT_200701_PORT_NAME, "createDisciplines", restInput, UserManagement.class));
+            Object result = restSender.invoke3(USERMANAGEMENT_200701_PORT_NAME, "createDisciplines", restInput, UserManagement.class);
+            if (result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            soapResult = (UserManagement.CreateDisciplinesResponse) result;
             // Only the exact, case-sensitive string "true" keeps cached model objects. Any other
             // value, such as "TRUE", clears the whole client data model after each call.
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -165,7 +170,12 @@ public class UserManagementRestBindingStub extends UserManagementService
             Object[] restInput = new Object[] { groupMemberInfo };
             // setGroupMemberProperties shares the 2012-09 port and interface with
             // getUserGroupMembers. It does not check for a returned ServiceException.
-            soapResult = (ServiceData) (restSender.invoke3(USERMANAGEMENT_201209_PORT_NAME, "setGroupMemberProperties", restInput, com.teamcenter.services.rac.administration._2012_09.UserManagement.class));
+            Object result = restSender.invoke3(USERMANAGEMENT_201209_PORT_NAME, "setGroupMemberProperties", restInput, com.teamcenter.services.rac.administration._2012_09.UserManagement.class);
+            if (result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            soapResult = (ServiceData) result;
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 this.localConnection.getClientDataModel().removeAllObjects();
@@ -191,7 +201,12 @@ public class UserManagementRestBindingStub extends UserManagementService
             // The two booleans are autoboxed to Boolean in the array. The order ids, password,
             // recoverSSO, isNamedUser must match the parameter order.
             Object[] restInput = new Object[] { ids, password, recoverSSO, isNamedUser };
-            soapResult = (com.teamcenter.services.rac.administration._2014_10.UserManagement.MakeUserResponse) (restSender.invoke3(USERMANAGEMENT_201410_PORT_NAME, "makeUser", restInput, com.teamcenter.services.rac.administration._2014_10.UserManagement.class));
+            Object result = restSender.invoke3(USERMANAGEMENT_201410_PORT_NAME, "makeUser", restInput, com.teamcenter.services.rac.administration._2014_10.UserManagement.class);
+            if (result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            soapResult = (com.teamcenter.services.rac.administration._2014_10.UserManagement.MakeUserResponse) result;
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 this.localConnection.getClientDataModel().removeAllObjects();
@@ -216,7 +231,12 @@ public class UserManagementRestBindingStub extends UserManagementService
             Monitor.markStart("com.teamcenter.services.rac.administration.UserManagementRestBindingStub.setUserProfileProperties");
             Object[] restInput = new Object[] { userProfilePropertiesInput };
             // The 2015-03 port is paired with the _2015_03 interface class for this operation.
-            soapResult = (com.teamcenter.services.rac.administration._2015_03.UserManagement.UserProfilePropertiesResponse) (restSender.invoke3(USERMANAGEMENT_201503_PORT_NAME, "setUserProfileProperties", restInput, com.teamcenter.services.rac.administration._2015_03.UserManagement.class));
+            Object result = restSender.invoke3(USERMANAGEMENT_201503_PORT_NAME, "setUserProfileProperties", restInput, com.teamcenter.services.rac.administration._2015_03.UserManagement.class);
+            if (result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            soapResult = (com.teamcenter.services.rac.administration._2015_03.UserManagement.UserProfilePropertiesResponse) result;
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 this.localConnection.getClientDataModel().removeAllObjects();
@@ -240,7 +260,12 @@ public class UserManagementRestBindingStub extends UserManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.rac.administration.UserManagementRestBindingStub.createOrUpdateUser");
             Object[] restInput = new Object[] { inputs };
-            soapResult = (com.teamcenter.services.rac.administration._2015_07.UserManagement.CreateOrUpdateUserResponse) (restSender.invoke3(USERMANAGEMENT_201507_PORT_NAME, "createOrUpdateUser", restInput, com.teamcenter.services.rac.administration._2015_07.UserManagement.class));
+            Object result = restSender.invoke3(USERMANAGEMENT_201507_PORT_NAME, "createOrUpdateUser", restInput, com.teamcenter.services.rac.administration._2015_07.UserManagement.class);
+            if (result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            soapResult = (com.teamcenter.services.rac.administration._2015_07.UserManagement.CreateOrUpdateUserResponse) result;
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 this.localConnection.getClientDataModel().removeAllObjects();
@@ -298,7 +323,12 @@ public class UserManagementRestBindingStub extends UserManagementService
             // getCurrentCountryPageInfo takes no parameters, so an empty array is sent rather than
             // null.
             Object[] restInput = new Object[] {};
-            soapResult = (com.teamcenter.services.rac.administration._2016_10.UserManagement.GetCurrentCountryPageInfoResponse) (restSender.invoke3(USERMANAGEMENT_201610_PORT_NAME, "getCurrentCountryPageInfo", restInput, com.teamcenter.services.rac.administration._2016_10.UserManagement.class));
+            Object result = restSender.invoke3(USERMANAGEMENT_201610_PORT_NAME, "getCurrentCountryPageInfo", restInput, com.teamcenter.services.rac.administration._2016_10.UserManagement.class);
+            if (result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            soapResult = (com.teamcenter.services.rac.administration._2016_10.UserManagement.GetCurrentCountryPageInfoResponse) result;
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 this.localConnection.getClientDataModel().removeAllObjects();
@@ -324,7 +354,12 @@ public class UserManagementRestBindingStub extends UserManagementService
             Object[] restInput = new Object[] { country };
             // saveAndValidateCurrentCountry shares the 2016-10 port and interface with
             // getCurrentCountryPageInfo. The single String goes in as one element.
-            soapResult = (ServiceData) (restSender.invoke3(USERMANAGEMENT_201610_PORT_NAME, "saveAndValidateCurrentCountry", restInput, com.teamcenter.services.rac.administration._2016_10.UserManagement.class));
+            Object result = restSender.invoke3(USERMANAGEMENT_201610_PORT_NAME, "saveAndValidateCurrentCountry", restInput, com.teamcenter.services.rac.administration._2016_10.UserManagement.class);
+            if (result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            soapResult = (ServiceData) result;
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 this.localConnection.getClientDataModel().removeAllObjects();
@@ -350,7 +385,12 @@ public class UserManagementRestBindingStub extends UserManagementService
             Object[] restInput = new Object[] { userTeam };
             // addUsersAsGroupMembers and removeGroupMembers both use the 2017-05 port with the
             // _2017_05 interface.
-            soapResult = (ServiceData) (restSender.invoke3(USERMANAGEMENT_201705_PORT_NAME, "addUsersAsGroupMembers", restInput, com.teamcenter.services.rac.administration._2017_05.UserManagement.class));
+            Object result = restSender.invoke3(USERMANAGEMENT_201705_PORT_NAME, "addUsersAsGroupMembers", restInput, com.teamcenter.services.rac.administration._2017_05.UserManagement.class);
+            if (result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            soapResult = (ServiceData) result;
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 this.localConnection.getClientDataModel().removeAllObjects();
@@ -376,7 +416,12 @@ public class UserManagementRestBindingStub extends UserManagementService
             Object[] restInput = new Object[] { groupMembers };
             // Unlike addUsersAsGroupMembers, this operation casts to the 2017-05
             // UserManagementResponse rather than to ServiceData.
-            soapResult = (com.teamcenter.services.rac.administration._2017_05.UserManagement.UserManagementResponse) (restSender.invoke3(USERMANAGEMENT_201705_PORT_NAME, "removeGroupMembers", restInput, com.teamcenter.services.rac.administration._2017_05.UserManagement.class));
+            Object result = restSender.invoke3(USERMANAGEMENT_201705_PORT_NAME, "removeGroupMembers", restInput, com.teamcenter.services.rac.administration._2017_05.UserManagement.class);
+            if (result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            soapResult = (com.teamcenter.services.rac.administration._2017_05.UserManagement.UserManagementResponse) result;
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 this.localConnection.getClientDataModel().removeAllObjects();

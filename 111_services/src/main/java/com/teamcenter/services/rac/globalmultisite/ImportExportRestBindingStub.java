@@ -580,6 +580,10 @@ public class ImportExportRestBindingStub extends ImportExportService
             // later releases must be written out in full.
             Object restResult = restSender.invoke3( IMPORTEXPORT_200712_PORT_NAME, "getRemoteSites",
                     inputObj, com.teamcenter.services.rac.globalmultisite._2007_12.ImportExport.class);
+            if( restResult instanceof ServiceException )
+            {
+                throw new RuntimeException( (ServiceException) restResult );
+            }
 
             // No fault check here. Any result that is not ServiceData ends in a
             // ClassCastException.
@@ -619,6 +623,10 @@ public class ImportExportRestBindingStub extends ImportExportService
                     plmxmlActionRuleValue, plmxmlUserDataValues };
             Object restResult = restSender.invoke3( IMPORTEXPORT_200712_PORT_NAME, "requestExportToRemoteSites",
                     inputObj, com.teamcenter.services.rac.globalmultisite._2007_12.ImportExport.class);
+            if( restResult instanceof ServiceException )
+            {
+                throw new RuntimeException( (ServiceException) restResult );
+            }
 
             CallToRemoteSiteResponse restResultObj  = (CallToRemoteSiteResponse) restResult;
 
@@ -657,6 +665,10 @@ public class ImportExportRestBindingStub extends ImportExportService
                     plmxmlActionRuleValue, plmxmlUserDataValue };
             Object restResult = restSender.invoke3( IMPORTEXPORT_200712_PORT_NAME, "requestImportFromRemoteSites",
                     inputObj, com.teamcenter.services.rac.globalmultisite._2007_12.ImportExport.class);
+            if( restResult instanceof ServiceException )
+            {
+                throw new RuntimeException( (ServiceException) restResult );
+            }
 
             CallToRemoteSiteResponse restResultObj  = (CallToRemoteSiteResponse) restResult;
 
@@ -694,6 +706,10 @@ public class ImportExportRestBindingStub extends ImportExportService
             // The 2008-06 port pairs with the fully qualified _2008_06 interface class.
             Object restResult = restSender.invoke3( IMPORTEXPORT_200806_PORT_NAME, "exportObjectsToOfflinePackage",
                     inputObj, com.teamcenter.services.rac.globalmultisite._2008_06.ImportExport.class);
+            if( restResult instanceof ServiceException )
+            {
+                throw new RuntimeException( (ServiceException) restResult );
+            }
 
             ExportObjectsToOfflinePackageResponse restResultObj  = (ExportObjectsToOfflinePackageResponse) restResult;
 
@@ -729,6 +745,10 @@ public class ImportExportRestBindingStub extends ImportExportService
             Object[] inputObj = { transferPath, option, plmxmlActionRuleValue, plmxmlUserDataValues };
             Object restResult = restSender.invoke3( IMPORTEXPORT_200806_PORT_NAME, "importObjectsFromOfflinePackage",
                     inputObj, com.teamcenter.services.rac.globalmultisite._2008_06.ImportExport.class);
+            if( restResult instanceof ServiceException )
+            {
+                throw new RuntimeException( (ServiceException) restResult );
+            }
 
             ImportObjectsFromOfflinePackageResponse restResultObj  = (ImportObjectsFromOfflinePackageResponse) restResult;
 
@@ -918,6 +938,10 @@ public class ImportExportRestBindingStub extends ImportExportService
             // The 2020-04 port pairs with the fully qualified _2020_04 interface class.
             Object restResult = restSender.invoke3( IMPORTEXPORT_202004_PORT_NAME, "importObjectsFromPLMXMLWithDSM",
                     inputObj, com.teamcenter.services.rac.globalmultisite._2020_04.ImportExport.class);
+            if( restResult instanceof ServiceException )
+            {
+                throw new RuntimeException( (ServiceException) restResult );
+            }
 
             ImportObjectsFromPLMXMLWithDSMResp restResultObj  = (ImportObjectsFromPLMXMLWithDSMResp) restResult;
 
@@ -954,6 +978,10 @@ public class ImportExportRestBindingStub extends ImportExportService
             // shares.
             Object restResult = restSender.invoke3( IMPORTEXPORT_202106_PORT_NAME, "exportFilesOffline",
                     inputObj, com.teamcenter.services.rac.globalmultisite._2021_06.ImportExport.class);
+            if( restResult instanceof ServiceException )
+            {
+                throw new RuntimeException( (ServiceException) restResult );
+            }
 
             ExportFilesOfflineResponse restResultObj  = (ExportFilesOfflineResponse) restResult;
 
@@ -986,6 +1014,10 @@ public class ImportExportRestBindingStub extends ImportExportService
             Object[] inputObj = { itemRevIds };
             Object restResult = restSender.invoke3( IMPORTEXPORT_202106_PORT_NAME, "importNXFiles",
                     inputObj, com.teamcenter.services.rac.globalmultisite._2021_06.ImportExport.class);
+            if( restResult instanceof ServiceException )
+            {
+                throw new RuntimeException( (ServiceException) restResult );
+            }
 
             ServiceData restResultObj  = (ServiceData) restResult;
 
@@ -1021,6 +1053,10 @@ public class ImportExportRestBindingStub extends ImportExportService
             // not as an overload of the 2021-06 operation.
             Object restResult = restSender.invoke3( IMPORTEXPORT_202206_PORT_NAME, "exportFilesOffline2",
                     inputObj, com.teamcenter.services.rac.globalmultisite._2022_06.ImportExport.class);
+            if( restResult instanceof ServiceException )
+            {
+                throw new RuntimeException( (ServiceException) restResult );
+            }
 
             ExportFilesOfflineResponse restResultObj  = (ExportFilesOfflineResponse) restResult;
 

@@ -46,7 +46,12 @@ public class SiteReservationRestBindingStub extends SiteReservationService {
             Monitor.markStart("com.teamcenter.services.rac.globalmultisite.SiteReservationRestBindingStub.cancelSiteCheckOut");
             Object[] args = new Object[]
             { objects };
-            ServiceData result = (ServiceData)restSender.invoke3(SITERESERVATION_200706_PORT_NAME, "cancelSiteCheckOut", args, SiteReservation.class);
+            Object response = restSender.invoke3(SITERESERVATION_200706_PORT_NAME, "cancelSiteCheckOut", args, SiteReservation.class);
+            if (response instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) response);
+            }
+            ServiceData result = (ServiceData)response;
             // Unless the option is exactly "true", the whole client data model is emptied after
             // each call, so model objects held from earlier calls are dropped.
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -75,7 +80,12 @@ public class SiteReservationRestBindingStub extends SiteReservationService {
             Monitor.markStart("com.teamcenter.services.rac.globalmultisite.SiteReservationRestBindingStub.siteCheckIn");
             Object[] args = new Object[]
             { objects };
-            ServiceData result = (ServiceData)restSender.invoke3(SITERESERVATION_200706_PORT_NAME, "siteCheckIn", args, SiteReservation.class);
+            Object response = restSender.invoke3(SITERESERVATION_200706_PORT_NAME, "siteCheckIn", args, SiteReservation.class);
+            if (response instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) response);
+            }
+            ServiceData result = (ServiceData)response;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();

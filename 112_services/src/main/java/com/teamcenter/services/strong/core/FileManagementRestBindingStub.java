@@ -372,6 +372,10 @@ public class FileManagementRestBindingStub extends FileManagementService
             // to the base ServiceData, so any other returned type throws ClassCastException.
             Object object = restSender.invoke2( FILEMANAGEMENT_200603_PORT_NAME, "commitDatasetFiles", param0,
                 FILEMANAGEMENT_200603_CONTEXT_PATH, FILEMANAGEMENT_200603_CONTEXT_PATH );
+            if( object instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) object );
+            }
             // The model lock is taken only after invoke2 returns, so the round trip itself runs
             // unlocked. The finally block unlocks it whether conversion succeeds or throws.
             modelManager.lockModel();
@@ -430,6 +434,10 @@ public class FileManagementRestBindingStub extends FileManagementService
 
             Object object = restSender.invoke2( FILEMANAGEMENT_200603_PORT_NAME, "getDatasetWriteTickets", param0,
                 FILEMANAGEMENT_200603_CONTEXT_PATH, FILEMANAGEMENT_200603_CONTEXT_PATH );
+            if( object instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) object );
+            }
             // The lock is held only for converting the reply, not during invoke2.
             modelManager.lockModel();
             Monitor.markStart( "com.teamcenter.services.strong.core.FileManagementRestBindingStub.getDatasetWriteTickets.wireToLocal" );
@@ -492,6 +500,10 @@ public class FileManagementRestBindingStub extends FileManagementService
 
             Object object = restSender.invoke2( FILEMANAGEMENT_200603_PORT_NAME, "getFileReadTickets", param0,
                 FILEMANAGEMENT_200603_CONTEXT_PATH, FILEMANAGEMENT_200603_CONTEXT_PATH );
+            if( object instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) object );
+            }
             modelManager.lockModel();
             Monitor.markStart( "com.teamcenter.services.strong.core.FileManagementRestBindingStub.getFileReadTickets.wireToLocal" );
             // The tickets map in the result is keyed by ImanFile. Duplicate files in the reply
@@ -626,6 +638,10 @@ public class FileManagementRestBindingStub extends FileManagementService
 
             Object object = restSender.invoke2( FILEMANAGEMENT_200701_PORT_NAME, "getTransientFileTicketsForUpload",
                 param0, FILEMANAGEMENT_200701_CONTEXT_PATH, FILEMANAGEMENT_200701_CONTEXT_PATH );
+            if( object instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) object );
+            }
             modelManager.lockModel();
             Monitor.markStart( "com.teamcenter.services.strong.core.FileManagementRestBindingStub.getTransientFileTicketsForUpload.wireToLocal" );
             // The reply must be a GetTransientFileTicketsResponse, or this cast throws
@@ -910,6 +926,10 @@ public class FileManagementRestBindingStub extends FileManagementService
             Object object =
                 restSender.invoke2( FILEMANAGEMENT_201510_PORT_NAME, "getDigestInfoForDatasets", param0,
                     FILEMANAGEMENT_201510_CONTEXT_PATH, FILEMANAGEMENT_201510_CONTEXT_PATH );
+            if( object instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) object );
+            }
             modelManager.lockModel();
             Monitor.markStart( "com.teamcenter.services.strong.core.FileManagementRestBindingStub.getDigestInfoForDatasets.wireToLocal" );
             // The reply must be a DatasetDigestInfoResponse; duplicate datasets in it collapse to
@@ -973,6 +993,10 @@ public class FileManagementRestBindingStub extends FileManagementService
 
             Object object = restSender.invoke2( FILEMANAGEMENT_201510_PORT_NAME, "getDigestInfoForFiles", param0,
                 FILEMANAGEMENT_201510_CONTEXT_PATH, FILEMANAGEMENT_201510_CONTEXT_PATH );
+            if( object instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) object );
+            }
             modelManager.lockModel();
             Monitor.markStart( "com.teamcenter.services.strong.core.FileManagementRestBindingStub.getDigestInfoForFiles.wireToLocal" );
             // The reply must be a FileDigestInfoResponse; each file maps to its own array of

@@ -1574,12 +1574,17 @@ public class ImportExportRestBindingStub extends ImportExportService {
 			restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.strong.globalmultisite.ImportExportRestBindingStub.foo");
 			com.teamcenter.schemas.globalmultisite._2007_12.importexport.FooInput wireInput = ImportExport_200712Factory.createFooInput();
-			Object o = (Object) restSender.invoke2(
+			Object response = restSender.invoke2(
 				IMPORTEXPORT_200712_PORT_NAME,
 				"foo",
 				wireInput,
 				IMPORTEXPORT_200712_CONTEXT_PATH,
 				IMPORTEXPORT_200712_CONTEXT_PATH);
+			if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+			}
+			Object o = (Object) response;
 			int result = ((com.teamcenter.schemas.globalmultisite._2007_12.importexport.FooOutput) o).getOut().intValue();
 			Monitor.markEnd("com.teamcenter.services.strong.globalmultisite.ImportExportRestBindingStub.foo");
 			return result;
@@ -1604,12 +1609,17 @@ public class ImportExportRestBindingStub extends ImportExportService {
 			wireInput = ImportExport_200712Factory.createGetRemoteSitesInput();
 			wireInput.setSiteType(siteType);
 			Monitor.markEnd("com.teamcenter.services.strong.globalmultisite.ImportExportRestBindingStub.getRemoteSites.localToWire");
-			Object o = (Object) restSender.invoke2(
+			Object response = restSender.invoke2(
 				IMPORTEXPORT_200712_PORT_NAME,
 				"getRemoteSites",
 				wireInput,
 				IMPORTEXPORT_200712_CONTEXT_PATH,
 				IMPORTEXPORT_200712_CONTEXT_PATH);
+			if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+			}
+			Object o = (Object) response;
 			// This operation declares no ServiceException and has no instanceof check. The reply
 			// goes straight to the cast on the next line. If that cast fails, the finally block
 			// still pops the request id and unlocks the model.
@@ -1694,12 +1704,17 @@ public class ImportExportRestBindingStub extends ImportExportService {
 				sessionOptionNamesAndValues_To_wire.add(sessionOptionNamesAndValues_To_wire_elem);
 			}
 			Monitor.markEnd("com.teamcenter.services.strong.globalmultisite.ImportExportRestBindingStub.requestExportToRemoteSites.localToWire");
-			Object o = (Object) restSender.invoke2(
+			Object response = restSender.invoke2(
 				IMPORTEXPORT_200712_PORT_NAME,
 				"requestExportToRemoteSites",
 				wireInput,
 				IMPORTEXPORT_200712_CONTEXT_PATH,
 				IMPORTEXPORT_200712_CONTEXT_PATH);
+			if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+			}
+			Object o = (Object) response;
 			// This operation declares no ServiceException, so the reply goes straight to the cast
 			// below. If the cast fails, finally still pops and unlocks.
 			modelManager.lockModel();
@@ -1764,12 +1779,17 @@ public class ImportExportRestBindingStub extends ImportExportService {
 				sessionOptionNamesAndValues_To_wire.add(sessionOptionNamesAndValues_To_wire_elem);
 			}
 			Monitor.markEnd("com.teamcenter.services.strong.globalmultisite.ImportExportRestBindingStub.requestImportFromRemoteSites.localToWire");
-			Object o = (Object) restSender.invoke2(
+			Object response = restSender.invoke2(
 				IMPORTEXPORT_200712_PORT_NAME,
 				"requestImportFromRemoteSites",
 				wireInput,
 				IMPORTEXPORT_200712_CONTEXT_PATH,
 				IMPORTEXPORT_200712_CONTEXT_PATH);
+			if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+			}
+			Object o = (Object) response;
 			// This operation declares no ServiceException and has no instanceof check. The reply
 			// is cast directly.
 			modelManager.lockModel();
@@ -1877,12 +1897,17 @@ public class ImportExportRestBindingStub extends ImportExportService {
 				sessionOptionAndValues_To_wire.add(sessionOptionAndValues_To_wire_elem);
 			}
 			Monitor.markEnd("com.teamcenter.services.strong.globalmultisite.ImportExportRestBindingStub.exportObjectsToOfflinePackage.localToWire");
-			Object o = (Object) restSender.invoke2(
+			Object response = restSender.invoke2(
 				IMPORTEXPORT_200806_PORT_NAME,
 				"exportObjectsToOfflinePackage",
 				wireInput,
 				IMPORTEXPORT_200806_CONTEXT_PATH,
 				IMPORTEXPORT_200806_CONTEXT_PATH);
+			if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+			}
+			Object o = (Object) response;
 			// This operation declares no ServiceException, so the reply is cast directly. The
 			// finally block still runs if the cast fails.
 			modelManager.lockModel();
@@ -1938,12 +1963,17 @@ public class ImportExportRestBindingStub extends ImportExportService {
 				sessionOptionAndValues_To_wire.add(sessionOptionAndValues_To_wire_elem);
 			}
 			Monitor.markEnd("com.teamcenter.services.strong.globalmultisite.ImportExportRestBindingStub.importObjectsFromOfflinePackage.localToWire");
-			Object o = (Object) restSender.invoke2(
+			Object response = restSender.invoke2(
 				IMPORTEXPORT_200806_PORT_NAME,
 				"importObjectsFromOfflinePackage",
 				wireInput,
 				IMPORTEXPORT_200806_CONTEXT_PATH,
 				IMPORTEXPORT_200806_CONTEXT_PATH);
+			if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+			}
+			Object o = (Object) response;
 			// This operation declares no ServiceException and has no instanceof check. The reply
 			// is cast directly.
 			modelManager.lockModel();

@@ -108,6 +108,10 @@ public ServiceData cancelSiteCheckOut(ModelObject[] objects)
                                                
 		// Invoke service call.
 		Object ret = restSender.invoke2("GlobalMultiSite-2007-06-SiteReservation","cancelSiteCheckOut",cancelSiteCheckOut_input_Factory, SITERESERVATION_200706_CONTEXT_PATH, SITERESERVATION_200706_CONTEXT_PATH);
+		if (ret instanceof ServiceException)
+		{
+			throw new RuntimeException((ServiceException) ret);
+		}
 		
 		// Strong Objects are not thread-safe. Need to lock the
 		// clientQueue so that only one thread at a time can modify the Strong Object
@@ -184,6 +188,10 @@ public ServiceData siteCheckIn(ModelObject[] objects)
                                                
 		// Invoke service call.
 		Object ret = restSender.invoke2("GlobalMultiSite-2007-06-SiteReservation","siteCheckIn",siteCheckIn_input_Factory, SITERESERVATION_200706_CONTEXT_PATH, SITERESERVATION_200706_CONTEXT_PATH);
+		if (ret instanceof ServiceException)
+		{
+			throw new RuntimeException((ServiceException) ret);
+		}
 		
 		// Strong Objects are not thread-safe. Need to lock the
 		// clientQueue so that only one thread at a time can modify the Strong Object

@@ -299,6 +299,10 @@ public class ImportExportRestBindingStub extends ImportExportService
                 o_registerItemIdInput,
                 IMPORTEXPORT_201106_CONTEXT_PATH,
                 IMPORTEXPORT_201106_CONTEXT_PATH);
+            if(retObj instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) retObj);
+            }
                 
             modelManager.lockModel();
             // The model is locked before the reply is loaded, and the lock is released in finally.
@@ -369,6 +373,10 @@ public class ImportExportRestBindingStub extends ImportExportService
                 o_unregisterItemIdInput,
                 IMPORTEXPORT_201106_CONTEXT_PATH,
                 IMPORTEXPORT_201106_CONTEXT_PATH);
+            if(retObj instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) retObj);
+            }
                 
             // The model is locked before loading, and finally releases the lock together with the
             // request id.

@@ -682,6 +682,10 @@ public class ImportExportTCXMLRestBindingStub extends ImportExportTCXMLService {
             Object wireOutput = this.restSender.invoke2(
                 IMPORTEXPORTTCXML_201410_PORT_NAME, "remoteExport", object,
                 IMPORTEXPORTTCXML_201410_CONTEXT_PATH, IMPORTEXPORTTCXML_201410_CONTEXT_PATH);
+            if (wireOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOutput);
+            }
             // The model is locked only after invoke2 returns and before toLocal runs, because
             // toLocal fills it through loadServiceData and loadObjectData. The finally block
             // releases it on every exit.
@@ -740,6 +744,10 @@ public class ImportExportTCXMLRestBindingStub extends ImportExportTCXMLService {
             Object wireOutput = this.restSender.invoke2(
                 IMPORTEXPORTTCXML_201410_PORT_NAME, "remoteImport", object,
                 IMPORTEXPORTTCXML_201410_CONTEXT_PATH, IMPORTEXPORTTCXML_201410_CONTEXT_PATH);
+            if (wireOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOutput);
+            }
             this.modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.strong.multisite.ImportExportTCXMLRestBindingStub" +
                     ".remoteImport" + ".wireToLocal" );
@@ -792,6 +800,10 @@ public class ImportExportTCXMLRestBindingStub extends ImportExportTCXMLService {
             Object wireOutput = this.restSender.invoke2(
                 IMPORTEXPORTTCXML_201410_PORT_NAME, "remoteImportByUID", object,
                 IMPORTEXPORTTCXML_201410_CONTEXT_PATH, IMPORTEXPORTTCXML_201410_CONTEXT_PATH);
+            if (wireOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOutput);
+            }
             this.modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.strong.multisite.ImportExportTCXMLRestBindingStub" +
                     ".remoteImportByUID" + ".wireToLocal" );

@@ -69,8 +69,13 @@ public class CrfReportsRestBindingStub extends CrfReportsService
             reportProperties};
         // The result is cast to the 2007-01 response type. If the server returns any other type, a
         // ClassCastException is raised before the cache check runs.
-        CrfReports.CreateReportDefinitionResponse output = (CrfReports.CreateReportDefinitionResponse) restSender.invoke3( CRFREPORTS_200701_PORT_NAME,
+        Object reply = restSender.invoke3( CRFREPORTS_200701_PORT_NAME,
                     "createReportDefinition", args,  CrfReports.class );
+        if (reply instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+        {
+            throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) reply);
+        }
+        CrfReports.CreateReportDefinitionResponse output = (CrfReports.CreateReportDefinitionResponse) reply;
 
             // Unless the option is exactly the string "true" (case-sensitive), the whole client
             // data model is emptied after each call. This happens after the response arrives and
@@ -103,8 +108,13 @@ public class CrfReportsRestBindingStub extends CrfReportsService
         Object[] args = {
             generateReportCriteria, 
             reportLevel};
-        CrfReports.GenerateReportResponse output = (CrfReports.GenerateReportResponse) restSender.invoke3( CRFREPORTS_200701_PORT_NAME,
+        Object result = restSender.invoke3( CRFREPORTS_200701_PORT_NAME,
                     "generateReport", args,  CrfReports.class );
+        if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+        {
+            throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+        }
+        CrfReports.GenerateReportResponse output = (CrfReports.GenerateReportResponse) result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 localConnection.getClientDataModel().removeAllObjects();
@@ -131,8 +141,13 @@ public class CrfReportsRestBindingStub extends CrfReportsService
         Monitor.markStart("com.teamcenter.services.rac.reports.CrfReportsRestBindingStub.generateReportDefintionIds");
         Object[] args = {
             criterias};
-        CrfReports.GenerateReportDefintionIdsResponse output = (CrfReports.GenerateReportDefintionIdsResponse) restSender.invoke3( CRFREPORTS_200701_PORT_NAME,
+        Object result = restSender.invoke3( CRFREPORTS_200701_PORT_NAME,
                     "generateReportDefintionIds", args,  CrfReports.class );
+        if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+        {
+            throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+        }
+        CrfReports.GenerateReportDefintionIdsResponse output = (CrfReports.GenerateReportDefintionIdsResponse) result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 localConnection.getClientDataModel().removeAllObjects();
@@ -162,8 +177,13 @@ public class CrfReportsRestBindingStub extends CrfReportsService
             criterias};
         // This deprecated overload takes the 2007-01 criteria and stays on the 2007-01 port. The
         // ReportsCriteria2 overload below uses the 2008-06 port instead.
-        CrfReports.GetReportDefinitionsResponse output = (CrfReports.GetReportDefinitionsResponse) restSender.invoke3( CRFREPORTS_200701_PORT_NAME,
+        Object result = restSender.invoke3( CRFREPORTS_200701_PORT_NAME,
                     "getReportDefinitions", args,  CrfReports.class );
+        if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+        {
+            throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+        }
+        CrfReports.GetReportDefinitionsResponse output = (CrfReports.GetReportDefinitionsResponse) result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 localConnection.getClientDataModel().removeAllObjects();
@@ -193,8 +213,13 @@ public class CrfReportsRestBindingStub extends CrfReportsService
         // The operation name is the same as in the 2007-01 overload. Only the 2008-06 port and
         // interface class select the version that accepts ReportsCriteria2. The result is still
         // cast to the 2007-01 response type.
-        CrfReports.GetReportDefinitionsResponse output = (CrfReports.GetReportDefinitionsResponse) restSender.invoke3( CRFREPORTS_200806_PORT_NAME,
+        Object reply = restSender.invoke3( CRFREPORTS_200806_PORT_NAME,
                     "getReportDefinitions", args,  com.teamcenter.services.rac.reports._2008_06.CrfReports.class );
+        if (reply instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+        {
+            throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) reply);
+        }
+        CrfReports.GetReportDefinitionsResponse output = (CrfReports.GetReportDefinitionsResponse) reply;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 localConnection.getClientDataModel().removeAllObjects();
@@ -222,8 +247,13 @@ public class CrfReportsRestBindingStub extends CrfReportsService
         Object[] args = {
             reportsCriteria};
         // This takes the 2008-12 criteria, so the call goes through the 2008-12 port and class.
-        com.teamcenter.services.rac.reports._2008_12.CrfReports.GenerateReportsResponse output = (com.teamcenter.services.rac.reports._2008_12.CrfReports.GenerateReportsResponse) restSender.invoke3( CRFREPORTS_200812_PORT_NAME,
+        Object result = restSender.invoke3( CRFREPORTS_200812_PORT_NAME,
                     "generateReports", args,  com.teamcenter.services.rac.reports._2008_12.CrfReports.class );
+        if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+        {
+            throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+        }
+        com.teamcenter.services.rac.reports._2008_12.CrfReports.GenerateReportsResponse output = (com.teamcenter.services.rac.reports._2008_12.CrfReports.GenerateReportsResponse) result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 localConnection.getClientDataModel().removeAllObjects();
@@ -252,8 +282,13 @@ public class CrfReportsRestBindingStub extends CrfReportsService
             reportsCriteria};
         // The criteria type comes from 2010-04, so this call uses the 2010-04 port and class. The
         // response keeps the 2008-12 type.
-        com.teamcenter.services.rac.reports._2008_12.CrfReports.GenerateReportsResponse output = (com.teamcenter.services.rac.reports._2008_12.CrfReports.GenerateReportsResponse) restSender.invoke3( CRFREPORTS_201004_PORT_NAME,
+        Object result = restSender.invoke3( CRFREPORTS_201004_PORT_NAME,
                     "generateReports", args,  com.teamcenter.services.rac.reports._2010_04.CrfReports.class );
+        if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+        {
+            throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+        }
+        com.teamcenter.services.rac.reports._2008_12.CrfReports.GenerateReportsResponse output = (com.teamcenter.services.rac.reports._2008_12.CrfReports.GenerateReportsResponse) result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 localConnection.getClientDataModel().removeAllObjects();
@@ -283,8 +318,13 @@ public class CrfReportsRestBindingStub extends CrfReportsService
         // This takes the same 2010-04 criteria as the generateReports overload above. It goes to
         // the 2015-03 port under the name generateReport and returns the 2015-03
         // GenerateReportsResponse2.
-        com.teamcenter.services.rac.reports._2015_03.CrfReports.GenerateReportsResponse2 output = (com.teamcenter.services.rac.reports._2015_03.CrfReports.GenerateReportsResponse2) restSender.invoke3( CRFREPORTS_201503_PORT_NAME,
+        Object result = restSender.invoke3( CRFREPORTS_201503_PORT_NAME,
                     "generateReport", args,  com.teamcenter.services.rac.reports._2015_03.CrfReports.class );
+        if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+        {
+            throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+        }
+        com.teamcenter.services.rac.reports._2015_03.CrfReports.GenerateReportsResponse2 output = (com.teamcenter.services.rac.reports._2015_03.CrfReports.GenerateReportsResponse2) result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 localConnection.getClientDataModel().removeAllObjects();
@@ -312,9 +352,14 @@ public class CrfReportsRestBindingStub extends CrfReportsService
         	Object[] args = { objectList };
 		// This is sent to the 2015-03 port and interface class, but the result is cast to the
 		// 2007-01 GetReportDefinitionsResponse.
-		CrfReports.GetReportDefinitionsResponse output = (CrfReports.GetReportDefinitionsResponse)restSender.invoke3( CRFREPORTS_201503_PORT_NAME,
+		Object response = restSender.invoke3( CRFREPORTS_201503_PORT_NAME,
 								"getPrintTemplates", args,
 								 com.teamcenter.services.rac.reports._2015_03.CrfReports.class );
+		if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+		{
+		    throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+		}
+		CrfReports.GetReportDefinitionsResponse output = (CrfReports.GetReportDefinitionsResponse)response;
 			if ( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ))
 				localConnection.getClientDataModel().removeAllObjects();
 
@@ -343,10 +388,15 @@ public class CrfReportsRestBindingStub extends CrfReportsService
         	// The report definition goes first, then the criteria array, in the order of the
         	// server operation's parameters.
         	Object[] args = { targetCriteriaObjectTag, printReportsCriteria };
-		com.teamcenter.services.rac.reports._2015_03.CrfReports.GeneratePrintReportsResponse output = (com.teamcenter.services.rac.reports._2015_03.CrfReports.GeneratePrintReportsResponse)
-	            restSender.invoke3( CRFREPORTS_201503_PORT_NAME,
+		Object result = restSender.invoke3( CRFREPORTS_201503_PORT_NAME,
                                 "generatePrintReports", args,
                                  com.teamcenter.services.rac.reports._2015_03.CrfReports.class );
+		if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+		{
+		    throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+		}
+		com.teamcenter.services.rac.reports._2015_03.CrfReports.GeneratePrintReportsResponse output = (com.teamcenter.services.rac.reports._2015_03.CrfReports.GeneratePrintReportsResponse)
+	            result;
 
             	if ( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ))
                     localConnection.getClientDataModel().removeAllObjects();
@@ -372,10 +422,15 @@ public class CrfReportsRestBindingStub extends CrfReportsService
     		Monitor.markStart("com.teamcenter.services.rac.reports.CrfReportsRestBindingStub.getOfficeStylesheets");
     		Object[] args = { targetObject };
     		// This is the only operation sent to the 2015-10 port.
-    		com.teamcenter.services.rac.reports._2015_10.CrfReports.GetOfficeStyleSheetResponse output = (com.teamcenter.services.rac.reports._2015_10.CrfReports.GetOfficeStyleSheetResponse)
-                    restSender.invoke3( CRFREPORTS_201510_PORT_NAME,
+    		Object result = restSender.invoke3( CRFREPORTS_201510_PORT_NAME,
                                     "getOfficeStylesheets", args,
                                      com.teamcenter.services.rac.reports._2015_10.CrfReports.class );
+    		if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+    		{
+    		    throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+    		}
+    		com.teamcenter.services.rac.reports._2015_10.CrfReports.GetOfficeStyleSheetResponse output = (com.teamcenter.services.rac.reports._2015_10.CrfReports.GetOfficeStyleSheetResponse)
+                    result;
 
                 if ( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ))
                     localConnection.getClientDataModel().removeAllObjects();

@@ -180,6 +180,9 @@ public class AuthorizationRestBindingStub extends AuthorizationService
             // throws ClassCastException.
             Object _WireObj = restSender.invoke2(AUTHORIZATION_200706_PORT_NAME, "checkAuthorization",
                                                  wireObj, AUTHORIZATION_200706_CONTEXT_PATH, AUTHORIZATION_200812_CONTEXT_PATH);
+            if (_WireObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) _WireObj);
+            }
             NameAuthorizationList JAXWSObj = null;
             
             Monitor.markStart("com.teamcenter.services.loose.administration.AuthorizationRestBindingStub.checkAuthorization.wireToLocal");
@@ -265,6 +268,9 @@ public class AuthorizationRestBindingStub extends AuthorizationService
 
             Object _WireObj = restSender.invoke2(AUTHORIZATION_200812_PORT_NAME, "checkAuthorizationAccess",
                                                  wireObj, AUTHORIZATION_200706_CONTEXT_PATH, AUTHORIZATION_200812_CONTEXT_PATH);
+            if (_WireObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) _WireObj);
+            }
             NameAuthorizationList JAXWSObj = null;
             
             Monitor.markStart("com.teamcenter.services.loose.administration.AuthorizationRestBindingStub.checkAuthorizationAccess.wireToLocal");

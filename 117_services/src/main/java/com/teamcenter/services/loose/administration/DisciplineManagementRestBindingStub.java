@@ -63,6 +63,10 @@ public class DisciplineManagementRestBindingStub extends DisciplineManagementSer
 
             Object _WireObj = restSender.invoke2(DISCIPLINEMANAGEMENT_201004_PORT_NAME, "getDiscipline",
                                                  wireObj, DISCIPLINEMANAGEMENT_201004_CONTEXT_PATH, DISCIPLINEMANAGEMENT_201004_CONTEXT_PATH);
+            if(_WireObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) _WireObj);
+            }
             GetDisciplineResponse JAXWSObj = null;
             
             Monitor.markStart("com.teamcenter.services.loose.administration.DisciplineManagementRestBindingStub.getDiscipline.wireToLocal");

@@ -252,12 +252,16 @@ public  class UserManagementRestBindingStub extends UserManagementService {
             Monitor.markEnd("com.teamcenter.services.loose.administration.UserManagementRestBindingStub.createDisciplines.localToWire");
             // The same context path constant is passed for both of the last two arguments. The
             // result is cast to the 2007-01 response type.
-            com.teamcenter.schemas.administration._2007_01.usermanagement.CreateDisciplinesResponse res =(com.teamcenter.schemas.administration._2007_01.usermanagement.CreateDisciplinesResponse)restSender.invoke2(
+            Object reply = restSender.invoke2(
                 USERMANAGEMENT_200701_PORT_NAME,
                 "createDisciplines",
             _CreateDisciplinesInput,
             USERMANAGEMENT_200701_CONTEXT_PATH,
             USERMANAGEMENT_200701_CONTEXT_PATH);
+            if (reply instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) reply);
+            }
+            com.teamcenter.schemas.administration._2007_01.usermanagement.CreateDisciplinesResponse res =(com.teamcenter.schemas.administration._2007_01.usermanagement.CreateDisciplinesResponse)reply;
             Monitor.markStart("com.teamcenter.services.loose.administration.UserManagementRestBindingStub.createDisciplines.wireToLocal");
             UserManagement.CreateDisciplinesResponse returnVal = toLocal( res, modelManager );
             // The store is cleared only when the option is exactly "false"; null or any other

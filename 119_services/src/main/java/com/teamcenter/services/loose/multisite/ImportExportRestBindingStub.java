@@ -104,6 +104,10 @@ public class ImportExportRestBindingStub extends ImportExportService
 			Object result = restSender.invoke3( IMPORTEXPORT_201106_PORT_NAME,
 					"registerItemId", inputs,
 					com.teamcenter.services.loose.multisite._2011_06.ImportExport.class );
+			if ( result instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) result );
+			}
 
 			ServiceData returnValue = (ServiceData) result;
 			if ( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -140,6 +144,10 @@ public class ImportExportRestBindingStub extends ImportExportService
 			Object result = restSender.invoke3( IMPORTEXPORT_201106_PORT_NAME,
 					"unregisterItemId", inputs,
 					com.teamcenter.services.loose.multisite._2011_06.ImportExport.class );
+			if ( result instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) result );
+			}
 
 			ServiceData returnValue = (ServiceData) result;
 			if ( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )

@@ -57,6 +57,10 @@ public class ImportExportTCXMLRestBindingStub extends ImportExportTCXMLService
 			Object result = restSender.invoke3( IMPORTEXPORTTCXML_201410_PORT_NAME,
 					"remoteExport", inputs,
 					ImportExportTCXML.class );
+			if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+			}
 
 			// There is no ServiceException check here, so any result that is not a
 			// RemoteExportResponse ends in a ClassCastException.
@@ -101,6 +105,10 @@ public class ImportExportTCXMLRestBindingStub extends ImportExportTCXMLService
 			Object result = restSender.invoke3( IMPORTEXPORTTCXML_201410_PORT_NAME,
 					"remoteImport", inputs,
 					ImportExportTCXML.class );
+			if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+			}
 
 			RemoteImportResponse returnValue = (RemoteImportResponse) result;
 			if ( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -139,6 +147,10 @@ public class ImportExportTCXMLRestBindingStub extends ImportExportTCXMLService
 			Object result = restSender.invoke3( IMPORTEXPORTTCXML_201410_PORT_NAME,
 					"remoteImportByUID", inputs,
 					ImportExportTCXML.class );
+			if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+			}
 
 			RemoteImportResponse returnValue = (RemoteImportResponse) result;
 			if ( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -188,6 +200,10 @@ public class ImportExportTCXMLRestBindingStub extends ImportExportTCXMLService
 			Object result = restSender.invoke3( IMPORTEXPORTTCXML_201906_PORT_NAME,
 					"remoteCheckin", inputs,
 					com.teamcenter.services.loose.multisite._2019_06.ImportExportTCXML.class );
+			if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+			}
 
 			RemoteCheckinResponse returnValue = (RemoteCheckinResponse) result;
 			if ( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -235,6 +251,10 @@ public class ImportExportTCXMLRestBindingStub extends ImportExportTCXMLService
 			Object result = restSender.invoke3( IMPORTEXPORTTCXML_201906_PORT_NAME,
 					"remoteCheckout", inputs,
 					com.teamcenter.services.loose.multisite._2019_06.ImportExportTCXML.class );
+			if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+			}
 
 			RemoteCheckoutResponse returnValue = (RemoteCheckoutResponse) result;
 			if ( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )

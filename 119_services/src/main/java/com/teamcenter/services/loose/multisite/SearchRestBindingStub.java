@@ -56,6 +56,10 @@ public class SearchRestBindingStub extends SearchService
 			Object result = restSender.invoke3( SEARCH_201906_PORT_NAME,
 					"publish", inputs,
 					Search.class );
+			if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+			}
 
 			SearchResponse returnValue = (SearchResponse) result;
 			// Any value other than exactly "true" empties the client data model after the call.
@@ -99,6 +103,10 @@ public class SearchRestBindingStub extends SearchService
 			Object result = restSender.invoke3( SEARCH_201906_PORT_NAME,
 					"unpublish", inputs,
 					Search.class );
+			if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+			}
 
 			SearchResponse returnValue = (SearchResponse) result;
 			if ( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )

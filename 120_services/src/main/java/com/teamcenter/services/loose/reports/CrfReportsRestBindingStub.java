@@ -889,13 +889,18 @@ public class CrfReportsRestBindingStub extends CrfReportsService  {
 
 	        final com.teamcenter.schemas.reports._2007_01.crfreports.CreateReportDefinitionResponse rCreateReportDefinitionResult;
 
-	        rCreateReportDefinitionResult = (com.teamcenter.schemas.reports._2007_01.crfreports.CreateReportDefinitionResponse)
-	        	restSender.invoke2(
+	        Object result = restSender.invoke2(
 	        			"Reports-2007-01-CrfReports",
 	        			"createReportDefinition",
 		    	        tCreateReportDefinitionParams,
 	        			"com.teamcenter.schemas.reports._2007_01.crfreports:com.teamcenter.schemas.reports._2008_06.crfreports:com.teamcenter.schemas.reports._2008_12.crfreports:com.teamcenter.schemas.reports._2010_04.crfreports:com.teamcenter.schemas.reports._2015_03.crfreports:com.teamcenter.schemas.reports._2015_10.crfreports:com.teamcenter.schemas.soa._2006_03.base",
 	        			"com.teamcenter.schemas.reports._2007_01.crfreports:com.teamcenter.schemas.reports._2008_06.crfreports:com.teamcenter.schemas.reports._2008_12.crfreports:com.teamcenter.schemas.reports._2010_04.crfreports:com.teamcenter.schemas.reports._2015_03.crfreports:com.teamcenter.schemas.reports._2015_10.crfreports:com.teamcenter.schemas.soa._2006_03.base" );
+	        if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	        {
+	        	throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+	        }
+	        rCreateReportDefinitionResult = (com.teamcenter.schemas.reports._2007_01.crfreports.CreateReportDefinitionResponse)
+	        	result;
 
 
 	        // The model is locked only after invoke2 returns, so the server round trip runs
@@ -957,13 +962,18 @@ public class CrfReportsRestBindingStub extends CrfReportsService  {
 
 	        final com.teamcenter.schemas.reports._2007_01.crfreports.GenerateReportResponse rGenerateReportResult;
 
-	        rGenerateReportResult = (com.teamcenter.schemas.reports._2007_01.crfreports.GenerateReportResponse)
-	        	restSender.invoke2(
+	        Object result = restSender.invoke2(
 	        			"Reports-2007-01-CrfReports",
 	        			"generateReport",
 		    	        tReportRequestCriteria,
 	        			"com.teamcenter.schemas.reports._2007_01.crfreports:com.teamcenter.schemas.reports._2008_06.crfreports:com.teamcenter.schemas.reports._2008_12.crfreports:com.teamcenter.schemas.reports._2010_04.crfreports:com.teamcenter.schemas.reports._2015_03.crfreports:com.teamcenter.schemas.reports._2015_10.crfreports:com.teamcenter.schemas.soa._2006_03.base",
 	        			"com.teamcenter.schemas.reports._2007_01.crfreports:com.teamcenter.schemas.reports._2008_06.crfreports:com.teamcenter.schemas.reports._2008_12.crfreports:com.teamcenter.schemas.reports._2010_04.crfreports:com.teamcenter.schemas.reports._2015_03.crfreports:com.teamcenter.schemas.reports._2015_10.crfreports:com.teamcenter.schemas.soa._2006_03.base" );
+	        if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	        {
+	        	throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+	        }
+	        rGenerateReportResult = (com.teamcenter.schemas.reports._2007_01.crfreports.GenerateReportResponse)
+	        	result;
 
 
 	        modelManager.lockModel();
@@ -1024,13 +1034,18 @@ public class CrfReportsRestBindingStub extends CrfReportsService  {
 
 	        final com.teamcenter.schemas.reports._2007_01.crfreports.GenerateReportDefintionIdsResponse rGenerateReportDefintionIdsResult;
 
-	        rGenerateReportDefintionIdsResult = (com.teamcenter.schemas.reports._2007_01.crfreports.GenerateReportDefintionIdsResponse)
-	        	restSender.invoke2(
+	        Object result = restSender.invoke2(
 	        			"Reports-2007-01-CrfReports",
 	        			"generateReportDefintionIds",
 		    	        tReportRequestCriteria,
 	        			"com.teamcenter.schemas.reports._2007_01.crfreports:com.teamcenter.schemas.reports._2008_06.crfreports:com.teamcenter.schemas.reports._2008_12.crfreports:com.teamcenter.schemas.reports._2010_04.crfreports:com.teamcenter.schemas.reports._2015_03.crfreports:com.teamcenter.schemas.reports._2015_10.crfreports:com.teamcenter.schemas.soa._2006_03.base",
 	        			"com.teamcenter.schemas.reports._2007_01.crfreports:com.teamcenter.schemas.reports._2008_06.crfreports:com.teamcenter.schemas.reports._2008_12.crfreports:com.teamcenter.schemas.reports._2010_04.crfreports:com.teamcenter.schemas.reports._2015_03.crfreports:com.teamcenter.schemas.reports._2015_10.crfreports:com.teamcenter.schemas.soa._2006_03.base" );
+	        if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	        {
+	        	throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+	        }
+	        rGenerateReportDefintionIdsResult = (com.teamcenter.schemas.reports._2007_01.crfreports.GenerateReportDefintionIdsResponse)
+	        	result;
 
 
 	        modelManager.lockModel();
@@ -1094,13 +1109,18 @@ public class CrfReportsRestBindingStub extends CrfReportsService  {
 
 	        final com.teamcenter.schemas.reports._2007_01.crfreports.GetReportDefinitionsResponse rGetReportDefinitionsResult;
 
-	        rGetReportDefinitionsResult = (com.teamcenter.schemas.reports._2007_01.crfreports.GetReportDefinitionsResponse)
-	        	restSender.invoke2(
+	        Object result = restSender.invoke2(
 	        			"Reports-2007-01-CrfReports",
 	        			"getReportDefinitions",
 		    	        tReportDefinitionCriteria,
 	        			"com.teamcenter.schemas.reports._2007_01.crfreports:com.teamcenter.schemas.reports._2008_06.crfreports:com.teamcenter.schemas.reports._2008_12.crfreports:com.teamcenter.schemas.reports._2010_04.crfreports:com.teamcenter.schemas.reports._2015_03.crfreports:com.teamcenter.schemas.reports._2015_10.crfreports:com.teamcenter.schemas.soa._2006_03.base",
 	        			"com.teamcenter.schemas.reports._2007_01.crfreports:com.teamcenter.schemas.reports._2008_06.crfreports:com.teamcenter.schemas.reports._2008_12.crfreports:com.teamcenter.schemas.reports._2010_04.crfreports:com.teamcenter.schemas.reports._2015_03.crfreports:com.teamcenter.schemas.reports._2015_10.crfreports:com.teamcenter.schemas.soa._2006_03.base" );
+	        if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	        {
+	        	throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+	        }
+	        rGetReportDefinitionsResult = (com.teamcenter.schemas.reports._2007_01.crfreports.GetReportDefinitionsResponse)
+	        	result;
 
 
 	        modelManager.lockModel();
@@ -1274,13 +1294,18 @@ public class CrfReportsRestBindingStub extends CrfReportsService  {
 	        // this cast would throw ClassCastException.
 	        final com.teamcenter.schemas.reports._2007_01.crfreports.GetReportDefinitionsResponse rGetReportDefinitionsResult;
 
-	        rGetReportDefinitionsResult = (com.teamcenter.schemas.reports._2007_01.crfreports.GetReportDefinitionsResponse)
-	        	restSender.invoke2(
+	        Object result = restSender.invoke2(
 	        			"Reports-2008-06-CrfReports",
 	        			"getReportDefinitions",
 		    	        tReportDefinitionCriteria,
 	        			"com.teamcenter.schemas.reports._2007_01.crfreports:com.teamcenter.schemas.reports._2008_06.crfreports:com.teamcenter.schemas.reports._2008_12.crfreports:com.teamcenter.schemas.reports._2010_04.crfreports:com.teamcenter.schemas.reports._2015_03.crfreports:com.teamcenter.schemas.reports._2015_10.crfreports:com.teamcenter.schemas.soa._2006_03.base",
 	        			"com.teamcenter.schemas.reports._2007_01.crfreports:com.teamcenter.schemas.reports._2008_06.crfreports:com.teamcenter.schemas.reports._2008_12.crfreports:com.teamcenter.schemas.reports._2010_04.crfreports:com.teamcenter.schemas.reports._2015_03.crfreports:com.teamcenter.schemas.reports._2015_10.crfreports:com.teamcenter.schemas.soa._2006_03.base" );
+	        if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	        {
+	        	throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+	        }
+	        rGetReportDefinitionsResult = (com.teamcenter.schemas.reports._2007_01.crfreports.GetReportDefinitionsResponse)
+	        	result;
 
 
 	        modelManager.lockModel();
@@ -1715,13 +1740,18 @@ public class CrfReportsRestBindingStub extends CrfReportsService  {
 
 	        final com.teamcenter.schemas.reports._2008_12.crfreports.GenerateReportsResponse rGenerateReportResult;
 
-	        rGenerateReportResult = (com.teamcenter.schemas.reports._2008_12.crfreports.GenerateReportsResponse)
-	        	restSender.invoke2(
+	        Object result = restSender.invoke2(
 	        			"Reports-2008-12-CrfReports",
 	        			"generateReports",
 		    	        tReportRequestCriteria,
 	        			"com.teamcenter.schemas.reports._2007_01.crfreports:com.teamcenter.schemas.reports._2008_06.crfreports:com.teamcenter.schemas.reports._2008_12.crfreports:com.teamcenter.schemas.reports._2010_04.crfreports:com.teamcenter.schemas.reports._2015_03.crfreports:com.teamcenter.schemas.reports._2015_10.crfreports:com.teamcenter.schemas.soa._2006_03.base",
 	        			"com.teamcenter.schemas.reports._2007_01.crfreports:com.teamcenter.schemas.reports._2008_06.crfreports:com.teamcenter.schemas.reports._2008_12.crfreports:com.teamcenter.schemas.reports._2010_04.crfreports:com.teamcenter.schemas.reports._2015_03.crfreports:com.teamcenter.schemas.reports._2015_10.crfreports:com.teamcenter.schemas.soa._2006_03.base" );
+	        if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	        {
+	        	throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+	        }
+	        rGenerateReportResult = (com.teamcenter.schemas.reports._2008_12.crfreports.GenerateReportsResponse)
+	        	result;
 
 
 	        modelManager.lockModel();
@@ -2068,13 +2098,18 @@ public class CrfReportsRestBindingStub extends CrfReportsService  {
 	        // wire-to-local conversion with the 2008-12 generateReports.
 	        final com.teamcenter.schemas.reports._2008_12.crfreports.GenerateReportsResponse rGenerateReportResult;
 
-	        rGenerateReportResult = (com.teamcenter.schemas.reports._2008_12.crfreports.GenerateReportsResponse)
-	        	restSender.invoke2(
+	        Object result = restSender.invoke2(
 	        			"Reports-2010-04-CrfReports",
 	        			"generateReports",
 		    	        tReportRequestCriteria,
 	        			"com.teamcenter.schemas.reports._2007_01.crfreports:com.teamcenter.schemas.reports._2008_06.crfreports:com.teamcenter.schemas.reports._2008_12.crfreports:com.teamcenter.schemas.reports._2010_04.crfreports:com.teamcenter.schemas.reports._2015_03.crfreports:com.teamcenter.schemas.reports._2015_10.crfreports:com.teamcenter.schemas.soa._2006_03.base",
 	        			"com.teamcenter.schemas.reports._2007_01.crfreports:com.teamcenter.schemas.reports._2008_06.crfreports:com.teamcenter.schemas.reports._2008_12.crfreports:com.teamcenter.schemas.reports._2010_04.crfreports:com.teamcenter.schemas.reports._2015_03.crfreports:com.teamcenter.schemas.reports._2015_10.crfreports:com.teamcenter.schemas.soa._2006_03.base" );
+	        if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	        {
+	        	throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+	        }
+	        rGenerateReportResult = (com.teamcenter.schemas.reports._2008_12.crfreports.GenerateReportsResponse)
+	        	result;
 
 
 	        modelManager.lockModel();
@@ -2976,13 +3011,18 @@ public class CrfReportsRestBindingStub extends CrfReportsService  {
 
 	        final com.teamcenter.schemas.reports._2015_03.crfreports.GenerateReportsResponse2 rGenerateReportResult;
 
-	        rGenerateReportResult = (com.teamcenter.schemas.reports._2015_03.crfreports.GenerateReportsResponse2)
-	        	restSender.invoke2(
+	        Object result = restSender.invoke2(
 	        			"Reports-2015-03-CrfReports",
 	        			"generateReport",
 		    	        tReportRequestCriteria,
 	        			"com.teamcenter.schemas.reports._2007_01.crfreports:com.teamcenter.schemas.reports._2008_06.crfreports:com.teamcenter.schemas.reports._2008_12.crfreports:com.teamcenter.schemas.reports._2010_04.crfreports:com.teamcenter.schemas.reports._2015_03.crfreports:com.teamcenter.schemas.reports._2015_10.crfreports:com.teamcenter.schemas.soa._2006_03.base",
 	        			"com.teamcenter.schemas.reports._2007_01.crfreports:com.teamcenter.schemas.reports._2008_06.crfreports:com.teamcenter.schemas.reports._2008_12.crfreports:com.teamcenter.schemas.reports._2010_04.crfreports:com.teamcenter.schemas.reports._2015_03.crfreports:com.teamcenter.schemas.reports._2015_10.crfreports:com.teamcenter.schemas.soa._2006_03.base" );
+	        if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	        {
+	        	throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+	        }
+	        rGenerateReportResult = (com.teamcenter.schemas.reports._2015_03.crfreports.GenerateReportsResponse2)
+	        	result;
 
 
 	        modelManager.lockModel();
@@ -3054,13 +3094,18 @@ public class CrfReportsRestBindingStub extends CrfReportsService  {
 	        // getReportDefinitions uses.
 	        final com.teamcenter.schemas.reports._2007_01.crfreports.GetReportDefinitionsResponse rGetReportDefinitionsResult;
 
-	        rGetReportDefinitionsResult = (com.teamcenter.schemas.reports._2007_01.crfreports.GetReportDefinitionsResponse)
-	        	restSender.invoke2(
+	        Object result = restSender.invoke2(
 	        			"Reports-2015-03-CrfReports",
 	        			"getPrintTemplates",
 		    	        tReportDefinitionCriteria,
 	        			"com.teamcenter.schemas.reports._2007_01.crfreports:com.teamcenter.schemas.reports._2008_06.crfreports:com.teamcenter.schemas.reports._2008_12.crfreports:com.teamcenter.schemas.reports._2010_04.crfreports:com.teamcenter.schemas.reports._2015_03.crfreports:com.teamcenter.schemas.reports._2015_10.crfreports:com.teamcenter.schemas.soa._2006_03.base",
 	        			"com.teamcenter.schemas.reports._2007_01.crfreports:com.teamcenter.schemas.reports._2008_06.crfreports:com.teamcenter.schemas.reports._2008_12.crfreports:com.teamcenter.schemas.reports._2010_04.crfreports:com.teamcenter.schemas.reports._2015_03.crfreports:com.teamcenter.schemas.reports._2015_10.crfreports:com.teamcenter.schemas.soa._2006_03.base" );
+	        if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	        {
+	        	throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+	        }
+	        rGetReportDefinitionsResult = (com.teamcenter.schemas.reports._2007_01.crfreports.GetReportDefinitionsResponse)
+	        	result;
 
 
 	        modelManager.lockModel();
@@ -3137,13 +3182,18 @@ public class CrfReportsRestBindingStub extends CrfReportsService  {
 
 	        final com.teamcenter.schemas.reports._2015_03.crfreports.GeneratePrintReportsResponse rGeneratePrintReportsResult;
 
-	        rGeneratePrintReportsResult = (com.teamcenter.schemas.reports._2015_03.crfreports.GeneratePrintReportsResponse)
-	        	restSender.invoke2(
+	        Object result = restSender.invoke2(
 	        			"Reports-2015-03-CrfReports",
 	        			"generatePrintReports",
 		    	        tInput,
 	        			"com.teamcenter.schemas.reports._2007_01.crfreports:com.teamcenter.schemas.reports._2008_06.crfreports:com.teamcenter.schemas.reports._2008_12.crfreports:com.teamcenter.schemas.reports._2010_04.crfreports:com.teamcenter.schemas.reports._2015_03.crfreports:com.teamcenter.schemas.reports._2015_10.crfreports:com.teamcenter.schemas.soa._2006_03.base",
 	        			"com.teamcenter.schemas.reports._2007_01.crfreports:com.teamcenter.schemas.reports._2008_06.crfreports:com.teamcenter.schemas.reports._2008_12.crfreports:com.teamcenter.schemas.reports._2010_04.crfreports:com.teamcenter.schemas.reports._2015_03.crfreports:com.teamcenter.schemas.reports._2015_10.crfreports:com.teamcenter.schemas.soa._2006_03.base" );
+	        if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	        {
+	        	throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+	        }
+	        rGeneratePrintReportsResult = (com.teamcenter.schemas.reports._2015_03.crfreports.GeneratePrintReportsResponse)
+	        	result;
 
 
 	        modelManager.lockModel();
@@ -3236,13 +3286,18 @@ public class CrfReportsRestBindingStub extends CrfReportsService  {
 
 	        final com.teamcenter.schemas.reports._2015_10.crfreports.GetOfficeStyleSheetResponse rResult;
 
-	        rResult = (com.teamcenter.schemas.reports._2015_10.crfreports.GetOfficeStyleSheetResponse)
-	        	restSender.invoke2(
+	        Object result = restSender.invoke2(
 	        			"Reports-2015-10-CrfReports",
 	        			"getOfficeStylesheets",
 		    	        tReportDefinitions,
 	        			"com.teamcenter.schemas.reports._2007_01.crfreports:com.teamcenter.schemas.reports._2008_06.crfreports:com.teamcenter.schemas.reports._2008_12.crfreports:com.teamcenter.schemas.reports._2010_04.crfreports:com.teamcenter.schemas.reports._2015_03.crfreports:com.teamcenter.schemas.reports._2015_10.crfreports:com.teamcenter.schemas.soa._2006_03.base",
 	        			"com.teamcenter.schemas.reports._2007_01.crfreports:com.teamcenter.schemas.reports._2008_06.crfreports:com.teamcenter.schemas.reports._2008_12.crfreports:com.teamcenter.schemas.reports._2010_04.crfreports:com.teamcenter.schemas.reports._2015_03.crfreports:com.teamcenter.schemas.reports._2015_10.crfreports:com.teamcenter.schemas.soa._2006_03.base" );
+	        if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+	        {
+	        	throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+	        }
+	        rResult = (com.teamcenter.schemas.reports._2015_10.crfreports.GetOfficeStyleSheetResponse)
+	        	result;
 
 
 	        // Same locking and cache-clearing order as the other service methods. The lock is

@@ -98,7 +98,12 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             // Cast straight to ServiceData because this signature declares no ServiceException.
             // Any reply of another type, a returned ServiceException included, ends in
             // ClassCastException here and never reaches the cache step.
-            ServiceData _ret = (ServiceData)restSender.invoke3(SCHEDULEMANAGEMENT_200701_PORT_NAME, "addMemberships", _param, ScheduleManagement.class); //$NON-NLS-1$
+            Object result = restSender.invoke3(SCHEDULEMANAGEMENT_200701_PORT_NAME, "addMemberships", _param, ScheduleManagement.class);
+            if(result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            ServiceData _ret = (ServiceData)result; //$NON-NLS-1$
             // String.equals is exact and case-sensitive, so only the literal "true" keeps cached
             // model objects. "TRUE", "yes" or any other value clears the whole client data model
             // after this call. The clear runs after the reply has been cast, and before markEnd,
@@ -133,7 +138,12 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.copySchedules"); //$NON-NLS-1$
             Object[] _param = {scheduleCopyContainers};
-            ServiceData _ret = (ServiceData)restSender.invoke3(SCHEDULEMANAGEMENT_200701_PORT_NAME, "copySchedules", _param, ScheduleManagement.class); //$NON-NLS-1$
+            Object result = restSender.invoke3(SCHEDULEMANAGEMENT_200701_PORT_NAME, "copySchedules", _param, ScheduleManagement.class);
+            if(result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            ServiceData _ret = (ServiceData)result; //$NON-NLS-1$
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) //$NON-NLS-1$
                 localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.copySchedules"); //$NON-NLS-1$
@@ -160,7 +170,12 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.createNewBaselines"); //$NON-NLS-1$
             Object[] _param = {createBaselineContainers};
-            ServiceData _ret = (ServiceData)restSender.invoke3(SCHEDULEMANAGEMENT_200701_PORT_NAME, "createNewBaselines", _param, ScheduleManagement.class); //$NON-NLS-1$
+            Object result = restSender.invoke3(SCHEDULEMANAGEMENT_200701_PORT_NAME, "createNewBaselines", _param, ScheduleManagement.class);
+            if(result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            ServiceData _ret = (ServiceData)result; //$NON-NLS-1$
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) //$NON-NLS-1$
                 localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.createNewBaselines"); //$NON-NLS-1$
@@ -187,7 +202,12 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.createSchedule"); //$NON-NLS-1$
             Object[] _param = {createScheduleContainers};
-            ServiceData _ret = (ServiceData)restSender.invoke3(SCHEDULEMANAGEMENT_200701_PORT_NAME, "createSchedule", _param, ScheduleManagement.class); //$NON-NLS-1$
+            Object result = restSender.invoke3(SCHEDULEMANAGEMENT_200701_PORT_NAME, "createSchedule", _param, ScheduleManagement.class);
+            if(result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            ServiceData _ret = (ServiceData)result; //$NON-NLS-1$
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) //$NON-NLS-1$
                 localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.createSchedule"); //$NON-NLS-1$
@@ -215,7 +235,12 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.createScheduleDeliverableTemplates"); //$NON-NLS-1$
             Object[] _param = {scheduleDeliverableDataList};
-            ServiceData _ret = (ServiceData)restSender.invoke3(SCHEDULEMANAGEMENT_200701_PORT_NAME, "createScheduleDeliverableTemplates", _param, ScheduleManagement.class); //$NON-NLS-1$
+            Object result = restSender.invoke3(SCHEDULEMANAGEMENT_200701_PORT_NAME, "createScheduleDeliverableTemplates", _param, ScheduleManagement.class);
+            if(result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            ServiceData _ret = (ServiceData)result; //$NON-NLS-1$
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) //$NON-NLS-1$
                 localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.createScheduleDeliverableTemplates"); //$NON-NLS-1$
@@ -242,7 +267,12 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.createTaskDeliverableTemplates"); //$NON-NLS-1$
             Object[] _param = {taskDeliverableDataList};
-            ServiceData _ret = (ServiceData)restSender.invoke3(SCHEDULEMANAGEMENT_200701_PORT_NAME, "createTaskDeliverableTemplates", _param, ScheduleManagement.class); //$NON-NLS-1$
+            Object result = restSender.invoke3(SCHEDULEMANAGEMENT_200701_PORT_NAME, "createTaskDeliverableTemplates", _param, ScheduleManagement.class);
+            if(result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            ServiceData _ret = (ServiceData)result; //$NON-NLS-1$
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) //$NON-NLS-1$
                 localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.createTaskDeliverableTemplates"); //$NON-NLS-1$
@@ -268,7 +298,12 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.deleteSchedulingObjects"); //$NON-NLS-1$
             Object[] _param = {scheduleObjectsToBeDeleted};
-            ServiceData _ret = (ServiceData)restSender.invoke3(SCHEDULEMANAGEMENT_200701_PORT_NAME, "deleteSchedulingObjects", _param, ScheduleManagement.class); //$NON-NLS-1$
+            Object result = restSender.invoke3(SCHEDULEMANAGEMENT_200701_PORT_NAME, "deleteSchedulingObjects", _param, ScheduleManagement.class);
+            if(result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            ServiceData _ret = (ServiceData)result; //$NON-NLS-1$
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) //$NON-NLS-1$
                 localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.deleteSchedulingObjects"); //$NON-NLS-1$
@@ -335,8 +370,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             Object[] _param = {scheduleCopyContainers};
             // The port constant and interface class here both belong to _2007_06. The operation
             // name is the same string as in the other copySchedules overloads.
-            com.teamcenter.services.rac.projectmanagement._2007_06.ScheduleManagement.MultiScheduleCopyResponse _ret = (com.teamcenter.services.rac.projectmanagement._2007_06.ScheduleManagement.MultiScheduleCopyResponse)restSender.invoke3(SCHEDULEMANAGEMENT_200706_PORT_NAME, "copySchedules", _param, 
-                    com.teamcenter.services.rac.projectmanagement._2007_06.ScheduleManagement.class); //$NON-NLS-1$
+            Object result = restSender.invoke3(SCHEDULEMANAGEMENT_200706_PORT_NAME, "copySchedules", _param, 
+                    com.teamcenter.services.rac.projectmanagement._2007_06.ScheduleManagement.class);
+            if(result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            com.teamcenter.services.rac.projectmanagement._2007_06.ScheduleManagement.MultiScheduleCopyResponse _ret = (com.teamcenter.services.rac.projectmanagement._2007_06.ScheduleManagement.MultiScheduleCopyResponse)result; //$NON-NLS-1$
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) //$NON-NLS-1$
                 localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.copySchedules"); //$NON-NLS-1$
@@ -396,8 +436,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.createTaskDeliverableTemplates"); //$NON-NLS-1$
             Object[] _param = {taskDeliverableContainers};
-            ServiceData _ret = (ServiceData)restSender.invoke3(SCHEDULEMANAGEMENT_200706_PORT_NAME, "createTaskDeliverableTemplates", _param, 
-                    com.teamcenter.services.rac.projectmanagement._2007_06.ScheduleManagement.class); //$NON-NLS-1$
+            Object result = restSender.invoke3(SCHEDULEMANAGEMENT_200706_PORT_NAME, "createTaskDeliverableTemplates", _param, 
+                    com.teamcenter.services.rac.projectmanagement._2007_06.ScheduleManagement.class);
+            if(result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            ServiceData _ret = (ServiceData)result; //$NON-NLS-1$
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) //$NON-NLS-1$
                 localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.createTaskDeliverableTemplates"); //$NON-NLS-1$
@@ -488,8 +533,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.getDemandProfile"); //$NON-NLS-1$
             Object[] _param = {demandProfileRequests};
-            com.teamcenter.services.rac.projectmanagement._2007_12.ScheduleManagement.DemandProfileResponses _ret = (com.teamcenter.services.rac.projectmanagement._2007_12.ScheduleManagement.DemandProfileResponses)restSender.invoke3(SCHEDULEMANAGEMENT_200712_PORT_NAME, "getDemandProfile", _param, 
-                    com.teamcenter.services.rac.projectmanagement._2007_12.ScheduleManagement.class); //$NON-NLS-1$
+            Object result = restSender.invoke3(SCHEDULEMANAGEMENT_200712_PORT_NAME, "getDemandProfile", _param, 
+                    com.teamcenter.services.rac.projectmanagement._2007_12.ScheduleManagement.class);
+            if(result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            com.teamcenter.services.rac.projectmanagement._2007_12.ScheduleManagement.DemandProfileResponses _ret = (com.teamcenter.services.rac.projectmanagement._2007_12.ScheduleManagement.DemandProfileResponses)result; //$NON-NLS-1$
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) //$NON-NLS-1$
                 localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.getDemandProfile"); //$NON-NLS-1$
@@ -519,8 +569,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.addMemberships"); //$NON-NLS-1$
             Object[] _param = {membershipDataMap};
-            com.teamcenter.services.rac.projectmanagement._2008_06.ScheduleManagement.AddMembershipResponse _ret = (com.teamcenter.services.rac.projectmanagement._2008_06.ScheduleManagement.AddMembershipResponse)restSender.invoke3(SCHEDULEMANAGEMENT_200806_PORT_NAME, "addMemberships", _param, 
-                    com.teamcenter.services.rac.projectmanagement._2008_06.ScheduleManagement.class); //$NON-NLS-1$
+            Object result = restSender.invoke3(SCHEDULEMANAGEMENT_200806_PORT_NAME, "addMemberships", _param, 
+                    com.teamcenter.services.rac.projectmanagement._2008_06.ScheduleManagement.class);
+            if(result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            com.teamcenter.services.rac.projectmanagement._2008_06.ScheduleManagement.AddMembershipResponse _ret = (com.teamcenter.services.rac.projectmanagement._2008_06.ScheduleManagement.AddMembershipResponse)result; //$NON-NLS-1$
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) //$NON-NLS-1$
                 localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.addMemberships"); //$NON-NLS-1$
@@ -547,8 +602,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.copySchedules"); //$NON-NLS-1$
             Object[] _param = {scheduleCopyContainers};
-            com.teamcenter.services.rac.projectmanagement._2008_06.ScheduleManagement.ScheduleCopyResponses _ret = (com.teamcenter.services.rac.projectmanagement._2008_06.ScheduleManagement.ScheduleCopyResponses)restSender.invoke3(SCHEDULEMANAGEMENT_200806_PORT_NAME, "copySchedules", _param, 
-                    com.teamcenter.services.rac.projectmanagement._2008_06.ScheduleManagement.class); //$NON-NLS-1$
+            Object result = restSender.invoke3(SCHEDULEMANAGEMENT_200806_PORT_NAME, "copySchedules", _param, 
+                    com.teamcenter.services.rac.projectmanagement._2008_06.ScheduleManagement.class);
+            if(result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            com.teamcenter.services.rac.projectmanagement._2008_06.ScheduleManagement.ScheduleCopyResponses _ret = (com.teamcenter.services.rac.projectmanagement._2008_06.ScheduleManagement.ScheduleCopyResponses)result; //$NON-NLS-1$
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) //$NON-NLS-1$
                 localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.copySchedules"); //$NON-NLS-1$
@@ -575,8 +635,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.createBillRates"); //$NON-NLS-1$
             Object[] _param = {billRateContainers};
-            com.teamcenter.services.rac.projectmanagement._2008_06.ScheduleManagement.CreateBillRateResponse _ret = (com.teamcenter.services.rac.projectmanagement._2008_06.ScheduleManagement.CreateBillRateResponse)restSender.invoke3(SCHEDULEMANAGEMENT_200806_PORT_NAME, "createBillRates", _param, 
-                    com.teamcenter.services.rac.projectmanagement._2008_06.ScheduleManagement.class); //$NON-NLS-1$
+            Object result = restSender.invoke3(SCHEDULEMANAGEMENT_200806_PORT_NAME, "createBillRates", _param, 
+                    com.teamcenter.services.rac.projectmanagement._2008_06.ScheduleManagement.class);
+            if(result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            com.teamcenter.services.rac.projectmanagement._2008_06.ScheduleManagement.CreateBillRateResponse _ret = (com.teamcenter.services.rac.projectmanagement._2008_06.ScheduleManagement.CreateBillRateResponse)result; //$NON-NLS-1$
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) //$NON-NLS-1$
                 localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.createBillRates"); //$NON-NLS-1$
@@ -603,8 +668,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.createSchedule"); //$NON-NLS-1$
             Object[] _param = {newScheduleContainers};
-            com.teamcenter.services.rac.projectmanagement._2008_06.ScheduleManagement.CreateScheduleResponse _ret = (com.teamcenter.services.rac.projectmanagement._2008_06.ScheduleManagement.CreateScheduleResponse)restSender.invoke3(SCHEDULEMANAGEMENT_200806_PORT_NAME, "createSchedule", _param, 
-                    com.teamcenter.services.rac.projectmanagement._2008_06.ScheduleManagement.class); //$NON-NLS-1$
+            Object result = restSender.invoke3(SCHEDULEMANAGEMENT_200806_PORT_NAME, "createSchedule", _param, 
+                    com.teamcenter.services.rac.projectmanagement._2008_06.ScheduleManagement.class);
+            if(result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            com.teamcenter.services.rac.projectmanagement._2008_06.ScheduleManagement.CreateScheduleResponse _ret = (com.teamcenter.services.rac.projectmanagement._2008_06.ScheduleManagement.CreateScheduleResponse)result; //$NON-NLS-1$
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) //$NON-NLS-1$
                 localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.createSchedule"); //$NON-NLS-1$
@@ -631,8 +701,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.createScheduleDeliverableTemplates"); //$NON-NLS-1$
             Object[] _param = {scheduleDeliverableDataList};
-            ServiceData _ret = (ServiceData)restSender.invoke3(SCHEDULEMANAGEMENT_200806_PORT_NAME, "createScheduleDeliverableTemplates", _param, 
-                    com.teamcenter.services.rac.projectmanagement._2008_06.ScheduleManagement.class); //$NON-NLS-1$
+            Object result = restSender.invoke3(SCHEDULEMANAGEMENT_200806_PORT_NAME, "createScheduleDeliverableTemplates", _param, 
+                    com.teamcenter.services.rac.projectmanagement._2008_06.ScheduleManagement.class);
+            if(result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            ServiceData _ret = (ServiceData)result; //$NON-NLS-1$
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) //$NON-NLS-1$
                 localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.createScheduleDeliverableTemplates"); //$NON-NLS-1$
@@ -659,8 +734,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.updateTaskCostData"); //$NON-NLS-1$
             Object[] _param = {taskCostUpdate};
-            com.teamcenter.services.rac.projectmanagement._2008_06.ScheduleManagement.UpdateTaskCostDataResponse _ret = (com.teamcenter.services.rac.projectmanagement._2008_06.ScheduleManagement.UpdateTaskCostDataResponse)restSender.invoke3(SCHEDULEMANAGEMENT_200806_PORT_NAME, "updateTaskCostData", _param, 
-                    com.teamcenter.services.rac.projectmanagement._2008_06.ScheduleManagement.class); //$NON-NLS-1$
+            Object result = restSender.invoke3(SCHEDULEMANAGEMENT_200806_PORT_NAME, "updateTaskCostData", _param, 
+                    com.teamcenter.services.rac.projectmanagement._2008_06.ScheduleManagement.class);
+            if(result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            com.teamcenter.services.rac.projectmanagement._2008_06.ScheduleManagement.UpdateTaskCostDataResponse _ret = (com.teamcenter.services.rac.projectmanagement._2008_06.ScheduleManagement.UpdateTaskCostDataResponse)result; //$NON-NLS-1$
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) //$NON-NLS-1$
                 localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.updateTaskCostData"); //$NON-NLS-1$
@@ -759,8 +839,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             Monitor.markStart("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.specialPasteScheduleTasks"); //$NON-NLS-1$
             // The container is wrapped as the only element, so the array always has length one.
             Object[] _param = {specialCopyContainer};
-            com.teamcenter.services.rac.projectmanagement._2011_02.ScheduleManagement.MultiSchSpecialCopyResponse _ret = (com.teamcenter.services.rac.projectmanagement._2011_02.ScheduleManagement.MultiSchSpecialCopyResponse)restSender.invoke3(SCHEDULEMANAGEMENT_201102_PORT_NAME, "specialPasteScheduleTasks", _param, 
-                    com.teamcenter.services.rac.projectmanagement._2011_02.ScheduleManagement.class); //$NON-NLS-1$
+            Object result = restSender.invoke3(SCHEDULEMANAGEMENT_201102_PORT_NAME, "specialPasteScheduleTasks", _param, 
+                    com.teamcenter.services.rac.projectmanagement._2011_02.ScheduleManagement.class);
+            if(result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            com.teamcenter.services.rac.projectmanagement._2011_02.ScheduleManagement.MultiSchSpecialCopyResponse _ret = (com.teamcenter.services.rac.projectmanagement._2011_02.ScheduleManagement.MultiSchSpecialCopyResponse)result; //$NON-NLS-1$
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) //$NON-NLS-1$
                 localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.specialPasteScheduleTasks"); //$NON-NLS-1$
@@ -793,8 +878,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             // itself goes to SCHEDULEMANAGEMENT_201106_PORT_NAME with the _2011_06 interface
             // class. The cast type and the overridden return type must stay in step with each
             // other, not with the port.
-            com.teamcenter.services.rac.projectmanagement._2008_06.ScheduleManagement.ScheduleCopyResponses _ret = (com.teamcenter.services.rac.projectmanagement._2008_06.ScheduleManagement.ScheduleCopyResponses)restSender.invoke3(SCHEDULEMANAGEMENT_201106_PORT_NAME, "copySchedules", _param, 
-                    com.teamcenter.services.rac.projectmanagement._2011_06.ScheduleManagement.class); //$NON-NLS-1$
+            Object result = restSender.invoke3(SCHEDULEMANAGEMENT_201106_PORT_NAME, "copySchedules", _param, 
+                    com.teamcenter.services.rac.projectmanagement._2011_06.ScheduleManagement.class);
+            if(result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            com.teamcenter.services.rac.projectmanagement._2008_06.ScheduleManagement.ScheduleCopyResponses _ret = (com.teamcenter.services.rac.projectmanagement._2008_06.ScheduleManagement.ScheduleCopyResponses)result; //$NON-NLS-1$
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) //$NON-NLS-1$
                 localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.copySchedules"); //$NON-NLS-1$
@@ -824,8 +914,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             // NullPointerException at this line, and a reply of any other type, including a
             // returned ServiceException, throws ClassCastException. Either way the cache clear and
             // markEnd are skipped.
-            boolean _ret = (Boolean)restSender.invoke3(SCHEDULEMANAGEMENT_201106_PORT_NAME, "copySchedulesAsyncClient", _param, 
-                    com.teamcenter.services.rac.projectmanagement._2011_06.ScheduleManagement.class); //$NON-NLS-1$
+            Object result = restSender.invoke3(SCHEDULEMANAGEMENT_201106_PORT_NAME, "copySchedulesAsyncClient", _param, 
+                    com.teamcenter.services.rac.projectmanagement._2011_06.ScheduleManagement.class);
+            if(result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            boolean _ret = (Boolean)result; //$NON-NLS-1$
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) //$NON-NLS-1$
                 localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.copySchedulesAsyncClient"); //$NON-NLS-1$
@@ -852,8 +947,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.createProxyTasks"); //$NON-NLS-1$
             Object[] _param = {createInputs};
-            com.teamcenter.services.rac.projectmanagement._2011_06.ScheduleManagement.ProxyTaskResponses _ret = (com.teamcenter.services.rac.projectmanagement._2011_06.ScheduleManagement.ProxyTaskResponses)restSender.invoke3(SCHEDULEMANAGEMENT_201106_PORT_NAME, "createProxyTasks", _param, 
-                    com.teamcenter.services.rac.projectmanagement._2011_06.ScheduleManagement.class); //$NON-NLS-1$
+            Object result = restSender.invoke3(SCHEDULEMANAGEMENT_201106_PORT_NAME, "createProxyTasks", _param, 
+                    com.teamcenter.services.rac.projectmanagement._2011_06.ScheduleManagement.class);
+            if(result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            com.teamcenter.services.rac.projectmanagement._2011_06.ScheduleManagement.ProxyTaskResponses _ret = (com.teamcenter.services.rac.projectmanagement._2011_06.ScheduleManagement.ProxyTaskResponses)result; //$NON-NLS-1$
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) //$NON-NLS-1$
                 localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.createProxyTasks"); //$NON-NLS-1$
@@ -881,8 +981,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.loadSchedules"); //$NON-NLS-1$
             Object[] _param = {scheduleLoadContainer};
-            com.teamcenter.services.rac.projectmanagement._2011_06.ScheduleManagement.MultipleScheduleLoadResponses _ret = (com.teamcenter.services.rac.projectmanagement._2011_06.ScheduleManagement.MultipleScheduleLoadResponses)restSender.invoke3(SCHEDULEMANAGEMENT_201106_PORT_NAME, "loadSchedules", _param, 
-                    com.teamcenter.services.rac.projectmanagement._2011_06.ScheduleManagement.class); //$NON-NLS-1$
+            Object result = restSender.invoke3(SCHEDULEMANAGEMENT_201106_PORT_NAME, "loadSchedules", _param, 
+                    com.teamcenter.services.rac.projectmanagement._2011_06.ScheduleManagement.class);
+            if(result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            com.teamcenter.services.rac.projectmanagement._2011_06.ScheduleManagement.MultipleScheduleLoadResponses _ret = (com.teamcenter.services.rac.projectmanagement._2011_06.ScheduleManagement.MultipleScheduleLoadResponses)result; //$NON-NLS-1$
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) //$NON-NLS-1$
                 localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.loadSchedules"); //$NON-NLS-1$
@@ -909,8 +1014,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.manageScheduleLocks"); //$NON-NLS-1$
             Object[] _param = {lockRequest};
-            com.teamcenter.services.rac.projectmanagement._2011_06.ScheduleManagement.LockResponses _ret = (com.teamcenter.services.rac.projectmanagement._2011_06.ScheduleManagement.LockResponses)restSender.invoke3(SCHEDULEMANAGEMENT_201106_PORT_NAME, "manageScheduleLocks", _param, 
-                    com.teamcenter.services.rac.projectmanagement._2011_06.ScheduleManagement.class); //$NON-NLS-1$
+            Object result = restSender.invoke3(SCHEDULEMANAGEMENT_201106_PORT_NAME, "manageScheduleLocks", _param, 
+                    com.teamcenter.services.rac.projectmanagement._2011_06.ScheduleManagement.class);
+            if(result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            com.teamcenter.services.rac.projectmanagement._2011_06.ScheduleManagement.LockResponses _ret = (com.teamcenter.services.rac.projectmanagement._2011_06.ScheduleManagement.LockResponses)result; //$NON-NLS-1$
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) //$NON-NLS-1$
                 localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.manageScheduleLocks"); //$NON-NLS-1$
@@ -938,8 +1048,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             Monitor.markStart("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.refreshScheduleObject"); //$NON-NLS-1$
             // The container is the only element of the array.
             Object[] _param = {refreshContainer};
-            com.teamcenter.services.rac.projectmanagement._2011_06.ScheduleManagement.MultipleScheduleLoadResponses _ret = (com.teamcenter.services.rac.projectmanagement._2011_06.ScheduleManagement.MultipleScheduleLoadResponses)restSender.invoke3(SCHEDULEMANAGEMENT_201106_PORT_NAME, "refreshScheduleObject", _param, 
-                    com.teamcenter.services.rac.projectmanagement._2011_06.ScheduleManagement.class); //$NON-NLS-1$
+            Object result = restSender.invoke3(SCHEDULEMANAGEMENT_201106_PORT_NAME, "refreshScheduleObject", _param, 
+                    com.teamcenter.services.rac.projectmanagement._2011_06.ScheduleManagement.class);
+            if(result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            com.teamcenter.services.rac.projectmanagement._2011_06.ScheduleManagement.MultipleScheduleLoadResponses _ret = (com.teamcenter.services.rac.projectmanagement._2011_06.ScheduleManagement.MultipleScheduleLoadResponses)result; //$NON-NLS-1$
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) //$NON-NLS-1$
                 localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.refreshScheduleObject"); //$NON-NLS-1$
@@ -965,8 +1080,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.updateTaskExecution"); //$NON-NLS-1$
             Object[] _param = {taskExecUpdate};
-            ServiceData _ret = (ServiceData)restSender.invoke3(SCHEDULEMANAGEMENT_201106_PORT_NAME, "updateTaskExecution", _param, 
-                    com.teamcenter.services.rac.projectmanagement._2011_06.ScheduleManagement.class); //$NON-NLS-1$
+            Object result = restSender.invoke3(SCHEDULEMANAGEMENT_201106_PORT_NAME, "updateTaskExecution", _param, 
+                    com.teamcenter.services.rac.projectmanagement._2011_06.ScheduleManagement.class);
+            if(result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            ServiceData _ret = (ServiceData)result; //$NON-NLS-1$
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) //$NON-NLS-1$
                 localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.updateTaskExecution"); //$NON-NLS-1$
@@ -994,8 +1114,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             // Same Boolean cast and unboxing as copySchedulesAsyncClient. A null reply ends in
             // NullPointerException and a non-Boolean reply in ClassCastException, before the cache
             // step runs.
-            boolean _ret = (Boolean)restSender.invoke3(SCHEDULEMANAGEMENT_201106_PORT_NAME, "deleteScheduleAsyncClient", _param, 
-                    com.teamcenter.services.rac.projectmanagement._2011_06.ScheduleManagement.class); //$NON-NLS-1$
+            Object result = restSender.invoke3(SCHEDULEMANAGEMENT_201106_PORT_NAME, "deleteScheduleAsyncClient", _param, 
+                    com.teamcenter.services.rac.projectmanagement._2011_06.ScheduleManagement.class);
+            if(result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            boolean _ret = (Boolean)result; //$NON-NLS-1$
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) //$NON-NLS-1$
                 localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.deleteScheduleAsyncClient"); //$NON-NLS-1$
@@ -1331,7 +1456,12 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             Monitor.markStart("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.moveTasks"); //$NON-NLS-1$
             Object[] _param = {sch, moveRequests};
             // A reply of any type other than ServiceData ends in ClassCastException here.
-            ServiceData _ret = (ServiceData)restSender.invoke3(SCHEDULEMANAGEMENT_201202_PORT_NAME, "moveTasks", _param, com.teamcenter.services.rac.projectmanagement._2012_02.ScheduleManagement.class); //$NON-NLS-1$
+            Object result = restSender.invoke3(SCHEDULEMANAGEMENT_201202_PORT_NAME, "moveTasks", _param, com.teamcenter.services.rac.projectmanagement._2012_02.ScheduleManagement.class);
+            if(result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            ServiceData _ret = (ServiceData)result; //$NON-NLS-1$
             if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false) //$NON-NLS-1$
                 localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.moveTasks"); //$NON-NLS-1$
@@ -1610,8 +1740,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.filterUsers"); //$NON-NLS-1$
             Object[] _param = {inputContainer};
-            com.teamcenter.services.rac.projectmanagement._2014_06.ScheduleManagement.FilteredUsersInfo _ret = (com.teamcenter.services.rac.projectmanagement._2014_06.ScheduleManagement.FilteredUsersInfo)restSender.invoke3(SCHEDULEMANAGEMENT_201406_PORT_NAME, "filterUsers", _param, 
-                    com.teamcenter.services.rac.projectmanagement._2014_06.ScheduleManagement.class); //$NON-NLS-1$
+            Object result = restSender.invoke3(SCHEDULEMANAGEMENT_201406_PORT_NAME, "filterUsers", _param, 
+                    com.teamcenter.services.rac.projectmanagement._2014_06.ScheduleManagement.class);
+            if(result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            com.teamcenter.services.rac.projectmanagement._2014_06.ScheduleManagement.FilteredUsersInfo _ret = (com.teamcenter.services.rac.projectmanagement._2014_06.ScheduleManagement.FilteredUsersInfo)result; //$NON-NLS-1$
             if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false) //$NON-NLS-1$
                 localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.filterUsers"); //$NON-NLS-1$
@@ -1642,8 +1777,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             // The single container is sent, not an array. The reply is cast to the _2012_02
             // CreatedObjectsContainer, while the port and the interface class are the _2014_10
             // ones.
-            com.teamcenter.services.rac.projectmanagement._2012_02.ScheduleManagement.CreatedObjectsContainer _ret = (com.teamcenter.services.rac.projectmanagement._2012_02.ScheduleManagement.CreatedObjectsContainer)restSender.invoke3(SCHEDULEMANAGEMENT_201410_PORT_NAME, "createPhaseGateTask", _param, 
-                    com.teamcenter.services.rac.projectmanagement._2014_10.ScheduleManagement.class); //$NON-NLS-1$
+            Object result = restSender.invoke3(SCHEDULEMANAGEMENT_201410_PORT_NAME, "createPhaseGateTask", _param, 
+                    com.teamcenter.services.rac.projectmanagement._2014_10.ScheduleManagement.class);
+            if(result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            com.teamcenter.services.rac.projectmanagement._2012_02.ScheduleManagement.CreatedObjectsContainer _ret = (com.teamcenter.services.rac.projectmanagement._2012_02.ScheduleManagement.CreatedObjectsContainer)result; //$NON-NLS-1$
             if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false) //$NON-NLS-1$
                 localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.createPhaseGateTask"); //$NON-NLS-1$
@@ -1670,8 +1810,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.detachSchedule"); //$NON-NLS-1$
             Object[] _param = {schInfo};
-            ServiceData _ret = (ServiceData)restSender.invoke3(SCHEDULEMANAGEMENT_201410_PORT_NAME, "detachSchedule", _param, 
-                    com.teamcenter.services.rac.projectmanagement._2014_10.ScheduleManagement.class); //$NON-NLS-1$
+            Object result = restSender.invoke3(SCHEDULEMANAGEMENT_201410_PORT_NAME, "detachSchedule", _param, 
+                    com.teamcenter.services.rac.projectmanagement._2014_10.ScheduleManagement.class);
+            if(result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            ServiceData _ret = (ServiceData)result; //$NON-NLS-1$
             if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false) //$NON-NLS-1$
                 localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.detachSchedule"); //$NON-NLS-1$
@@ -1698,8 +1843,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.getEVMResults"); //$NON-NLS-1$
             Object[] _param = {request};
-            com.teamcenter.services.rac.projectmanagement._2014_10.ScheduleManagement.EVMResultsResponse _ret = (com.teamcenter.services.rac.projectmanagement._2014_10.ScheduleManagement.EVMResultsResponse)restSender.invoke3(SCHEDULEMANAGEMENT_201410_PORT_NAME, "getEVMResults", _param, 
-                    com.teamcenter.services.rac.projectmanagement._2014_10.ScheduleManagement.class); //$NON-NLS-1$
+            Object result = restSender.invoke3(SCHEDULEMANAGEMENT_201410_PORT_NAME, "getEVMResults", _param, 
+                    com.teamcenter.services.rac.projectmanagement._2014_10.ScheduleManagement.class);
+            if(result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            com.teamcenter.services.rac.projectmanagement._2014_10.ScheduleManagement.EVMResultsResponse _ret = (com.teamcenter.services.rac.projectmanagement._2014_10.ScheduleManagement.EVMResultsResponse)result; //$NON-NLS-1$
             if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false) //$NON-NLS-1$
                 localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.getEVMResults"); //$NON-NLS-1$
@@ -1756,8 +1906,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.insertSchedule"); //$NON-NLS-1$
             Object[] _param = {insertScheduleContainers};
-            ServiceData _ret = (ServiceData)restSender.invoke3(SCHEDULEMANAGEMENT_201410_PORT_NAME, "insertSchedule", _param, 
-                    com.teamcenter.services.rac.projectmanagement._2014_10.ScheduleManagement.class); //$NON-NLS-1$
+            Object result = restSender.invoke3(SCHEDULEMANAGEMENT_201410_PORT_NAME, "insertSchedule", _param, 
+                    com.teamcenter.services.rac.projectmanagement._2014_10.ScheduleManagement.class);
+            if(result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            ServiceData _ret = (ServiceData)result; //$NON-NLS-1$
             if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false) //$NON-NLS-1$
                 localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.insertSchedule"); //$NON-NLS-1$
@@ -1783,8 +1938,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.getCostRollupData"); //$NON-NLS-1$
             Object[] _param = {scheduleTasks};
-            com.teamcenter.services.rac.projectmanagement._2014_10.ScheduleManagement.CostDetailResponse _ret = (com.teamcenter.services.rac.projectmanagement._2014_10.ScheduleManagement.CostDetailResponse)restSender.invoke3(SCHEDULEMANAGEMENT_201410_PORT_NAME, "getCostRollupData", _param, 
-                    com.teamcenter.services.rac.projectmanagement._2014_10.ScheduleManagement.class); //$NON-NLS-1$
+            Object result = restSender.invoke3(SCHEDULEMANAGEMENT_201410_PORT_NAME, "getCostRollupData", _param, 
+                    com.teamcenter.services.rac.projectmanagement._2014_10.ScheduleManagement.class);
+            if(result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            com.teamcenter.services.rac.projectmanagement._2014_10.ScheduleManagement.CostDetailResponse _ret = (com.teamcenter.services.rac.projectmanagement._2014_10.ScheduleManagement.CostDetailResponse)result; //$NON-NLS-1$
             if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false) //$NON-NLS-1$
                 localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.getCostRollupData"); //$NON-NLS-1$
@@ -1879,8 +2039,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             Object[] _param = {inputSchedule, assignmentCreateInfos};
             // The reply is cast to the _2012_02 CreatedObjectsContainer, while the port and class
             // are the _2015_07 ones.
-            com.teamcenter.services.rac.projectmanagement._2012_02.ScheduleManagement.CreatedObjectsContainer _ret = (com.teamcenter.services.rac.projectmanagement._2012_02.ScheduleManagement.CreatedObjectsContainer)restSender.invoke3(SCHEDULEMANAGEMENT_201507_PORT_NAME, "assignResources", _param, 
-                    com.teamcenter.services.rac.projectmanagement._2015_07.ScheduleManagement.class); //$NON-NLS-1$
+            Object result = restSender.invoke3(SCHEDULEMANAGEMENT_201507_PORT_NAME, "assignResources", _param, 
+                    com.teamcenter.services.rac.projectmanagement._2015_07.ScheduleManagement.class);
+            if(result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            com.teamcenter.services.rac.projectmanagement._2012_02.ScheduleManagement.CreatedObjectsContainer _ret = (com.teamcenter.services.rac.projectmanagement._2012_02.ScheduleManagement.CreatedObjectsContainer)result; //$NON-NLS-1$
             if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false) //$NON-NLS-1$
                 localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.assignResources"); //$NON-NLS-1$
@@ -1944,8 +2109,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             // yet the call goes to SCHEDULEMANAGEMENT_201604_PORT_NAME with the _2016_04 class.
             // isNameSet is boxed to Boolean and must stay second in the array.
             Object[] _param = {createBaselineContainers, isNameSet};
-            ServiceData _ret = (ServiceData)restSender.invoke3(SCHEDULEMANAGEMENT_201604_PORT_NAME, "createNewBaselines", _param, 
-                    com.teamcenter.services.rac.projectmanagement._2016_04.ScheduleManagement.class); //$NON-NLS-1$
+            Object result = restSender.invoke3(SCHEDULEMANAGEMENT_201604_PORT_NAME, "createNewBaselines", _param, 
+                    com.teamcenter.services.rac.projectmanagement._2016_04.ScheduleManagement.class);
+            if(result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            ServiceData _ret = (ServiceData)result; //$NON-NLS-1$
             if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false) //$NON-NLS-1$
                 localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.createNewBaselines"); //$NON-NLS-1$
@@ -1973,8 +2143,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             Monitor.markStart("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.whatIfAnalysis"); //$NON-NLS-1$
             // analysisName is placed in the array as is, with no null or empty check.
             Object[] _param = {sch, analysisName};
-            ServiceData _ret = (ServiceData)restSender.invoke3(SCHEDULEMANAGEMENT_201711_PORT_NAME, "whatIfAnalysis", _param, 
-                    com.teamcenter.services.rac.projectmanagement._2017_11.ScheduleManagement.class); //$NON-NLS-1$
+            Object result = restSender.invoke3(SCHEDULEMANAGEMENT_201711_PORT_NAME, "whatIfAnalysis", _param, 
+                    com.teamcenter.services.rac.projectmanagement._2017_11.ScheduleManagement.class);
+            if(result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            ServiceData _ret = (ServiceData)result; //$NON-NLS-1$
             if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false) //$NON-NLS-1$
                 localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.whatIfAnalysis"); //$NON-NLS-1$
@@ -2002,8 +2177,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             Monitor.markStart("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.submitTimesheetEntries"); //$NON-NLS-1$
             // warningsAsError is boxed to Boolean and sits second in the array.
             Object[] _param = {timeSheetEntryToSubmit, warningsAsError};
-            ServiceData _ret = (ServiceData)restSender.invoke3(SCHEDULEMANAGEMENT_201811_PORT_NAME, "submitTimesheetEntries", _param, 
-                    com.teamcenter.services.rac.projectmanagement._2018_11.ScheduleManagement.class); //$NON-NLS-1$
+            Object result = restSender.invoke3(SCHEDULEMANAGEMENT_201811_PORT_NAME, "submitTimesheetEntries", _param, 
+                    com.teamcenter.services.rac.projectmanagement._2018_11.ScheduleManagement.class);
+            if(result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            ServiceData _ret = (ServiceData)result; //$NON-NLS-1$
             if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false) //$NON-NLS-1$
                 localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.submitTimesheetEntries"); //$NON-NLS-1$
@@ -2032,8 +2212,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.createOrUpdateNotificationRules"); //$NON-NLS-1$
             Object[] _param = {notificationRuleInfo};
-            ServiceData _ret = (ServiceData)restSender.invoke3(SCHEDULEMANAGEMENT_202206_PORT_NAME, "createOrUpdateNotificationRules", _param, 
-                    com.teamcenter.services.rac.projectmanagement._2022_06.ScheduleManagement.class); //$NON-NLS-1$
+            Object result = restSender.invoke3(SCHEDULEMANAGEMENT_202206_PORT_NAME, "createOrUpdateNotificationRules", _param, 
+                    com.teamcenter.services.rac.projectmanagement._2022_06.ScheduleManagement.class);
+            if(result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            ServiceData _ret = (ServiceData)result; //$NON-NLS-1$
             // Same exact, case-sensitive "true" test as the other methods. Any other option value
             // clears the client data model.
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) //$NON-NLS-1$
@@ -2062,8 +2247,13 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.loadBaselines"); //$NON-NLS-1$
             Object[] _param = {loadBaselineContainer};
-            com.teamcenter.services.rac.projectmanagement._2022_06.ScheduleManagement.LoadBaselineResponse _ret = (com.teamcenter.services.rac.projectmanagement._2022_06.ScheduleManagement.LoadBaselineResponse)restSender.invoke3(SCHEDULEMANAGEMENT_202206_PORT_NAME, "loadBaselines", _param, 
-                    com.teamcenter.services.rac.projectmanagement._2022_06.ScheduleManagement.class); //$NON-NLS-1$
+            Object result = restSender.invoke3(SCHEDULEMANAGEMENT_202206_PORT_NAME, "loadBaselines", _param, 
+                    com.teamcenter.services.rac.projectmanagement._2022_06.ScheduleManagement.class);
+            if(result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            com.teamcenter.services.rac.projectmanagement._2022_06.ScheduleManagement.LoadBaselineResponse _ret = (com.teamcenter.services.rac.projectmanagement._2022_06.ScheduleManagement.LoadBaselineResponse)result; //$NON-NLS-1$
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) //$NON-NLS-1$
                 localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.loadBaselines"); //$NON-NLS-1$

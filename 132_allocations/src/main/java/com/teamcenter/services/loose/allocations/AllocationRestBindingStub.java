@@ -536,6 +536,9 @@ public class AllocationRestBindingStub extends AllocationService {
             // Port and operation name select the server method. The reply comes back as Object and
             // is cast below to the type this operation returns.
             Object rawData = restSender.invoke2(ALLOCATION_200701_PORT_NAME, "addAllocationLines", localData, ALLOCATION_200701_CONTEXT_PATH, ALLOCATION_200701_CONTEXT_PATH);
+            if (rawData instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) rawData);
+            }
 
             // The lock is taken only after invoke2 returns, so the remote call runs unlocked while
             // the reply is loaded into the model under the lock. The finally block releases the
@@ -643,6 +646,9 @@ public class AllocationRestBindingStub extends AllocationService {
             Monitor.markEnd("com.teamcenter.services.loose.allocations.AllocationRestBindingStub.changeAllocatedBOMWindows.localToWire");
 
             Object rawData = restSender.invoke2(ALLOCATION_200701_PORT_NAME, "changeAllocatedBOMWindows", localData, ALLOCATION_200701_CONTEXT_PATH, ALLOCATION_200701_CONTEXT_PATH);
+            if (rawData instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) rawData);
+            }
 
             modelManager.lockModel();
 
@@ -745,6 +751,9 @@ public class AllocationRestBindingStub extends AllocationService {
             Monitor.markEnd("com.teamcenter.services.loose.allocations.AllocationRestBindingStub.changeAllocationContext.localToWire");
 
             Object rawData = restSender.invoke2(ALLOCATION_200701_PORT_NAME, "changeAllocationContext", localData, ALLOCATION_200701_CONTEXT_PATH, ALLOCATION_200701_CONTEXT_PATH);
+            if (rawData instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) rawData);
+            }
 
             modelManager.lockModel();
 
@@ -821,6 +830,9 @@ public class AllocationRestBindingStub extends AllocationService {
             Monitor.markEnd("com.teamcenter.services.loose.allocations.AllocationRestBindingStub.changeICContext.localToWire");
 
             Object rawData = restSender.invoke2(ALLOCATION_200701_PORT_NAME, "changeICContext", localData, ALLOCATION_200701_CONTEXT_PATH, ALLOCATION_200701_CONTEXT_PATH);
+            if (rawData instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) rawData);
+            }
 
             modelManager.lockModel();
 
@@ -886,6 +898,9 @@ public class AllocationRestBindingStub extends AllocationService {
             Monitor.markEnd("com.teamcenter.services.loose.allocations.AllocationRestBindingStub.closeAllocationWindow.localToWire");
 
             Object rawData = restSender.invoke2(ALLOCATION_200701_PORT_NAME, "closeAllocationWindow", localData, ALLOCATION_200701_CONTEXT_PATH, ALLOCATION_200701_CONTEXT_PATH);
+            if (rawData instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) rawData);
+            }
 
             modelManager.lockModel();
 
@@ -943,6 +958,9 @@ public class AllocationRestBindingStub extends AllocationService {
             Monitor.markEnd("com.teamcenter.services.loose.allocations.AllocationRestBindingStub.createAllocationContext.localToWire");
 
             Object rawData = restSender.invoke2(ALLOCATION_200701_PORT_NAME, "createAllocationContext", localData, ALLOCATION_200701_CONTEXT_PATH, ALLOCATION_200701_CONTEXT_PATH);
+            if (rawData instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) rawData);
+            }
 
             modelManager.lockModel();
 
@@ -1022,6 +1040,9 @@ public class AllocationRestBindingStub extends AllocationService {
             Monitor.markEnd("com.teamcenter.services.loose.allocations.AllocationRestBindingStub.deleteAllocationLines.localToWire");
 
             Object rawData = restSender.invoke2(ALLOCATION_200701_PORT_NAME, "deleteAllocationLines", localData, ALLOCATION_200701_CONTEXT_PATH, ALLOCATION_200701_CONTEXT_PATH);
+            if (rawData instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) rawData);
+            }
 
             modelManager.lockModel();
 
@@ -1085,6 +1106,9 @@ public class AllocationRestBindingStub extends AllocationService {
             Monitor.markEnd("com.teamcenter.services.loose.allocations.AllocationRestBindingStub.findAllocatedBOMViews.localToWire");
 
             Object rawData = restSender.invoke2(ALLOCATION_200701_PORT_NAME, "findAllocatedBOMViews", localData, ALLOCATION_200701_CONTEXT_PATH, ALLOCATION_200701_CONTEXT_PATH);
+            if (rawData instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) rawData);
+            }
 
             modelManager.lockModel();
 
@@ -1156,6 +1180,9 @@ public class AllocationRestBindingStub extends AllocationService {
             Monitor.markEnd("com.teamcenter.services.loose.allocations.AllocationRestBindingStub.findAllocationContexts.localToWire");
 
             Object rawData = restSender.invoke2(ALLOCATION_200701_PORT_NAME, "findAllocationContexts", localData, ALLOCATION_200701_CONTEXT_PATH, ALLOCATION_200701_CONTEXT_PATH);
+            if (rawData instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) rawData);
+            }
 
             modelManager.lockModel();
 
@@ -1220,6 +1247,9 @@ public class AllocationRestBindingStub extends AllocationService {
             Monitor.markEnd("com.teamcenter.services.loose.allocations.AllocationRestBindingStub.getBOMViews.localToWire");
 
             Object rawData = restSender.invoke2(ALLOCATION_200701_PORT_NAME, "getBOMViews", localData, ALLOCATION_200701_CONTEXT_PATH, ALLOCATION_200701_CONTEXT_PATH);
+            if (rawData instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) rawData);
+            }
 
             modelManager.lockModel();
 
@@ -1293,6 +1323,9 @@ public class AllocationRestBindingStub extends AllocationService {
             Monitor.markEnd("com.teamcenter.services.loose.allocations.AllocationRestBindingStub.modifyAllocationLines.localToWire");
 
             Object rawData = restSender.invoke2(ALLOCATION_200701_PORT_NAME, "modifyAllocationLines", localData, ALLOCATION_200701_CONTEXT_PATH, ALLOCATION_200701_CONTEXT_PATH);
+            if (rawData instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) rawData);
+            }
 
             modelManager.lockModel();
 
@@ -1362,6 +1395,9 @@ public class AllocationRestBindingStub extends AllocationService {
             Monitor.markEnd("com.teamcenter.services.loose.allocations.AllocationRestBindingStub.openAllocationWindow.localToWire");
 
             Object rawData = restSender.invoke2(ALLOCATION_200701_PORT_NAME, "openAllocationWindow", localData, ALLOCATION_200701_CONTEXT_PATH, ALLOCATION_200701_CONTEXT_PATH);
+            if (rawData instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) rawData);
+            }
 
             modelManager.lockModel();
 
@@ -1426,6 +1462,9 @@ public class AllocationRestBindingStub extends AllocationService {
 
 
             Object rawData = restSender.invoke2(ALLOCATION_200701_PORT_NAME, "saveAllocationWindow" , localData, ALLOCATION_200701_CONTEXT_PATH, ALLOCATION_200701_CONTEXT_PATH);
+            if (rawData instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) rawData);
+            }
 
             modelManager.lockModel();
 
@@ -1592,6 +1631,9 @@ public class AllocationRestBindingStub extends AllocationService {
 
 
             Object rawData = restSender.invoke2(ALLOCATION_201106_PORT_NAME, "createAllocationContext2" , localData, ALLOCATION_201106_CONTEXT_PATH, ALLOCATION_201106_CONTEXT_PATH);
+            if (rawData instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) rawData);
+            }
 
             modelManager.lockModel();
 

@@ -210,8 +210,13 @@ public class AsbAsmAlignmentRestBindingStub extends com.teamcenter.services.loos
          }
          Monitor.markEnd( "com.teamcenter.services.loose.asbasmalignment.AsbAsmAlignmentRestBindingStub.generatePhysicalStructure" + ".localToWire" );
               
+        Object result = restSender.invoke2( ASBASMALIGNMENT_200906_PORT_NAME, "generatePhysicalStructure", (Object) urlParams, ASBASMALIGNMENT_200906_CONTEXT_PATH, ASBASMALIGNMENT_200906_CONTEXT_PATH );
+        if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+        {
+            throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+        }
         com.teamcenter.schemas.asbasmalignment._2009_06.asbasmalignment.GeneratePhysicalStructResponse wireResult =
-           (com.teamcenter.schemas.asbasmalignment._2009_06.asbasmalignment.GeneratePhysicalStructResponse) restSender.invoke2( ASBASMALIGNMENT_200906_PORT_NAME, "generatePhysicalStructure", (Object) urlParams, ASBASMALIGNMENT_200906_CONTEXT_PATH, ASBASMALIGNMENT_200906_CONTEXT_PATH );
+           (com.teamcenter.schemas.asbasmalignment._2009_06.asbasmalignment.GeneratePhysicalStructResponse) result;
          // Locked after the remote call and before any local model objects are built from the
          // response.
          modelManager.lockModel();

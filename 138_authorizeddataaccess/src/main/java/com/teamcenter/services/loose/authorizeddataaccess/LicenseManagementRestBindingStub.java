@@ -63,7 +63,12 @@ public class LicenseManagementRestBindingStub extends LicenseManagementService
            params[0]=input;
            // The single argument is wrapped in a one-element array. invoke3 receives the port, the
            // operation name, the parameters and the interface class of the matching version.
-           retVal = ((ServiceData)restSender.invoke3(LICENSEMANAGEMENT_200706_PORT_NAME,"attachLicenses",params, LicenseManagement.class));
+           Object result = restSender.invoke3(LICENSEMANAGEMENT_200706_PORT_NAME,"attachLicenses",params, LicenseManagement.class);
+           if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+           {
+               throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+           }
+           retVal = ((ServiceData)result);
            // Only the exact lowercase string "true" keeps cached model objects. Any other value,
            // including "TRUE", empties the client data model once the reply has been received.
            String cme = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
@@ -89,7 +94,12 @@ public class LicenseManagementRestBindingStub extends LicenseManagementService
            ServiceData retVal = null;
            Object[] params = new Object[1];
            params[0]=licenseIds;
-           retVal = ((ServiceData)restSender.invoke3(LICENSEMANAGEMENT_200706_PORT_NAME,"deleteLicense",params, LicenseManagement.class));
+           Object result = restSender.invoke3(LICENSEMANAGEMENT_200706_PORT_NAME,"deleteLicense",params, LicenseManagement.class);
+           if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+           {
+               throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+           }
+           retVal = ((ServiceData)result);
            String cme = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
            if (!cme.equals("true"))
               localConnection.getClientDataModel().removeAllObjects();
@@ -114,7 +124,12 @@ public class LicenseManagementRestBindingStub extends LicenseManagementService
            LicenseManagement.GetLicenseDetailsResponse retVal = null;
            Object[] params = new Object[1];
            params[0]=licenseId;
-           retVal = ((LicenseManagement.GetLicenseDetailsResponse)restSender.invoke3(LICENSEMANAGEMENT_200706_PORT_NAME,"getLicenseDetails",params, LicenseManagement.class));
+           Object result = restSender.invoke3(LICENSEMANAGEMENT_200706_PORT_NAME,"getLicenseDetails",params, LicenseManagement.class);
+           if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+           {
+               throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+           }
+           retVal = ((LicenseManagement.GetLicenseDetailsResponse)result);
            String cme = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
            if (!cme.equals("true"))
               localConnection.getClientDataModel().removeAllObjects();
@@ -135,7 +150,12 @@ public class LicenseManagementRestBindingStub extends LicenseManagementService
            LicenseManagement.LicenseIdsAndTypesResponse retVal = null;
            Object[] params = new Object[1];
            params[0]=licenseStatusFilter;
-           retVal = ((LicenseManagement.LicenseIdsAndTypesResponse)restSender.invoke3(LICENSEMANAGEMENT_200706_PORT_NAME,"getLicenseIdsAndTypes",params,LicenseManagement.class));
+           Object result = restSender.invoke3(LICENSEMANAGEMENT_200706_PORT_NAME,"getLicenseIdsAndTypes",params,LicenseManagement.class);
+           if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+           {
+               throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+           }
+           retVal = ((LicenseManagement.LicenseIdsAndTypesResponse)result);
            String cme = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
            if (!cme.equals("true"))
               localConnection.getClientDataModel().removeAllObjects();
@@ -156,7 +176,12 @@ public class LicenseManagementRestBindingStub extends LicenseManagementService
            ServiceData retVal = null;
            Object[] params = new Object[1];
            params[0]=input;
-           retVal = ((ServiceData)restSender.invoke3(LICENSEMANAGEMENT_200706_PORT_NAME,"removeLicenses",params,LicenseManagement.class));
+           Object result = restSender.invoke3(LICENSEMANAGEMENT_200706_PORT_NAME,"removeLicenses",params,LicenseManagement.class);
+           if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+           {
+               throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+           }
+           retVal = ((ServiceData)result);
            String cme = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
            if (!cme.equals("true"))
               localConnection.getClientDataModel().removeAllObjects();
@@ -181,7 +206,12 @@ public class LicenseManagementRestBindingStub extends LicenseManagementService
            ServiceData retVal = null;
            Object[] params = new Object[1];
            params[0]=licenseDetails;
-           retVal = ((ServiceData)restSender.invoke3(LICENSEMANAGEMENT_200706_PORT_NAME,"setLicenseDetails",params,LicenseManagement.class));
+           Object result = restSender.invoke3(LICENSEMANAGEMENT_200706_PORT_NAME,"setLicenseDetails",params,LicenseManagement.class);
+           if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+           {
+               throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+           }
+           retVal = ((ServiceData)result);
            String cme = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
            if (!cme.equals("true"))
               localConnection.getClientDataModel().removeAllObjects();
@@ -210,7 +240,12 @@ public class LicenseManagementRestBindingStub extends LicenseManagementService
            params[0]=LicenseDetails;
            // The cast must match the response type that the 2018_06 interface declares for this
            // operation. A mismatch shows up only at run time, as a ClassCastException.
-           retVal = ((ServiceData)restSender.invoke3(LICENSEMANAGEMENT_201806_PORT_NAME,"createOrUpdateLicense",params,com.teamcenter.services.loose.authorizeddataaccess._2018_06.LicenseManagement.class));
+           Object result = restSender.invoke3(LICENSEMANAGEMENT_201806_PORT_NAME,"createOrUpdateLicense",params,com.teamcenter.services.loose.authorizeddataaccess._2018_06.LicenseManagement.class);
+           if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+           {
+               throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+           }
+           retVal = ((ServiceData)result);
            String cme = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
            if (!cme.equals("true"))
               localConnection.getClientDataModel().removeAllObjects();
@@ -237,7 +272,12 @@ public class LicenseManagementRestBindingStub extends LicenseManagementService
            ServiceData retVal = null;
            Object[] params = new Object[1];
            params[0]=input;
-           retVal = ((ServiceData)restSender.invoke3(LICENSEMANAGEMENT_200910_PORT_NAME,"attachLicenses",params,com.teamcenter.services.loose.authorizeddataaccess._2009_10.LicenseManagement.class));
+           Object result = restSender.invoke3(LICENSEMANAGEMENT_200910_PORT_NAME,"attachLicenses",params,com.teamcenter.services.loose.authorizeddataaccess._2009_10.LicenseManagement.class);
+           if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+           {
+               throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+           }
+           retVal = ((ServiceData)result);
            String cme = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
            if (!cme.equals("true"))
               localConnection.getClientDataModel().removeAllObjects();
@@ -264,7 +304,12 @@ public class LicenseManagementRestBindingStub extends LicenseManagementService
            com.teamcenter.services.loose.authorizeddataaccess._2009_10.LicenseManagement.GetLicenseDetailsResponse retVal = null;
            Object[] params = new Object[1];
            params[0]=licenseId;
-           retVal = ((com.teamcenter.services.loose.authorizeddataaccess._2009_10.LicenseManagement.GetLicenseDetailsResponse)restSender.invoke3(LICENSEMANAGEMENT_200910_PORT_NAME,"getLicenseDetails2",params,com.teamcenter.services.loose.authorizeddataaccess._2009_10.LicenseManagement.class));
+           Object result = restSender.invoke3(LICENSEMANAGEMENT_200910_PORT_NAME,"getLicenseDetails2",params,com.teamcenter.services.loose.authorizeddataaccess._2009_10.LicenseManagement.class);
+           if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+           {
+               throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+           }
+           retVal = ((com.teamcenter.services.loose.authorizeddataaccess._2009_10.LicenseManagement.GetLicenseDetailsResponse)result);
            String cme = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
            if (!cme.equals("true"))
               localConnection.getClientDataModel().removeAllObjects();
@@ -291,7 +336,12 @@ public class LicenseManagementRestBindingStub extends LicenseManagementService
            ServiceData retVal = null;
            Object[] params = new Object[1];
            params[0]=licenseDetails;
-           retVal = ((ServiceData)restSender.invoke3(LICENSEMANAGEMENT_200910_PORT_NAME,"setLicenseDetails",params,com.teamcenter.services.loose.authorizeddataaccess._2009_10.LicenseManagement.class));
+           Object result = restSender.invoke3(LICENSEMANAGEMENT_200910_PORT_NAME,"setLicenseDetails",params,com.teamcenter.services.loose.authorizeddataaccess._2009_10.LicenseManagement.class);
+           if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+           {
+               throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+           }
+           retVal = ((ServiceData)result);
            String cme = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
            if (!cme.equals("true"))
               localConnection.getClientDataModel().removeAllObjects();
@@ -318,7 +368,12 @@ public class LicenseManagementRestBindingStub extends LicenseManagementService
            com.teamcenter.services.loose.authorizeddataaccess._2012_09.LicenseManagement.GetLicenseDetailsResponse retVal = null;
            Object[] params = new Object[1];
            params[0]=licenseId;
-           retVal = ((com.teamcenter.services.loose.authorizeddataaccess._2012_09.LicenseManagement.GetLicenseDetailsResponse)restSender.invoke3(LICENSEMANAGEMENT_201209_PORT_NAME,"getLicenseDetails3",params,com.teamcenter.services.loose.authorizeddataaccess._2012_09.LicenseManagement.class));
+           Object result = restSender.invoke3(LICENSEMANAGEMENT_201209_PORT_NAME,"getLicenseDetails3",params,com.teamcenter.services.loose.authorizeddataaccess._2012_09.LicenseManagement.class);
+           if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+           {
+               throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+           }
+           retVal = ((com.teamcenter.services.loose.authorizeddataaccess._2012_09.LicenseManagement.GetLicenseDetailsResponse)result);
            String cme = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
            if (!cme.equals("true"))
               localConnection.getClientDataModel().removeAllObjects();
@@ -346,7 +401,12 @@ public class LicenseManagementRestBindingStub extends LicenseManagementService
            ServiceData retVal = null;
            Object[] params = new Object[1];
            params[0]=licenseDetails;
-           retVal = ((ServiceData)restSender.invoke3(LICENSEMANAGEMENT_201209_PORT_NAME,"setLicenseDetails",params,com.teamcenter.services.loose.authorizeddataaccess._2012_09.LicenseManagement.class));
+           Object result = restSender.invoke3(LICENSEMANAGEMENT_201209_PORT_NAME,"setLicenseDetails",params,com.teamcenter.services.loose.authorizeddataaccess._2012_09.LicenseManagement.class);
+           if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+           {
+               throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+           }
+           retVal = ((ServiceData)result);
            String cme = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
            if (!cme.equals("true"))
               localConnection.getClientDataModel().removeAllObjects();
@@ -373,7 +433,12 @@ public class LicenseManagementRestBindingStub extends LicenseManagementService
            ServiceData retVal = null;
            Object[] params = new Object[1];
            params[0]=LicenseDetails;
-           retVal = ((ServiceData)restSender.invoke3(LICENSEMANAGEMENT_201305_PORT_NAME,"createOrUpdateLicense",params,com.teamcenter.services.loose.authorizeddataaccess._2013_05.LicenseManagement.class));
+           Object result = restSender.invoke3(LICENSEMANAGEMENT_201305_PORT_NAME,"createOrUpdateLicense",params,com.teamcenter.services.loose.authorizeddataaccess._2013_05.LicenseManagement.class);
+           if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+           {
+               throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+           }
+           retVal = ((ServiceData)result);
            String cme = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
            if (!cme.equals("true"))
               localConnection.getClientDataModel().removeAllObjects();
@@ -400,7 +465,12 @@ public class LicenseManagementRestBindingStub extends LicenseManagementService
            com.teamcenter.services.loose.authorizeddataaccess._2013_05.LicenseManagement.GetLicenseDetailsResponse retVal = null;
            Object[] params = new Object[1];
            params[0]=licenseId;
-           retVal = ((com.teamcenter.services.loose.authorizeddataaccess._2013_05.LicenseManagement.GetLicenseDetailsResponse)restSender.invoke3(LICENSEMANAGEMENT_201305_PORT_NAME,"getLicenseDetails4",params,com.teamcenter.services.loose.authorizeddataaccess._2013_05.LicenseManagement.class));
+           Object result = restSender.invoke3(LICENSEMANAGEMENT_201305_PORT_NAME,"getLicenseDetails4",params,com.teamcenter.services.loose.authorizeddataaccess._2013_05.LicenseManagement.class);
+           if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+           {
+               throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+           }
+           retVal = ((com.teamcenter.services.loose.authorizeddataaccess._2013_05.LicenseManagement.GetLicenseDetailsResponse)result);
            String cme = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
            if (!cme.equals("true"))
               localConnection.getClientDataModel().removeAllObjects();
@@ -426,7 +496,12 @@ public class LicenseManagementRestBindingStub extends LicenseManagementService
            ServiceData retVal = null;
            Object[] params = new Object[1];
            params[0]=LicenseInput;
-           retVal = ((ServiceData)restSender.invoke3(LICENSEMANAGEMENT_201705_PORT_NAME,"attachOrDetachLicensesFromObjects",params,com.teamcenter.services.loose.authorizeddataaccess._2017_05.LicenseManagement.class));
+           Object result = restSender.invoke3(LICENSEMANAGEMENT_201705_PORT_NAME,"attachOrDetachLicensesFromObjects",params,com.teamcenter.services.loose.authorizeddataaccess._2017_05.LicenseManagement.class);
+           if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+           {
+               throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+           }
+           retVal = ((ServiceData)result);
            String cme = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
            if (!cme.equals("true"))
               localConnection.getClientDataModel().removeAllObjects();

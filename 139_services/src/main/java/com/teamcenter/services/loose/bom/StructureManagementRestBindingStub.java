@@ -547,6 +547,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 							wire_input,
     						STRUCTUREMANAGEMENT_200806_CONTEXT_PATH,
             	        STRUCTUREMANAGEMENT_200806_CONTEXT_PATH);
+    		if (wireQueryResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+    		{
+    			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireQueryResponse);
+    		}
     		com.teamcenter.soa.internal.common.Monitor.markStart(
     				"com.teamcenter.services.loose.bom.StructureManagementRestBindingStub.addOrUpdateChildrenToParentLine.wireToLocal");
 
@@ -618,6 +622,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 							wire_input,
     						STRUCTUREMANAGEMENT_200806_CONTEXT_PATH,
             	        STRUCTUREMANAGEMENT_200806_CONTEXT_PATH);
+    		if (wireQueryResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+    		{
+    			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireQueryResponse);
+    		}
     		com.teamcenter.soa.internal.common.Monitor.markStart(
     				"com.teamcenter.services.loose.bom.StructureManagementRestBindingStub.removeChildrenFromParentLine.wireToLocal");
 
@@ -678,6 +686,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 							wire_input,
     						STRUCTUREMANAGEMENT_200806_CONTEXT_PATH,
             	        STRUCTUREMANAGEMENT_200806_CONTEXT_PATH);
+    		if (wireQueryResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+    		{
+    			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireQueryResponse);
+    		}
     		com.teamcenter.soa.internal.common.Monitor.markStart(
     				"com.teamcenter.services.loose.bom.StructureManagementRestBindingStub.createBaseline.wireToLocal");
 
@@ -936,6 +948,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 							wire_input,
     						STRUCTUREMANAGEMENT_200806_CONTEXT_PATH,
             	        STRUCTUREMANAGEMENT_200806_CONTEXT_PATH);
+    		if (wireQueryResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+    		{
+    			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireQueryResponse);
+    		}
     		com.teamcenter.soa.internal.common.Monitor.markStart(
     				"com.teamcenter.services.loose.bom.StructureManagementRestBindingStub.getTraversedObjectsByRule.wireToLocal");
 				
@@ -994,6 +1010,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 							wire_input,
     						STRUCTUREMANAGEMENT_200806_CONTEXT_PATH,
             	        STRUCTUREMANAGEMENT_200806_CONTEXT_PATH);
+    		if (wireQueryResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+    		{
+    			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireQueryResponse);
+    		}
     		com.teamcenter.soa.internal.common.Monitor.markStart(
     				"com.teamcenter.services.loose.bom.StructureManagementRestBindingStub.verifyObjectCoverageByRule.wireToLocal");
 				

@@ -505,6 +505,10 @@ public class CalendarManagementRestBindingStub extends CalendarManagementService
     		// that reply type, or the cast fails with ClassCastException after the server has
     		// already acted.
     		Object localWireResponse = restSender.invoke2(CALENDARMANAGEMENT_200701_PORT_NAME, "createTCCalendars", wR_input, CALENDARMANAGEMENT_200701_CONTEXT_PATH, CALENDARMANAGEMENT_200701_CONTEXT_PATH);  
+    		if (localWireResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+    		{
+    			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) localWireResponse);
+    		}
     		
     		// The model lock is taken only after the server call has returned. It is held just
     		// while the reply becomes client objects and the optional cache clear runs, not during
@@ -565,6 +569,10 @@ public class CalendarManagementRestBindingStub extends CalendarManagementService
     	    // The reply is read as the same 2007-01 TCCalendarResponse as the create, modify and
     	    // update operations.
     	    Object localWireResponse = restSender.invoke2(CALENDARMANAGEMENT_200701_PORT_NAME, "getTCCalendars", wR_input, CALENDARMANAGEMENT_200701_CONTEXT_PATH, CALENDARMANAGEMENT_200701_CONTEXT_PATH);
+    	    if (localWireResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+    	    {
+    	    	throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) localWireResponse);
+    	    }
         	modelManager.lockModel();
         	Monitor.markStart("com.teamcenter.services.loose.calendarmanagement.CalendarManagementRestBindingStub.getTCCalendars.wireToLocal");
     	    CalendarManagement.TCCalendarResponse retData = toLocal((com.teamcenter.schemas.calendarmanagement._2007_01.calendarmanagement.TCCalendarResponse) localWireResponse, modelManager);
@@ -613,6 +621,10 @@ public class CalendarManagementRestBindingStub extends CalendarManagementService
     	        wire_listofmodifications.add(toWire(modifyTCCalendars[ii]));
     	    Monitor.markEnd("com.teamcenter.services.loose.calendarmanagement.CalendarManagementRestBindingStub.modifyTCCalendars.localToWire");
     	    Object localWireResponse = restSender.invoke2(CALENDARMANAGEMENT_200701_PORT_NAME, "modifyTCCalendars", wR_input, CALENDARMANAGEMENT_200701_CONTEXT_PATH, CALENDARMANAGEMENT_200701_CONTEXT_PATH);
+    	    if (localWireResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+    	    {
+    	    	throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) localWireResponse);
+    	    }
         	
     		modelManager.lockModel();
         	
@@ -661,6 +673,10 @@ public class CalendarManagementRestBindingStub extends CalendarManagementService
     	        wire_listoftccalendarUpdates.add(toWire(updateTCCalendars[ii]));
     	   	Monitor.markEnd("com.teamcenter.services.loose.calendarmanagement.CalendarManagementRestBindingStub.updateTCCalendars.localToWire");
     	   	Object localWireResponse = restSender.invoke2(CALENDARMANAGEMENT_200701_PORT_NAME, "updateTCCalendars", wR_input, CALENDARMANAGEMENT_200701_CONTEXT_PATH, CALENDARMANAGEMENT_200701_CONTEXT_PATH);
+    	   	if (localWireResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+    	   	{
+    	   		throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) localWireResponse);
+    	   	}
         	
     		modelManager.lockModel();
         	
@@ -713,6 +729,10 @@ public class CalendarManagementRestBindingStub extends CalendarManagementService
     	    }
     	    Monitor.markEnd("com.teamcenter.services.loose.calendarmanagement.CalendarManagementRestBindingStub.deleteTCCalendars.localToWire");
     	    Object localWireResponse = restSender.invoke2(CALENDARMANAGEMENT_200701_PORT_NAME, "deleteTCCalendars", wR_input, CALENDARMANAGEMENT_200701_CONTEXT_PATH, CALENDARMANAGEMENT_200701_CONTEXT_PATH);
+    	    if (localWireResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+    	    {
+    	    	throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) localWireResponse);
+    	    }
         	
     		modelManager.lockModel();
         	
@@ -1144,6 +1164,10 @@ public class CalendarManagementRestBindingStub extends CalendarManagementService
     	    Monitor.markEnd("com.teamcenter.services.loose.calendarmanagement.CalendarManagementRestBindingStub.createCalendars.localToWire");
     	    
     	    Object localWireResponse = restSender.invoke2(CALENDARMANAGEMENT_200706_PORT_NAME, "createCalendars", wR_input, CALENDARMANAGEMENT_200706_CONTEXT_PATH, CALENDARMANAGEMENT_200706_CONTEXT_PATH);
+    	    if (localWireResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+    	    {
+    	    	throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) localWireResponse);
+    	    }
         	
     		modelManager.lockModel();
         	
@@ -1188,6 +1212,10 @@ public class CalendarManagementRestBindingStub extends CalendarManagementService
     	        wire_listoftccalendarUpdates.add(toWire(calendarUpdates[ii]));
     	    Monitor.markEnd("com.teamcenter.services.loose.calendarmanagement.CalendarManagementRestBindingStub.updateCalendars.localToWire");
         	Object localWireResponse = restSender.invoke2(CALENDARMANAGEMENT_200706_PORT_NAME, "updateCalendars", wR_input, CALENDARMANAGEMENT_200706_CONTEXT_PATH, CALENDARMANAGEMENT_200706_CONTEXT_PATH);
+        	if (localWireResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+        	{
+        		throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) localWireResponse);
+        	}
         	
     		modelManager.lockModel();
         	
@@ -1449,6 +1477,10 @@ public class CalendarManagementRestBindingStub extends CalendarManagementService
     	    Monitor.markEnd("com.teamcenter.services.loose.calendarmanagement.CalendarManagementRestBindingStub.createCalendars.localToWire");
     	    
     	    Object localWireResponse = restSender.invoke2(CALENDARMANAGEMENT_200806_PORT_NAME, "createCalendars", wR_input, CALENDARMANAGEMENT_200806_CONTEXT_PATH, CALENDARMANAGEMENT_200806_CONTEXT_PATH);
+    	    if (localWireResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+    	    {
+    	    	throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) localWireResponse);
+    	    }
         	
     		modelManager.lockModel();
         	
@@ -1496,6 +1528,10 @@ public class CalendarManagementRestBindingStub extends CalendarManagementService
     	        wire_listoftccalendarUpdates.add(toWire(calendarUpdates[ii]));
     	    Monitor.markEnd("com.teamcenter.services.loose.calendarmanagement.CalendarManagementRestBindingStub.updateCalendars.localToWire");
         	Object localWireResponse = restSender.invoke2(CALENDARMANAGEMENT_200806_PORT_NAME, "updateCalendars", wR_input, CALENDARMANAGEMENT_200806_CONTEXT_PATH, CALENDARMANAGEMENT_200806_CONTEXT_PATH);
+        	if (localWireResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+        	{
+        		throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) localWireResponse);
+        	}
         	
     		modelManager.lockModel();
         	

@@ -767,6 +767,10 @@ public class SmartUiBldrRestBindingStub extends SmartUiBldrService
 																"getPropertiesForSelections",		// Operation
 																wireInput,										// Data Wire Input
 																SMARTUIBLDR_201004_CONTEXT_PATH, SMARTUIBLDR_201004_CONTEXT_PATH ); 	// Context(s) Wire Input
+			if( wireOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOutput );
+			}
 
 
 			// The lock is taken only after the reply arrives, so the model is not held while
@@ -831,6 +835,10 @@ public class SmartUiBldrRestBindingStub extends SmartUiBldrService
 																"getResultForSelections",		// Operation
 																wireInput,										// Data Wire Input
 																SMARTUIBLDR_201004_CONTEXT_PATH, SMARTUIBLDR_201004_CONTEXT_PATH ); 	// Context(s) Wire Input
+			if( wireOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOutput );
+			}
 
 
 			// The lock is taken only after the reply and covers response loading and cache
@@ -897,6 +905,10 @@ public class SmartUiBldrRestBindingStub extends SmartUiBldrService
 																"getValuesForComponent",		// Operation
 																wireInput,										// Data Wire Input
 																SMARTUIBLDR_201004_CONTEXT_PATH, SMARTUIBLDR_201004_CONTEXT_PATH ); 	// Context(s) Wire Input
+			if( wireOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOutput );
+			}
 
 
 			// The lock is taken only after the reply and covers response loading and cache
@@ -960,6 +972,10 @@ public class SmartUiBldrRestBindingStub extends SmartUiBldrService
 																"listForerunnersForComponents",		// Operation
 																wireInput,										// Data Wire Input
 																SMARTUIBLDR_201004_CONTEXT_PATH, SMARTUIBLDR_201004_CONTEXT_PATH ); 	// Context(s) Wire Input
+			if( wireOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOutput );
+			}
 
 
 			// The lock is taken only after the reply and covers response loading and cache
@@ -1026,6 +1042,10 @@ public class SmartUiBldrRestBindingStub extends SmartUiBldrService
 																"listObjectsForComponents",		// Operation
 																wireInput,										// Data Wire Input
 																SMARTUIBLDR_201004_CONTEXT_PATH, SMARTUIBLDR_201004_CONTEXT_PATH ); 	// Context(s) Wire Input
+			if( wireOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOutput );
+			}
 
 
 			// The lock is taken only after the reply and covers response loading and cache
@@ -1091,6 +1111,10 @@ public class SmartUiBldrRestBindingStub extends SmartUiBldrService
 																"listValuesForComponents",		// Operation
 																wireInput,										// Data Wire Input
 																SMARTUIBLDR_201004_CONTEXT_PATH, SMARTUIBLDR_201004_CONTEXT_PATH ); 	// Context(s) Wire Input
+			if( wireOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOutput );
+			}
 
 
 			// The lock is taken only after the reply and covers response loading and cache
@@ -1156,6 +1180,10 @@ public class SmartUiBldrRestBindingStub extends SmartUiBldrService
 																"ungetValuesForComponents",		// Operation
 																wireInput,										// Data Wire Input
 																SMARTUIBLDR_201004_CONTEXT_PATH, SMARTUIBLDR_201004_CONTEXT_PATH ); 	// Context(s) Wire Input
+			if( wireOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOutput );
+			}
 
 
 			// The lock is taken only after the reply and covers loading the service data and

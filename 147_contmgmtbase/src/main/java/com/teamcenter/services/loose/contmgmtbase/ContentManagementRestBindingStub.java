@@ -1089,6 +1089,10 @@ public class ContentManagementRestBindingStub extends ContentManagementService
 			Monitor.markEnd("com.teamcenter.services.loose.contmgmtbase.ContentManagementRestBindingStub.importGraphicOption.localToWire");
 			Object resWire = this.restSender.invoke2("ContMgmtBase-2011-06-ContentManagement", "importGraphicOption", reqWire, CONTENTMANAGEMENT_201106_CONTEXT_PATH,
 					CONTENTMANAGEMENT_201106_CONTEXT_PATH);
+			if (resWire instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) resWire);
+			}
 
 			this.modelManager.lockModel();
 			Monitor.markStart("com.teamcenter.services.loose.contmgmtbase.ContentManagementRestBindingStub.importGraphicOption.wireToLocal");
@@ -1129,6 +1133,10 @@ public class ContentManagementRestBindingStub extends ContentManagementService
 			Monitor.markEnd("com.teamcenter.services.loose.contmgmtbase.ContentManagementRestBindingStub.preparePublish.localToWire");
 			Object resWire = this.restSender.invoke2("ContMgmtBase-2011-06-ContentManagement", "preparePublish", reqWire, CONTENTMANAGEMENT_201106_CONTEXT_PATH,
 					CONTENTMANAGEMENT_201106_CONTEXT_PATH);
+			if (resWire instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) resWire);
+			}
 
 			this.modelManager.lockModel();
 			Monitor.markStart("com.teamcenter.services.loose.contmgmtbase.ContentManagementRestBindingStub.preparePublish.wireToLocal");
@@ -1168,6 +1176,10 @@ public class ContentManagementRestBindingStub extends ContentManagementService
 			Monitor.markEnd("com.teamcenter.services.loose.contmgmtbase.ContentManagementRestBindingStub.prepareTranslationDelivery.localToWire");
 			Object resWire = this.restSender.invoke2("ContMgmtBase-2011-06-ContentManagement", "prepareTranslationDelivery", reqWire, CONTENTMANAGEMENT_201106_CONTEXT_PATH,
 					CONTENTMANAGEMENT_201106_CONTEXT_PATH);
+			if (resWire instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) resWire);
+			}
 
 			this.modelManager.lockModel();
 			Monitor.markStart("com.teamcenter.services.loose.contmgmtbase.ContentManagementRestBindingStub.prepareTranslationDelivery.wireToLocal");
@@ -1208,6 +1220,10 @@ public class ContentManagementRestBindingStub extends ContentManagementService
 			Monitor.markEnd("com.teamcenter.services.loose.contmgmtbase.ContentManagementRestBindingStub.savePublishOutput.localToWire");
 			Object resWire = this.restSender.invoke2("ContMgmtBase-2011-06-ContentManagement", "savePublishOutput", reqWire, CONTENTMANAGEMENT_201106_CONTEXT_PATH,
 					CONTENTMANAGEMENT_201106_CONTEXT_PATH);
+			if (resWire instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) resWire);
+			}
 
 			this.modelManager.lockModel();
 			Monitor.markStart("com.teamcenter.services.loose.contmgmtbase.ContentManagementRestBindingStub.savePublishOutput.wireToLocal");
@@ -1371,6 +1387,10 @@ public class ContentManagementRestBindingStub extends ContentManagementService
 			// path is used for both request and response; keep them in step.
 			Object resWire = this.restSender.invoke2("ContMgmtBase-2016-10-ContentManagement", "decomposeContentWithMetaData", reqWire,
 					CONTENTMANAGEMENT_201610_CONTEXT_PATH, CONTENTMANAGEMENT_201610_CONTEXT_PATH);
+			if (resWire instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) resWire);
+			}
 
 			this.modelManager.lockModel();
 			Monitor.markStart("com.teamcenter.services.loose.contmgmtbase.ContentManagementRestBindingStub.decomposeContentWithMetaData.wireToLocal");

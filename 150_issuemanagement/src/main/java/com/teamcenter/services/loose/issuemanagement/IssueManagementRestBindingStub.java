@@ -792,6 +792,10 @@ public class IssueManagementRestBindingStub extends IssueManagementService
             // The server call runs before the model is locked. The lock covers only the conversion
             // of the reply and the cache clearing.
             Object wireOutput = restSender.invoke2(ISSUEMANAGEMENT_200906_PORT_NAME, "createIssueItems", wireInput, ISSUEMANAGEMENT_200906_CONTEXT_PATH, ISSUEMANAGEMENT_200906_CONTEXT_PATH);
+            if (wireOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+               throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOutput);
+            }
             // From here until the finally block, the reply objects are loaded and the data model
             // may be cleared under this lock.
             modelManager.lockModel();
@@ -841,6 +845,10 @@ public class IssueManagementRestBindingStub extends IssueManagementService
             }
             Monitor.markEnd("com.teamcenter.services.loose.issuemanagement.IssueManagementRestBindingStub.reviewIssues.localToWire");
             Object wireOutput = restSender.invoke2(ISSUEMANAGEMENT_200906_PORT_NAME, "reviewIssues", wireInput, ISSUEMANAGEMENT_200906_CONTEXT_PATH, ISSUEMANAGEMENT_200906_CONTEXT_PATH);
+            if (wireOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+               throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOutput);
+            }
             modelManager.lockModel();
             IssueManagement.ReviewIssueResp output = null;
             Monitor.markStart("com.teamcenter.services.loose.issuemanagement.IssueManagementRestBindingStub.reviewIssues.wireToLocal");
@@ -883,6 +891,10 @@ public class IssueManagementRestBindingStub extends IssueManagementService
             }
             Monitor.markEnd("com.teamcenter.services.loose.issuemanagement.IssueManagementRestBindingStub.updateIssueItems.localToWire");
             Object wireOutput = restSender.invoke2(ISSUEMANAGEMENT_200906_PORT_NAME, "updateIssueItems", wireInput, ISSUEMANAGEMENT_200906_CONTEXT_PATH, ISSUEMANAGEMENT_200906_CONTEXT_PATH);
+            if (wireOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+               throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOutput);
+            }
             modelManager.lockModel();
             IssueManagement.UpdateIssueRevsResponse output = null;
             Monitor.markStart("com.teamcenter.services.loose.issuemanagement.IssueManagementRestBindingStub.updateIssueItems.wireToLocal");
@@ -1090,6 +1102,10 @@ public class IssueManagementRestBindingStub extends IssueManagementService
             }
             Monitor.markEnd("com.teamcenter.services.loose.issuemanagement.IssueManagementRestBindingStub.configureIssueLists.localToWire");
             Object wireOutput = restSender.invoke2(ISSUEMANAGEMENT_201004_PORT_NAME, "configureIssueLists", wireInput, ISSUEMANAGEMENT_200906_CONTEXT_PATH, ISSUEMANAGEMENT_200906_CONTEXT_PATH);
+            if (wireOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+               throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOutput);
+            }
             modelManager.lockModel();
             com.teamcenter.services.loose.issuemanagement._2010_04.IssueManagement.ConfigIssueListsResp output = null;
             Monitor.markStart("com.teamcenter.services.loose.issuemanagement.IssueManagementRestBindingStub.configureIssueLists.wireToLocal");
@@ -1132,6 +1148,10 @@ public class IssueManagementRestBindingStub extends IssueManagementService
             }
             Monitor.markEnd("com.teamcenter.services.loose.issuemanagement.IssueManagementRestBindingStub.getExpandIssueLists.localToWire");
             Object wireOutput = restSender.invoke2(ISSUEMANAGEMENT_201004_PORT_NAME, "getExpandIssueLists", wireInput, ISSUEMANAGEMENT_200906_CONTEXT_PATH, ISSUEMANAGEMENT_200906_CONTEXT_PATH);
+            if (wireOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+               throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOutput);
+            }
             modelManager.lockModel();
             com.teamcenter.services.loose.issuemanagement._2010_04.IssueManagement.GetIssueListsResp output = null;
             Monitor.markStart("com.teamcenter.services.loose.issuemanagement.IssueManagementRestBindingStub.getExpandIssueLists.wireToLocal");
@@ -1261,6 +1281,10 @@ public class IssueManagementRestBindingStub extends IssueManagementService
             }
             Monitor.markEnd("com.teamcenter.services.loose.issuemanagement.IssueManagementRestBindingStub.castReviewDecisionOnIssues.localToWire");
             Object wireOutput = restSender.invoke2(ISSUEMANAGEMENT_201106_PORT_NAME, "castReviewDecisionOnIssues", wireInput, ISSUEMANAGEMENT_200906_CONTEXT_PATH, ISSUEMANAGEMENT_200906_CONTEXT_PATH);
+            if (wireOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+               throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOutput);
+            }
             modelManager.lockModel();
             com.teamcenter.services.loose.issuemanagement._2011_06.IssueManagement.CastReviewDecisionResp output = null;
             Monitor.markStart("com.teamcenter.services.loose.issuemanagement.IssueManagementRestBindingStub.castReviewDecisionOnIssues.wireToLocal");
@@ -1427,6 +1451,10 @@ public class IssueManagementRestBindingStub extends IssueManagementService
             }
             Monitor.markEnd("com.teamcenter.services.loose.issuemanagement.IssueManagementRestBindingStub.getIssueSceneFiles.localToWire");
             Object wireOutput = restSender.invoke2(ISSUEMANAGEMENT_201305_PORT_NAME, "getIssueSceneFiles", wireInput, ISSUEMANAGEMENT_200906_CONTEXT_PATH, ISSUEMANAGEMENT_200906_CONTEXT_PATH);
+            if (wireOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+               throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOutput);
+            }
             modelManager.lockModel();
             com.teamcenter.services.loose.issuemanagement._2013_05.IssueManagement.GetIssueSceneFileResp output = null;
             Monitor.markStart("com.teamcenter.services.loose.issuemanagement.IssueManagementRestBindingStub.getIssueSceneFiles.wireToLocal");

@@ -48,7 +48,12 @@ public class DataModelManagementRestBindingStub extends DataModelManagementServi
 
             // The port name and the interface class passed together choose the operation, so both
             // must name the version that declares exportDataModel, here 2007-01.
-            DataModelManagement.ExportDataModelResponse ret = (DataModelManagement.ExportDataModelResponse)this.restSender.invoke3("Internal-BusinessModeler-2007-01-DataModelManagement", "exportDataModel", args, DataModelManagement.class);
+            Object result = this.restSender.invoke3("Internal-BusinessModeler-2007-01-DataModelManagement", "exportDataModel", args, DataModelManagement.class);
+            if (result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            DataModelManagement.ExportDataModelResponse ret = (DataModelManagement.ExportDataModelResponse)result;
 
             // Only the exact string "true" keeps cached model objects; any other value, including
             // "TRUE", empties the client data model after each successful call.
@@ -150,7 +155,12 @@ public class DataModelManagementRestBindingStub extends DataModelManagementServi
             // kept in the order of the method parameters.
             Object[] args = { templateInputs, Boolean.valueOf(facadeFileOnly) };
 
-            com.teamcenter.services.internal.rac.businessmodeler._2010_04.DataModelManagement.TemplateFilesResponse ret = (com.teamcenter.services.internal.rac.businessmodeler._2010_04.DataModelManagement.TemplateFilesResponse)this.restSender.invoke3("Internal-BusinessModeler-2010-04-DataModelManagement", "getChangedTemplateFiles", args, com.teamcenter.services.internal.rac.businessmodeler._2010_04.DataModelManagement.class);
+            Object result = this.restSender.invoke3("Internal-BusinessModeler-2010-04-DataModelManagement", "getChangedTemplateFiles", args, com.teamcenter.services.internal.rac.businessmodeler._2010_04.DataModelManagement.class);
+            if (result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            com.teamcenter.services.internal.rac.businessmodeler._2010_04.DataModelManagement.TemplateFilesResponse ret = (com.teamcenter.services.internal.rac.businessmodeler._2010_04.DataModelManagement.TemplateFilesResponse)result;
 
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -176,7 +186,12 @@ public class DataModelManagementRestBindingStub extends DataModelManagementServi
             Monitor.markStart("com.teamcenter.services.internal.rac.businessmodeler.DataModelManagementRestBindingStub.getTemplateFiles");
             Object[] args = { templateInputs };
 
-            com.teamcenter.services.internal.rac.businessmodeler._2010_04.DataModelManagement.TemplateFilesResponse ret = (com.teamcenter.services.internal.rac.businessmodeler._2010_04.DataModelManagement.TemplateFilesResponse)this.restSender.invoke3("Internal-BusinessModeler-2010-04-DataModelManagement", "getTemplateFiles", args, com.teamcenter.services.internal.rac.businessmodeler._2010_04.DataModelManagement.class);
+            Object result = this.restSender.invoke3("Internal-BusinessModeler-2010-04-DataModelManagement", "getTemplateFiles", args, com.teamcenter.services.internal.rac.businessmodeler._2010_04.DataModelManagement.class);
+            if (result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            com.teamcenter.services.internal.rac.businessmodeler._2010_04.DataModelManagement.TemplateFilesResponse ret = (com.teamcenter.services.internal.rac.businessmodeler._2010_04.DataModelManagement.TemplateFilesResponse)result;
 
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {

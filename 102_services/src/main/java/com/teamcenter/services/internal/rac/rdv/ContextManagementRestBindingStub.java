@@ -34,7 +34,12 @@ public class ContextManagementRestBindingStub extends ContextManagementService
 
             // Sends the call to the 2021-12 port. The operation name string has to match the
             // ContextManagement method name, and the result is cast to ServiceData.
-            ServiceData returnObject = (ServiceData)this.restSender.invoke3(CONTEXTMANAGEMENT_202112_PORT_NAME, "applyContextOnBOMWindow", parameter, ContextManagement.class);
+            Object response = this.restSender.invoke3(CONTEXTMANAGEMENT_202112_PORT_NAME, "applyContextOnBOMWindow", parameter, ContextManagement.class);
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
+            ServiceData returnObject = (ServiceData)response;
 
             // Unless OPT_CACHE_MODEL_OBJECTS is exactly "true", every object in the client data
             // model is dropped after each call.

@@ -69,9 +69,13 @@ public class VariantManagementRestBindingStub extends VariantManagementService
             // The operation name string must match the server operation exactly. If a response of
             // any other type comes back, this cast throws ClassCastException, which skips markEnd
             // but still pops the request id.
-            VariantManagement.GetVariabilityInfoResponse ret = 
-                    (VariantManagement.GetVariabilityInfoResponse) restSender.invoke3(VARIANTMANAGEMENT_200706_PORT_NAME,"getVariabilityInfo", args,
+            Object o = restSender.invoke3(VARIANTMANAGEMENT_200706_PORT_NAME,"getVariabilityInfo", args,
                                                     VariantManagement.class);
+            if(o instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) o);
+            }
+            VariantManagement.GetVariabilityInfoResponse ret = 
+                    (VariantManagement.GetVariabilityInfoResponse) o;
 
             // Unless the option is exactly "true" (case-sensitive), removeAllObjects runs after
             // every call. The response is already held in ret, so it is still returned after the
@@ -104,9 +108,13 @@ public class VariantManagementRestBindingStub extends VariantManagementService
 
             Object[] args = new Object[]{inputObjs};
 
-            com.teamcenter.services.internal.rac.rdv._2007_09.VariantManagement.GetVariantExprAllDataResponse ret = 
-                    (com.teamcenter.services.internal.rac.rdv._2007_09.VariantManagement.GetVariantExprAllDataResponse) restSender.invoke3(VARIANTMANAGEMENT_200709_PORT_NAME,"getVariantExprXOChartData", args,
+            Object o = restSender.invoke3(VARIANTMANAGEMENT_200709_PORT_NAME,"getVariantExprXOChartData", args,
                                                     com.teamcenter.services.internal.rac.rdv._2007_09.VariantManagement.class);
+            if(o instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) o);
+            }
+            com.teamcenter.services.internal.rac.rdv._2007_09.VariantManagement.GetVariantExprAllDataResponse ret = 
+                    (com.teamcenter.services.internal.rac.rdv._2007_09.VariantManagement.GetVariantExprAllDataResponse) o;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -134,9 +142,13 @@ public class VariantManagementRestBindingStub extends VariantManagementService
 
             Object[] args = new Object[]{inputObjs};
 
-            com.teamcenter.services.internal.rac.rdv._2008_03.VariantManagement.GetValidoverlayBomlineResponse ret = 
-                    (com.teamcenter.services.internal.rac.rdv._2008_03.VariantManagement.GetValidoverlayBomlineResponse) restSender.invoke3(VARIANTMANAGEMENT_200803_PORT_NAME,"getValidoverlayBomlinesInfo", args,
+            Object o = restSender.invoke3(VARIANTMANAGEMENT_200803_PORT_NAME,"getValidoverlayBomlinesInfo", args,
                                                     com.teamcenter.services.internal.rac.rdv._2008_03.VariantManagement.class);
+            if(o instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) o);
+            }
+            com.teamcenter.services.internal.rac.rdv._2008_03.VariantManagement.GetValidoverlayBomlineResponse ret = 
+                    (com.teamcenter.services.internal.rac.rdv._2008_03.VariantManagement.GetValidoverlayBomlineResponse) o;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -206,9 +218,13 @@ throws com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException {
 
             Object[] args = new Object[]{inputinfo};
 
-            com.teamcenter.services.internal.rac.rdv._2009_01.VariantManagement.GetABandABEResponse ret = 
-                    (com.teamcenter.services.internal.rac.rdv._2009_01.VariantManagement.GetABandABEResponse) restSender.invoke3(VARIANTMANAGEMENT_200901_PORT_NAME,"getApnComponents", args,
+            Object o = restSender.invoke3(VARIANTMANAGEMENT_200901_PORT_NAME,"getApnComponents", args,
                                                     com.teamcenter.services.internal.rac.rdv._2009_01.VariantManagement.class);
+            if(o instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) o);
+            }
+            com.teamcenter.services.internal.rac.rdv._2009_01.VariantManagement.GetABandABEResponse ret = 
+                    (com.teamcenter.services.internal.rac.rdv._2009_01.VariantManagement.GetABandABEResponse) o;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -237,9 +253,13 @@ throws com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException {
 
             Object[] args = new Object[]{abi};
 
-            com.teamcenter.services.internal.rac.rdv._2009_01.VariantManagement.GetAbeBomlineChildComponentsResponse ret = 
-                    (com.teamcenter.services.internal.rac.rdv._2009_01.VariantManagement.GetAbeBomlineChildComponentsResponse) restSender.invoke3(VARIANTMANAGEMENT_200901_PORT_NAME,"getArchbreakdownBomlineChildComponents", args,
+            Object o = restSender.invoke3(VARIANTMANAGEMENT_200901_PORT_NAME,"getArchbreakdownBomlineChildComponents", args,
                                                     com.teamcenter.services.internal.rac.rdv._2009_01.VariantManagement.class);
+            if(o instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) o);
+            }
+            com.teamcenter.services.internal.rac.rdv._2009_01.VariantManagement.GetAbeBomlineChildComponentsResponse ret = 
+                    (com.teamcenter.services.internal.rac.rdv._2009_01.VariantManagement.GetAbeBomlineChildComponentsResponse) o;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -267,9 +287,13 @@ throws com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException {
 
             Object[] args = new Object[]{abi};
 
-            com.teamcenter.services.internal.rac.rdv._2009_01.VariantManagement.GetAbeMeapnChildComponentsResponse ret = 
-                    (com.teamcenter.services.internal.rac.rdv._2009_01.VariantManagement.GetAbeMeapnChildComponentsResponse) restSender.invoke3(VARIANTMANAGEMENT_200901_PORT_NAME,"getArchbreakdownMeapnChildComponents", args,
+            Object o = restSender.invoke3(VARIANTMANAGEMENT_200901_PORT_NAME,"getArchbreakdownMeapnChildComponents", args,
                                                     com.teamcenter.services.internal.rac.rdv._2009_01.VariantManagement.class);
+            if(o instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) o);
+            }
+            com.teamcenter.services.internal.rac.rdv._2009_01.VariantManagement.GetAbeMeapnChildComponentsResponse ret = 
+                    (com.teamcenter.services.internal.rac.rdv._2009_01.VariantManagement.GetAbeMeapnChildComponentsResponse) o;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -297,9 +321,13 @@ throws com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException {
 
             Object[] args = new Object[]{bomWindowOrBomline,itemlist,designList,iterationLevel,structureContexts,nveMetaExprs,isdryrun};
 
-            com.teamcenter.rac.kernel.ServiceData ret = 
-                    (com.teamcenter.rac.kernel.ServiceData) restSender.invoke3(VARIANTMANAGEMENT_200901_PORT_NAME,"replaceDesignInProduct", args,
+            Object o = restSender.invoke3(VARIANTMANAGEMENT_200901_PORT_NAME,"replaceDesignInProduct", args,
                                                     com.teamcenter.services.internal.rac.rdv._2009_01.VariantManagement.class);
+            if(o instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) o);
+            }
+            com.teamcenter.rac.kernel.ServiceData ret = 
+                    (com.teamcenter.rac.kernel.ServiceData) o;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -399,9 +427,13 @@ throws com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException {
 
             Object[] args = new Object[]{bomLines};
 
-            com.teamcenter.services.internal.rac.rdv._2009_01.VariantManagement.NVEMetaExpressionResponse ret = 
-                    (com.teamcenter.services.internal.rac.rdv._2009_01.VariantManagement.NVEMetaExpressionResponse) restSender.invoke3(VARIANTMANAGEMENT_200901_PORT_NAME,"askNVEMetaExpression", args,
+            Object o = restSender.invoke3(VARIANTMANAGEMENT_200901_PORT_NAME,"askNVEMetaExpression", args,
                                                     com.teamcenter.services.internal.rac.rdv._2009_01.VariantManagement.class);
+            if(o instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) o);
+            }
+            com.teamcenter.services.internal.rac.rdv._2009_01.VariantManagement.NVEMetaExpressionResponse ret = 
+                    (com.teamcenter.services.internal.rac.rdv._2009_01.VariantManagement.NVEMetaExpressionResponse) o;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -428,9 +460,13 @@ throws com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException {
 
             Object[] args = new Object[]{bomLines,isdryrun};
 
-            com.teamcenter.rac.kernel.ServiceData ret = 
-                    (com.teamcenter.rac.kernel.ServiceData) restSender.invoke3(VARIANTMANAGEMENT_200901_PORT_NAME,"reapplyNVEMetaExpressions", args,
+            Object o = restSender.invoke3(VARIANTMANAGEMENT_200901_PORT_NAME,"reapplyNVEMetaExpressions", args,
                                                     com.teamcenter.services.internal.rac.rdv._2009_01.VariantManagement.class);
+            if(o instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) o);
+            }
+            com.teamcenter.rac.kernel.ServiceData ret = 
+                    (com.teamcenter.rac.kernel.ServiceData) o;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -569,9 +605,13 @@ throws com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException {
 
             Object[] args = new Object[]{inpMetaExprTokens};
 
-            com.teamcenter.services.internal.rac.rdv._2009_05.VariantManagement.NVEMetaExprTokensResponse ret = 
-                    (com.teamcenter.services.internal.rac.rdv._2009_05.VariantManagement.NVEMetaExprTokensResponse) restSender.invoke3(VARIANTMANAGEMENT_200905_PORT_NAME,"realignNVEMetaExpressionTokens", args,
+            Object o = restSender.invoke3(VARIANTMANAGEMENT_200905_PORT_NAME,"realignNVEMetaExpressionTokens", args,
                                                     com.teamcenter.services.internal.rac.rdv._2009_05.VariantManagement.class);
+            if(o instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) o);
+            }
+            com.teamcenter.services.internal.rac.rdv._2009_05.VariantManagement.NVEMetaExprTokensResponse ret = 
+                    (com.teamcenter.services.internal.rac.rdv._2009_05.VariantManagement.NVEMetaExprTokensResponse) o;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -601,9 +641,13 @@ throws com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException {
             // overlayObj, bomWindow, bomLines, overlayNamesList, startAid.
             Object[] args = new Object[]{product,iterationLevel,overlayObj,bomWindow,bomLines,overlayNamesList,startAid};
 
-            com.teamcenter.services.internal.rac.rdv._2009_05.VariantManagement.SearchResponse ret = 
-                    (com.teamcenter.services.internal.rac.rdv._2009_05.VariantManagement.SearchResponse) restSender.invoke3(VARIANTMANAGEMENT_200905_PORT_NAME,"executeAdhocSearchWithOverlays", args,
+            Object o = restSender.invoke3(VARIANTMANAGEMENT_200905_PORT_NAME,"executeAdhocSearchWithOverlays", args,
                                                     com.teamcenter.services.internal.rac.rdv._2009_05.VariantManagement.class);
+            if(o instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) o);
+            }
+            com.teamcenter.services.internal.rac.rdv._2009_05.VariantManagement.SearchResponse ret = 
+                    (com.teamcenter.services.internal.rac.rdv._2009_05.VariantManagement.SearchResponse) o;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -630,9 +674,13 @@ throws com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException {
 
             Object[] args = new Object[]{searchRefList,bwin,ruleName,bomLines,overNamesSet};
 
-            com.teamcenter.services.internal.rac.rdv._2009_05.VariantManagement.SearchResults ret = 
-                    (com.teamcenter.services.internal.rac.rdv._2009_05.VariantManagement.SearchResults) restSender.invoke3(VARIANTMANAGEMENT_200905_PORT_NAME,"executeSearchWithOverlays", args,
+            Object o = restSender.invoke3(VARIANTMANAGEMENT_200905_PORT_NAME,"executeSearchWithOverlays", args,
                                                     com.teamcenter.services.internal.rac.rdv._2009_05.VariantManagement.class);
+            if(o instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) o);
+            }
+            com.teamcenter.services.internal.rac.rdv._2009_05.VariantManagement.SearchResults ret = 
+                    (com.teamcenter.services.internal.rac.rdv._2009_05.VariantManagement.SearchResults) o;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -661,9 +709,13 @@ throws com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException {
             // The boolean is boxed to Boolean and must stay in first position.
             Object[] args = new Object[]{isInputuids,targetOccInfos};
 
-            com.teamcenter.services.internal.rac.rdv._2010_04.VariantManagement.BackgroundOccurrencesResponse ret = 
-                    (com.teamcenter.services.internal.rac.rdv._2010_04.VariantManagement.BackgroundOccurrencesResponse) restSender.invoke3(VARIANTMANAGEMENT_201004_PORT_NAME,"getValidBackgroundOverlays", args,
+            Object o = restSender.invoke3(VARIANTMANAGEMENT_201004_PORT_NAME,"getValidBackgroundOverlays", args,
                                                     com.teamcenter.services.internal.rac.rdv._2010_04.VariantManagement.class);
+            if(o instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) o);
+            }
+            com.teamcenter.services.internal.rac.rdv._2010_04.VariantManagement.BackgroundOccurrencesResponse ret = 
+                    (com.teamcenter.services.internal.rac.rdv._2010_04.VariantManagement.BackgroundOccurrencesResponse) o;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -690,9 +742,13 @@ throws com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException {
 
             Object[] args = new Object[]{inpTargetInfo};
 
-            com.teamcenter.services.internal.rac.rdv._2010_04.VariantManagement.AddPartSolutionResponse ret = 
-                    (com.teamcenter.services.internal.rac.rdv._2010_04.VariantManagement.AddPartSolutionResponse) restSender.invoke3(VARIANTMANAGEMENT_201004_PORT_NAME,"addPartToProduct", args,
+            Object o = restSender.invoke3(VARIANTMANAGEMENT_201004_PORT_NAME,"addPartToProduct", args,
                                                     com.teamcenter.services.internal.rac.rdv._2010_04.VariantManagement.class);
+            if(o instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) o);
+            }
+            com.teamcenter.services.internal.rac.rdv._2010_04.VariantManagement.AddPartSolutionResponse ret = 
+                    (com.teamcenter.services.internal.rac.rdv._2010_04.VariantManagement.AddPartSolutionResponse) o;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -720,9 +776,13 @@ throws com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException {
 
             Object[] args = new Object[]{inpPartSolnInfo};
 
-            com.teamcenter.services.internal.rac.rdv._2010_04.VariantManagement.ReplacePartSolutionResponse ret = 
-                    (com.teamcenter.services.internal.rac.rdv._2010_04.VariantManagement.ReplacePartSolutionResponse) restSender.invoke3(VARIANTMANAGEMENT_201004_PORT_NAME,"replacePartInProduct", args,
+            Object o = restSender.invoke3(VARIANTMANAGEMENT_201004_PORT_NAME,"replacePartInProduct", args,
                                                     com.teamcenter.services.internal.rac.rdv._2010_04.VariantManagement.class);
+            if(o instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) o);
+            }
+            com.teamcenter.services.internal.rac.rdv._2010_04.VariantManagement.ReplacePartSolutionResponse ret = 
+                    (com.teamcenter.services.internal.rac.rdv._2010_04.VariantManagement.ReplacePartSolutionResponse) o;
 
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {

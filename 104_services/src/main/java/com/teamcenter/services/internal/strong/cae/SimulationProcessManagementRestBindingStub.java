@@ -139,6 +139,10 @@ public class SimulationProcessManagementRestBindingStub extends SimulationProces
                                                inputObject,
                                                SIMULATIONPROCESSMANAGEMENT_200910_CONTEXT_PATH,
                                                SIMULATIONPROCESSMANAGEMENT_200910_CONTEXT_PATH);
+            if( outtmp instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) outtmp );
+            }
             // From here to the end of the try block, converting the reply and clearing the client
             // data model run under the model lock.
             modelManager.lockModel();
@@ -197,6 +201,10 @@ public class SimulationProcessManagementRestBindingStub extends SimulationProces
                                                inputObject,
                                                SIMULATIONPROCESSMANAGEMENT_200910_CONTEXT_PATH,
                                                SIMULATIONPROCESSMANAGEMENT_200910_CONTEXT_PATH);
+            if( outtmp instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) outtmp );
+            }
             modelManager.lockModel();
 
             Monitor.markStart("com.teamcenter.services.internal.strong.cae.SimulationProcessManagementRestBindingStub.notifyUser.wireToLocal");
@@ -258,6 +266,10 @@ public class SimulationProcessManagementRestBindingStub extends SimulationProces
                                                inputObject,
                                                SIMULATIONPROCESSMANAGEMENT_201009_CONTEXT_PATH,
                                                SIMULATIONPROCESSMANAGEMENT_201009_CONTEXT_PATH);
+            if( outtmp instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) outtmp );
+            }
             modelManager.lockModel();
 
             Monitor.markStart("com.teamcenter.services.internal.strong.cae.SimulationProcessManagementRestBindingStub.importSimulationObjects.wireToLocal");
@@ -322,6 +334,10 @@ public class SimulationProcessManagementRestBindingStub extends SimulationProces
                                                inputObject,
                                                SIMULATIONPROCESSMANAGEMENT_201202_CONTEXT_PATH,
                                                SIMULATIONPROCESSMANAGEMENT_201202_CONTEXT_PATH);
+            if( outtmp instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) outtmp );
+            }
             modelManager.lockModel();
 
             Monitor.markStart("com.teamcenter.services.internal.strong.cae.SimulationProcessManagementRestBindingStub.importSimulationObjects.wireToLocal");
@@ -384,6 +400,10 @@ public class SimulationProcessManagementRestBindingStub extends SimulationProces
                                                inputObject,
                                                SIMULATIONPROCESSMANAGEMENT_201312_CONTEXT_PATH,
                                                SIMULATIONPROCESSMANAGEMENT_201312_CONTEXT_PATH);
+            if( outtmp instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) outtmp );
+            }
             modelManager.lockModel();
 
             Monitor.markStart("com.teamcenter.services.internal.strong.cae.SimulationProcessManagementRestBindingStub.importSimulationObjects2.wireToLocal");

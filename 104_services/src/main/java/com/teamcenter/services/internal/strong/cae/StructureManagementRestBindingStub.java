@@ -126,6 +126,9 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
          // the same string as the CONTEXT_PATH constants: all six versioned structure management
          // packages plus the base package.
          Object wireResponse = this.restSender.invoke2("Internal-Cae-2011-06-StructureManagement", "executeDatamap", input, "com.teamcenter.schemas.internal.cae._2011_06.structuremanagement:com.teamcenter.schemas.internal.cae._2012_02.structuremanagement:com.teamcenter.schemas.internal.cae._2012_09.structuremanagement:com.teamcenter.schemas.internal.cae._2013_05.structuremanagement:com.teamcenter.schemas.internal.cae._2013_12.structuremanagement:com.teamcenter.schemas.internal.cae._2014_06.structuremanagement:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.internal.cae._2011_06.structuremanagement:com.teamcenter.schemas.internal.cae._2012_02.structuremanagement:com.teamcenter.schemas.internal.cae._2012_09.structuremanagement:com.teamcenter.schemas.internal.cae._2013_05.structuremanagement:com.teamcenter.schemas.internal.cae._2013_12.structuremanagement:com.teamcenter.schemas.internal.cae._2014_06.structuremanagement:com.teamcenter.schemas.soa._2006_03.base");
+         if (wireResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+            throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResponse);
+         }
          // The model lock is taken only after the server has answered, so it is not held during
          // the network call. It is held while the response is loaded into the model and while the
          // cache is cleared. The finally block unlocks both on normal return and when conversion
@@ -186,6 +189,9 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
          input.setStructureMapIR(mapRevision);
          Monitor.markEnd("com.teamcenter.services.internal.strong.cae.StructureManagementRestBindingStub.executeStructureMap.localToWire");
          Object wireResponse = this.restSender.invoke2("Internal-Cae-2011-06-StructureManagement", "executeStructureMap", input, "com.teamcenter.schemas.internal.cae._2011_06.structuremanagement:com.teamcenter.schemas.internal.cae._2012_02.structuremanagement:com.teamcenter.schemas.internal.cae._2012_09.structuremanagement:com.teamcenter.schemas.internal.cae._2013_05.structuremanagement:com.teamcenter.schemas.internal.cae._2013_12.structuremanagement:com.teamcenter.schemas.internal.cae._2014_06.structuremanagement:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.internal.cae._2011_06.structuremanagement:com.teamcenter.schemas.internal.cae._2012_02.structuremanagement:com.teamcenter.schemas.internal.cae._2012_09.structuremanagement:com.teamcenter.schemas.internal.cae._2013_05.structuremanagement:com.teamcenter.schemas.internal.cae._2013_12.structuremanagement:com.teamcenter.schemas.internal.cae._2014_06.structuremanagement:com.teamcenter.schemas.soa._2006_03.base");
+         if (wireResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+            throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResponse);
+         }
          this.modelManager.lockModel();
          Monitor.markStart("com.teamcenter.services.internal.strong.cae.StructureManagementRestBindingStub.executeStructureMap.wireToLocal");
          StructureManagement.ExecuteRuleResponse response = toLocal((com.teamcenter.schemas.internal.cae._2011_06.structuremanagement.ExecuteRuleResponse)wireResponse, this.modelManager);
@@ -234,6 +240,9 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
          Monitor.markEnd("com.teamcenter.services.internal.strong.cae.StructureManagementRestBindingStub.generateNodeXML.localToWire");
          Object wireResponse = this.restSender.invoke2("Internal-Cae-2011-06-StructureManagement", "generateNodeXML", input, "com.teamcenter.schemas.internal.cae._2011_06.structuremanagement:com.teamcenter.schemas.internal.cae._2012_02.structuremanagement:com.teamcenter.schemas.internal.cae._2012_09.structuremanagement:com.teamcenter.schemas.internal.cae._2013_05.structuremanagement:com.teamcenter.schemas.internal.cae._2013_12.structuremanagement:com.teamcenter.schemas.internal.cae._2014_06.structuremanagement:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.internal.cae._2011_06.structuremanagement:com.teamcenter.schemas.internal.cae._2012_02.structuremanagement:com.teamcenter.schemas.internal.cae._2012_09.structuremanagement:com.teamcenter.schemas.internal.cae._2013_05.structuremanagement:com.teamcenter.schemas.internal.cae._2013_12.structuremanagement:com.teamcenter.schemas.internal.cae._2014_06.structuremanagement:com.teamcenter.schemas.soa._2006_03.base");
+         if (wireResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+            throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResponse);
+         }
          this.modelManager.lockModel();
          Monitor.markStart("com.teamcenter.services.internal.strong.cae.StructureManagementRestBindingStub.generateNodeXML.wireToLocal");
          // This response carries no service data, so nothing is loaded into the model. The client
@@ -284,6 +293,9 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
          input.setDomain(domain);
          Monitor.markEnd("com.teamcenter.services.internal.strong.cae.StructureManagementRestBindingStub.generateNodeXML.localToWire");
          Object wireResponse = this.restSender.invoke2("Internal-Cae-2012-02-StructureManagement", "generateNodeXML", input, "com.teamcenter.schemas.internal.cae._2011_06.structuremanagement:com.teamcenter.schemas.internal.cae._2012_02.structuremanagement:com.teamcenter.schemas.internal.cae._2012_09.structuremanagement:com.teamcenter.schemas.internal.cae._2013_05.structuremanagement:com.teamcenter.schemas.internal.cae._2013_12.structuremanagement:com.teamcenter.schemas.internal.cae._2014_06.structuremanagement:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.internal.cae._2011_06.structuremanagement:com.teamcenter.schemas.internal.cae._2012_02.structuremanagement:com.teamcenter.schemas.internal.cae._2012_09.structuremanagement:com.teamcenter.schemas.internal.cae._2013_05.structuremanagement:com.teamcenter.schemas.internal.cae._2013_12.structuremanagement:com.teamcenter.schemas.internal.cae._2014_06.structuremanagement:com.teamcenter.schemas.soa._2006_03.base");
+         if (wireResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+            throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResponse);
+         }
          this.modelManager.lockModel();
          Monitor.markStart("com.teamcenter.services.internal.strong.cae.StructureManagementRestBindingStub.generateNodeXML.wireToLocal");
          String out = ((com.teamcenter.schemas.internal.cae._2012_02.structuremanagement.GenerateNodeXMLOutput)wireResponse).getOut();
@@ -343,6 +355,9 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
          input.setDomain(domain);
          Monitor.markEnd("com.teamcenter.services.internal.strong.cae.StructureManagementRestBindingStub.createNewModelByDM.localToWire");
          Object wireResponse = this.restSender.invoke2("Internal-Cae-2012-09-StructureManagement", "createNewModelByDM", input, "com.teamcenter.schemas.internal.cae._2011_06.structuremanagement:com.teamcenter.schemas.internal.cae._2012_02.structuremanagement:com.teamcenter.schemas.internal.cae._2012_09.structuremanagement:com.teamcenter.schemas.internal.cae._2013_05.structuremanagement:com.teamcenter.schemas.internal.cae._2013_12.structuremanagement:com.teamcenter.schemas.internal.cae._2014_06.structuremanagement:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.internal.cae._2011_06.structuremanagement:com.teamcenter.schemas.internal.cae._2012_02.structuremanagement:com.teamcenter.schemas.internal.cae._2012_09.structuremanagement:com.teamcenter.schemas.internal.cae._2013_05.structuremanagement:com.teamcenter.schemas.internal.cae._2013_12.structuremanagement:com.teamcenter.schemas.internal.cae._2014_06.structuremanagement:com.teamcenter.schemas.soa._2006_03.base");
+         if (wireResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+            throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResponse);
+         }
          this.modelManager.lockModel();
          Monitor.markStart("com.teamcenter.services.internal.strong.cae.StructureManagementRestBindingStub.createNewModelByDM.wireToLocal");
          // The 2012-09 operation's reply is cast to the 2011-06 ExecuteRuleResponse and converted
@@ -384,6 +399,9 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
          input.setDomain(domain);
          Monitor.markEnd("com.teamcenter.services.internal.strong.cae.StructureManagementRestBindingStub.executeDatamap.localToWire");
          Object wireResponse = this.restSender.invoke2("Internal-Cae-2012-09-StructureManagement", "executeDatamap", input, "com.teamcenter.schemas.internal.cae._2011_06.structuremanagement:com.teamcenter.schemas.internal.cae._2012_02.structuremanagement:com.teamcenter.schemas.internal.cae._2012_09.structuremanagement:com.teamcenter.schemas.internal.cae._2013_05.structuremanagement:com.teamcenter.schemas.internal.cae._2013_12.structuremanagement:com.teamcenter.schemas.internal.cae._2014_06.structuremanagement:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.internal.cae._2011_06.structuremanagement:com.teamcenter.schemas.internal.cae._2012_02.structuremanagement:com.teamcenter.schemas.internal.cae._2012_09.structuremanagement:com.teamcenter.schemas.internal.cae._2013_05.structuremanagement:com.teamcenter.schemas.internal.cae._2013_12.structuremanagement:com.teamcenter.schemas.internal.cae._2014_06.structuremanagement:com.teamcenter.schemas.soa._2006_03.base");
+         if (wireResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+            throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResponse);
+         }
          this.modelManager.lockModel();
          Monitor.markStart("com.teamcenter.services.internal.strong.cae.StructureManagementRestBindingStub.executeDatamap.wireToLocal");
          // Input and port are both 2012-09, yet the reply is read as the 2011-06
@@ -433,6 +451,9 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
          Monitor.markEnd("com.teamcenter.services.internal.strong.cae.StructureManagementRestBindingStub.executeMarkUpToDate.localToWire");
          Object wireResponse = this.restSender.invoke2("Internal-Cae-2012-09-StructureManagement", "executeMarkUpToDate", input, "com.teamcenter.schemas.internal.cae._2011_06.structuremanagement:com.teamcenter.schemas.internal.cae._2012_02.structuremanagement:com.teamcenter.schemas.internal.cae._2012_09.structuremanagement:com.teamcenter.schemas.internal.cae._2013_05.structuremanagement:com.teamcenter.schemas.internal.cae._2013_12.structuremanagement:com.teamcenter.schemas.internal.cae._2014_06.structuremanagement:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.internal.cae._2011_06.structuremanagement:com.teamcenter.schemas.internal.cae._2012_02.structuremanagement:com.teamcenter.schemas.internal.cae._2012_09.structuremanagement:com.teamcenter.schemas.internal.cae._2013_05.structuremanagement:com.teamcenter.schemas.internal.cae._2013_12.structuremanagement:com.teamcenter.schemas.internal.cae._2014_06.structuremanagement:com.teamcenter.schemas.soa._2006_03.base");
+         if (wireResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+            throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResponse);
+         }
          this.modelManager.lockModel();
          Monitor.markStart("com.teamcenter.services.internal.strong.cae.StructureManagementRestBindingStub.executeMarkUpToDate.wireToLocal");
          // The reply must be the base ServiceData type or this cast throws ClassCastException.
@@ -505,6 +526,9 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
          input.setDoRevise(doRevise);
          Monitor.markEnd("com.teamcenter.services.internal.strong.cae.StructureManagementRestBindingStub.updateModelAttsByDM.localToWire");
          Object wireResponse = this.restSender.invoke2("Internal-Cae-2012-09-StructureManagement", "updateModelAttsByDM", input, "com.teamcenter.schemas.internal.cae._2011_06.structuremanagement:com.teamcenter.schemas.internal.cae._2012_02.structuremanagement:com.teamcenter.schemas.internal.cae._2012_09.structuremanagement:com.teamcenter.schemas.internal.cae._2013_05.structuremanagement:com.teamcenter.schemas.internal.cae._2013_12.structuremanagement:com.teamcenter.schemas.internal.cae._2014_06.structuremanagement:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.internal.cae._2011_06.structuremanagement:com.teamcenter.schemas.internal.cae._2012_02.structuremanagement:com.teamcenter.schemas.internal.cae._2012_09.structuremanagement:com.teamcenter.schemas.internal.cae._2013_05.structuremanagement:com.teamcenter.schemas.internal.cae._2013_12.structuremanagement:com.teamcenter.schemas.internal.cae._2014_06.structuremanagement:com.teamcenter.schemas.soa._2006_03.base");
+         if (wireResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+            throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResponse);
+         }
          this.modelManager.lockModel();
          Monitor.markStart("com.teamcenter.services.internal.strong.cae.StructureManagementRestBindingStub.updateModelAttsByDM.wireToLocal");
          // As with createNewModelByDM, the reply is read as the 2011-06 ExecuteRuleResponse.
@@ -555,6 +579,9 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
          input.setTargetBomline(targetLine);
          Monitor.markEnd("com.teamcenter.services.internal.strong.cae.StructureManagementRestBindingStub.getCAEPropertyComparisonDetails.localToWire");
          Object wireResponse = this.restSender.invoke2("Internal-Cae-2013-05-StructureManagement", "getCAEPropertyComparisonDetails", input, "com.teamcenter.schemas.internal.cae._2011_06.structuremanagement:com.teamcenter.schemas.internal.cae._2012_02.structuremanagement:com.teamcenter.schemas.internal.cae._2012_09.structuremanagement:com.teamcenter.schemas.internal.cae._2013_05.structuremanagement:com.teamcenter.schemas.internal.cae._2013_12.structuremanagement:com.teamcenter.schemas.internal.cae._2014_06.structuremanagement:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.internal.cae._2011_06.structuremanagement:com.teamcenter.schemas.internal.cae._2012_02.structuremanagement:com.teamcenter.schemas.internal.cae._2012_09.structuremanagement:com.teamcenter.schemas.internal.cae._2013_05.structuremanagement:com.teamcenter.schemas.internal.cae._2013_12.structuremanagement:com.teamcenter.schemas.internal.cae._2014_06.structuremanagement:com.teamcenter.schemas.soa._2006_03.base");
+         if (wireResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+            throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResponse);
+         }
          this.modelManager.lockModel();
          Monitor.markStart("com.teamcenter.services.internal.strong.cae.StructureManagementRestBindingStub.getCAEPropertyComparisonDetails.wireToLocal");
          com.teamcenter.services.internal.strong.cae._2013_05.StructureManagement.GetCAEPropertyComparisonDetailsResponse response = toLocal((com.teamcenter.schemas.internal.cae._2013_05.structuremanagement.GetCAEPropertyComparisonDetailsResponse)wireResponse, this.modelManager);
@@ -585,6 +612,9 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
          input = StructureManagement_201312Factory.createPropagateCAEModelAttributesInput();
          Monitor.markEnd("com.teamcenter.services.internal.strong.cae.StructureManagementRestBindingStub.propagateCAEModelAttributes.localToWire");
          Object wireResponse = this.restSender.invoke2("Internal-Cae-2013-12-StructureManagement", "propagateCAEModelAttributes", input, "com.teamcenter.schemas.internal.cae._2011_06.structuremanagement:com.teamcenter.schemas.internal.cae._2012_02.structuremanagement:com.teamcenter.schemas.internal.cae._2012_09.structuremanagement:com.teamcenter.schemas.internal.cae._2013_05.structuremanagement:com.teamcenter.schemas.internal.cae._2013_12.structuremanagement:com.teamcenter.schemas.internal.cae._2014_06.structuremanagement:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.internal.cae._2011_06.structuremanagement:com.teamcenter.schemas.internal.cae._2012_02.structuremanagement:com.teamcenter.schemas.internal.cae._2012_09.structuremanagement:com.teamcenter.schemas.internal.cae._2013_05.structuremanagement:com.teamcenter.schemas.internal.cae._2013_12.structuremanagement:com.teamcenter.schemas.internal.cae._2014_06.structuremanagement:com.teamcenter.schemas.soa._2006_03.base");
+         if (wireResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+            throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResponse);
+         }
          this.modelManager.lockModel();
          Monitor.markStart("com.teamcenter.services.internal.strong.cae.StructureManagementRestBindingStub.propagateCAEModelAttributes.wireToLocal");
          // Only the boolean result is read. No service data is loaded, yet the cache rule below
@@ -774,6 +804,9 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
          input.setRootbomline(rootLine);
          Monitor.markEnd("com.teamcenter.services.internal.strong.cae.StructureManagementRestBindingStub.loadSimulationDataMonitor.localToWire");
          Object wireResponse = this.restSender.invoke2("Internal-Cae-2014-06-StructureManagement", "loadSimulationDataMonitor", input, "com.teamcenter.schemas.internal.cae._2011_06.structuremanagement:com.teamcenter.schemas.internal.cae._2012_02.structuremanagement:com.teamcenter.schemas.internal.cae._2012_09.structuremanagement:com.teamcenter.schemas.internal.cae._2013_05.structuremanagement:com.teamcenter.schemas.internal.cae._2013_12.structuremanagement:com.teamcenter.schemas.internal.cae._2014_06.structuremanagement:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.internal.cae._2011_06.structuremanagement:com.teamcenter.schemas.internal.cae._2012_02.structuremanagement:com.teamcenter.schemas.internal.cae._2012_09.structuremanagement:com.teamcenter.schemas.internal.cae._2013_05.structuremanagement:com.teamcenter.schemas.internal.cae._2013_12.structuremanagement:com.teamcenter.schemas.internal.cae._2014_06.structuremanagement:com.teamcenter.schemas.soa._2006_03.base");
+         if (wireResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+            throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResponse);
+         }
          this.modelManager.lockModel();
          Monitor.markStart("com.teamcenter.services.internal.strong.cae.StructureManagementRestBindingStub.loadSimulationDataMonitor.wireToLocal");
          com.teamcenter.services.internal.strong.cae._2014_06.StructureManagement.MonitorResponse response = toLocal((com.teamcenter.schemas.internal.cae._2014_06.structuremanagement.MonitorResponse)wireResponse, this.modelManager);
@@ -816,6 +849,9 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
          Monitor.markEnd("com.teamcenter.services.internal.strong.cae.StructureManagementRestBindingStub.refreshSimulationDataMonitor.localToWire");
          Object wireResponse = this.restSender.invoke2("Internal-Cae-2014-06-StructureManagement", "refreshSimulationDataMonitor", input, "com.teamcenter.schemas.internal.cae._2011_06.structuremanagement:com.teamcenter.schemas.internal.cae._2012_02.structuremanagement:com.teamcenter.schemas.internal.cae._2012_09.structuremanagement:com.teamcenter.schemas.internal.cae._2013_05.structuremanagement:com.teamcenter.schemas.internal.cae._2013_12.structuremanagement:com.teamcenter.schemas.internal.cae._2014_06.structuremanagement:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.internal.cae._2011_06.structuremanagement:com.teamcenter.schemas.internal.cae._2012_02.structuremanagement:com.teamcenter.schemas.internal.cae._2012_09.structuremanagement:com.teamcenter.schemas.internal.cae._2013_05.structuremanagement:com.teamcenter.schemas.internal.cae._2013_12.structuremanagement:com.teamcenter.schemas.internal.cae._2014_06.structuremanagement:com.teamcenter.schemas.soa._2006_03.base");
+         if (wireResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+            throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResponse);
+         }
          this.modelManager.lockModel();
          Monitor.markStart("com.teamcenter.services.internal.strong.cae.StructureManagementRestBindingStub.refreshSimulationDataMonitor.wireToLocal");
          com.teamcenter.services.internal.strong.cae._2014_06.StructureManagement.MonitorResponse response = toLocal((com.teamcenter.schemas.internal.cae._2014_06.structuremanagement.MonitorResponse)wireResponse, this.modelManager);

@@ -41,7 +41,12 @@ public class BOMMarkupRestBindingStub extends BOMMarkupService
           // One array element per service parameter, in declaration order.
           Object inputs[] = { markups };
 	         
-          ServiceData statusResponse = (ServiceData)restSender.invoke3(BOMMARKUP_201004_PORT_NAME, "applyBOMMarkup", inputs, BOMMarkup.class);
+          Object result = restSender.invoke3(BOMMARKUP_201004_PORT_NAME, "applyBOMMarkup", inputs, BOMMarkup.class);
+          if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+          {
+              throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+          }
+          ServiceData statusResponse = (ServiceData)result;
           // Any option value other than exactly "true" (case-sensitive) clears the whole client
           // data model after every call, before the response is returned.
           if( !this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -66,7 +71,12 @@ public class BOMMarkupRestBindingStub extends BOMMarkupService
 
            Object inputs[] = { input };
          
-           BOMMarkup.CreateBOMMarkupResponse statusResponse = (BOMMarkup.CreateBOMMarkupResponse)restSender.invoke3(BOMMARKUP_201004_PORT_NAME, "createBOMMarkup", inputs, BOMMarkup.class);
+           Object result = restSender.invoke3(BOMMARKUP_201004_PORT_NAME, "createBOMMarkup", inputs, BOMMarkup.class);
+           if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+           {
+               throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+           }
+           BOMMarkup.CreateBOMMarkupResponse statusResponse = (BOMMarkup.CreateBOMMarkupResponse)result;
            if( !this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
            {
                this.localConnection.getClientDataModel().removeAllObjects();
@@ -87,7 +97,12 @@ public class BOMMarkupRestBindingStub extends BOMMarkupService
 
            Object inputs[] = { input };
          
-           BOMMarkup.CreateBOMMarkupResponse statusResponse = (BOMMarkup.CreateBOMMarkupResponse)restSender.invoke3(BOMMARKUP_201004_PORT_NAME, "savePendingEditsAsMarkup", inputs, BOMMarkup.class);
+           Object result = restSender.invoke3(BOMMARKUP_201004_PORT_NAME, "savePendingEditsAsMarkup", inputs, BOMMarkup.class);
+           if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+           {
+               throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+           }
+           BOMMarkup.CreateBOMMarkupResponse statusResponse = (BOMMarkup.CreateBOMMarkupResponse)result;
            if( !this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
            {
                this.localConnection.getClientDataModel().removeAllObjects();

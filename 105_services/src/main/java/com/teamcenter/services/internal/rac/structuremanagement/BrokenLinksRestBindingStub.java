@@ -43,7 +43,12 @@ public class BrokenLinksRestBindingStub extends BrokenLinksService
               Object inputs[] = { input };
            
               // The single input array becomes the only parameter of this 2007-12 operation.
-              FindCandidatesResponse response = (FindCandidatesResponse)restSender.invoke3(BROKENLINKS_200712_PORT_NAME, "getBrokenLinkInfoWithFixOpt", inputs, BrokenLinks.class);
+              Object result = restSender.invoke3(BROKENLINKS_200712_PORT_NAME, "getBrokenLinkInfoWithFixOpt", inputs, BrokenLinks.class);
+              if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+              {
+                  throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+              }
+              FindCandidatesResponse response = (FindCandidatesResponse)result;
               // Unless the option is exactly "true", every cached model object is removed after
               // the response arrives.
               if( !this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -69,7 +74,12 @@ public class BrokenLinksRestBindingStub extends BrokenLinksService
           Monitor.markStart("com.teamcenter.services.internal.rac.structuremanagement.BrokenLinksRestBindingStub.repairBrokenLinks");
           Object inputs[] = { input };
        
-          ServiceData statusResponse = (ServiceData)restSender.invoke3(BROKENLINKS_200712_PORT_NAME, "repairBrokenLinks", inputs, BrokenLinks.class);
+          Object result = restSender.invoke3(BROKENLINKS_200712_PORT_NAME, "repairBrokenLinks", inputs, BrokenLinks.class);
+          if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+          {
+              throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+          }
+          ServiceData statusResponse = (ServiceData)result;
           if( !this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
           {
               this.localConnection.getClientDataModel().removeAllObjects();
@@ -94,7 +104,12 @@ public class BrokenLinksRestBindingStub extends BrokenLinksService
           
              // This operation lives only on the 2014-12 port. Passing the imported 2007-12 class
              // here would not match the port.
-             BrokenLinkReplacementResponse response = (BrokenLinkReplacementResponse)restSender.invoke3(BROKENLINKS_201412_PORT_NAME, "getBrokenLinkAndReplacements", inputs, com.teamcenter.services.internal.rac.structuremanagement._2014_12.BrokenLinks.class);
+             Object result = restSender.invoke3(BROKENLINKS_201412_PORT_NAME, "getBrokenLinkAndReplacements", inputs, com.teamcenter.services.internal.rac.structuremanagement._2014_12.BrokenLinks.class);
+             if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+             {
+                 throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+             }
+             BrokenLinkReplacementResponse response = (BrokenLinkReplacementResponse)result;
              if( !this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
              {
                  this.localConnection.getClientDataModel().removeAllObjects();

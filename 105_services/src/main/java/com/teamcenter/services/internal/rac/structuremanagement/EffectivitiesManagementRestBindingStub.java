@@ -45,7 +45,12 @@ public class EffectivitiesManagementRestBindingStub extends EffectivitiesManagem
           // One array element per service parameter, in order.
           Object inputs[] = { infos };
 	         
-          ServiceData statusResponse = (ServiceData)restSender.invoke3(EFFECTIVITIESMANAGEMENT_200910_PORT_NAME, "setEndItemEffectivityGroups", inputs, EffectivitiesManagement.class);
+          Object result = restSender.invoke3(EFFECTIVITIESMANAGEMENT_200910_PORT_NAME, "setEndItemEffectivityGroups", inputs, EffectivitiesManagement.class);
+          if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+          {
+              throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+          }
+          ServiceData statusResponse = (ServiceData)result;
           // Any option value other than exactly "true" (case-sensitive) drops every cached model
           // object after the call.
           if( !this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -73,7 +78,12 @@ public class EffectivitiesManagementRestBindingStub extends EffectivitiesManagem
            Object inputs[] = { infos, baselineItemRev };
          
            // The operation string is sent exactly as written, spelling included.
-           ServiceData statusResponse = (ServiceData)restSender.invoke3(EFFECTIVITIESMANAGEMENT_200910_PORT_NAME, "createOrUpdateEffectivites", inputs, EffectivitiesManagement.class);
+           Object result = restSender.invoke3(EFFECTIVITIESMANAGEMENT_200910_PORT_NAME, "createOrUpdateEffectivites", inputs, EffectivitiesManagement.class);
+           if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+           {
+               throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+           }
+           ServiceData statusResponse = (ServiceData)result;
            if( !this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
            {
                this.localConnection.getClientDataModel().removeAllObjects();
@@ -96,7 +106,12 @@ public class EffectivitiesManagementRestBindingStub extends EffectivitiesManagem
           // The whole BOM window is sent as the only parameter.
           Object inputs[] = { name };
         
-          GetEffectivityGrpListResponse statusResponse = (GetEffectivityGrpListResponse)restSender.invoke3(EFFECTIVITIESMANAGEMENT_200910_PORT_NAME, "getEffectivityGrpRevList", inputs, EffectivitiesManagement.class);
+          Object result = restSender.invoke3(EFFECTIVITIESMANAGEMENT_200910_PORT_NAME, "getEffectivityGrpRevList", inputs, EffectivitiesManagement.class);
+          if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+          {
+              throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+          }
+          GetEffectivityGrpListResponse statusResponse = (GetEffectivityGrpListResponse)result;
           if( !this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
           {
               this.localConnection.getClientDataModel().removeAllObjects();
@@ -126,7 +141,12 @@ public class EffectivitiesManagementRestBindingStub extends EffectivitiesManagem
         
           // Uses the 2021-12 port together with the 2021-12 interface class. Mixing in the 2009-10
           // port or class breaks the pairing.
-          ServiceData statusResponse = (ServiceData)restSender.invoke3(EFFECTIVITIESMANAGEMENT_202112_PORT_NAME, "createOrUpdateDateEffectivities", inputs, com.teamcenter.services.internal.rac.structuremanagement._2021_12.EffectivitiesManagement.class);
+          Object result = restSender.invoke3(EFFECTIVITIESMANAGEMENT_202112_PORT_NAME, "createOrUpdateDateEffectivities", inputs, com.teamcenter.services.internal.rac.structuremanagement._2021_12.EffectivitiesManagement.class);
+          if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+          {
+              throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+          }
+          ServiceData statusResponse = (ServiceData)result;
           if( !this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
           {
               this.localConnection.getClientDataModel().removeAllObjects();

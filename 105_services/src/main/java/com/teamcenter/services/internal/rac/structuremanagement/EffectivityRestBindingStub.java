@@ -36,7 +36,12 @@ public class EffectivityRestBindingStub extends EffectivityService
 
           Object inputs[] = { occEffCutbackInfos };
 	         
-          CutbackUnitEffectivityResponse statusResponse = (CutbackUnitEffectivityResponse)restSender.invoke3(EFFECTIVITY_201610_PORT_NAME, "cutbackUnitOccurrenceEffectivity", inputs, Effectivity.class);
+          Object result = restSender.invoke3(EFFECTIVITY_201610_PORT_NAME, "cutbackUnitOccurrenceEffectivity", inputs, Effectivity.class);
+          if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+          {
+              throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+          }
+          CutbackUnitEffectivityResponse statusResponse = (CutbackUnitEffectivityResponse)result;
           // Unless the option is exactly "true", the entire client data model is cleared after
           // each call.
           if( !this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -63,7 +68,12 @@ public class EffectivityRestBindingStub extends EffectivityService
            // The whole array is one parameter, so it is wrapped rather than spread.
            Object inputs[] = { bomLines };
          
-           NetEffectivityResponse statusResponse = (NetEffectivityResponse)restSender.invoke3(EFFECTIVITY_201610_PORT_NAME, "getUnitNetOccurrenceEffectivity", inputs, Effectivity.class);
+           Object result = restSender.invoke3(EFFECTIVITY_201610_PORT_NAME, "getUnitNetOccurrenceEffectivity", inputs, Effectivity.class);
+           if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+           {
+               throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+           }
+           NetEffectivityResponse statusResponse = (NetEffectivityResponse)result;
            if( !this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
            {
                this.localConnection.getClientDataModel().removeAllObjects();

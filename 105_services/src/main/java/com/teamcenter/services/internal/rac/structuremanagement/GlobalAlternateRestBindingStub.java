@@ -44,7 +44,12 @@ public class GlobalAlternateRestBindingStub extends GlobalAlternateService {
 			Object[] objs = {inputLine};
 			// The operation name string must equal the interface method name, and the argument
 			// array keeps the parameter order.
-			GlobalAlternateResponse responseObj = (GlobalAlternateResponse) restSender.invoke3(GLOBALALTERNATE_200706_PORT_NAME, "addRelatedGlobalAlternates", objs, GlobalAlternate.class);
+			Object result = restSender.invoke3(GLOBALALTERNATE_200706_PORT_NAME, "addRelatedGlobalAlternates", objs, GlobalAlternate.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			GlobalAlternateResponse responseObj = (GlobalAlternateResponse) result;
 			// The check is exact and case sensitive, so any value other than "true" clears the
 			// client data model after each call.
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -70,7 +75,12 @@ public class GlobalAlternateRestBindingStub extends GlobalAlternateService {
 			restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.internal.rac.structuremanagement.GlobalAlternateRestBindingStub.removeRelatedGlobalAlternates");
 			Object[] objs = {inputLine};
-			GlobalAlternateResponse responseObj = (GlobalAlternateResponse) restSender.invoke3(GLOBALALTERNATE_200706_PORT_NAME, "removeRelatedGlobalAlternates", objs, GlobalAlternate.class);
+			Object result = restSender.invoke3(GLOBALALTERNATE_200706_PORT_NAME, "removeRelatedGlobalAlternates", objs, GlobalAlternate.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			GlobalAlternateResponse responseObj = (GlobalAlternateResponse) result;
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
 				localConnection.getClientDataModel().removeAllObjects();
@@ -94,7 +104,12 @@ public class GlobalAlternateRestBindingStub extends GlobalAlternateService {
 			restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.internal.rac.structuremanagement.GlobalAlternateRestBindingStub.setPreferredGlobalAlternate");
 			Object[] objs = {input};
-			ServiceData responseObj = (ServiceData) restSender.invoke3(GLOBALALTERNATE_200706_PORT_NAME, "setPreferredGlobalAlternate", objs, GlobalAlternate.class);
+			Object result = restSender.invoke3(GLOBALALTERNATE_200706_PORT_NAME, "setPreferredGlobalAlternate", objs, GlobalAlternate.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			ServiceData responseObj = (ServiceData) result;
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
 				localConnection.getClientDataModel().removeAllObjects();
@@ -118,7 +133,12 @@ public class GlobalAlternateRestBindingStub extends GlobalAlternateService {
 			restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.internal.rac.structuremanagement.GlobalAlternateRestBindingStub.listGlobalAlternates");
 			Object[] objs = {inputItem};
-			GlobalAlternateResponse responseObj = (GlobalAlternateResponse) restSender.invoke3(GLOBALALTERNATE_200706_PORT_NAME, "listGlobalAlternates", objs, GlobalAlternate.class);
+			Object result = restSender.invoke3(GLOBALALTERNATE_200706_PORT_NAME, "listGlobalAlternates", objs, GlobalAlternate.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			GlobalAlternateResponse responseObj = (GlobalAlternateResponse) result;
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
 				localConnection.getClientDataModel().removeAllObjects();

@@ -41,7 +41,12 @@ public class IncrementalChangeRestBindingStub extends IncrementalChangeService {
 			Object[] objs = {inputData, isStrictIncMode};
 			// The cast must match the response type the server maps to this operation, or it fails
 			// with ClassCastException.
-			AttachmentChangeResponse responseObj = (AttachmentChangeResponse) restSender.invoke3(INCREMENTALCHANGE_201106_PORT_NAME, "getAttachmentChanges", objs, IncrementalChange.class);
+			Object result = restSender.invoke3(INCREMENTALCHANGE_201106_PORT_NAME, "getAttachmentChanges", objs, IncrementalChange.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			AttachmentChangeResponse responseObj = (AttachmentChangeResponse) result;
 			// Comparing with equals means only the exact text "true" keeps cached model objects;
 			// "TRUE" or any other value clears them.
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -68,7 +73,12 @@ public class IncrementalChangeRestBindingStub extends IncrementalChangeService {
 			Monitor.markStart("com.teamcenter.services.internal.rac.structuremanagement.IncrementalChangeRestBindingStub.getAttributeChanges");
 			// The lines go first and the strict mode flag second, as in getAttachmentChanges.
 			Object[] objs = {inputData, isStrictIncMode};
-			AttributeChangeResponse responseObj = (AttributeChangeResponse) restSender.invoke3(INCREMENTALCHANGE_201106_PORT_NAME, "getAttributeChanges", objs, IncrementalChange.class);
+			Object result = restSender.invoke3(INCREMENTALCHANGE_201106_PORT_NAME, "getAttributeChanges", objs, IncrementalChange.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			AttributeChangeResponse responseObj = (AttributeChangeResponse) result;
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
 				localConnection.getClientDataModel().removeAllObjects();
@@ -94,7 +104,12 @@ public class IncrementalChangeRestBindingStub extends IncrementalChangeService {
 			// This operation takes a single revision rather than an array, so the argument array
 			// holds one element.
 			Object[] objs = {inputData};
-			ParentAndChildComponentsResponse responseObj = (ParentAndChildComponentsResponse) restSender.invoke3(INCREMENTALCHANGE_201106_PORT_NAME, "getParentAndChildComponents", objs, IncrementalChange.class);
+			Object result = restSender.invoke3(INCREMENTALCHANGE_201106_PORT_NAME, "getParentAndChildComponents", objs, IncrementalChange.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			ParentAndChildComponentsResponse responseObj = (ParentAndChildComponentsResponse) result;
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
 				localConnection.getClientDataModel().removeAllObjects();
@@ -119,7 +134,12 @@ public class IncrementalChangeRestBindingStub extends IncrementalChangeService {
 			Monitor.markStart("com.teamcenter.services.internal.rac.structuremanagement.IncrementalChangeRestBindingStub.getPredecessorChanges");
 			// The lines go first and the flag second; the server reads the arguments by position.
 			Object[] objs = {inputData, isStrictIncMode};
-			PredecessorChangeResponse responseObj = (PredecessorChangeResponse) restSender.invoke3(INCREMENTALCHANGE_201106_PORT_NAME, "getPredecessorChanges", objs, IncrementalChange.class);
+			Object result = restSender.invoke3(INCREMENTALCHANGE_201106_PORT_NAME, "getPredecessorChanges", objs, IncrementalChange.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			PredecessorChangeResponse responseObj = (PredecessorChangeResponse) result;
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
 				localConnection.getClientDataModel().removeAllObjects();
@@ -144,7 +164,12 @@ public class IncrementalChangeRestBindingStub extends IncrementalChangeService {
 			Monitor.markStart("com.teamcenter.services.internal.rac.structuremanagement.IncrementalChangeRestBindingStub.getStructureChanges");
 			// Same argument order as the other strict mode calls in this stub: lines, then flag.
 			Object[] objs = {inputData, isStrictIncMode};
-			StructureChangeResponse responseObj = (StructureChangeResponse) restSender.invoke3(INCREMENTALCHANGE_201106_PORT_NAME, "getStructureChanges", objs, IncrementalChange.class);
+			Object result = restSender.invoke3(INCREMENTALCHANGE_201106_PORT_NAME, "getStructureChanges", objs, IncrementalChange.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			StructureChangeResponse responseObj = (StructureChangeResponse) result;
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
 				localConnection.getClientDataModel().removeAllObjects();

@@ -37,7 +37,12 @@ public class MassUpdateRestBindingStub extends MassUpdateService {
 			restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.internal.rac.structuremanagement.MassUpdateRestBindingStub.hasActiveMarkupAssociated");
 			Object[] objs = {revToUpdateIn};
-			HasActiveMarkupAssociatedOut responseObj = (HasActiveMarkupAssociatedOut) restSender.invoke3(MASSUPDATE_201811_PORT_NAME, "hasActiveMarkupAssociated", objs, MassUpdate.class);
+			Object result = restSender.invoke3(MASSUPDATE_201811_PORT_NAME, "hasActiveMarkupAssociated", objs, MassUpdate.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			HasActiveMarkupAssociatedOut responseObj = (HasActiveMarkupAssociatedOut) result;
 			// Clearing runs after invoke3 returns, so the response is already taken before the
 			// data model is emptied.
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -66,7 +71,12 @@ public class MassUpdateRestBindingStub extends MassUpdateService {
 			// The revision goes first and the impacted assemblies second, matching the parameter
 			// order the server expects.
 			Object[] objs = {revToUpdateIn, impactedAssemblies};
-			ServiceData responseObj = (ServiceData) restSender.invoke3(MASSUPDATE_201811_PORT_NAME, "saveImpactedAssemblies", objs, MassUpdate.class);
+			Object result = restSender.invoke3(MASSUPDATE_201811_PORT_NAME, "saveImpactedAssemblies", objs, MassUpdate.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			ServiceData responseObj = (ServiceData) result;
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
 				localConnection.getClientDataModel().removeAllObjects();

@@ -35,7 +35,12 @@ public class PublishByLinkRestBindingStub extends PublishByLinkService {
 			Monitor.markStart("com.teamcenter.services.internal.rac.structuremanagement.PublishByLinkRestBindingStub.createIDCWindowForDesignAsm");
 			// The component array travels as one argument, not spread across the object array.
 			Object[] objs = {inputTCComponent};
-			CreateIDCWindowResponse responseObj = (CreateIDCWindowResponse) restSender.invoke3(PUBLISHBYLINK_200706_PORT_NAME, "createIDCWindowForDesignAsm", objs, PublishByLink.class);
+			Object result = restSender.invoke3(PUBLISHBYLINK_200706_PORT_NAME, "createIDCWindowForDesignAsm", objs, PublishByLink.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			CreateIDCWindowResponse responseObj = (CreateIDCWindowResponse) result;
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
 				localConnection.getClientDataModel().removeAllObjects();

@@ -36,7 +36,12 @@ public class RedliningRestBindingStub extends RedliningService {
 			restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.internal.rac.structuremanagement.RedliningRestBindingStub.revertAllPendingEdits");
 			Object[] objs = {inputPartsToRevert};
-			ServiceData responseObj = (ServiceData) restSender.invoke3(REDLINING_200706_PORT_NAME, "revertAllPendingEdits", objs, Redlining.class);
+			Object result = restSender.invoke3(REDLINING_200706_PORT_NAME, "revertAllPendingEdits", objs, Redlining.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			ServiceData responseObj = (ServiceData) result;
 			// Only the exact option value "true" keeps model objects; anything else empties the
 			// client data model after the revert returns.
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -64,7 +69,12 @@ public class RedliningRestBindingStub extends RedliningService {
 			Object[] objs = {partsToRevert};
 			// The returned ServiceData is cast directly, so a different server response type would
 			// throw ClassCastException.
-			ServiceData responseObj = (ServiceData) restSender.invoke3(REDLINING_200706_PORT_NAME, "revertPendingEdits", objs, Redlining.class);
+			Object result = restSender.invoke3(REDLINING_200706_PORT_NAME, "revertPendingEdits", objs, Redlining.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			ServiceData responseObj = (ServiceData) result;
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
 				localConnection.getClientDataModel().removeAllObjects();

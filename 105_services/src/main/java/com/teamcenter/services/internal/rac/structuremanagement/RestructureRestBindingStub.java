@@ -76,9 +76,14 @@ public class RestructureRestBindingStub extends RestructureService
                     // Arguments are packed into an Object[] in the order the operation declares.
                     // The last argument is the 2007-06 interface class, which belongs with the
                     // 2007-06 port constant.
-                    final ServiceData _returnValue = ( ServiceData )restSender.invoke3( RESTRUCTURE_200706_PORT_NAME, "insertLevel", new Object[]
+                    Object result = restSender.invoke3( RESTRUCTURE_200706_PORT_NAME, "insertLevel", new Object[]
                     {inputs}
                     , Restructure.class );
+                    if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+                    {
+                        throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+                    }
+                    final ServiceData _returnValue = ( ServiceData )result;
                 // The comparison is exact and case-sensitive. Only "true" keeps cached objects;
                 // any other value, such as "TRUE", empties the model.
                 if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -115,9 +120,14 @@ public class RestructureRestBindingStub extends RestructureService
                     Monitor.markStart( "com.teamcenter.services.internal.rac.structuremanagement.RestructureRestBindingStub.moveNode" );
                     // Same sequence as insertLevel: push the id, invoke on the 2007-06 port, clear
                     // the model unless caching is on, pop the id.
-                    final ServiceData _returnValue = ( ServiceData )restSender.invoke3( RESTRUCTURE_200706_PORT_NAME, "moveNode", new Object[]
+                    Object result = restSender.invoke3( RESTRUCTURE_200706_PORT_NAME, "moveNode", new Object[]
                     {inputs}
                     , Restructure.class );
+                    if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+                    {
+                        throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+                    }
+                    final ServiceData _returnValue = ( ServiceData )result;
                 if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
                 {
                     localConnection.getClientDataModel().removeAllObjects();
@@ -147,9 +157,14 @@ public class RestructureRestBindingStub extends RestructureService
                 restSender.pushRequestId();
                     Monitor.markStart( "com.teamcenter.services.internal.rac.structuremanagement.RestructureRestBindingStub.splitOccurrence" );
                     // The split parameters travel as the single element of the argument array.
-                    final ServiceData _returnValue = ( ServiceData )restSender.invoke3( RESTRUCTURE_200706_PORT_NAME, "splitOccurrence", new Object[]
+                    Object result = restSender.invoke3( RESTRUCTURE_200706_PORT_NAME, "splitOccurrence", new Object[]
                     {inputs}
                     , Restructure.class );
+                    if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+                    {
+                        throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+                    }
+                    final ServiceData _returnValue = ( ServiceData )result;
                 if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
                 {
                     localConnection.getClientDataModel().removeAllObjects();
@@ -180,9 +195,14 @@ public class RestructureRestBindingStub extends RestructureService
                     Monitor.markStart( "com.teamcenter.services.internal.rac.structuremanagement.RestructureRestBindingStub.removeLevel" );
                     // BOM lines are sent directly rather than wrapped in a parameter structure.
                     // The array is still the only element of the argument list.
-                    final ServiceData _returnValue = ( ServiceData )restSender.invoke3( RESTRUCTURE_200706_PORT_NAME, "removeLevel", new Object[]
+                    Object result = restSender.invoke3( RESTRUCTURE_200706_PORT_NAME, "removeLevel", new Object[]
                     {bomLines}
                     , Restructure.class );
+                    if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+                    {
+                        throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+                    }
+                    final ServiceData _returnValue = ( ServiceData )result;
                 if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
                 {
                     localConnection.getClientDataModel().removeAllObjects();
@@ -213,9 +233,14 @@ public class RestructureRestBindingStub extends RestructureService
                     Monitor.markStart( "com.teamcenter.services.internal.rac.structuremanagement.RestructureRestBindingStub.replaceInContext" );
                     // Uses the 2008-05 port together with the 2008-05 interface class. The input
                     // array is sent as the only argument.
-                    final ServiceData _returnValue = ( ServiceData )restSender.invoke3( RESTRUCTURE_200805_PORT_NAME, "replaceInContext", new Object[]
+                    Object result = restSender.invoke3( RESTRUCTURE_200805_PORT_NAME, "replaceInContext", new Object[]
                     {inputs}
                     , com.teamcenter.services.internal.rac.structuremanagement._2008_05.Restructure.class );
+                    if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+                    {
+                        throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+                    }
+                    final ServiceData _returnValue = ( ServiceData )result;
                 if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
                 {
                     localConnection.getClientDataModel().removeAllObjects();
@@ -246,9 +271,14 @@ public class RestructureRestBindingStub extends RestructureService
                     Monitor.markStart( "com.teamcenter.services.internal.rac.structuremanagement.RestructureRestBindingStub.replaceItems" );
                     // Uses the 2014-12 port together with the 2014-12 interface class. The result
                     // is cast to ServiceData like the older operations.
-                    final ServiceData _returnValue = ( ServiceData )restSender.invoke3( RESTRUCTURE_201412_PORT_NAME, "replaceItems", new Object[]
+                    Object response = restSender.invoke3( RESTRUCTURE_201412_PORT_NAME, "replaceItems", new Object[]
                     {inputs}
                     , com.teamcenter.services.internal.rac.structuremanagement._2014_12.Restructure.class );
+                    if( response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+                    {
+                        throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response );
+                    }
+                    final ServiceData _returnValue = ( ServiceData )response;
                 if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
                 {
                     localConnection.getClientDataModel().removeAllObjects();

@@ -52,9 +52,14 @@ public class RevisionRuleAdministrationRestBindingStub extends RevisionRuleAdmin
                     Monitor.markStart( "com.teamcenter.services.internal.rac.structuremanagement.RevisionRuleAdministrationRestBindingStub.createOrUpdateRevisionRule" );
                     // If the server result is not a CreateOrUpdateRevRuleResp, the cast throws
                     // ClassCastException. The request id is still popped.
-                    final CreateOrUpdateRevRuleResp _returnValue = ( CreateOrUpdateRevRuleResp )restSender.invoke3( REVISIONRULEADMINISTRATION_202005_PORT_NAME, "createOrUpdateRevisionRule", new Object[]
+                    Object response = restSender.invoke3( REVISIONRULEADMINISTRATION_202005_PORT_NAME, "createOrUpdateRevisionRule", new Object[]
                     {input}
                     , RevisionRuleAdministration.class );
+                    if( response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+                    {
+                        throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response );
+                    }
+                    final CreateOrUpdateRevRuleResp _returnValue = ( CreateOrUpdateRevRuleResp )response;
                 // Only the exact string "true" keeps cached objects. Otherwise the whole client
                 // data model is emptied, even after a lookup by name.
                 if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -90,9 +95,14 @@ public class RevisionRuleAdministrationRestBindingStub extends RevisionRuleAdmin
                     Monitor.markStart( "com.teamcenter.services.internal.rac.structuremanagement.RevisionRuleAdministrationRestBindingStub.getRevisionRuleInfo" );
                     // The rule name is sent as given, with no check for null or empty. It is the
                     // only element of the argument array.
-                    final RevRuleInfoResponse _returnValue = ( RevRuleInfoResponse )restSender.invoke3( REVISIONRULEADMINISTRATION_202005_PORT_NAME, "getRevisionRuleInfo", new Object[]
+                    Object result = restSender.invoke3( REVISIONRULEADMINISTRATION_202005_PORT_NAME, "getRevisionRuleInfo", new Object[]
                     {revisionRuleName}
                     , RevisionRuleAdministration.class );
+                    if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+                    {
+                        throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+                    }
+                    final RevRuleInfoResponse _returnValue = ( RevRuleInfoResponse )result;
                 if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
                 {
                     localConnection.getClientDataModel().removeAllObjects();

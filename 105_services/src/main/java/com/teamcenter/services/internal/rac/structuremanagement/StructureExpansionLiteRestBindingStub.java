@@ -73,9 +73,14 @@ public class StructureExpansionLiteRestBindingStub extends StructureExpansionLit
                     Monitor.markStart( "com.teamcenter.services.internal.rac.structuremanagement.StructureExpansionLiteRestBindingStub.expandBasedOnOccurrenceList" );
                     // Two arguments are packed in declared order: lines and paths first, then
                     // controls. Swapping them changes what the server receives.
-                    final ExpansionResponse _returnValue = ( ExpansionResponse )restSender.invoke3( STRUCTUREEXPANSIONLITE_201305_PORT_NAME, "expandBasedOnOccurrenceList", new Object[]
+                    Object result = restSender.invoke3( STRUCTUREEXPANSIONLITE_201305_PORT_NAME, "expandBasedOnOccurrenceList", new Object[]
                     {linesAndPaths,controls}
                     , StructureExpansionLite.class );
+                    if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+                    {
+                        throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+                    }
+                    final ExpansionResponse _returnValue = ( ExpansionResponse )result;
                 // Only the exact, case-sensitive value "true" keeps the cache.
                 if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
                 {
@@ -114,9 +119,14 @@ public class StructureExpansionLiteRestBindingStub extends StructureExpansionLit
                     Monitor.markStart( "com.teamcenter.services.internal.rac.structuremanagement.StructureExpansionLiteRestBindingStub.expandNext" );
                     // The components go first and the controls second. The result is cast to
                     // ExpansionResponse for the 2013-05 release.
-                    final ExpansionResponse _returnValue = ( ExpansionResponse )restSender.invoke3( STRUCTUREEXPANSIONLITE_201305_PORT_NAME, "expandNext", new Object[]
+                    Object response = restSender.invoke3( STRUCTUREEXPANSIONLITE_201305_PORT_NAME, "expandNext", new Object[]
                     {inputs,controls}
                     , StructureExpansionLite.class );
+                    if( response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+                    {
+                        throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response );
+                    }
+                    final ExpansionResponse _returnValue = ( ExpansionResponse )response;
                 if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
                 {
                     localConnection.getClientDataModel().removeAllObjects();
@@ -150,9 +160,14 @@ public class StructureExpansionLiteRestBindingStub extends StructureExpansionLit
                 restSender.pushRequestId();
                     Monitor.markStart( "com.teamcenter.services.internal.rac.structuremanagement.StructureExpansionLiteRestBindingStub.getUndelivered" );
                     // The encoded UID strings are sent as given, followed by the controls.
-                    final ExpansionResponse _returnValue = ( ExpansionResponse )restSender.invoke3( STRUCTUREEXPANSIONLITE_201305_PORT_NAME, "getUndelivered", new Object[]
+                    Object result = restSender.invoke3( STRUCTUREEXPANSIONLITE_201305_PORT_NAME, "getUndelivered", new Object[]
                     {encodedUIDs,controls}
                     , StructureExpansionLite.class );
+                    if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+                    {
+                        throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+                    }
+                    final ExpansionResponse _returnValue = ( ExpansionResponse )result;
                 if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
                 {
                     localConnection.getClientDataModel().removeAllObjects();
@@ -185,9 +200,14 @@ public class StructureExpansionLiteRestBindingStub extends StructureExpansionLit
                     Monitor.markStart( "com.teamcenter.services.internal.rac.structuremanagement.StructureExpansionLiteRestBindingStub.unloadBelow" );
                     // Accepts only TCComponentFnd0BOMLineLite, while unloadBelow2 accepts any
                     // TCComponent.
-                    final ServiceData _returnValue = ( ServiceData )restSender.invoke3( STRUCTUREEXPANSIONLITE_201305_PORT_NAME, "unloadBelow", new Object[]
+                    Object result = restSender.invoke3( STRUCTUREEXPANSIONLITE_201305_PORT_NAME, "unloadBelow", new Object[]
                     {inputs}
                     , StructureExpansionLite.class );
+                    if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+                    {
+                        throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+                    }
+                    final ServiceData _returnValue = ( ServiceData )result;
                 if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
                 {
                     localConnection.getClientDataModel().removeAllObjects();
@@ -222,9 +242,14 @@ public class StructureExpansionLiteRestBindingStub extends StructureExpansionLit
                     // Takes the same arguments as expandBasedOnOccurrenceList, but the port
                     // constant, the interface class and the ExpansionResponse2 cast all move to
                     // the 2013-12 release together.
-                    final ExpansionResponse2 _returnValue = ( ExpansionResponse2 )restSender.invoke3( STRUCTUREEXPANSIONLITE_201312_PORT_NAME, "expandBasedOnOccurrenceList2", new Object[]
+                    Object result = restSender.invoke3( STRUCTUREEXPANSIONLITE_201312_PORT_NAME, "expandBasedOnOccurrenceList2", new Object[]
                     {linesAndPaths,controls}
                     , com.teamcenter.services.internal.rac.structuremanagement._2013_12.StructureExpansionLite.class );
+                    if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+                    {
+                        throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+                    }
+                    final ExpansionResponse2 _returnValue = ( ExpansionResponse2 )result;
                 if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
                 {
                     localConnection.getClientDataModel().removeAllObjects();
@@ -258,9 +283,14 @@ public class StructureExpansionLiteRestBindingStub extends StructureExpansionLit
                     Monitor.markStart( "com.teamcenter.services.internal.rac.structuremanagement.StructureExpansionLiteRestBindingStub.expandNext2" );
                     // The diretions array goes first and the Controls second, using the 2013-12
                     // port and class.
-                    final ExpansionResponse2 _returnValue = ( ExpansionResponse2 )restSender.invoke3( STRUCTUREEXPANSIONLITE_201312_PORT_NAME, "expandNext2", new Object[]
+                    Object result = restSender.invoke3( STRUCTUREEXPANSIONLITE_201312_PORT_NAME, "expandNext2", new Object[]
                     {diretions,controls}
                     , com.teamcenter.services.internal.rac.structuremanagement._2013_12.StructureExpansionLite.class );
+                    if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+                    {
+                        throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+                    }
+                    final ExpansionResponse2 _returnValue = ( ExpansionResponse2 )result;
                 if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
                 {
                     localConnection.getClientDataModel().removeAllObjects();
@@ -294,9 +324,14 @@ public class StructureExpansionLiteRestBindingStub extends StructureExpansionLit
                     Monitor.markStart( "com.teamcenter.services.internal.rac.structuremanagement.StructureExpansionLiteRestBindingStub.getUndelivered2" );
                     // Same argument shape as getUndelivered: UID strings first, then Controls. The
                     // result is an ExpansionResponse2.
-                    final ExpansionResponse2 _returnValue = ( ExpansionResponse2 )restSender.invoke3( STRUCTUREEXPANSIONLITE_201312_PORT_NAME, "getUndelivered2", new Object[]
+                    Object response = restSender.invoke3( STRUCTUREEXPANSIONLITE_201312_PORT_NAME, "getUndelivered2", new Object[]
                     {uids,options}
                     , com.teamcenter.services.internal.rac.structuremanagement._2013_12.StructureExpansionLite.class );
+                    if( response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+                    {
+                        throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response );
+                    }
+                    final ExpansionResponse2 _returnValue = ( ExpansionResponse2 )response;
                 if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
                 {
                     localConnection.getClientDataModel().removeAllObjects();
@@ -328,9 +363,14 @@ public class StructureExpansionLiteRestBindingStub extends StructureExpansionLit
                     Monitor.markStart( "com.teamcenter.services.internal.rac.structuremanagement.StructureExpansionLiteRestBindingStub.unloadBelow2" );
                     // The parent array is the single argument. It returns ServiceData, not an
                     // expansion response.
-                    final ServiceData _returnValue = ( ServiceData )restSender.invoke3( STRUCTUREEXPANSIONLITE_201312_PORT_NAME, "unloadBelow2", new Object[]
+                    Object result = restSender.invoke3( STRUCTUREEXPANSIONLITE_201312_PORT_NAME, "unloadBelow2", new Object[]
                     {parent}
                     , com.teamcenter.services.internal.rac.structuremanagement._2013_12.StructureExpansionLite.class );
+                    if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+                    {
+                        throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+                    }
+                    final ServiceData _returnValue = ( ServiceData )result;
                 if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
                 {
                     localConnection.getClientDataModel().removeAllObjects();
@@ -364,9 +404,14 @@ public class StructureExpansionLiteRestBindingStub extends StructureExpansionLit
                     Monitor.markStart( "com.teamcenter.services.internal.rac.structuremanagement.StructureExpansionLiteRestBindingStub.expandNext3" );
                     // Takes Controls2 rather than Controls, and the result is cast to
                     // ExpansionResponse3. Port and class are both 2017-05.
-                    final ExpansionResponse3 _returnValue = ( ExpansionResponse3 )restSender.invoke3( STRUCTUREEXPANSIONLITE_201705_PORT_NAME, "expandNext3", new Object[]
+                    Object response = restSender.invoke3( STRUCTUREEXPANSIONLITE_201705_PORT_NAME, "expandNext3", new Object[]
                     {diretions,options}
                     , com.teamcenter.services.internal.rac.structuremanagement._2017_05.StructureExpansionLite.class );
+                    if( response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+                    {
+                        throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response );
+                    }
+                    final ExpansionResponse3 _returnValue = ( ExpansionResponse3 )response;
                 if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
                 {
                     localConnection.getClientDataModel().removeAllObjects();
@@ -400,9 +445,14 @@ public class StructureExpansionLiteRestBindingStub extends StructureExpansionLit
                     Monitor.markStart( "com.teamcenter.services.internal.rac.structuremanagement.StructureExpansionLiteRestBindingStub.getUndelivered3" );
                     // Takes Controls3, while expandNext3 on the same port takes Controls2. The two
                     // options types are not interchangeable.
-                    final ExpansionResponse3 _returnValue = ( ExpansionResponse3 )restSender.invoke3( STRUCTUREEXPANSIONLITE_201705_PORT_NAME, "getUndelivered3", new Object[]
+                    Object result = restSender.invoke3( STRUCTUREEXPANSIONLITE_201705_PORT_NAME, "getUndelivered3", new Object[]
                     {uids,options}
                     , com.teamcenter.services.internal.rac.structuremanagement._2017_05.StructureExpansionLite.class );
+                    if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+                    {
+                        throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+                    }
+                    final ExpansionResponse3 _returnValue = ( ExpansionResponse3 )result;
                 if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
                 {
                     localConnection.getClientDataModel().removeAllObjects();

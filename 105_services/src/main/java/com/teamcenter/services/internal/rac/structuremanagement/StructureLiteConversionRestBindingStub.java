@@ -31,7 +31,12 @@ public class StructureLiteConversionRestBindingStub extends StructureLiteConvers
 			String operationName = "liteBOMLinesToBOMLines";
 			Monitor.markStart(methodName);
 			Object[] inputs = { liteBOMLines };
-			StructureLiteConversion.ConversionResponse response = (StructureLiteConversion.ConversionResponse) restSender.invoke3(portName, operationName, inputs, StructureLiteConversion.class);
+			Object result = restSender.invoke3(portName, operationName, inputs, StructureLiteConversion.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			StructureLiteConversion.ConversionResponse response = (StructureLiteConversion.ConversionResponse) result;
 			// Unless OPT_CACHE_MODEL_OBJECTS is exactly "true", the whole client data model is
 			// emptied after each call, so objects from this or earlier responses are not kept.
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {

@@ -59,8 +59,12 @@ public class StructureRestBindingStub extends StructureService {
 			Object[] inputs = { reSequenceParameter };
 			// The port name and the interface class passed to invoke3 name the same release
 			// (2008-03). Keep them paired when adding or moving an operation.
-			ServiceData response = (ServiceData) this.restSender.invoke3(portName, operationName, inputs,
+			Object result = this.restSender.invoke3(portName, operationName, inputs,
 					Structure.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			ServiceData response = (ServiceData) result;
 			// Unless OPT_CACHE_MODEL_OBJECTS is exactly "true", every model object is dropped
 			// after the call, including those just returned by this response.
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
@@ -85,8 +89,12 @@ public class StructureRestBindingStub extends StructureService {
 			String operationName = "syncAlignedOccurrences";
 			Monitor.markStart(methodName);
 			Object[] inputs = { pairedBOMLines };
-			ServiceData response = (ServiceData) this.restSender.invoke3(portName, operationName, inputs,
+			Object result = this.restSender.invoke3(portName, operationName, inputs,
 					com.teamcenter.services.internal.rac.structuremanagement._2008_05.Structure.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			ServiceData response = (ServiceData) result;
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				this.localConnection.getClientDataModel().removeAllObjects();
 			}
@@ -106,9 +114,13 @@ public class StructureRestBindingStub extends StructureService {
 			String operationName = "findHighestFindNumberInExpand";
 			Monitor.markStart(methodName);
 			Object[] inputs = { findHighestInput };
-			com.teamcenter.services.internal.rac.structuremanagement._2008_06.Structure.FindHighestFindNumberInExpandResponse response = (com.teamcenter.services.internal.rac.structuremanagement._2008_06.Structure.FindHighestFindNumberInExpandResponse) this.restSender
+			Object result = this.restSender
 					.invoke3(portName, operationName, inputs,
 							com.teamcenter.services.internal.rac.structuremanagement._2008_06.Structure.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			com.teamcenter.services.internal.rac.structuremanagement._2008_06.Structure.FindHighestFindNumberInExpandResponse response = (com.teamcenter.services.internal.rac.structuremanagement._2008_06.Structure.FindHighestFindNumberInExpandResponse) result;
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				this.localConnection.getClientDataModel().removeAllObjects();
 			}
@@ -137,9 +149,13 @@ public class StructureRestBindingStub extends StructureService {
 			// the 2008-06 port. The boolean is autoboxed to Boolean to fit in Object[].
 			Object[] inputs = { bomLine, findNumber, destinationBOMWindow, sourceBOMWindow, associatePrefix,
 					bomLineOccId, newRev, mfgRule, deleteOrginals };
-			com.teamcenter.services.internal.rac.structuremanagement._2008_06.Structure.CopyRecursivelyResponse response = (com.teamcenter.services.internal.rac.structuremanagement._2008_06.Structure.CopyRecursivelyResponse) this.restSender
+			Object result = this.restSender
 					.invoke3(portName, operationName, inputs,
 							com.teamcenter.services.internal.rac.structuremanagement._2008_06.Structure.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			com.teamcenter.services.internal.rac.structuremanagement._2008_06.Structure.CopyRecursivelyResponse response = (com.teamcenter.services.internal.rac.structuremanagement._2008_06.Structure.CopyRecursivelyResponse) result;
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				this.localConnection.getClientDataModel().removeAllObjects();
 			}
@@ -163,8 +179,12 @@ public class StructureRestBindingStub extends StructureService {
 			String operationName = "resequence";
 			Monitor.markStart(methodName);
 			Object[] inputs = { reSequneceInput };
-			ServiceData response = (ServiceData) this.restSender.invoke3(portName, operationName, inputs,
+			Object result = this.restSender.invoke3(portName, operationName, inputs,
 					com.teamcenter.services.internal.rac.structuremanagement._2010_09.Structure.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			ServiceData response = (ServiceData) result;
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				this.localConnection.getClientDataModel().removeAllObjects();
 			}
@@ -188,9 +208,13 @@ public class StructureRestBindingStub extends StructureService {
 			String operationName = "createOrSavePSBOMViewRevision";
 			Monitor.markStart(methodName);
 			Object[] inputs = { input };
-			com.teamcenter.services.internal.rac.structuremanagement._2011_06.Structure.CreateOrSaveAsPSBOMViewRevisionResponse response = (com.teamcenter.services.internal.rac.structuremanagement._2011_06.Structure.CreateOrSaveAsPSBOMViewRevisionResponse) this.restSender
+			Object result = this.restSender
 					.invoke3(portName, operationName, inputs,
 							com.teamcenter.services.internal.rac.structuremanagement._2011_06.Structure.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			com.teamcenter.services.internal.rac.structuremanagement._2011_06.Structure.CreateOrSaveAsPSBOMViewRevisionResponse response = (com.teamcenter.services.internal.rac.structuremanagement._2011_06.Structure.CreateOrSaveAsPSBOMViewRevisionResponse) result;
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				this.localConnection.getClientDataModel().removeAllObjects();
 			}
@@ -210,9 +234,13 @@ public class StructureRestBindingStub extends StructureService {
 			String operationName = "getAvailableViewTypes";
 			Monitor.markStart(methodName);
 			Object[] inputs = { getAvailableViewTypeIn };
-			com.teamcenter.services.internal.rac.structuremanagement._2011_06.Structure.GetAvailableViewTypesResponse response = (com.teamcenter.services.internal.rac.structuremanagement._2011_06.Structure.GetAvailableViewTypesResponse) this.restSender
+			Object result = this.restSender
 					.invoke3(portName, operationName, inputs,
 							com.teamcenter.services.internal.rac.structuremanagement._2011_06.Structure.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			com.teamcenter.services.internal.rac.structuremanagement._2011_06.Structure.GetAvailableViewTypesResponse response = (com.teamcenter.services.internal.rac.structuremanagement._2011_06.Structure.GetAvailableViewTypesResponse) result;
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				this.localConnection.getClientDataModel().removeAllObjects();
 			}
@@ -235,9 +263,13 @@ public class StructureRestBindingStub extends StructureService {
 			String operationName = "createOrUpdateOccAttrObjects";
 			Monitor.markStart(methodName);
 			Object[] inputs = { input };
-			com.teamcenter.services.internal.rac.structuremanagement._2022_12.Structure.CreateOrUpdateOccAttrObjectsResp response = (com.teamcenter.services.internal.rac.structuremanagement._2022_12.Structure.CreateOrUpdateOccAttrObjectsResp) this.restSender
+			Object result = this.restSender
 					.invoke3(portName, operationName, inputs,
 							com.teamcenter.services.internal.rac.structuremanagement._2022_12.Structure.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			com.teamcenter.services.internal.rac.structuremanagement._2022_12.Structure.CreateOrUpdateOccAttrObjectsResp response = (com.teamcenter.services.internal.rac.structuremanagement._2022_12.Structure.CreateOrUpdateOccAttrObjectsResp) result;
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				this.localConnection.getClientDataModel().removeAllObjects();
 			}
@@ -257,9 +289,13 @@ public class StructureRestBindingStub extends StructureService {
 			String operationName = "getOccAttrsObjects";
 			Monitor.markStart(methodName);
 			Object[] inputs = { getOccAttrsObjectsIn };
-			com.teamcenter.services.internal.rac.structuremanagement._2022_12.Structure.GetOccAttrsObjectsResponse response = (com.teamcenter.services.internal.rac.structuremanagement._2022_12.Structure.GetOccAttrsObjectsResponse) this.restSender
+			Object result = this.restSender
 					.invoke3(portName, operationName, inputs,
 							com.teamcenter.services.internal.rac.structuremanagement._2022_12.Structure.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			com.teamcenter.services.internal.rac.structuremanagement._2022_12.Structure.GetOccAttrsObjectsResponse response = (com.teamcenter.services.internal.rac.structuremanagement._2022_12.Structure.GetOccAttrsObjectsResponse) result;
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				this.localConnection.getClientDataModel().removeAllObjects();
 			}

@@ -57,7 +57,11 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
             Object[] methodArgs = { aStrEquivalentLines, aStrCriteria };
             // The cast assumes the reply deserializes to this response type; any other type throws
             // ClassCastException here, and the finally block still pops the id.
-            StructureVerification.GetActivitiesComparisonDetailsResponse ret = (StructureVerification.GetActivitiesComparisonDetailsResponse)restSender.invoke3(STRUCTUREVERIFICATION_201202_PORT_NAME, "getActivitiesComparisonDetails", methodArgs, StructureVerification.class);
+            Object result = restSender.invoke3(STRUCTUREVERIFICATION_201202_PORT_NAME, "getActivitiesComparisonDetails", methodArgs, StructureVerification.class);
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            StructureVerification.GetActivitiesComparisonDetailsResponse ret = (StructureVerification.GetActivitiesComparisonDetailsResponse)result;
             // Only the exact, case-sensitive string "true" keeps returned model objects cached.
             // Any other value, "TRUE" included, empties the client data model after every call in
             // this class.
@@ -86,7 +90,11 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
     		Object[] methodArgs = {tcomponents, dependencies};
     		// This operation lives in the 2012-02 release, so it uses the 2012-02 port and the
     		// 2012-02 interface class, the same as getActivitiesComparisonDetails.
-    		StructureVerification.ToolRequirementComparisonResult ret = (StructureVerification.ToolRequirementComparisonResult) restSender.invoke3(STRUCTUREVERIFICATION_201202_PORT_NAME, "getToolRequirementComparisonDetails", methodArgs, StructureVerification.class);
+    		Object result = restSender.invoke3(STRUCTUREVERIFICATION_201202_PORT_NAME, "getToolRequirementComparisonDetails", methodArgs, StructureVerification.class);
+    		if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+    		    throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+    		}
+    		StructureVerification.ToolRequirementComparisonResult ret = (StructureVerification.ToolRequirementComparisonResult) result;
     		if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
     			localConnection.getClientDataModel().removeAllObjects();
     		}
@@ -107,7 +115,11 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
     		restSender.pushRequestId();
     		Monitor.markStart("com.teamcenter.services.internal.rac.structuremanagement.StructureVerificationRestBindingStub.getValidCriteria");
     		Object[] methodArgs = {inputs};
-    		com.teamcenter.services.internal.rac.structuremanagement._2012_09.StructureVerification.GetValidCriteriaResponse ret = (com.teamcenter.services.internal.rac.structuremanagement._2012_09.StructureVerification.GetValidCriteriaResponse) restSender.invoke3(STRUCTUREVERIFICATION_201209_PORT_NAME, "getValidCriteria", methodArgs, com.teamcenter.services.internal.rac.structuremanagement._2012_09.StructureVerification.class);
+    		Object result = restSender.invoke3(STRUCTUREVERIFICATION_201209_PORT_NAME, "getValidCriteria", methodArgs, com.teamcenter.services.internal.rac.structuremanagement._2012_09.StructureVerification.class);
+    		if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+    		    throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+    		}
+    		com.teamcenter.services.internal.rac.structuremanagement._2012_09.StructureVerification.GetValidCriteriaResponse ret = (com.teamcenter.services.internal.rac.structuremanagement._2012_09.StructureVerification.GetValidCriteriaResponse) result;
     		if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
     			localConnection.getClientDataModel().removeAllObjects();
     		}
@@ -127,7 +139,11 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
     		restSender.pushRequestId();
     		Monitor.markStart("com.teamcenter.services.internal.rac.structuremanagement.StructureVerificationRestBindingStub.createOrUpdatePropagationDetails");
     		Object[] methodArgs = {inputs};
-    		com.teamcenter.services.internal.rac.structuremanagement._2014_12.StructureVerification.CreateOrUpdatePropagationDetailsResp ret = (com.teamcenter.services.internal.rac.structuremanagement._2014_12.StructureVerification.CreateOrUpdatePropagationDetailsResp) restSender.invoke3(STRUCTUREVERIFICATION_201412_PORT_NAME, "createOrUpdatePropagationDetails", methodArgs, com.teamcenter.services.internal.rac.structuremanagement._2014_12.StructureVerification.class);
+    		Object result = restSender.invoke3(STRUCTUREVERIFICATION_201412_PORT_NAME, "createOrUpdatePropagationDetails", methodArgs, com.teamcenter.services.internal.rac.structuremanagement._2014_12.StructureVerification.class);
+    		if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+    		    throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+    		}
+    		com.teamcenter.services.internal.rac.structuremanagement._2014_12.StructureVerification.CreateOrUpdatePropagationDetailsResp ret = (com.teamcenter.services.internal.rac.structuremanagement._2014_12.StructureVerification.CreateOrUpdatePropagationDetailsResp) result;
     		if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
     			localConnection.getClientDataModel().removeAllObjects();
     		}
@@ -144,7 +160,11 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
     		restSender.pushRequestId();
     		Monitor.markStart("com.teamcenter.services.internal.rac.structuremanagement.StructureVerificationRestBindingStub.createOrUpdateReviewStatus");
     		Object[] methodArgs = {inputs};
-    		com.teamcenter.services.internal.rac.structuremanagement._2014_12.StructureVerification.CreateOrUpdateReviewStatusResponse ret = (com.teamcenter.services.internal.rac.structuremanagement._2014_12.StructureVerification.CreateOrUpdateReviewStatusResponse) restSender.invoke3(STRUCTUREVERIFICATION_201412_PORT_NAME, "createOrUpdateReviewStatus", methodArgs, com.teamcenter.services.internal.rac.structuremanagement._2014_12.StructureVerification.class);
+    		Object result = restSender.invoke3(STRUCTUREVERIFICATION_201412_PORT_NAME, "createOrUpdateReviewStatus", methodArgs, com.teamcenter.services.internal.rac.structuremanagement._2014_12.StructureVerification.class);
+    		if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+    		    throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+    		}
+    		com.teamcenter.services.internal.rac.structuremanagement._2014_12.StructureVerification.CreateOrUpdateReviewStatusResponse ret = (com.teamcenter.services.internal.rac.structuremanagement._2014_12.StructureVerification.CreateOrUpdateReviewStatusResponse) result;
     		if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
     			localConnection.getClientDataModel().removeAllObjects();
     		}
@@ -161,7 +181,11 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
     		restSender.pushRequestId();
     		Monitor.markStart("com.teamcenter.services.internal.rac.structuremanagement.StructureVerificationRestBindingStub.findReviewStatus");
     		Object[] methodArgs = {inputs};
-    		com.teamcenter.services.internal.rac.structuremanagement._2014_12.StructureVerification.FindReviewStatusResponse ret = (com.teamcenter.services.internal.rac.structuremanagement._2014_12.StructureVerification.FindReviewStatusResponse) restSender.invoke3(STRUCTUREVERIFICATION_201412_PORT_NAME, "findReviewStatus", methodArgs, com.teamcenter.services.internal.rac.structuremanagement._2014_12.StructureVerification.class);
+    		Object result = restSender.invoke3(STRUCTUREVERIFICATION_201412_PORT_NAME, "findReviewStatus", methodArgs, com.teamcenter.services.internal.rac.structuremanagement._2014_12.StructureVerification.class);
+    		if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+    		    throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+    		}
+    		com.teamcenter.services.internal.rac.structuremanagement._2014_12.StructureVerification.FindReviewStatusResponse ret = (com.teamcenter.services.internal.rac.structuremanagement._2014_12.StructureVerification.FindReviewStatusResponse) result;
     		if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
     			localConnection.getClientDataModel().removeAllObjects();
     		}
@@ -178,7 +202,11 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
     		restSender.pushRequestId();
     		Monitor.markStart("com.teamcenter.services.internal.rac.structuremanagement.StructureVerificationRestBindingStub.getPropertyPropagationStatusDetails");
     		Object[] methodArgs = {inputs};
-    		com.teamcenter.services.internal.rac.structuremanagement._2014_12.StructureVerification.GetPropPropagationStatusDetailsResp ret = (com.teamcenter.services.internal.rac.structuremanagement._2014_12.StructureVerification.GetPropPropagationStatusDetailsResp) restSender.invoke3(STRUCTUREVERIFICATION_201412_PORT_NAME, "getPropertyPropagationStatusDetails", methodArgs, com.teamcenter.services.internal.rac.structuremanagement._2014_12.StructureVerification.class);
+    		Object result = restSender.invoke3(STRUCTUREVERIFICATION_201412_PORT_NAME, "getPropertyPropagationStatusDetails", methodArgs, com.teamcenter.services.internal.rac.structuremanagement._2014_12.StructureVerification.class);
+    		if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+    		    throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+    		}
+    		com.teamcenter.services.internal.rac.structuremanagement._2014_12.StructureVerification.GetPropPropagationStatusDetailsResp ret = (com.teamcenter.services.internal.rac.structuremanagement._2014_12.StructureVerification.GetPropPropagationStatusDetailsResp) result;
     		if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
     			localConnection.getClientDataModel().removeAllObjects();
     		}
@@ -195,7 +223,11 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
     		restSender.pushRequestId();
     		Monitor.markStart("com.teamcenter.services.internal.rac.structuremanagement.StructureVerificationRestBindingStub.getStructureChangeDetails");
     		Object[] methodArgs = {inputs};
-    		com.teamcenter.services.internal.rac.structuremanagement._2014_12.StructureVerification.GetStructureChangeDetailsResponse ret = (com.teamcenter.services.internal.rac.structuremanagement._2014_12.StructureVerification.GetStructureChangeDetailsResponse) restSender.invoke3(STRUCTUREVERIFICATION_201412_PORT_NAME, "getStructureChangeDetails", methodArgs, com.teamcenter.services.internal.rac.structuremanagement._2014_12.StructureVerification.class);
+    		Object result = restSender.invoke3(STRUCTUREVERIFICATION_201412_PORT_NAME, "getStructureChangeDetails", methodArgs, com.teamcenter.services.internal.rac.structuremanagement._2014_12.StructureVerification.class);
+    		if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+    		    throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+    		}
+    		com.teamcenter.services.internal.rac.structuremanagement._2014_12.StructureVerification.GetStructureChangeDetailsResponse ret = (com.teamcenter.services.internal.rac.structuremanagement._2014_12.StructureVerification.GetStructureChangeDetailsResponse) result;
     		if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
     			localConnection.getClientDataModel().removeAllObjects();
     		}
@@ -212,7 +244,11 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
     		restSender.pushRequestId();
     		Monitor.markStart("com.teamcenter.services.internal.rac.structuremanagement.StructureVerificationRestBindingStub.getStructureChangeImpactedLines");
     		Object[] methodArgs = {inputs};
-    		com.teamcenter.services.internal.rac.structuremanagement._2014_12.StructureVerification.GetStructureChangeImpactedLinesResponse ret = (com.teamcenter.services.internal.rac.structuremanagement._2014_12.StructureVerification.GetStructureChangeImpactedLinesResponse) restSender.invoke3(STRUCTUREVERIFICATION_201412_PORT_NAME, "getStructureChangeImpactedLines", methodArgs, com.teamcenter.services.internal.rac.structuremanagement._2014_12.StructureVerification.class);
+    		Object result = restSender.invoke3(STRUCTUREVERIFICATION_201412_PORT_NAME, "getStructureChangeImpactedLines", methodArgs, com.teamcenter.services.internal.rac.structuremanagement._2014_12.StructureVerification.class);
+    		if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+    		    throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+    		}
+    		com.teamcenter.services.internal.rac.structuremanagement._2014_12.StructureVerification.GetStructureChangeImpactedLinesResponse ret = (com.teamcenter.services.internal.rac.structuremanagement._2014_12.StructureVerification.GetStructureChangeImpactedLinesResponse) result;
     		if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
     			localConnection.getClientDataModel().removeAllObjects();
     		}
@@ -233,7 +269,11 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
     		restSender.pushRequestId();
     		Monitor.markStart("com.teamcenter.services.internal.rac.structuremanagement.StructureVerificationRestBindingStub.alignMatchedCandidates");
     		Object[] methodArgs = {aMatchedCandidateInput, aMatchCandidateAddlInfo};
-    		com.teamcenter.services.internal.rac.structuremanagement._2016_03.StructureVerification.AlignMatchedCandidatesResp ret = (com.teamcenter.services.internal.rac.structuremanagement._2016_03.StructureVerification.AlignMatchedCandidatesResp) restSender.invoke3(STRUCTUREVERIFICATION_201603_PORT_NAME, "alignMatchedCandidates", methodArgs, com.teamcenter.services.internal.rac.structuremanagement._2016_03.StructureVerification.class);
+    		Object result = restSender.invoke3(STRUCTUREVERIFICATION_201603_PORT_NAME, "alignMatchedCandidates", methodArgs, com.teamcenter.services.internal.rac.structuremanagement._2016_03.StructureVerification.class);
+    		if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+    		    throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+    		}
+    		com.teamcenter.services.internal.rac.structuremanagement._2016_03.StructureVerification.AlignMatchedCandidatesResp ret = (com.teamcenter.services.internal.rac.structuremanagement._2016_03.StructureVerification.AlignMatchedCandidatesResp) result;
     		if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
     			localConnection.getClientDataModel().removeAllObjects();
     		}
@@ -254,7 +294,11 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
     		restSender.pushRequestId();
     		Monitor.markStart("com.teamcenter.services.internal.rac.structuremanagement.StructureVerificationRestBindingStub.findMatchingCandidates");
     		Object[] methodArgs = {aSearchCandidateIn, aMatchCandidateAddlInfo};
-    		com.teamcenter.services.internal.rac.structuremanagement._2016_03.StructureVerification.FindMatchingCandidatesResp ret = (com.teamcenter.services.internal.rac.structuremanagement._2016_03.StructureVerification.FindMatchingCandidatesResp) restSender.invoke3(STRUCTUREVERIFICATION_201603_PORT_NAME, "findMatchingCandidates", methodArgs, com.teamcenter.services.internal.rac.structuremanagement._2016_03.StructureVerification.class);
+    		Object result = restSender.invoke3(STRUCTUREVERIFICATION_201603_PORT_NAME, "findMatchingCandidates", methodArgs, com.teamcenter.services.internal.rac.structuremanagement._2016_03.StructureVerification.class);
+    		if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+    		    throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+    		}
+    		com.teamcenter.services.internal.rac.structuremanagement._2016_03.StructureVerification.FindMatchingCandidatesResp ret = (com.teamcenter.services.internal.rac.structuremanagement._2016_03.StructureVerification.FindMatchingCandidatesResp) result;
     		if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
     			localConnection.getClientDataModel().removeAllObjects();
     		}
@@ -275,7 +319,11 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
     		restSender.pushRequestId();
     		Monitor.markStart("com.teamcenter.services.internal.rac.structuremanagement.StructureVerificationRestBindingStub.getAttachmentComparisonDetails");
     		Object[] methodArgs = {aStrEquivalentLines, aPartcialMatchCriteria};
-    		com.teamcenter.services.internal.rac.structuremanagement._2017_05.StructureVerification.AttachmentComparisonDetailsResponse ret = (com.teamcenter.services.internal.rac.structuremanagement._2017_05.StructureVerification.AttachmentComparisonDetailsResponse) restSender.invoke3(STRUCTUREVERIFICATION_201705_PORT_NAME, "getAttachmentComparisonDetails", methodArgs, com.teamcenter.services.internal.rac.structuremanagement._2017_05.StructureVerification.class);
+    		Object result = restSender.invoke3(STRUCTUREVERIFICATION_201705_PORT_NAME, "getAttachmentComparisonDetails", methodArgs, com.teamcenter.services.internal.rac.structuremanagement._2017_05.StructureVerification.class);
+    		if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+    		    throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+    		}
+    		com.teamcenter.services.internal.rac.structuremanagement._2017_05.StructureVerification.AttachmentComparisonDetailsResponse ret = (com.teamcenter.services.internal.rac.structuremanagement._2017_05.StructureVerification.AttachmentComparisonDetailsResponse) result;
     		if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
     			localConnection.getClientDataModel().removeAllObjects();
     		}
@@ -296,7 +344,11 @@ public class StructureVerificationRestBindingStub extends StructureVerificationS
     		restSender.pushRequestId();
     		Monitor.markStart("com.teamcenter.services.internal.rac.structuremanagement.StructureVerificationRestBindingStub.getMountAttachComparisonDetails");
     		Object[] methodArgs = {aStrEquivalentLines, aPartcialMatchCriteria};
-    		com.teamcenter.services.internal.rac.structuremanagement._2018_11.StructureVerification.MountAttachComparisonsResponse ret = (com.teamcenter.services.internal.rac.structuremanagement._2018_11.StructureVerification.MountAttachComparisonsResponse) restSender.invoke3(STRUCTUREVERIFICATION_201811_PORT_NAME, "getMountAttachComparisonDetails", methodArgs, com.teamcenter.services.internal.rac.structuremanagement._2018_11.StructureVerification.class);
+    		Object result = restSender.invoke3(STRUCTUREVERIFICATION_201811_PORT_NAME, "getMountAttachComparisonDetails", methodArgs, com.teamcenter.services.internal.rac.structuremanagement._2018_11.StructureVerification.class);
+    		if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+    		    throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+    		}
+    		com.teamcenter.services.internal.rac.structuremanagement._2018_11.StructureVerification.MountAttachComparisonsResponse ret = (com.teamcenter.services.internal.rac.structuremanagement._2018_11.StructureVerification.MountAttachComparisonsResponse) result;
     		if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
     			localConnection.getClientDataModel().removeAllObjects();
     		}

@@ -46,9 +46,14 @@ public class VariantManagementRestBindingStub extends VariantManagementService {
             };
             // The order of args must match the order of the operation's parameters. The cast must
             // match the operation's return type.
-            VariantManagement.ModularOptionsForBomResponse    res = (VariantManagement.ModularOptionsForBomResponse)restSender.
+            Object result = restSender.
                 invoke3(VARIANTMANAGEMENT_201106_PORT_NAME, "getModularOptionsForBom", args,VariantManagement.class
             );
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            VariantManagement.ModularOptionsForBomResponse    res = (VariantManagement.ModularOptionsForBomResponse)result;
             
             // Unless the option is exactly "true" (case-sensitive), every object in the client
             // data model is removed after each call. Model objects kept from earlier calls are
@@ -86,9 +91,14 @@ public class VariantManagementRestBindingStub extends VariantManagementService {
                     topBomWindow,
                     topLine
             };
-            VariantManagement.BOMVariantConfigOptionResponse    res = (VariantManagement.BOMVariantConfigOptionResponse)restSender.
+            Object result = restSender.
                 invoke3(VARIANTMANAGEMENT_201106_PORT_NAME, "getBOMVariantConfigOptions", args,VariantManagement.class
             );
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            VariantManagement.BOMVariantConfigOptionResponse    res = (VariantManagement.BOMVariantConfigOptionResponse)result;
             
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -123,9 +133,14 @@ public class VariantManagementRestBindingStub extends VariantManagementService {
             };
             // This operation belongs to the 2015-10 interface, so it uses the 2015-10 port and
             // interface class.
-            ServiceData    res = (ServiceData)restSender.
+            Object result = restSender.
                 invoke3(VARIANTMANAGEMENT_201510_PORT_NAME, "applyVariantConfiguration", args,com.teamcenter.services.internal.rac.structuremanagement._2015_10.VariantManagement.class
             );
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData    res = (ServiceData)result;
             
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -160,9 +175,14 @@ public class VariantManagementRestBindingStub extends VariantManagementService {
             };
             // This operation belongs to the 2019-06 interface, so it uses the 2019-06 port and
             // interface class.
-            ServiceData    res = (ServiceData)restSender.
+            Object result = restSender.
                 invoke3(VARIANTMANAGEMENT_201906_PORT_NAME, "applyRollupVariantConfiguration", args,com.teamcenter.services.internal.rac.structuremanagement._2019_06.VariantManagement.class
             );
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData    res = (ServiceData)result;
             
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {

@@ -2170,6 +2170,10 @@ public class DataManagementRestBindingStub extends DataManagementService
             String localOutputPackage = "com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.internal.visualization._2012_10.datamanagement:com.teamcenter.schemas.internal.visualization._2017_05.datamanagement:com.teamcenter.schemas.visualization._2011_02.datamanagement:com.teamcenter.schemas.soa._2006_03.base";
             Object resultObj = null;
             resultObj = restSender.invoke2(invokeServiceName, invokeOperationName, localCreateLaunchFileInput_createLaunchFile_input, localInputPackage, localOutputPackage);
+            if (resultObj instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) resultObj);
+            }
             modelManager.lockModel();
             DataManagement.VVITicketsResponse localcreateLaunchFile_return = null;
             Monitor.markStart("com.teamcenter.services.internal.strong.visualization.DataManagementRestBindingStub.createLaunchFile.wireToLocal");
@@ -2213,6 +2217,10 @@ public class DataManagementRestBindingStub extends DataManagementService
             String localOutputPackage = "com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.internal.visualization._2012_10.datamanagement:com.teamcenter.schemas.internal.visualization._2017_05.datamanagement:com.teamcenter.schemas.visualization._2011_02.datamanagement:com.teamcenter.schemas.soa._2006_03.base";
             Object resultObj = null;
             resultObj = restSender.invoke2(invokeServiceName, invokeOperationName, localCreateMarkupInput_createMarkup_input, localInputPackage, localOutputPackage);
+            if (resultObj instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) resultObj);
+            }
             modelManager.lockModel();
             DataManagement.MarkupResponse localcreateMarkup_return = null;
             Monitor.markStart("com.teamcenter.services.internal.strong.visualization.DataManagementRestBindingStub.createMarkup.wireToLocal");
@@ -2255,6 +2263,10 @@ public class DataManagementRestBindingStub extends DataManagementService
             String localOutputPackage = "com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.internal.visualization._2012_10.datamanagement:com.teamcenter.schemas.internal.visualization._2017_05.datamanagement:com.teamcenter.schemas.visualization._2011_02.datamanagement:com.teamcenter.schemas.soa._2006_03.base";
             Object resultObj = null;
             resultObj = restSender.invoke2(invokeServiceName, invokeOperationName, localCreateSessionModelInput_createSessionModel_input, localInputPackage, localOutputPackage);
+            if (resultObj instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) resultObj);
+            }
             modelManager.lockModel();
             DataManagement.SessionModelResponse localcreateSessionModel_return = null;
             Monitor.markStart("com.teamcenter.services.internal.strong.visualization.DataManagementRestBindingStub.createSessionModel.wireToLocal");
@@ -2295,6 +2307,10 @@ public class DataManagementRestBindingStub extends DataManagementService
             String localOutputPackage = "com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.internal.visualization._2012_10.datamanagement:com.teamcenter.schemas.internal.visualization._2017_05.datamanagement:com.teamcenter.schemas.visualization._2011_02.datamanagement:com.teamcenter.schemas.soa._2006_03.base";
             Object resultObj = null;
             resultObj = restSender.invoke2(invokeServiceName, invokeOperationName, localCreateTwoDSnapshotInput_createTwoDSnapshot_input, localInputPackage, localOutputPackage);
+            if (resultObj instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) resultObj);
+            }
             modelManager.lockModel();
             DataManagement.CreateTwoDSnapshotResponse localcreateTwoDSnapshot_return = null;
             Monitor.markStart("com.teamcenter.services.internal.strong.visualization.DataManagementRestBindingStub.createTwoDSnapshot.wireToLocal");
@@ -2335,6 +2351,10 @@ public class DataManagementRestBindingStub extends DataManagementService
             String localOutputPackage = "com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.internal.visualization._2012_10.datamanagement:com.teamcenter.schemas.internal.visualization._2017_05.datamanagement:com.teamcenter.schemas.visualization._2011_02.datamanagement:com.teamcenter.schemas.soa._2006_03.base";
             Object resultObj = null;
             resultObj = restSender.invoke2(invokeServiceName, invokeOperationName, localGetLatestFileReadTicketsInput_getLatestFileReadTickets_input, localInputPackage, localOutputPackage);
+            if (resultObj instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) resultObj);
+            }
             modelManager.lockModel();
             DataManagement.GetLatestFileReadTicketsResponse localgetLatestFileReadTickets_return = null;
             Monitor.markStart("com.teamcenter.services.internal.strong.visualization.DataManagementRestBindingStub.getLatestFileReadTickets.wireToLocal");
@@ -2399,9 +2419,14 @@ public class DataManagementRestBindingStub extends DataManagementService
             // The last two arguments are colon-separated lists of schema packages. Every operation
             // here passes the same list twice, so a new schema package must be added to both
             // strings in each operation.
-            wireObj = (com.teamcenter.schemas.internal.visualization._2008_06.datamanagement.MetaDataStampTicketsResponse)
-                            restSender.invoke2("Internal-Visualization-2008-06-DataManagement", "getMetaDataStamp", localObj,
+            Object output = restSender.invoke2("Internal-Visualization-2008-06-DataManagement", "getMetaDataStamp", localObj,
                     "com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.internal.visualization._2012_10.datamanagement:com.teamcenter.schemas.internal.visualization._2017_05.datamanagement:com.teamcenter.schemas.visualization._2011_02.datamanagement:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.internal.visualization._2012_10.datamanagement:com.teamcenter.schemas.internal.visualization._2017_05.datamanagement:com.teamcenter.schemas.visualization._2011_02.datamanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (output instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) output);
+            }
+            wireObj = (com.teamcenter.schemas.internal.visualization._2008_06.datamanagement.MetaDataStampTicketsResponse)
+                            output;
 
             // The model is locked only after the server reply has arrived, so the network call
             // does not hold the lock. The lock stays held through conversion and cache clearing
@@ -2460,9 +2485,14 @@ public class DataManagementRestBindingStub extends DataManagementService
                 }
             }
             Monitor.markEnd("com.teamcenter.services.internal.strong.visualization.DataManagementRestBindingStub.saveSession.localToWire");
-            wireObj = (com.teamcenter.schemas.internal.visualization._2008_06.datamanagement.SaveSessionResponse)
-                            restSender.invoke2("Internal-Visualization-2008-06-DataManagement", "saveSession", localObj,
+            Object output = restSender.invoke2("Internal-Visualization-2008-06-DataManagement", "saveSession", localObj,
                     "com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.internal.visualization._2012_10.datamanagement:com.teamcenter.schemas.internal.visualization._2017_05.datamanagement:com.teamcenter.schemas.visualization._2011_02.datamanagement:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.internal.visualization._2012_10.datamanagement:com.teamcenter.schemas.internal.visualization._2017_05.datamanagement:com.teamcenter.schemas.visualization._2011_02.datamanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (output instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) output);
+            }
+            wireObj = (com.teamcenter.schemas.internal.visualization._2008_06.datamanagement.SaveSessionResponse)
+                            output;
 
             modelManager.lockModel();
             DataManagement.SaveSessionResponse localResult = null;
@@ -2511,9 +2541,14 @@ public class DataManagementRestBindingStub extends DataManagementService
                 }
             }
             Monitor.markEnd("com.teamcenter.services.internal.strong.visualization.DataManagementRestBindingStub.updateMarkup.localToWire");
-            wireObj = (com.teamcenter.schemas.internal.visualization._2008_06.datamanagement.MarkupUpdateResponse)
-                            restSender.invoke2("Internal-Visualization-2008-06-DataManagement", "updateMarkup", localObj,
+            Object output = restSender.invoke2("Internal-Visualization-2008-06-DataManagement", "updateMarkup", localObj,
                     "com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.internal.visualization._2012_10.datamanagement:com.teamcenter.schemas.internal.visualization._2017_05.datamanagement:com.teamcenter.schemas.visualization._2011_02.datamanagement:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.internal.visualization._2012_10.datamanagement:com.teamcenter.schemas.internal.visualization._2017_05.datamanagement:com.teamcenter.schemas.visualization._2011_02.datamanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (output instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) output);
+            }
+            wireObj = (com.teamcenter.schemas.internal.visualization._2008_06.datamanagement.MarkupUpdateResponse)
+                            output;
 
             modelManager.lockModel();
             DataManagement.MarkupUpdateResponse localResult = null;
@@ -2562,9 +2597,14 @@ public class DataManagementRestBindingStub extends DataManagementService
                 }
             }
             Monitor.markEnd("com.teamcenter.services.internal.strong.visualization.DataManagementRestBindingStub.updateSessionModel.localToWire");
-            wireObj = (com.teamcenter.schemas.internal.visualization._2008_06.datamanagement.SessionModelUpdateResponse)
-                            restSender.invoke2("Internal-Visualization-2008-06-DataManagement", "updateSessionModel", localObj,
+            Object output = restSender.invoke2("Internal-Visualization-2008-06-DataManagement", "updateSessionModel", localObj,
                     "com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.internal.visualization._2012_10.datamanagement:com.teamcenter.schemas.internal.visualization._2017_05.datamanagement:com.teamcenter.schemas.visualization._2011_02.datamanagement:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.internal.visualization._2012_10.datamanagement:com.teamcenter.schemas.internal.visualization._2017_05.datamanagement:com.teamcenter.schemas.visualization._2011_02.datamanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (output instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) output);
+            }
+            wireObj = (com.teamcenter.schemas.internal.visualization._2008_06.datamanagement.SessionModelUpdateResponse)
+                            output;
 
             modelManager.lockModel();
             DataManagement.SessionModelUpdateResponse localResult = null;
@@ -2613,9 +2653,14 @@ public class DataManagementRestBindingStub extends DataManagementService
                 }
             }
             Monitor.markEnd("com.teamcenter.services.internal.strong.visualization.DataManagementRestBindingStub.updateTwoDSnaphot.localToWire");
-            wireObj = (com.teamcenter.schemas.internal.visualization._2008_06.datamanagement.UpdateTwoDSnapshotResponse)
-                            restSender.invoke2("Internal-Visualization-2008-06-DataManagement", "updateTwoDSnaphot", localObj,
+            Object output = restSender.invoke2("Internal-Visualization-2008-06-DataManagement", "updateTwoDSnaphot", localObj,
                     "com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.internal.visualization._2012_10.datamanagement:com.teamcenter.schemas.internal.visualization._2017_05.datamanagement:com.teamcenter.schemas.visualization._2011_02.datamanagement:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.internal.visualization._2012_10.datamanagement:com.teamcenter.schemas.internal.visualization._2017_05.datamanagement:com.teamcenter.schemas.visualization._2011_02.datamanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (output instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) output);
+            }
+            wireObj = (com.teamcenter.schemas.internal.visualization._2008_06.datamanagement.UpdateTwoDSnapshotResponse)
+                            output;
 
             modelManager.lockModel();
             DataManagement.UpdateTwoDSnapshotResponse localResult = null;
@@ -3265,6 +3310,10 @@ public static Map toLocalGatherKeyValueMap(
             // The same colon-separated list of schema packages is passed for both the request and
             // the response. The cast below expects the reply to be the 2010_04 GatherResponse.
             Object serverResponse = restSender.invoke2("Internal-Visualization-2010-04-DataManagement","gatherMarkups", gatherMarkupsInput, "com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.internal.visualization._2012_10.datamanagement:com.teamcenter.schemas.internal.visualization._2017_05.datamanagement:com.teamcenter.schemas.visualization._2011_02.datamanagement:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.internal.visualization._2012_10.datamanagement:com.teamcenter.schemas.internal.visualization._2017_05.datamanagement:com.teamcenter.schemas.visualization._2011_02.datamanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (serverResponse instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) serverResponse);
+            }
 
             // The model is locked only after the server has replied, and stays locked while the
             // reply is turned into client objects. unlockModel in the finally block releases it.
@@ -4468,6 +4517,10 @@ public static Map toLocalGatherKeyValueMap(
             input,
             "com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.internal.visualization._2012_10.datamanagement:com.teamcenter.schemas.internal.visualization._2017_05.datamanagement:com.teamcenter.schemas.visualization._2011_02.datamanagement:com.teamcenter.schemas.soa._2006_03.base",
             "com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.internal.visualization._2012_10.datamanagement:com.teamcenter.schemas.internal.visualization._2017_05.datamanagement:com.teamcenter.schemas.visualization._2011_02.datamanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (output instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) output);
+            }
 
             // The model is locked only for the wire-to-local conversion, not while the remote call
             // runs.
@@ -4528,6 +4581,10 @@ public static Map toLocalGatherKeyValueMap(
             input,
             "com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.internal.visualization._2012_10.datamanagement:com.teamcenter.schemas.internal.visualization._2017_05.datamanagement:com.teamcenter.schemas.visualization._2011_02.datamanagement:com.teamcenter.schemas.soa._2006_03.base",
             "com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.internal.visualization._2012_10.datamanagement:com.teamcenter.schemas.internal.visualization._2017_05.datamanagement:com.teamcenter.schemas.visualization._2011_02.datamanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (output instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) output);
+            }
 
             // Locked only for the conversion of the response, after invoke2 has returned.
             modelManager.lockModel();
@@ -4585,6 +4642,10 @@ public static Map toLocalGatherKeyValueMap(
             input0,
             "com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.internal.visualization._2012_10.datamanagement:com.teamcenter.schemas.internal.visualization._2017_05.datamanagement:com.teamcenter.schemas.visualization._2011_02.datamanagement:com.teamcenter.schemas.soa._2006_03.base",
             "com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.internal.visualization._2012_10.datamanagement:com.teamcenter.schemas.internal.visualization._2017_05.datamanagement:com.teamcenter.schemas.visualization._2011_02.datamanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (output instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) output);
+            }
 
             // Locked only for the conversion of the response, after invoke2 has returned.
             modelManager.lockModel();
@@ -4674,6 +4735,10 @@ public static Map toLocalGatherKeyValueMap(
             input,
             "com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.internal.visualization._2012_10.datamanagement:com.teamcenter.schemas.internal.visualization._2017_05.datamanagement:com.teamcenter.schemas.visualization._2011_02.datamanagement:com.teamcenter.schemas.soa._2006_03.base",
             "com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.internal.visualization._2012_10.datamanagement:com.teamcenter.schemas.internal.visualization._2017_05.datamanagement:com.teamcenter.schemas.visualization._2011_02.datamanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (output instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) output);
+            }
 
             // Locked only for the conversion of the response, after invoke2 has returned.
             modelManager.lockModel();
@@ -4725,6 +4790,10 @@ public static Map toLocalGatherKeyValueMap(
             Object obj = restSender.invoke2("Internal-Visualization-2010-09-DataManagement", "getSnapshot3DInfo", in0,
                     "com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.internal.visualization._2012_10.datamanagement:com.teamcenter.schemas.internal.visualization._2017_05.datamanagement:com.teamcenter.schemas.visualization._2011_02.datamanagement:com.teamcenter.schemas.soa._2006_03.base",
                     "com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.internal.visualization._2012_10.datamanagement:com.teamcenter.schemas.internal.visualization._2017_05.datamanagement:com.teamcenter.schemas.visualization._2011_02.datamanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (obj instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) obj);
+            }
             // The model lock is taken only after the server has replied, so the network call
             // itself runs without it. It covers converting the reply and clearing the cache below.
             // The finally block releases it.
@@ -4769,6 +4838,10 @@ public static Map toLocalGatherKeyValueMap(
             Object obj = restSender.invoke2("Internal-Visualization-2010-09-DataManagement", "updateSnapshot3D",in0,
                     "com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.internal.visualization._2012_10.datamanagement:com.teamcenter.schemas.internal.visualization._2017_05.datamanagement:com.teamcenter.schemas.visualization._2011_02.datamanagement:com.teamcenter.schemas.soa._2006_03.base",
                     "com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.internal.visualization._2012_10.datamanagement:com.teamcenter.schemas.internal.visualization._2017_05.datamanagement:com.teamcenter.schemas.visualization._2011_02.datamanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (obj instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) obj);
+            }
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.internal.strong.visualization.DataManagementRestBindingStub.updateSnapshot3D.wireToLocal");
             com.teamcenter.services.internal.strong.visualization._2010_09.DataManagement.Snapshot3DUpdateResponse rest = toLocal((com.teamcenter.schemas.internal.visualization._2010_09.datamanagement.Snapshot3DUpdateResponse)obj, modelManager );
@@ -4804,6 +4877,10 @@ public static Map toLocalGatherKeyValueMap(
                     in0,
                     "com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.internal.visualization._2012_10.datamanagement:com.teamcenter.schemas.internal.visualization._2017_05.datamanagement:com.teamcenter.schemas.visualization._2011_02.datamanagement:com.teamcenter.schemas.soa._2006_03.base",
                     "com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.internal.visualization._2012_10.datamanagement:com.teamcenter.schemas.internal.visualization._2017_05.datamanagement:com.teamcenter.schemas.visualization._2011_02.datamanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (obj instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) obj);
+            }
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.internal.strong.visualization.DataManagementRestBindingStub.updateSnapshot3DStructureFiles.wireToLocal");
             com.teamcenter.services.internal.strong.visualization._2010_09.DataManagement.Snapshot3DUpdateStructureFilesResponse rest =
@@ -4943,6 +5020,10 @@ public static Map toLocalGatherKeyValueMap(
             Object obj = restSender.invoke2("Internal-Visualization-2012-10-DataManagement", "createSnapshot3D",in0,
                     "com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.internal.visualization._2012_10.datamanagement:com.teamcenter.schemas.internal.visualization._2017_05.datamanagement:com.teamcenter.schemas.visualization._2011_02.datamanagement:com.teamcenter.schemas.soa._2006_03.base",
                     "com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.internal.visualization._2012_10.datamanagement:com.teamcenter.schemas.internal.visualization._2017_05.datamanagement:com.teamcenter.schemas.visualization._2011_02.datamanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (obj instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) obj);
+            }
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.internal.strong.visualization.DataManagementRestBindingStub.createSnapshot3D.wireToLocal");
             com.teamcenter.services.internal.strong.visualization._2010_09.DataManagement.CreateSnapshot3DResponse rest = toLocal((com.teamcenter.schemas.internal.visualization._2010_09.datamanagement.CreateSnapshot3DResponse)obj, modelManager );
@@ -5305,6 +5386,10 @@ public static Map toLocalGatherKeyValueMap(
 	                             wire_in,
 	                             "com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.internal.visualization._2012_10.datamanagement:com.teamcenter.schemas.internal.visualization._2017_05.datamanagement:com.teamcenter.schemas.visualization._2011_02.datamanagement:com.teamcenter.schemas.soa._2006_03.base",
 	                             "com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.internal.visualization._2012_10.datamanagement:com.teamcenter.schemas.internal.visualization._2017_05.datamanagement:com.teamcenter.schemas.visualization._2011_02.datamanagement:com.teamcenter.schemas.soa._2006_03.base" );
+	        if (response instanceof ServiceException)
+	        {
+	            throw new RuntimeException((ServiceException) response);
+	        }
 	        // The model is locked only after the network call returns and stays locked through
 	        // conversion. The finally block releases it.
 	        modelManager.lockModel();

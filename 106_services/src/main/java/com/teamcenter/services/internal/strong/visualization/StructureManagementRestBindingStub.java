@@ -971,6 +971,9 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             // package list is passed in both of the last two arguments.
             Object responseObj = restSender.invoke2( "Internal-Visualization-2008-06-StructureManagement",  "areRecipesMergable",in,"com.teamcenter.schemas.internal.visualization._2008_06.structuremanagement:com.teamcenter.schemas.internal.visualization._2010_09.structuremanagement:com.teamcenter.schemas.internal.visualization._2011_12.structuremanagement:com.teamcenter.schemas.internal.visualization._2018_11.structuremanagement:com.teamcenter.schemas.visualization._2011_02.structuremanagement:com.teamcenter.schemas.soa._2006_03.base",
                     "com.teamcenter.schemas.internal.visualization._2008_06.structuremanagement:com.teamcenter.schemas.internal.visualization._2010_09.structuremanagement:com.teamcenter.schemas.internal.visualization._2011_12.structuremanagement:com.teamcenter.schemas.internal.visualization._2018_11.structuremanagement:com.teamcenter.schemas.visualization._2011_02.structuremanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if( responseObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException ) {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) responseObj );
+            }
             // The lock is taken only after the server call returns. It covers converting the
             // response into client objects and the optional cache clear, not the wait for the
             // server. Unlocking happens in finally.
@@ -1020,6 +1023,9 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             Monitor.markEnd("com.teamcenter.services.internal.strong.visualization.StructureManagementRestBindingStub.createBOMsFromRecipes.localToWire");
             Object responseObj = restSender.invoke2( "Internal-Visualization-2008-06-StructureManagement",  "createBOMsFromRecipes",in,"com.teamcenter.schemas.internal.visualization._2008_06.structuremanagement:com.teamcenter.schemas.internal.visualization._2010_09.structuremanagement:com.teamcenter.schemas.internal.visualization._2011_12.structuremanagement:com.teamcenter.schemas.internal.visualization._2018_11.structuremanagement:com.teamcenter.schemas.visualization._2011_02.structuremanagement:com.teamcenter.schemas.soa._2006_03.base",
                     "com.teamcenter.schemas.internal.visualization._2008_06.structuremanagement:com.teamcenter.schemas.internal.visualization._2010_09.structuremanagement:com.teamcenter.schemas.internal.visualization._2011_12.structuremanagement:com.teamcenter.schemas.internal.visualization._2018_11.structuremanagement:com.teamcenter.schemas.visualization._2011_02.structuremanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if( responseObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException ) {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) responseObj );
+            }
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.internal.strong.visualization.StructureManagementRestBindingStub.createBOMsFromRecipes.wireToLocal");
             StructureManagement.CreateBOMsFromRecipesResponse out = toLocal( (com.teamcenter.schemas.internal.visualization._2008_06.structuremanagement.CreateBOMsFromRecipesResponse)responseObj, modelManager );
@@ -1061,6 +1067,9 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             Monitor.markEnd("com.teamcenter.services.internal.strong.visualization.StructureManagementRestBindingStub.createVisSCsFromBOMs.localToWire");
             Object responseObj = restSender.invoke2( "Internal-Visualization-2008-06-StructureManagement",  "createVisSCsFromBOMs",in,"com.teamcenter.schemas.internal.visualization._2008_06.structuremanagement:com.teamcenter.schemas.internal.visualization._2010_09.structuremanagement:com.teamcenter.schemas.internal.visualization._2011_12.structuremanagement:com.teamcenter.schemas.internal.visualization._2018_11.structuremanagement:com.teamcenter.schemas.visualization._2011_02.structuremanagement:com.teamcenter.schemas.soa._2006_03.base",
                     "com.teamcenter.schemas.internal.visualization._2008_06.structuremanagement:com.teamcenter.schemas.internal.visualization._2010_09.structuremanagement:com.teamcenter.schemas.internal.visualization._2011_12.structuremanagement:com.teamcenter.schemas.internal.visualization._2018_11.structuremanagement:com.teamcenter.schemas.visualization._2011_02.structuremanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if( responseObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException ) {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) responseObj );
+            }
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.internal.strong.visualization.StructureManagementRestBindingStub.createVisSCsFromBOMs.wireToLocal");
             StructureManagement.CreateVisSCsFromBOMsResponse out = toLocal( (com.teamcenter.schemas.internal.visualization._2008_06.structuremanagement.CreateVisSCsFromBOMsResponse)responseObj, modelManager );
@@ -1110,6 +1119,9 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             Monitor.markEnd("com.teamcenter.services.internal.strong.visualization.StructureManagementRestBindingStub.expandPSFromOccurrenceList.localToWire");
             Object responseObj = restSender.invoke2( "Internal-Visualization-2008-06-StructureManagement",  "expandPSFromOccurrenceList",in,"com.teamcenter.schemas.internal.visualization._2008_06.structuremanagement:com.teamcenter.schemas.internal.visualization._2010_09.structuremanagement:com.teamcenter.schemas.internal.visualization._2011_12.structuremanagement:com.teamcenter.schemas.internal.visualization._2018_11.structuremanagement:com.teamcenter.schemas.visualization._2011_02.structuremanagement:com.teamcenter.schemas.soa._2006_03.base",
                     "com.teamcenter.schemas.internal.visualization._2008_06.structuremanagement:com.teamcenter.schemas.internal.visualization._2010_09.structuremanagement:com.teamcenter.schemas.internal.visualization._2011_12.structuremanagement:com.teamcenter.schemas.internal.visualization._2018_11.structuremanagement:com.teamcenter.schemas.visualization._2011_02.structuremanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if( responseObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException ) {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) responseObj );
+            }
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.internal.strong.visualization.StructureManagementRestBindingStub.expandPSFromOccurrenceList.wireToLocal");
             StructureManagement.ExpandPSFromOccurrenceListResponse out = toLocal( (com.teamcenter.schemas.internal.visualization._2008_06.structuremanagement.ExpandPSFromOccurrenceListResponse)responseObj, modelManager );
@@ -1282,6 +1294,9 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             Monitor.markEnd("com.teamcenter.services.internal.strong.visualization.StructureManagementRestBindingStub.createVisSC.localToWire");
             Object responseObj = restSender.invoke2( "Internal-Visualization-2010-09-StructureManagement",  "createVisSC",in,"com.teamcenter.schemas.internal.visualization._2008_06.structuremanagement:com.teamcenter.schemas.internal.visualization._2010_09.structuremanagement:com.teamcenter.schemas.internal.visualization._2011_12.structuremanagement:com.teamcenter.schemas.internal.visualization._2018_11.structuremanagement:com.teamcenter.schemas.visualization._2011_02.structuremanagement:com.teamcenter.schemas.soa._2006_03.base",
                     "com.teamcenter.schemas.internal.visualization._2008_06.structuremanagement:com.teamcenter.schemas.internal.visualization._2010_09.structuremanagement:com.teamcenter.schemas.internal.visualization._2011_12.structuremanagement:com.teamcenter.schemas.internal.visualization._2018_11.structuremanagement:com.teamcenter.schemas.visualization._2011_02.structuremanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if( responseObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException ) {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) responseObj );
+            }
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.internal.strong.visualization.StructureManagementRestBindingStub.createVisSC.wireToLocal");
             com.teamcenter.services.internal.strong.visualization._2010_09.StructureManagement.CreateVisSCResponse out = toLocal( (com.teamcenter.schemas.internal.visualization._2010_09.structuremanagement.CreateVisSCResponse)responseObj, modelManager );
@@ -1822,6 +1837,9 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             Monitor.markEnd("com.teamcenter.services.internal.strong.visualization.StructureManagementRestBindingStub.expandPSFromOccurrenceList.localToWire");
             Object responseObj = restSender.invoke2( "Internal-Visualization-2011-12-StructureManagement",  "expandPSFromOccurrenceList",in,"com.teamcenter.schemas.internal.visualization._2008_06.structuremanagement:com.teamcenter.schemas.internal.visualization._2010_09.structuremanagement:com.teamcenter.schemas.internal.visualization._2011_12.structuremanagement:com.teamcenter.schemas.internal.visualization._2018_11.structuremanagement:com.teamcenter.schemas.visualization._2011_02.structuremanagement:com.teamcenter.schemas.soa._2006_03.base",
                     "com.teamcenter.schemas.internal.visualization._2008_06.structuremanagement:com.teamcenter.schemas.internal.visualization._2010_09.structuremanagement:com.teamcenter.schemas.internal.visualization._2011_12.structuremanagement:com.teamcenter.schemas.internal.visualization._2018_11.structuremanagement:com.teamcenter.schemas.visualization._2011_02.structuremanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if( responseObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException ) {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) responseObj );
+            }
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.internal.strong.visualization.StructureManagementRestBindingStub.expandPSFromOccurrenceList.wireToLocal");
             // The 2011_12 response also carries relatedObjects and a childrenOfParent map, both
@@ -2182,6 +2200,9 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             Monitor.markEnd("com.teamcenter.services.internal.strong.visualization.StructureManagementRestBindingStub.getStructureIdFromRecipe.localToWire");
             Object responseObj = restSender.invoke2( "Internal-Visualization-2018-11-StructureManagement",  "getStructureIdFromRecipe",in,"com.teamcenter.schemas.internal.visualization._2008_06.structuremanagement:com.teamcenter.schemas.internal.visualization._2010_09.structuremanagement:com.teamcenter.schemas.internal.visualization._2011_12.structuremanagement:com.teamcenter.schemas.internal.visualization._2018_11.structuremanagement:com.teamcenter.schemas.visualization._2011_02.structuremanagement:com.teamcenter.schemas.soa._2006_03.base",
                     "com.teamcenter.schemas.internal.visualization._2008_06.structuremanagement:com.teamcenter.schemas.internal.visualization._2010_09.structuremanagement:com.teamcenter.schemas.internal.visualization._2011_12.structuremanagement:com.teamcenter.schemas.internal.visualization._2018_11.structuremanagement:com.teamcenter.schemas.visualization._2011_02.structuremanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if( responseObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException ) {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) responseObj );
+            }
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.internal.strong.visualization.StructureManagementRestBindingStub.getStructureIdFromRecipe.wireToLocal");
             // The reply must be a 2018_11 GetProductStructureIdResponse, or the cast throws

@@ -86,6 +86,9 @@ public class DataManagementRestBindingStub extends DataManagementService {
 					"createAppUidObjects", 
 					In_createAppUidObjectsInput, 
 					DATAMANAGEMENT_200712_CONTEXT_PATH,  DATAMANAGEMENT_200712_CONTEXT_PATH);
+			if( wireResult instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException ) {
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResult );
+			}
 
 			com.teamcenter.soa.internal.common.Monitor.markStart("com.teamcenter.services.internal.strong.cad.DataManagementRestBindingStub.createAppUidObjects.wireToLocal");
 			// Throws ClassCastException if the reply is not a base ServiceData.
@@ -263,6 +266,9 @@ public class DataManagementRestBindingStub extends DataManagementService {
 					"exportConfiguredNXAssembly", 
 					In_exportConfiguredNXAssemblyInput, 
 					DATAMANAGEMENT_200803_CONTEXT_PATH,  DATAMANAGEMENT_200803_CONTEXT_PATH);
+			if( wireResult instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException ) {
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResult );
+			}
 
 			com.teamcenter.soa.internal.common.Monitor.markStart("com.teamcenter.services.internal.strong.cad.DataManagementRestBindingStub.exportConfiguredNXAssembly.wireToLocal");
 			com.teamcenter.schemas.internal.cad._2008_03.datamanagement.ExportConfiguredNXAssemblyResponse output = ( com.teamcenter.schemas.internal.cad._2008_03.datamanagement.ExportConfiguredNXAssemblyResponse ) wireResult;
@@ -614,6 +620,9 @@ public class DataManagementRestBindingStub extends DataManagementService {
 					"resolveAttrMappingsForNX", 
 					In_resolveAttrMappingsForNXInput, 
 					DATAMANAGEMENT_200805_CONTEXT_PATH,  DATAMANAGEMENT_200805_CONTEXT_PATH);
+			if( wireResult instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException ) {
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResult );
+			}
 
 			com.teamcenter.soa.internal.common.Monitor.markStart("com.teamcenter.services.internal.strong.cad.DataManagementRestBindingStub.resolveAttrMappingsForNX.wireToLocal");
 			com.teamcenter.schemas.internal.cad._2008_05.datamanagement.ResolveAttrMappingsForNXResponse output = ( com.teamcenter.schemas.internal.cad._2008_05.datamanagement.ResolveAttrMappingsForNXResponse ) wireResult;
@@ -1362,6 +1371,9 @@ public class DataManagementRestBindingStub extends DataManagementService {
 					"queryRelatedFeatures", 
 					In_queryRelatedFeaturesInput, 
 					DATAMANAGEMENT_200806_CONTEXT_PATH,  DATAMANAGEMENT_200806_CONTEXT_PATH);
+			if( wireResult instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException ) {
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResult );
+			}
 
 			com.teamcenter.soa.internal.common.Monitor.markStart("com.teamcenter.services.internal.strong.cad.DataManagementRestBindingStub.queryRelatedFeatures.wireToLocal");
 			com.teamcenter.schemas.internal.cad._2008_06.datamanagement.QueryRelatedFeaturesResponse output = ( com.teamcenter.schemas.internal.cad._2008_06.datamanagement.QueryRelatedFeaturesResponse ) wireResult;
@@ -2276,6 +2288,9 @@ public class DataManagementRestBindingStub extends DataManagementService {
 					"saveAsNewItem", 
 					In_saveAsNewItemInput, 
 					DATAMANAGEMENT_201004_CONTEXT_PATH,  DATAMANAGEMENT_201004_CONTEXT_PATH);
+			if( wireResult instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException ) {
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResult );
+			}
 
 			com.teamcenter.soa.internal.common.Monitor.markStart("com.teamcenter.services.internal.strong.cad.DataManagementRestBindingStub.saveAsNewItem.wireToLocal");
 			com.teamcenter.schemas.internal.cad._2010_04.datamanagement.SaveAsNewItemResponse output = ( com.teamcenter.schemas.internal.cad._2010_04.datamanagement.SaveAsNewItemResponse ) wireResult;
@@ -2320,6 +2335,9 @@ public class DataManagementRestBindingStub extends DataManagementService {
 					"revise", 
 					In_reviseInput, 
 					DATAMANAGEMENT_201004_CONTEXT_PATH,  DATAMANAGEMENT_201004_CONTEXT_PATH);
+			if( wireResult instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException ) {
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResult );
+			}
 
 			com.teamcenter.soa.internal.common.Monitor.markStart("com.teamcenter.services.internal.strong.cad.DataManagementRestBindingStub.revise.wireToLocal");
 			com.teamcenter.schemas.internal.cad._2010_04.datamanagement.ReviseResponse output = ( com.teamcenter.schemas.internal.cad._2010_04.datamanagement.ReviseResponse ) wireResult;

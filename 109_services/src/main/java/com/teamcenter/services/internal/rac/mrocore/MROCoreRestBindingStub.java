@@ -44,7 +44,11 @@ public class MROCoreRestBindingStub extends MROCoreService
 
             // The port, operation name and interface class must all be of one release, here
             // 2008-06.
-            MROCore.NameOccurrenceResponse nameOccurrenceResponse = (MROCore.NameOccurrenceResponse)this.restSender.invoke3("Internal-MROCore-2008-06-MROCore", "nameOccurrence", args, MROCore.class);
+            Object result = this.restSender.invoke3("Internal-MROCore-2008-06-MROCore", "nameOccurrence", args, MROCore.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            MROCore.NameOccurrenceResponse nameOccurrenceResponse = (MROCore.NameOccurrenceResponse)result;
             // Any option value other than exactly "true" (case-sensitive) empties the client data
             // model after each successful call.
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
@@ -65,7 +69,11 @@ public class MROCoreRestBindingStub extends MROCoreService
             Monitor.markStart("com.teamcenter.services.internal.rac.mrocore.MROCoreRestBindingStub.setupDeviation");
             Object[] args = { setupDeviationPhysInput };
 
-            MROCore.SetupDeviationResponse setupDeviationResponse = (MROCore.SetupDeviationResponse)this.restSender.invoke3("Internal-MROCore-2008-06-MROCore", "setupDeviation", args, MROCore.class);
+            Object result = this.restSender.invoke3("Internal-MROCore-2008-06-MROCore", "setupDeviation", args, MROCore.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            MROCore.SetupDeviationResponse setupDeviationResponse = (MROCore.SetupDeviationResponse)result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }
@@ -85,7 +93,11 @@ public class MROCoreRestBindingStub extends MROCoreService
 
             // This deprecated 2009-06 operation goes to the 2009-06 port with the 2009-06
             // interface class.
-            com.teamcenter.services.internal.rac.mrocore._2009_06.MROCore.DisplayUtilizationResponse displayUtilizationResponse = (com.teamcenter.services.internal.rac.mrocore._2009_06.MROCore.DisplayUtilizationResponse)this.restSender.invoke3("Internal-MROCore-2009-06-MROCore", "displayUtilization", args, com.teamcenter.services.internal.rac.mrocore._2009_06.MROCore.class);
+            Object result = this.restSender.invoke3("Internal-MROCore-2009-06-MROCore", "displayUtilization", args, com.teamcenter.services.internal.rac.mrocore._2009_06.MROCore.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.internal.rac.mrocore._2009_06.MROCore.DisplayUtilizationResponse displayUtilizationResponse = (com.teamcenter.services.internal.rac.mrocore._2009_06.MROCore.DisplayUtilizationResponse)result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }
@@ -103,7 +115,11 @@ public class MROCoreRestBindingStub extends MROCoreService
             Monitor.markStart("com.teamcenter.services.internal.rac.mrocore.MROCoreRestBindingStub.getLotsforItem");
             Object[] args = { getLotsforItemInputInfo };
 
-            com.teamcenter.services.internal.rac.mrocore._2012_02.MROCore.GetLotsforItemResponse getLotsforItemResponse = (com.teamcenter.services.internal.rac.mrocore._2012_02.MROCore.GetLotsforItemResponse)this.restSender.invoke3("Internal-MROCore-2012-02-MROCore", "getLotsforItem", args, com.teamcenter.services.internal.rac.mrocore._2012_02.MROCore.class);
+            Object result = this.restSender.invoke3("Internal-MROCore-2012-02-MROCore", "getLotsforItem", args, com.teamcenter.services.internal.rac.mrocore._2012_02.MROCore.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.internal.rac.mrocore._2012_02.MROCore.GetLotsforItemResponse getLotsforItemResponse = (com.teamcenter.services.internal.rac.mrocore._2012_02.MROCore.GetLotsforItemResponse)result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }

@@ -43,8 +43,13 @@ public class AuthorizationRestBindingStub extends AuthorizationService
             Monitor.markStart("com.teamcenter.services.internal.rac.administration.AuthorizationRestBindingStub.getAuthorization");
             Object[] inputs = { accessorInfoList };
 
-            Authorization.AccessorAccessibleNamesList retObject = (Authorization.AccessorAccessibleNamesList) restSender.invoke3(
+            Object result = restSender.invoke3(
                     AUTHORIZATION_200706_PORT_NAME, "getAuthorization", inputs, Authorization.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            Authorization.AccessorAccessibleNamesList retObject = (Authorization.AccessorAccessibleNamesList) result;
             // Any option value other than exactly "true" empties the client data model after each
             // call.
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
@@ -74,8 +79,13 @@ public class AuthorizationRestBindingStub extends AuthorizationService
             Monitor.markStart("com.teamcenter.services.internal.rac.administration.AuthorizationRestBindingStub.setAuthorization");
             Object[] inputs = { authInfoList };
 
-            ServiceData retObject = (ServiceData) restSender.invoke3(
+            Object result = restSender.invoke3(
                     AUTHORIZATION_200706_PORT_NAME, "setAuthorization", inputs, Authorization.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData retObject = (ServiceData) result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 localConnection.getClientDataModel().removeAllObjects();
             }

@@ -41,8 +41,13 @@ public class IRMRestBindingStub extends IRMService
             // The int is boxed to an Integer so it fits the Object array.
             Object[] inputs = { input };
 
-            IRM.ACLInfoResponse retObject = (IRM.ACLInfoResponse) restSender.invoke3(
+            Object result = restSender.invoke3(
                     IRM_200806_PORT_NAME, "getACLsByType", inputs, IRM.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            IRM.ACLInfoResponse retObject = (IRM.ACLInfoResponse) result;
             // This runs only after invoke3 returns. Unless the option is exactly "true", the
             // client data model is emptied after each call.
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
@@ -73,8 +78,13 @@ public class IRMRestBindingStub extends IRMService
             Object[] inputs = { accessors };
 
             // The port name and interface class must come from the same version, 2017-11 here.
-            com.teamcenter.services.internal.rac.administration._2017_11.IRM.AccessorsInfoResponse retObject = (com.teamcenter.services.internal.rac.administration._2017_11.IRM.AccessorsInfoResponse) restSender.invoke3(
+            Object result = restSender.invoke3(
                     IRM_201711_PORT_NAME, "getAccessorsInfo", inputs, com.teamcenter.services.internal.rac.administration._2017_11.IRM.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.internal.rac.administration._2017_11.IRM.AccessorsInfoResponse retObject = (com.teamcenter.services.internal.rac.administration._2017_11.IRM.AccessorsInfoResponse) result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 localConnection.getClientDataModel().removeAllObjects();
             }

@@ -42,8 +42,13 @@ public class OrganizationManagementRestBindingStub extends OrganizationManagemen
             // one argument is its only element.
             Object[] postData = { inputs };
 
-            OrganizationManagement.GetOrganizationGroupResponse retObject = (OrganizationManagement.GetOrganizationGroupResponse) restSender.invoke3(
+            Object result = restSender.invoke3(
                     ORGANIZATIONMANAGEMENT_201106_PORT_NAME, "getOrganizationGroups", postData, OrganizationManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            OrganizationManagement.GetOrganizationGroupResponse retObject = (OrganizationManagement.GetOrganizationGroupResponse) result;
             // Unless the option is exactly "true", the client data model is emptied once the reply
             // has come back.
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
@@ -75,8 +80,13 @@ public class OrganizationManagementRestBindingStub extends OrganizationManagemen
             // array.
             Object[] postData = { inputs };
 
-            com.teamcenter.services.internal.rac.administration._2012_10.OrganizationManagement.GetOrganizationUserMembersResponse retObject = (com.teamcenter.services.internal.rac.administration._2012_10.OrganizationManagement.GetOrganizationUserMembersResponse) restSender.invoke3(
+            Object result = restSender.invoke3(
                     ORGANIZATIONMANAGEMENT_201210_PORT_NAME, "getOrganizationGroupMembers", postData, com.teamcenter.services.internal.rac.administration._2012_10.OrganizationManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.internal.rac.administration._2012_10.OrganizationManagement.GetOrganizationUserMembersResponse retObject = (com.teamcenter.services.internal.rac.administration._2012_10.OrganizationManagement.GetOrganizationUserMembersResponse) result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 localConnection.getClientDataModel().removeAllObjects();
             }

@@ -43,8 +43,13 @@ public class PersonManagementRestBindingStub extends PersonManagementService
             // Arguments go by position: the objects first, then the property names.
             Object[] inputs = { comps, propNames };
 
-            PersonManagement.GetPersonPropertiesResponse retObject = (PersonManagement.GetPersonPropertiesResponse) restSender.invoke3(
+            Object result = restSender.invoke3(
                     PERSONMANAGEMENT_200910_PORT_NAME, "getStringProperties", inputs, PersonManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            PersonManagement.GetPersonPropertiesResponse retObject = (PersonManagement.GetPersonPropertiesResponse) result;
             // Unless the option reads exactly "true", the client data model is emptied after each
             // call, including this read-only one.
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
@@ -74,8 +79,13 @@ public class PersonManagementRestBindingStub extends PersonManagementService
             // The map is passed as it stands, as the second positional argument after the objects.
             Object[] inputs = { tcObjects, personProperties };
 
-            ServiceData retObject = (ServiceData) restSender.invoke3(
+            Object result = restSender.invoke3(
                     PERSONMANAGEMENT_200910_PORT_NAME, "setStringProperties", inputs, PersonManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData retObject = (ServiceData) result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 localConnection.getClientDataModel().removeAllObjects();
             }

@@ -120,8 +120,13 @@ public class PreferenceManagementRestBindingStub extends PreferenceManagementSer
 
             // This method declares no ServiceException, so the result is cast straight to the
             // response type.
-            PreferenceManagement.PreferenceExportResponse retObject = (PreferenceManagement.PreferenceExportResponse) restSender.invoke3(
+            Object reply = restSender.invoke3(
                     PREFERENCEMANAGEMENT_200706_PORT_NAME, "exportPreferences", postData, PreferenceManagement.class);
+            if (reply instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) reply);
+            }
+            PreferenceManagement.PreferenceExportResponse retObject = (PreferenceManagement.PreferenceExportResponse) reply;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 localConnection.getClientDataModel().removeAllObjects();
             }
@@ -185,8 +190,13 @@ public class PreferenceManagementRestBindingStub extends PreferenceManagementSer
             // The environment string and the user go by position, with the string first.
             Object[] inputs = { strEnvValues, user };
 
-            PreferenceManagement.PreferenceResponse retObject = (PreferenceManagement.PreferenceResponse) restSender.invoke3(
+            Object result = restSender.invoke3(
                     PREFERENCEMANAGEMENT_200706_PORT_NAME, "getNonSessionPreferences", inputs, PreferenceManagement.class);
+            if (result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            PreferenceManagement.PreferenceResponse retObject = (PreferenceManagement.PreferenceResponse) result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 localConnection.getClientDataModel().removeAllObjects();
             }
@@ -216,8 +226,13 @@ public class PreferenceManagementRestBindingStub extends PreferenceManagementSer
             Object[] postData = { inputs };
 
             // There is no ServiceException check here; the reply is cast directly to ServiceData.
-            ServiceData retObject = (ServiceData) restSender.invoke3(
+            Object result = restSender.invoke3(
                     PREFERENCEMANAGEMENT_200706_PORT_NAME, "importPreferences", postData, PreferenceManagement.class);
+            if (result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            ServiceData retObject = (ServiceData) result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 localConnection.getClientDataModel().removeAllObjects();
             }
@@ -246,8 +261,13 @@ public class PreferenceManagementRestBindingStub extends PreferenceManagementSer
 
             // Both the port and the interface class come from 2018-06, unlike the other methods in
             // this stub.
-            ServiceData retObject = (ServiceData) restSender.invoke3(
+            Object result = restSender.invoke3(
                     PREFERENCEMANAGEMENT_201806_PORT_NAME, "deletePreferenceCategories", inputs, com.teamcenter.services.internal.rac.administration._2018_06.PreferenceManagement.class);
+            if (result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
+            ServiceData retObject = (ServiceData) result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 localConnection.getClientDataModel().removeAllObjects();
             }

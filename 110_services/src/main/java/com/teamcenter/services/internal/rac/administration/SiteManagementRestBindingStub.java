@@ -61,7 +61,12 @@ Object[] input_arg = {siteInfo};
 
 
 // The interface class passed here must carry the same version as the port name, 2018-11 in both.
-SiteManagement.CreateOrUpdateSitesResponse retVal = (SiteManagement.CreateOrUpdateSitesResponse)restSender.invoke3(SITEMANAGEMENT_201811_PORT_NAME, "createOrUpdateSites", input_arg, SiteManagement.class );
+Object result = restSender.invoke3(SITEMANAGEMENT_201811_PORT_NAME, "createOrUpdateSites", input_arg, SiteManagement.class );
+if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+{
+  throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+}
+SiteManagement.CreateOrUpdateSitesResponse retVal = (SiteManagement.CreateOrUpdateSitesResponse)result;
 
       //Clear the client data model unless model object caching is enabled.
       if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))

@@ -66,7 +66,12 @@ Object[] input_arg = {input};
 
 // This shares its method name with the 2014-10 overload. Java picks the overload by array element
 // type, and only the port and interface class tell the two apart on the wire.
-UserManagement.LicenseStatusResponse retVal = (UserManagement.LicenseStatusResponse)restSender.invoke3(USERMANAGEMENT_201305_PORT_NAME, "activateUsers2", input_arg, UserManagement.class );
+Object retObject = restSender.invoke3(USERMANAGEMENT_201305_PORT_NAME, "activateUsers2", input_arg, UserManagement.class );
+if (retObject instanceof ServiceException)
+{
+  throw new RuntimeException((ServiceException) retObject);
+}
+UserManagement.LicenseStatusResponse retVal = (UserManagement.LicenseStatusResponse)retObject;
 
       //Clear the client data model unless model object caching is enabled.
       if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -108,7 +113,12 @@ Object[] input_arg = {input};
 
 // The reply is still cast to the 2013-05 LicenseStatusResponse, so both overloads return the same
 // type.
-UserManagement.LicenseStatusResponse retVal = (UserManagement.LicenseStatusResponse)restSender.invoke3(USERMANAGEMENT_201410_PORT_NAME, "activateUsers2", input_arg, com.teamcenter.services.internal.rac.administration._2014_10.UserManagement.class );
+Object retObject = restSender.invoke3(USERMANAGEMENT_201410_PORT_NAME, "activateUsers2", input_arg, com.teamcenter.services.internal.rac.administration._2014_10.UserManagement.class );
+if (retObject instanceof ServiceException)
+{
+  throw new RuntimeException((ServiceException) retObject);
+}
+UserManagement.LicenseStatusResponse retVal = (UserManagement.LicenseStatusResponse)retObject;
 
       //Clear the client data model unless model object caching is enabled.
       if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -203,7 +213,12 @@ restSender.pushRequestId();
 Object[] input_arg = {input};
 
 
-com.teamcenter.services.internal.rac.administration._2019_06.UserManagement.GetGroupRoleViewModelResponse retVal = (com.teamcenter.services.internal.rac.administration._2019_06.UserManagement.GetGroupRoleViewModelResponse)restSender.invoke3(USERMANAGEMENT_201906_PORT_NAME, "getGroupRoleViewModelRows", input_arg, com.teamcenter.services.internal.rac.administration._2019_06.UserManagement.class );
+Object retObject = restSender.invoke3(USERMANAGEMENT_201906_PORT_NAME, "getGroupRoleViewModelRows", input_arg, com.teamcenter.services.internal.rac.administration._2019_06.UserManagement.class );
+if (retObject instanceof ServiceException)
+{
+  throw new RuntimeException((ServiceException) retObject);
+}
+com.teamcenter.services.internal.rac.administration._2019_06.UserManagement.GetGroupRoleViewModelResponse retVal = (com.teamcenter.services.internal.rac.administration._2019_06.UserManagement.GetGroupRoleViewModelResponse)retObject;
 
       //Clear the client data model unless model object caching is enabled.
       if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))

@@ -63,7 +63,12 @@ restSender.pushRequestId();
 Object[] input_arg = {selectedUser, selectedGroup};
 
 
-VolumeManagement.VolumeInfoResponse retVal = (VolumeManagement.VolumeInfoResponse)restSender.invoke3(VOLUMEMANAGEMENT_201609_PORT_NAME, "getAccessibleVolumes", input_arg, VolumeManagement.class );
+Object result = restSender.invoke3(VOLUMEMANAGEMENT_201609_PORT_NAME, "getAccessibleVolumes", input_arg, VolumeManagement.class );
+if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+{
+  throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+}
+VolumeManagement.VolumeInfoResponse retVal = (VolumeManagement.VolumeInfoResponse)result;
 
       //Clear the client data model unless model object caching is enabled.
       if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))

@@ -100,7 +100,11 @@ public class BriefcaseRestBindingStub extends BriefcaseService {
             this.restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.internal.rac.globalmultisite.BriefcaseRestBindingStub.checkBriefcaseLicense");
             Object[] args = new Object[]{};
-            com.teamcenter.services.internal.rac.globalmultisite._2018_11.Briefcase.CheckBriefcaseLicenseResponse returnObj = (com.teamcenter.services.internal.rac.globalmultisite._2018_11.Briefcase.CheckBriefcaseLicenseResponse)this.restSender.invoke3("Internal-GlobalMultiSite-2018-11-Briefcase", "checkBriefcaseLicense", args, com.teamcenter.services.internal.rac.globalmultisite._2018_11.Briefcase.class);
+            Object svcReturn = this.restSender.invoke3("Internal-GlobalMultiSite-2018-11-Briefcase", "checkBriefcaseLicense", args, com.teamcenter.services.internal.rac.globalmultisite._2018_11.Briefcase.class);
+            if(svcReturn instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) svcReturn);
+            }
+            com.teamcenter.services.internal.rac.globalmultisite._2018_11.Briefcase.CheckBriefcaseLicenseResponse returnObj = (com.teamcenter.services.internal.rac.globalmultisite._2018_11.Briefcase.CheckBriefcaseLicenseResponse)svcReturn;
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             	localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.teamcenter.services.internal.rac.globalmultisite.BriefcaseRestBindingStub.checkBriefcaseLicense");
@@ -120,7 +124,11 @@ public class BriefcaseRestBindingStub extends BriefcaseService {
             this.restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.internal.rac.globalmultisite.BriefcaseRestBindingStub.getBriefcasePreviewData");
             Object[] args = new Object[]{filePath, briefcaseType, sessionId, previewType, namesAndValues};
-            com.teamcenter.services.internal.rac.globalmultisite._2018_11.Briefcase.GetBriefcaePreviewDataResponse returnObj = (com.teamcenter.services.internal.rac.globalmultisite._2018_11.Briefcase.GetBriefcaePreviewDataResponse)this.restSender.invoke3("Internal-GlobalMultiSite-2018-11-Briefcase", "getBriefcasePreviewData", args, com.teamcenter.services.internal.rac.globalmultisite._2018_11.Briefcase.class);
+            Object svcReturn = this.restSender.invoke3("Internal-GlobalMultiSite-2018-11-Briefcase", "getBriefcasePreviewData", args, com.teamcenter.services.internal.rac.globalmultisite._2018_11.Briefcase.class);
+            if(svcReturn instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) svcReturn);
+            }
+            com.teamcenter.services.internal.rac.globalmultisite._2018_11.Briefcase.GetBriefcaePreviewDataResponse returnObj = (com.teamcenter.services.internal.rac.globalmultisite._2018_11.Briefcase.GetBriefcaePreviewDataResponse)svcReturn;
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             	localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.teamcenter.services.internal.rac.globalmultisite.BriefcaseRestBindingStub.getBriefcasePreviewData");
@@ -140,7 +148,11 @@ public class BriefcaseRestBindingStub extends BriefcaseService {
             this.restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.internal.rac.globalmultisite.BriefcaseRestBindingStub.addMarkOTForCurrentUser");
             Object[] args = new Object[]{sourceObjects, markOrder, markComment};
-            com.teamcenter.services.internal.rac.globalmultisite._2020_01.Briefcase.AddMarkOTResponse returnObj = (com.teamcenter.services.internal.rac.globalmultisite._2020_01.Briefcase.AddMarkOTResponse)this.restSender.invoke3("Internal-GlobalMultiSite-2020-01-Briefcase", "addMarkOTForCurrentUser", args, com.teamcenter.services.internal.rac.globalmultisite._2020_01.Briefcase.class);
+            Object svcReturn = this.restSender.invoke3("Internal-GlobalMultiSite-2020-01-Briefcase", "addMarkOTForCurrentUser", args, com.teamcenter.services.internal.rac.globalmultisite._2020_01.Briefcase.class);
+            if(svcReturn instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) svcReturn);
+            }
+            com.teamcenter.services.internal.rac.globalmultisite._2020_01.Briefcase.AddMarkOTResponse returnObj = (com.teamcenter.services.internal.rac.globalmultisite._2020_01.Briefcase.AddMarkOTResponse)svcReturn;
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             	localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.teamcenter.services.internal.rac.globalmultisite.BriefcaseRestBindingStub.addMarkOTForCurrentUser");
@@ -156,7 +168,11 @@ public class BriefcaseRestBindingStub extends BriefcaseService {
             this.restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.internal.rac.globalmultisite.BriefcaseRestBindingStub.getObjectsLockInfo");
             Object[] args = new Object[]{sourceObjs};
-            com.teamcenter.services.internal.rac.globalmultisite._2020_01.Briefcase.GetObjectsLockInfoResponse returnObj = (com.teamcenter.services.internal.rac.globalmultisite._2020_01.Briefcase.GetObjectsLockInfoResponse)this.restSender.invoke3("Internal-GlobalMultiSite-2020-01-Briefcase", "getObjectsLockInfo", args, com.teamcenter.services.internal.rac.globalmultisite._2020_01.Briefcase.class);
+            Object svcReturn = this.restSender.invoke3("Internal-GlobalMultiSite-2020-01-Briefcase", "getObjectsLockInfo", args, com.teamcenter.services.internal.rac.globalmultisite._2020_01.Briefcase.class);
+            if(svcReturn instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) svcReturn);
+            }
+            com.teamcenter.services.internal.rac.globalmultisite._2020_01.Briefcase.GetObjectsLockInfoResponse returnObj = (com.teamcenter.services.internal.rac.globalmultisite._2020_01.Briefcase.GetObjectsLockInfoResponse)svcReturn;
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             	localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.teamcenter.services.internal.rac.globalmultisite.BriefcaseRestBindingStub.getObjectsLockInfo");
@@ -176,7 +192,11 @@ public class BriefcaseRestBindingStub extends BriefcaseService {
             this.restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.internal.rac.globalmultisite.BriefcaseRestBindingStub.queryMarkOT");
             Object[] args = new Object[]{sourceObjUids, orderKey, maxReturn, sortAsc, searchPattern};
-            com.teamcenter.services.internal.rac.globalmultisite._2020_01.Briefcase.QueryMarkOTResponse returnObj = (com.teamcenter.services.internal.rac.globalmultisite._2020_01.Briefcase.QueryMarkOTResponse)this.restSender.invoke3("Internal-GlobalMultiSite-2020-01-Briefcase", "queryMarkOT", args, com.teamcenter.services.internal.rac.globalmultisite._2020_01.Briefcase.class);
+            Object svcReturn = this.restSender.invoke3("Internal-GlobalMultiSite-2020-01-Briefcase", "queryMarkOT", args, com.teamcenter.services.internal.rac.globalmultisite._2020_01.Briefcase.class);
+            if(svcReturn instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) svcReturn);
+            }
+            com.teamcenter.services.internal.rac.globalmultisite._2020_01.Briefcase.QueryMarkOTResponse returnObj = (com.teamcenter.services.internal.rac.globalmultisite._2020_01.Briefcase.QueryMarkOTResponse)svcReturn;
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             	localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.teamcenter.services.internal.rac.globalmultisite.BriefcaseRestBindingStub.queryMarkOT");
@@ -192,7 +212,11 @@ public class BriefcaseRestBindingStub extends BriefcaseService {
             this.restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.internal.rac.globalmultisite.BriefcaseRestBindingStub.removeMarkOTForCurrentUser");
             Object[] args = new Object[]{sourceObjects, compKey};
-            com.teamcenter.services.internal.rac.globalmultisite._2020_01.Briefcase.RemoveMarkOTResponse returnObj = (com.teamcenter.services.internal.rac.globalmultisite._2020_01.Briefcase.RemoveMarkOTResponse)this.restSender.invoke3("Internal-GlobalMultiSite-2020-01-Briefcase", "removeMarkOTForCurrentUser", args, com.teamcenter.services.internal.rac.globalmultisite._2020_01.Briefcase.class);
+            Object svcReturn = this.restSender.invoke3("Internal-GlobalMultiSite-2020-01-Briefcase", "removeMarkOTForCurrentUser", args, com.teamcenter.services.internal.rac.globalmultisite._2020_01.Briefcase.class);
+            if(svcReturn instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) svcReturn);
+            }
+            com.teamcenter.services.internal.rac.globalmultisite._2020_01.Briefcase.RemoveMarkOTResponse returnObj = (com.teamcenter.services.internal.rac.globalmultisite._2020_01.Briefcase.RemoveMarkOTResponse)svcReturn;
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             	localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.teamcenter.services.internal.rac.globalmultisite.BriefcaseRestBindingStub.removeMarkOTForCurrentUser");

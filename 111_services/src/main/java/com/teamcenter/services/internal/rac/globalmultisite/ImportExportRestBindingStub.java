@@ -159,9 +159,13 @@ public class ImportExportRestBindingStub extends ImportExportService {
 					"com.teamcenter.services.internal.rac.globalmultisite.ImportExportRestBindingStub.requestExportToRemoteSites");
 			Object[] args = new Object[] { requestInfo, primarys, requiredObjs, bomLine,
 					bmParmMultiValues, parmMultiValues };
-			ImportExport.CallToRemoteSiteResponse returnObj = (ImportExport.CallToRemoteSiteResponse) this.restSender.invoke3(
+			Object svcReturn = this.restSender.invoke3(
 					"Internal-GlobalMultiSite-2007-06-ImportExport", "requestExportToRemoteSites",
 					args, com.teamcenter.services.internal.rac.globalmultisite._2007_06.ImportExport.class);
+			if(svcReturn instanceof ServiceException) {
+				throw new RuntimeException((ServiceException) svcReturn);
+			}
+			ImportExport.CallToRemoteSiteResponse returnObj = (ImportExport.CallToRemoteSiteResponse) svcReturn;
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             	localConnection.getClientDataModel().removeAllObjects();
 			Monitor.markEnd(
@@ -186,9 +190,13 @@ public class ImportExportRestBindingStub extends ImportExportService {
 					"com.teamcenter.services.internal.rac.globalmultisite.ImportExportRestBindingStub.requestImportFromRemoteSites");
 			Object[] args = new Object[] { requestInfo, sourceObjs, bomLine, objsParmValues,
 					attrParmValues };
-			ImportExport.CallToRemoteSiteResponse returnObj = (ImportExport.CallToRemoteSiteResponse) this.restSender.invoke3(
+			Object svcReturn = this.restSender.invoke3(
 					"Internal-GlobalMultiSite-2007-06-ImportExport", "requestImportFromRemoteSites",
 					args, com.teamcenter.services.internal.rac.globalmultisite._2007_06.ImportExport.class);
+			if(svcReturn instanceof ServiceException) {
+				throw new RuntimeException((ServiceException) svcReturn);
+			}
+			ImportExport.CallToRemoteSiteResponse returnObj = (ImportExport.CallToRemoteSiteResponse) svcReturn;
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             	localConnection.getClientDataModel().removeAllObjects();
 			Monitor.markEnd(

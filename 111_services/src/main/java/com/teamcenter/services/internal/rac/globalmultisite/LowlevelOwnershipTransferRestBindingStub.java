@@ -56,8 +56,12 @@ public class LowlevelOwnershipTransferRestBindingStub extends com.teamcenter.ser
 
 		        // The array's element order must match the operation's parameter order. The int
 		        // and boolean are boxed into it.
-		        ret = (ObjectsForOwnershipTransferResponse) restSender.invoke3(LOWLEVELOWNERSHIPTRANSFER_201002_PORT_NAME,"getObjectsForOwnershipTransfer", new Object[] { userId, requestPref, useIAnXMLContent },
+		        Object result = restSender.invoke3(LOWLEVELOWNERSHIPTRANSFER_201002_PORT_NAME,"getObjectsForOwnershipTransfer", new Object[] { userId, requestPref, useIAnXMLContent },
 		        		com.teamcenter.services.internal.rac.globalmultisite._2010_02.LowlevelOwnershipTransfer.class);
+		        if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+		        	throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+		        }
+		        ret = (ObjectsForOwnershipTransferResponse) result;
 		        // Unless the option is exactly "true" (case-sensitive), the whole client data
 		        // model is cleared after every call. The response is already in hand by then.
 		        if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -82,8 +86,12 @@ public class LowlevelOwnershipTransferRestBindingStub extends com.teamcenter.ser
 
 		        TransferOwnershipResponse ret = null;
 
-		        ret = (TransferOwnershipResponse) restSender.invoke3(LOWLEVELOWNERSHIPTRANSFER_201002_PORT_NAME,"transferOwnership", new Object[] { sessionId, overwrite, useIAnXMLContent, locale },
+		        Object result = restSender.invoke3(LOWLEVELOWNERSHIPTRANSFER_201002_PORT_NAME,"transferOwnership", new Object[] { sessionId, overwrite, useIAnXMLContent, locale },
 		        		com.teamcenter.services.internal.rac.globalmultisite._2010_02.LowlevelOwnershipTransfer.class);
+		        if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+		        	throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+		        }
+		        ret = (TransferOwnershipResponse) result;
 		        if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 		        {
 		        	localConnection.getClientDataModel().removeAllObjects();
@@ -106,8 +114,12 @@ public class LowlevelOwnershipTransferRestBindingStub extends com.teamcenter.ser
 
 	        UpdateOwnershipTransferResponse ret = null;
 
-	        ret = (UpdateOwnershipTransferResponse) restSender.invoke3(LOWLEVELOWNERSHIPTRANSFER_201002_PORT_NAME,"updateOwnershipTransfer", new Object[] { userId, whatToUpdate, syncOwnershipDataFirst, produceQuietFailure, siteName },
+	        Object result = restSender.invoke3(LOWLEVELOWNERSHIPTRANSFER_201002_PORT_NAME,"updateOwnershipTransfer", new Object[] { userId, whatToUpdate, syncOwnershipDataFirst, produceQuietFailure, siteName },
 	        		com.teamcenter.services.internal.rac.globalmultisite._2010_02.LowlevelOwnershipTransfer.class);
+	        if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+	        	throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+	        }
+	        ret = (UpdateOwnershipTransferResponse) result;
 	        if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {
 	        	localConnection.getClientDataModel().removeAllObjects();
@@ -135,8 +147,12 @@ public class LowlevelOwnershipTransferRestBindingStub extends com.teamcenter.ser
 
 	        // Arrays.asList(...).toArray() yields an Object[] holding the same five elements in
 	        // the same order.
-	        ret = (ObjectsForOwnershipTransferResponse)restSender.invoke3(LOWLEVELOWNERSHIPTRANSFER_201009_PORT_NAME,"getObjectsForOwnershipTransfer",Arrays.asList(new Object[] { userId, requestPref, useIAnXMLContent, idsToTransferSeparatedBySpaces, siteName }).toArray(),
+	        Object result = restSender.invoke3(LOWLEVELOWNERSHIPTRANSFER_201009_PORT_NAME,"getObjectsForOwnershipTransfer",Arrays.asList(new Object[] { userId, requestPref, useIAnXMLContent, idsToTransferSeparatedBySpaces, siteName }).toArray(),
 	                com.teamcenter.services.internal.rac.globalmultisite._2010_09.LowlevelOwnershipTransfer.class);
+	        if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+	        	throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+	        }
+	        ret = (ObjectsForOwnershipTransferResponse)result;
 	        if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {
 	        	localConnection.getClientDataModel().removeAllObjects();

@@ -44,7 +44,11 @@ public class OwnershipRecoveryRestBindingStub extends OwnershipRecoveryService {
             ServiceData ret = null;
 
             // All uids travel as one String in a single argument.
-            ret = (ServiceData) restSender.invoke3(OWNERSHIPRECOVERY_202001_PORT_NAME, "deleteOtTransaction", new Object[] { uidsToDelete }, OwnershipRecovery.class); //$NON-NLS-1$
+            Object result = restSender.invoke3(OWNERSHIPRECOVERY_202001_PORT_NAME, "deleteOtTransaction", new Object[] { uidsToDelete }, OwnershipRecovery.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ret = (ServiceData) result; //$NON-NLS-1$
 
             // Any option value other than exactly "true" clears the whole client data model after
             // the call, not just the objects this call returned.
@@ -67,7 +71,11 @@ public class OwnershipRecoveryRestBindingStub extends OwnershipRecoveryService {
 
             OtTransactionResponse ret = null;
 
-            ret = (OtTransactionResponse) restSender.invoke3(OWNERSHIPRECOVERY_202001_PORT_NAME, "findOtTransactions", new Object[] { inputs }, OwnershipRecovery.class); //$NON-NLS-1$
+            Object result = restSender.invoke3(OWNERSHIPRECOVERY_202001_PORT_NAME, "findOtTransactions", new Object[] { inputs }, OwnershipRecovery.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ret = (OtTransactionResponse) result; //$NON-NLS-1$
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) { //$NON-NLS-1$//$NON-NLS-2$
                 localConnection.getClientDataModel().removeAllObjects();
@@ -90,7 +98,11 @@ public class OwnershipRecoveryRestBindingStub extends OwnershipRecoveryService {
 
             // The argument order uid, group must match the operation's parameters. The boolean is
             // boxed.
-            ret = (RecoverOwnershipResponse) restSender.invoke3(OWNERSHIPRECOVERY_202001_PORT_NAME, "recoverOwnership", new Object[] { uid, group }, OwnershipRecovery.class); //$NON-NLS-1$
+            Object result = restSender.invoke3(OWNERSHIPRECOVERY_202001_PORT_NAME, "recoverOwnership", new Object[] { uid, group }, OwnershipRecovery.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ret = (RecoverOwnershipResponse) result; //$NON-NLS-1$
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) { //$NON-NLS-1$//$NON-NLS-2$
                 localConnection.getClientDataModel().removeAllObjects();
@@ -111,7 +123,11 @@ public class OwnershipRecoveryRestBindingStub extends OwnershipRecoveryService {
 
             RecoverOwnershipResponse ret = null;
 
-            ret = (RecoverOwnershipResponse) restSender.invoke3(OWNERSHIPRECOVERY_202001_PORT_NAME, "recoverOwnershipUsingBriefcase", new Object[] { userId, useIAnXMLContent }, OwnershipRecovery.class); //$NON-NLS-1$
+            Object result = restSender.invoke3(OWNERSHIPRECOVERY_202001_PORT_NAME, "recoverOwnershipUsingBriefcase", new Object[] { userId, useIAnXMLContent }, OwnershipRecovery.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ret = (RecoverOwnershipResponse) result; //$NON-NLS-1$
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) { //$NON-NLS-1$//$NON-NLS-2$
                 localConnection.getClientDataModel().removeAllObjects();

@@ -240,8 +240,12 @@ public class SynchronizerRestBindingStub extends com.teamcenter.services.interna
 
 	        // The 2008-06 port name must go with the _2008_06 interface class. The transferFormula
 	        // is the third argument.
-	        ret = (SyncResponse)restSender.invoke3(SYNCHRONIZER_200806_PORT_NAME,"getCandidatesForClasseswOpts",Arrays.asList(new Object[] { requestPref, classNames, transferFormula }).toArray(),
+	        Object obj = restSender.invoke3(SYNCHRONIZER_200806_PORT_NAME,"getCandidatesForClasseswOpts",Arrays.asList(new Object[] { requestPref, classNames, transferFormula }).toArray(),
 	                com.teamcenter.services.internal.rac.globalmultisite._2008_06.Synchronizer.class);
+	        if (obj instanceof ServiceException) {
+	        	throw new RuntimeException((ServiceException) obj);
+	        }
+	        ret = (SyncResponse)obj;
 	        if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {
 	        	localConnection.getClientDataModel().removeAllObjects();
@@ -265,8 +269,12 @@ public class SynchronizerRestBindingStub extends com.teamcenter.services.interna
 
 	        // Same shape as getCandidatesForClasseswOpts, with objectsByClass as one array element
 	        // in place of classNames.
-	        ret = (SyncResponse)restSender.invoke3(SYNCHRONIZER_200806_PORT_NAME,"getCandidatesForObjectswOpts",Arrays.asList(new Object[] { requestPref, objectsByClass, transferFormula }).toArray(),
+	        Object obj = restSender.invoke3(SYNCHRONIZER_200806_PORT_NAME,"getCandidatesForObjectswOpts",Arrays.asList(new Object[] { requestPref, objectsByClass, transferFormula }).toArray(),
 	                com.teamcenter.services.internal.rac.globalmultisite._2008_06.Synchronizer.class);
+	        if (obj instanceof ServiceException) {
+	        	throw new RuntimeException((ServiceException) obj);
+	        }
+	        ret = (SyncResponse)obj;
 	        if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {
 	        	localConnection.getClientDataModel().removeAllObjects();
@@ -290,8 +298,12 @@ public class SynchronizerRestBindingStub extends com.teamcenter.services.interna
 
 	        // uidsOfStubs is passed as one array element after requestPref. The result is cast
 	        // directly.
-	        ret = (GetExportedObjectsResponse)restSender.invoke3(SYNCHRONIZER_200806_PORT_NAME,"getExportedObjects",Arrays.asList(new Object[] { requestPref, uidsOfStubs }).toArray(),
+	        Object obj = restSender.invoke3(SYNCHRONIZER_200806_PORT_NAME,"getExportedObjects",Arrays.asList(new Object[] { requestPref, uidsOfStubs }).toArray(),
 	                com.teamcenter.services.internal.rac.globalmultisite._2008_06.Synchronizer.class);
+	        if (obj instanceof ServiceException) {
+	        	throw new RuntimeException((ServiceException) obj);
+	        }
+	        ret = (GetExportedObjectsResponse)obj;
 	        if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	        {
 	        	localConnection.getClientDataModel().removeAllObjects();

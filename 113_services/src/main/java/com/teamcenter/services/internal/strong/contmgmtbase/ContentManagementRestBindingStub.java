@@ -42,7 +42,12 @@ public class ContentManagementRestBindingStub extends ContentManagementService
 
             // Argument order must follow the @InputParam names of the operation.
             Object[] args = { fileTickets };
-            com.teamcenter.soa.client.model.ServiceData response = (  com.teamcenter.soa.client.model.ServiceData )restSender.invoke3( CONTENTMANAGEMENT_202001_PORT_NAME, "importTranslation", args, ContentManagement.class );
+            Object result = restSender.invoke3( CONTENTMANAGEMENT_202001_PORT_NAME, "importTranslation", args, ContentManagement.class );
+            if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+            }
+            com.teamcenter.soa.client.model.ServiceData response = (  com.teamcenter.soa.client.model.ServiceData )result;
 
             // Cached objects are kept only when the option is exactly "true", compared
             // case-sensitively. Any other value empties the client data model after each
@@ -73,7 +78,12 @@ public class ContentManagementRestBindingStub extends ContentManagementService
             // topicTypeNameFilter, includeReferencedTopics.
             Object[] args = { topicType, topicTypeNameFilter, includeReferencedTopics };
             // This uses the 2021-06 port and interface, while importTranslation uses 2020-01.
-            com.teamcenter.services.internal.strong.contmgmtbase._2021_06.ContentManagement.TopicTypesOutput response = (  com.teamcenter.services.internal.strong.contmgmtbase._2021_06.ContentManagement.TopicTypesOutput )restSender.invoke3( CONTENTMANAGEMENT_202106_PORT_NAME, "getTopicTypesAndRelatedTopics", args, com.teamcenter.services.internal.strong.contmgmtbase._2021_06.ContentManagement.class );
+            Object result = restSender.invoke3( CONTENTMANAGEMENT_202106_PORT_NAME, "getTopicTypesAndRelatedTopics", args, com.teamcenter.services.internal.strong.contmgmtbase._2021_06.ContentManagement.class );
+            if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+            }
+            com.teamcenter.services.internal.strong.contmgmtbase._2021_06.ContentManagement.TopicTypesOutput response = (  com.teamcenter.services.internal.strong.contmgmtbase._2021_06.ContentManagement.TopicTypesOutput )result;
 
             if ( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals("true"))
             {

@@ -310,6 +310,10 @@ public class BriefcaseRestBindingStub extends BriefcaseService
 	
 			// The license flag comes back in the reply's licenseExists field.
 			Object eout = restSender.invoke2(BRIEFCASE_201811_PORT_NAME, "checkBriefcaseLicense", input, BRIEFCASE_200706_CONTEXT_PATH, BRIEFCASE_200706_CONTEXT_PATH);
+			if (eout instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) eout);
+			}
 			modelManager.lockModel();
 			
 			Monitor.markStart("com.teamcenter.services.internal.strong.globalmultisite.BriefcaseRestBindingStub.checkBriefcaseLicense.wireToLocal");
@@ -351,6 +355,10 @@ public class BriefcaseRestBindingStub extends BriefcaseService
 	
 			// Uses the 2018-11 port with the shared context path.
 			Object eout = restSender.invoke2(BRIEFCASE_201811_PORT_NAME, "getBriefcasePreviewData", input, BRIEFCASE_200706_CONTEXT_PATH, BRIEFCASE_200706_CONTEXT_PATH);
+			if (eout instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) eout);
+			}
 			modelManager.lockModel();
 			
 			Monitor.markStart("com.teamcenter.services.internal.strong.globalmultisite.BriefcaseRestBindingStub.getBriefcasePreviewData.wireToLocal");

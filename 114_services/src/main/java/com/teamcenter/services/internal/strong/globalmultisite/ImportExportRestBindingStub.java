@@ -770,6 +770,10 @@ public class ImportExportRestBindingStub extends ImportExportService
                     requestExportToRemoteSitesInput,
                     IMPORTEXPORT_200706_CONTEXT_PATH,
                     IMPORTEXPORT_200706_CONTEXT_PATH);
+            if (output instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) output);
+            }
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.internal.strong.globalmultisite.ImportExportRestBindingStub.requestExportToRemoteSites.wireToLocal");
             // Convert the Object returned by the rest sender to the RequestExportToRemoteSites local java object.
@@ -849,6 +853,10 @@ public class ImportExportRestBindingStub extends ImportExportService
                     requestImportFromRemoteSitesInput,
                     IMPORTEXPORT_200706_CONTEXT_PATH,
                     IMPORTEXPORT_200706_CONTEXT_PATH);
+            if (output instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) output);
+            }
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.internal.strong.globalmultisite.ImportExportRestBindingStub.requestImportFromRemoteSites.wireToLocal");
             // Convert the Object returned by the rest sender to the RequestImportFromRemoteSites local java object.

@@ -150,6 +150,10 @@ public class LowlevelOwnershipTransferRestBindingStub extends LowlevelOwnershipT
 					wireInput,
 					LOWLEVELOWNERSHIPTRANSFER_201002_CONTEXT_PATH,
 					LOWLEVELOWNERSHIPTRANSFER_201002_CONTEXT_PATH );
+	        if ( wireOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+	        {
+	        	throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOutput );
+	        }
 			
 	        // The model is locked only after the remote call returns, so the network round trip
 	        // runs without holding it. The lock covers loading the reply into the client model.
@@ -218,6 +222,10 @@ public class LowlevelOwnershipTransferRestBindingStub extends LowlevelOwnershipT
 					wireInput,
 					LOWLEVELOWNERSHIPTRANSFER_201002_CONTEXT_PATH,
 					LOWLEVELOWNERSHIPTRANSFER_201002_CONTEXT_PATH );
+	        if ( wireOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+	        {
+	        	throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOutput );
+	        }
 			
 			// Same order as the other operations: remote call, then lock, then convert, then
 			// optionally clear the cached objects.
@@ -281,6 +289,10 @@ public class LowlevelOwnershipTransferRestBindingStub extends LowlevelOwnershipT
 					wireInput,
 					LOWLEVELOWNERSHIPTRANSFER_201002_CONTEXT_PATH,
 					LOWLEVELOWNERSHIPTRANSFER_201002_CONTEXT_PATH );
+	        if ( wireOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+	        {
+	        	throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOutput );
+	        }
 			
 			modelManager.lockModel();
 			
@@ -348,6 +360,10 @@ public class LowlevelOwnershipTransferRestBindingStub extends LowlevelOwnershipT
 					wireInput,
 					LOWLEVELOWNERSHIPTRANSFER_201002_CONTEXT_PATH,
 					LOWLEVELOWNERSHIPTRANSFER_201002_CONTEXT_PATH );
+	        if ( wireOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+	        {
+	        	throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOutput );
+	        }
 			
 			modelManager.lockModel();
 			

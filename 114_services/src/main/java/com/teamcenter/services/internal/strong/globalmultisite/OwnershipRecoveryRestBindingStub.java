@@ -41,8 +41,13 @@ public class OwnershipRecoveryRestBindingStub extends OwnershipRecoveryService
 			{ transactionId };
 
 			// This operation returns the bare ServiceData rather than a response wrapper.
-			ServiceData result = (ServiceData) restSender.invoke3(OWNERSHIPRECOVERY_202001_PORT_NAME, "deleteOtTransaction", inputObjects,
+			Object reply = restSender.invoke3(OWNERSHIPRECOVERY_202001_PORT_NAME, "deleteOtTransaction", inputObjects,
 					OwnershipRecovery.class);
+			if (reply instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) reply);
+			}
+			ServiceData result = (ServiceData) reply;
 
 			// Unless the option is exactly "true", every cached model object is dropped after the
 			// call, not just those from this response. The result is taken before the clear.
@@ -73,8 +78,13 @@ public class OwnershipRecoveryRestBindingStub extends OwnershipRecoveryService
 			Object inputObjects[] = new Object[]
 			{ searchCriteria };
 
-			OwnershipRecovery.OtTransactionResponse result = (OwnershipRecovery.OtTransactionResponse) restSender.invoke3(
+			Object response = restSender.invoke3(
 					OWNERSHIPRECOVERY_202001_PORT_NAME, "findOtTransactions", inputObjects, OwnershipRecovery.class);
+			if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+			}
+			OwnershipRecovery.OtTransactionResponse result = (OwnershipRecovery.OtTransactionResponse) response;
 
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
@@ -105,8 +115,13 @@ public class OwnershipRecoveryRestBindingStub extends OwnershipRecoveryService
 
 			// The user name and the checkout flag are sent in this order, matching the server
 			// operation.
-			OwnershipRecovery.RecoverOwnershipResponse result = (OwnershipRecovery.RecoverOwnershipResponse) restSender.invoke3(
+			Object response = restSender.invoke3(
 					OWNERSHIPRECOVERY_202001_PORT_NAME, "recoverOwnership", inputObjects, OwnershipRecovery.class);
+			if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+			}
+			OwnershipRecovery.RecoverOwnershipResponse result = (OwnershipRecovery.RecoverOwnershipResponse) response;
 
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
@@ -139,8 +154,13 @@ public class OwnershipRecoveryRestBindingStub extends OwnershipRecoveryService
 			Object inputObjects[] = new Object[]
 			{ briefcase, isBriefcasePresent };
 
-			OwnershipRecovery.RecoverOwnershipResponse result = (OwnershipRecovery.RecoverOwnershipResponse) restSender.invoke3(
+			Object response = restSender.invoke3(
 					OWNERSHIPRECOVERY_202001_PORT_NAME, "recoverOwnershipUsingBriefcase", inputObjects, OwnershipRecovery.class);
+			if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+			}
+			OwnershipRecovery.RecoverOwnershipResponse result = (OwnershipRecovery.RecoverOwnershipResponse) response;
 
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{

@@ -761,6 +761,10 @@ public class SynchronizerRestBindingStub extends com.teamcenter.services.interna
 			// path passed is the 2007-06 constant, which lists the 2008-06 package too.
 			Object response = restSender.invoke2( SYNCHRONIZER_200806_PORT_NAME, "getCandidatesForClasseswOpts",
 				input_wr, SYNCHRONIZER_200706_CONTEXT_PATH, SYNCHRONIZER_200706_CONTEXT_PATH );
+			if( response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response );
+			}
 			
 			modelManager.lockModel();
 			// The response is converted straight after the lock, with no rethrow step between
@@ -827,6 +831,10 @@ public class SynchronizerRestBindingStub extends com.teamcenter.services.interna
 	
 			Object response = restSender.invoke2(  SYNCHRONIZER_200806_PORT_NAME, "getCandidatesForObjectswOpts",
 				input_wr, SYNCHRONIZER_200706_CONTEXT_PATH, SYNCHRONIZER_200706_CONTEXT_PATH );
+			if( response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response );
+			}
 			
 			modelManager.lockModel();
 			com.teamcenter.services.internal.strong.globalmultisite._2007_06.Synchronizer.SyncResponse lcl_response = null;
@@ -890,6 +898,10 @@ public class SynchronizerRestBindingStub extends com.teamcenter.services.interna
 			// The response is cast to the 2008-06 GetExportedObjectsResponse in toLocal.
 			Object response = restSender.invoke2( SYNCHRONIZER_200806_PORT_NAME, "getExportedObjects",
 				input_wr, SYNCHRONIZER_200806_CONTEXT_PATH, SYNCHRONIZER_200806_CONTEXT_PATH );
+			if( response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response );
+			}
 			
 			modelManager.lockModel();
 			com.teamcenter.services.internal.strong.globalmultisite._2008_06.Synchronizer.GetExportedObjectsResponse lcl_response = null;

@@ -128,6 +128,9 @@ public class ArchiveRestoreRestBindingStub extends ArchiveRestoreService
             }
             Monitor.markEnd("com.teamcenter.services.internal.strong.multisite.ArchiveRestoreRestBindingStub.archiveObjects.localToWire");
             final Object response = this.restSender.invoke2("Internal-Multisite-2017-11-ArchiveRestore", "archiveObjects", archiveObjectsInput1, "com.teamcenter.schemas.internal.multisite._2017_11.archiverestore:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.internal.multisite._2017_11.archiverestore:com.teamcenter.schemas.soa._2006_03.base");
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
             // The model is locked only after the reply arrives, so loading service data and
             // converting the reply happen under the lock.
             this.modelManager.lockModel();
@@ -164,6 +167,9 @@ public class ArchiveRestoreRestBindingStub extends ArchiveRestoreService
             getReportFileTicketInput1.setReportFileName(reportFileName);
             Monitor.markEnd("com.teamcenter.services.internal.strong.multisite.ArchiveRestoreRestBindingStub.getReportFileTicket.localToWire");
             final Object response = this.restSender.invoke2("Internal-Multisite-2017-11-ArchiveRestore", "getReportFileTicket", getReportFileTicketInput1, "com.teamcenter.schemas.internal.multisite._2017_11.archiverestore:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.internal.multisite._2017_11.archiverestore:com.teamcenter.schemas.soa._2006_03.base");
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
             this.modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.internal.strong.multisite.ArchiveRestoreRestBindingStub.getReportFileTicket.wireToLocal");
             final ArchiveRestore.GetReportTicketResponse local = toLocal((com.teamcenter.schemas.internal.multisite._2017_11.archiverestore.GetReportTicketResponse)response, this.modelManager);
@@ -210,6 +216,9 @@ public class ArchiveRestoreRestBindingStub extends ArchiveRestoreService
             }
             Monitor.markEnd("com.teamcenter.services.internal.strong.multisite.ArchiveRestoreRestBindingStub.restoreObjects.localToWire");
             final Object response = this.restSender.invoke2("Internal-Multisite-2017-11-ArchiveRestore", "restoreObjects", restoreObjectsInput1, "com.teamcenter.schemas.internal.multisite._2017_11.archiverestore:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.internal.multisite._2017_11.archiverestore:com.teamcenter.schemas.soa._2006_03.base");
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
             this.modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.internal.strong.multisite.ArchiveRestoreRestBindingStub.restoreObjects.wireToLocal");
             final ArchiveRestore.ArchiveRestoreResponse local = toLocal((com.teamcenter.schemas.internal.multisite._2017_11.archiverestore.ArchiveRestoreResponse)response, this.modelManager);

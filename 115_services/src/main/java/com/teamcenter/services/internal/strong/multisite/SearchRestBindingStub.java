@@ -157,6 +157,9 @@ public class SearchRestBindingStub extends SearchService
             toWireStringVectorMap(inputOdsSessionInfo, fetchOdsRecordsInput_wire.getOdsSessionInfo());
             Monitor.markEnd("com.teamcenter.services.internal.strong.multisite.SearchRestBindingStub.fetchOdsRecords.localToWire");
             final Object response = this.restSender.invoke2("Internal-Multisite-2018-06-Search", "fetchOdsRecords", fetchOdsRecordsInput_wire, "com.teamcenter.schemas.internal.multisite._2018_06.search:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.internal.multisite._2018_06.search:com.teamcenter.schemas.soa._2006_03.base");
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
             // Locking happens only after the reply arrives, so service data is loaded under the
             // lock.
             this.modelManager.lockModel();

@@ -51,7 +51,12 @@ public class BOMRollupRestBindingStub extends BOMRollupService
       inputps[0] = input;
       // The cast must match the return type declared on the BOMRollup method. A different response
       // type throws ClassCastException here.
-      RollupTemplateResponse output = (RollupTemplateResponse)restSender.invoke3(BOMROLLUP_200706_PORT_NAME, "cloneRollupTemplates", inputps, BOMRollup.class);
+      Object result = restSender.invoke3(BOMROLLUP_200706_PORT_NAME, "cloneRollupTemplates", inputps, BOMRollup.class);
+      if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+      {
+        throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+      }
+      RollupTemplateResponse output = (RollupTemplateResponse)result;
      
       // This is true unless the option is exactly "true" (case-sensitive), so both "TRUE" and
       // "false" lead to the cache being cleared.
@@ -82,7 +87,12 @@ public class BOMRollupRestBindingStub extends BOMRollupService
        Monitor.markStart( svcPrefix + ".createRollupCalculationTemplates" );
        Object[] inputps = new Object[1];
        inputps[0] = input;
-       CreateRollupCalculationTemplateResponse output = (CreateRollupCalculationTemplateResponse)restSender.invoke3(BOMROLLUP_200706_PORT_NAME, "createRollupCalculationTemplates", inputps, BOMRollup.class);
+       Object result = restSender.invoke3(BOMROLLUP_200706_PORT_NAME, "createRollupCalculationTemplates", inputps, BOMRollup.class);
+       if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+       {
+         throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+       }
+       CreateRollupCalculationTemplateResponse output = (CreateRollupCalculationTemplateResponse)result;
     
        boolean persistentCacheSet  = !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true");
        if( persistentCacheSet  )
@@ -108,7 +118,12 @@ public class BOMRollupRestBindingStub extends BOMRollupService
        Monitor.markStart( svcPrefix + ".createRollupTemplates" );
        Object[] inputps = new Object[1];
        inputps[0] = input;
-       RollupTemplateResponse output = (RollupTemplateResponse)restSender.invoke3(BOMROLLUP_200706_PORT_NAME, "createRollupTemplates", inputps, BOMRollup.class);
+       Object result = restSender.invoke3(BOMROLLUP_200706_PORT_NAME, "createRollupTemplates", inputps, BOMRollup.class);
+       if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+       {
+         throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+       }
+       RollupTemplateResponse output = (RollupTemplateResponse)result;
     
        boolean persistentCacheSet  = !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true");
        if( persistentCacheSet  )
@@ -134,7 +149,12 @@ public class BOMRollupRestBindingStub extends BOMRollupService
        Monitor.markStart( svcPrefix + ".generateRollupReports" );
        Object[] inputps = new Object[1];
        inputps[0] = input;
-       RollupReportResponse output = (RollupReportResponse)restSender.invoke3(BOMROLLUP_200706_PORT_NAME, "generateRollupReports", inputps, BOMRollup.class);
+       Object result = restSender.invoke3(BOMROLLUP_200706_PORT_NAME, "generateRollupReports", inputps, BOMRollup.class);
+       if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+       {
+         throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+       }
+       RollupReportResponse output = (RollupReportResponse)result;
     
        boolean persistentCacheSet  = !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true");
        if( persistentCacheSet  )
@@ -160,7 +180,12 @@ public class BOMRollupRestBindingStub extends BOMRollupService
        Monitor.markStart( svcPrefix + ".getRollupTemplateCalculations" );
        Object[] inputps = new Object[1];
        inputps[0] = input;
-       RollupTemplateCalculationResponse output = (RollupTemplateCalculationResponse)restSender.invoke3(BOMROLLUP_200706_PORT_NAME, "getRollupTemplateCalculations", inputps, BOMRollup.class);
+       Object result = restSender.invoke3(BOMROLLUP_200706_PORT_NAME, "getRollupTemplateCalculations", inputps, BOMRollup.class);
+       if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+       {
+         throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+       }
+       RollupTemplateCalculationResponse output = (RollupTemplateCalculationResponse)result;
     
        boolean persistentCacheSet  = !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true");
        if( persistentCacheSet  )
@@ -186,7 +211,12 @@ public class BOMRollupRestBindingStub extends BOMRollupService
        Monitor.markStart( svcPrefix + ".getRollupTemplates" );
        Object[] inputps = new Object[1];
        inputps[0] = input;
-       RollupTemplateResponse output = (RollupTemplateResponse)restSender.invoke3(BOMROLLUP_200706_PORT_NAME, "getRollupTemplates", inputps, BOMRollup.class);
+       Object result = restSender.invoke3(BOMROLLUP_200706_PORT_NAME, "getRollupTemplates", inputps, BOMRollup.class);
+       if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+       {
+         throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+       }
+       RollupTemplateResponse output = (RollupTemplateResponse)result;
     
        boolean persistentCacheSet  = !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true");
        if( persistentCacheSet  )
@@ -212,7 +242,12 @@ public class BOMRollupRestBindingStub extends BOMRollupService
        Monitor.markStart( svcPrefix + ".reviseRollupReports" );
        Object[] inputps = new Object[1];
        inputps[0] = input;
-       RollupReportResponse output = (RollupReportResponse)restSender.invoke3(BOMROLLUP_200706_PORT_NAME, "reviseRollupReports", inputps, BOMRollup.class);
+       Object result = restSender.invoke3(BOMROLLUP_200706_PORT_NAME, "reviseRollupReports", inputps, BOMRollup.class);
+       if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+       {
+         throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+       }
+       RollupReportResponse output = (RollupReportResponse)result;
     
        boolean persistentCacheSet  = !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true");
        if( persistentCacheSet  )

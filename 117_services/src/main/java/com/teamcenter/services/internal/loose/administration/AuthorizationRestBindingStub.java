@@ -228,7 +228,12 @@ public class AuthorizationRestBindingStub extends AuthorizationService
         
 			// The same context path serves both request and reply; the reply is cast to the list
 			// type of this operation.
-			com.teamcenter.schemas.internal.administration._2007_06.authorization.AccessorAccessibleNamesList wireData = (com.teamcenter.schemas.internal.administration._2007_06.authorization.AccessorAccessibleNamesList)restSender.invoke2(AUTHORIZATION_200706_PORT_NAME, "getAuthorization", wireRequest, AUTHORIZATION_200706_CONTEXT_PATH, AUTHORIZATION_200706_CONTEXT_PATH); 
+			Object result = restSender.invoke2(AUTHORIZATION_200706_PORT_NAME, "getAuthorization", wireRequest, AUTHORIZATION_200706_CONTEXT_PATH, AUTHORIZATION_200706_CONTEXT_PATH);
+			if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+			}
+			com.teamcenter.schemas.internal.administration._2007_06.authorization.AccessorAccessibleNamesList wireData = (com.teamcenter.schemas.internal.administration._2007_06.authorization.AccessorAccessibleNamesList)result; 
     	
 			Monitor.markStart("com.teamcenter.services.internal.loose.administration.AuthorizationRestBindingStub.getAuthorization.wireToLocal");
         	AccessorAccessibleNamesList localResponse = toLocal(wireData,modelManager);
@@ -273,7 +278,12 @@ public class AuthorizationRestBindingStub extends AuthorizationService
             }
 			Monitor.markEnd("com.teamcenter.services.internal.loose.administration.AuthorizationRestBindingStub.setAuthorization.localToWire");
         
-			com.teamcenter.schemas.soa._2006_03.base.ServiceData wireData = (com.teamcenter.schemas.soa._2006_03.base.ServiceData)restSender.invoke2(AUTHORIZATION_200706_PORT_NAME, "setAuthorization", wireRequest, AUTHORIZATION_200706_CONTEXT_PATH, AUTHORIZATION_200706_CONTEXT_PATH); 
+			Object result = restSender.invoke2(AUTHORIZATION_200706_PORT_NAME, "setAuthorization", wireRequest, AUTHORIZATION_200706_CONTEXT_PATH, AUTHORIZATION_200706_CONTEXT_PATH);
+			if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+			}
+			com.teamcenter.schemas.soa._2006_03.base.ServiceData wireData = (com.teamcenter.schemas.soa._2006_03.base.ServiceData)result; 
     	
 			Monitor.markStart("com.teamcenter.services.internal.loose.administration.AuthorizationRestBindingStub.setAuthorization.wireToLocal");
         	ServiceData localResponse = modelManager.loadServiceData(wireData);

@@ -394,6 +394,9 @@ public class OrganizationManagementRestBindingStub extends OrganizationManagemen
                                   wireInp,
                                   ORGANIZATIONMANAGEMENT_201106_CONTEXT_PATH,
                                   ORGANIZATIONMANAGEMENT_201106_CONTEXT_PATH);
+            if (wireRet instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireRet);
+            }
 
             Monitor.markStart("com.teamcenter.services.internal.loose.administration.OrganizationManagementRestBindingStub.getOrganizationGroups.wireToLocal");
             // The cast assumes this operation always answers with a GetOrganizationGroupResponse.

@@ -164,6 +164,9 @@ public class PersonManagementRestBindingStub extends PersonManagementService {
                                   wireInp,
                                   PERSONMANAGEMENT_200910_CONTEXT_PATH,
                                   PERSONMANAGEMENT_200910_CONTEXT_PATH);
+            if (wireRet instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireRet);
+            }
 
             Monitor.markStart("com.teamcenter.services.internal.loose.administration.PersonManagementRestBindingStub.getStringProperties.wireToLocal");
             PersonManagement.GetPersonPropertiesResponse localRet =
@@ -222,6 +225,9 @@ public class PersonManagementRestBindingStub extends PersonManagementService {
                                   wireInp,
                                   PERSONMANAGEMENT_200910_CONTEXT_PATH,
                                   PERSONMANAGEMENT_200910_CONTEXT_PATH);
+            if (wireRet instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireRet);
+            }
 
             Monitor.markStart("com.teamcenter.services.internal.loose.administration.PersonManagementRestBindingStub.setStringProperties.wireToLocal");
             // The cast throws ClassCastException if the reply is not a base ServiceData.

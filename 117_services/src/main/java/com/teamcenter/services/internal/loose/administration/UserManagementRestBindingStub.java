@@ -41,7 +41,12 @@ public class UserManagementRestBindingStub extends UserManagementService
 			Monitor.markStart(PERF_KEY);
 
 			final Object[] args = { activateUserInputs };
-			final UserManagement.LicenseStatusResponse value = (UserManagement.LicenseStatusResponse) restSender.invoke3( USERMANAGEMENT_201305_PORT_NAME, "activateUsers2", args, UserManagement.class);
+			Object result = restSender.invoke3( USERMANAGEMENT_201305_PORT_NAME, "activateUsers2", args, UserManagement.class);
+			if ( result instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) result );
+			}
+			final UserManagement.LicenseStatusResponse value = (UserManagement.LicenseStatusResponse) result;
 
 			// Boolean indicating if we're caching model objects.
 			boolean isCaching = localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" );
@@ -79,7 +84,12 @@ public class UserManagementRestBindingStub extends UserManagementService
 			Monitor.markStart(PERF_KEY);
 
 			final Object[] args = { activateUserInputs };
-			final UserManagement.LicenseStatusResponse value = (UserManagement.LicenseStatusResponse) restSender.invoke3( USERMANAGEMENT_201410_PORT_NAME, "activateUsers2", args, com.teamcenter.services.internal.loose.administration._2014_10.UserManagement.class);
+			Object result = restSender.invoke3( USERMANAGEMENT_201410_PORT_NAME, "activateUsers2", args, com.teamcenter.services.internal.loose.administration._2014_10.UserManagement.class);
+			if ( result instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) result );
+			}
+			final UserManagement.LicenseStatusResponse value = (UserManagement.LicenseStatusResponse) result;
 
 			// Boolean indicating if we're caching model objects.
 			boolean isCaching = localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" );
@@ -159,7 +169,12 @@ public class UserManagementRestBindingStub extends UserManagementService
 			Monitor.markStart(PERF_KEY);
 
 			final Object[] args = { groupRoleViewModeInputs };
-			final com.teamcenter.services.internal.loose.administration._2019_06.UserManagement.GetGroupRoleViewModelResponse value = (com.teamcenter.services.internal.loose.administration._2019_06.UserManagement.GetGroupRoleViewModelResponse) restSender.invoke3( USERMANAGEMENT_201906_PORT_NAME, "getGroupRoleViewModelRows", args, com.teamcenter.services.internal.loose.administration._2019_06.UserManagement.class);
+			Object result = restSender.invoke3( USERMANAGEMENT_201906_PORT_NAME, "getGroupRoleViewModelRows", args, com.teamcenter.services.internal.loose.administration._2019_06.UserManagement.class);
+			if ( result instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) result );
+			}
+			final com.teamcenter.services.internal.loose.administration._2019_06.UserManagement.GetGroupRoleViewModelResponse value = (com.teamcenter.services.internal.loose.administration._2019_06.UserManagement.GetGroupRoleViewModelResponse) result;
 
 			// Boolean indicating if we're caching model objects.
 			boolean isCaching = localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" );

@@ -43,7 +43,12 @@ public class ArchiveRestoreRestBindingStub extends ArchiveRestoreService
                                // ArchiveRestore.archiveObjects: objects, excludeObjects,
                                // sessionOptionsAndValues.
                                Object requestArgs[] = { objects, excludeObjects, sessionOptionsAndValues  };
-                               wsResult = (ArchiveRestoreResponse) restSender.invoke3(ARCHIVERESTORE_201711_PORT_NAME, "archiveObjects", requestArgs, ArchiveRestore.class);
+                               Object result = restSender.invoke3(ARCHIVERESTORE_201711_PORT_NAME, "archiveObjects", requestArgs, ArchiveRestore.class);
+                               if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+                               {
+                                 throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+                               }
+                               wsResult = (ArchiveRestoreResponse) result;
                                // Unless the option is exactly the string "true" (case-sensitive),
                                // the whole client data model is emptied after each call.
                                // ModelObject instances from earlier responses then no longer sit
@@ -74,7 +79,12 @@ public class ArchiveRestoreRestBindingStub extends ArchiveRestoreService
                                Object requestArgs[] = { reportFileName  };
                                // The same push, invoke, cache-clear and pop sequence as
                                // archiveObjects, with the report file name as the only argument.
-                               wsResult = (GetReportTicketResponse) restSender.invoke3(ARCHIVERESTORE_201711_PORT_NAME, "getReportFileTicket", requestArgs, ArchiveRestore.class);
+                               Object result = restSender.invoke3(ARCHIVERESTORE_201711_PORT_NAME, "getReportFileTicket", requestArgs, ArchiveRestore.class);
+                               if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+                               {
+                                 throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+                               }
+                               wsResult = (GetReportTicketResponse) result;
                                if ( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                                {
                                     localConnection.getClientDataModel().removeAllObjects();
@@ -99,7 +109,12 @@ public class ArchiveRestoreRestBindingStub extends ArchiveRestoreService
                                // Restore takes no exclusion list, so only two arguments are sent,
                                // in @InputParam order.
                                Object requestArgs[] = { objects, sessionOptionsAndValues  };
-                               wsResult = (ArchiveRestoreResponse) restSender.invoke3(ARCHIVERESTORE_201711_PORT_NAME, "restoreObjects", requestArgs, ArchiveRestore.class);
+                               Object result = restSender.invoke3(ARCHIVERESTORE_201711_PORT_NAME, "restoreObjects", requestArgs, ArchiveRestore.class);
+                               if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+                               {
+                                 throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+                               }
+                               wsResult = (ArchiveRestoreResponse) result;
                                if ( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                                {
                                     localConnection.getClientDataModel().removeAllObjects();

@@ -39,7 +39,12 @@ public class ImportExportTCXMLRestBindingStub extends ImportExportTCXMLService
                                // Order must match the @InputParam names: sessionOptions, then
                                // reportRecipe.
                                Object requestArgs[] = { sessionOptions, reportRecipe  };
-                               wsResult = (MultisiteDashboardResponse) restSender.invoke3(IMPORTEXPORTTCXML_202012_PORT_NAME, "getMultisiteDashBoardData", requestArgs, ImportExportTCXML.class);
+                               Object result = restSender.invoke3(IMPORTEXPORTTCXML_202012_PORT_NAME, "getMultisiteDashBoardData", requestArgs, ImportExportTCXML.class);
+                               if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+                               {
+                                 throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+                               }
+                               wsResult = (MultisiteDashboardResponse) result;
                                // Any option value other than exactly "true" empties the client
                                // data model after this call.
                                if ( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))

@@ -38,7 +38,12 @@ public class SearchRestBindingStub extends SearchService
                                // searchMode is boxed to an Integer in this array. The order must
                                // match the six @InputParam names on Search.fetchOdsRecords.
                                Object requestArgs[] = { odsSiteName, searchMode, startDate, endDate, pubrList, odsSessionInfo  };
-                               wsResult = (FetchOdsResponse) restSender.invoke3(SEARCH_201806_PORT_NAME, "fetchOdsRecords", requestArgs, Search.class);
+                               Object result = restSender.invoke3(SEARCH_201806_PORT_NAME, "fetchOdsRecords", requestArgs, Search.class);
+                               if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+                               {
+                                 throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+                               }
+                               wsResult = (FetchOdsResponse) result;
                                // When the option is anything but exactly "true", every cached
                                // model object is removed after the call.
                                if ( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))

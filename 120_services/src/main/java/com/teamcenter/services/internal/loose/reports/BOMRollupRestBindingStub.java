@@ -604,6 +604,9 @@ public class BOMRollupRestBindingStub extends BOMRollupService {
 			// Invoke the service
 			//
 			Object wsdlOutput = restSender.invoke2("Internal-Reports-2007-06-BOMRollup", "cloneRollupTemplates", wsdlInput, BOMROLLUP_200706_CONTEXT_PATH, BOMROLLUP_200706_CONTEXT_PATH);
+			if (wsdlOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wsdlOutput);
+			}
 
 			//
 			// Populate the model
@@ -663,6 +666,9 @@ public class BOMRollupRestBindingStub extends BOMRollupService {
 			// Invoke the service
 			//
 			Object wsdlOutput = restSender.invoke2("Internal-Reports-2007-06-BOMRollup", "createRollupCalculationTemplates", wsdlInput, BOMROLLUP_200706_CONTEXT_PATH, BOMROLLUP_200706_CONTEXT_PATH);
+			if (wsdlOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wsdlOutput);
+			}
 
 			//
 			// Populate the model
@@ -717,6 +723,9 @@ public class BOMRollupRestBindingStub extends BOMRollupService {
 			// Invoke the service
 			//
 			Object wsdlOutput = restSender.invoke2("Internal-Reports-2007-06-BOMRollup", "createRollupTemplates", wsdlInput, BOMROLLUP_200706_CONTEXT_PATH, BOMROLLUP_200706_CONTEXT_PATH);
+			if (wsdlOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wsdlOutput);
+			}
 
 			//
 			// Populate the model
@@ -770,6 +779,9 @@ public class BOMRollupRestBindingStub extends BOMRollupService {
 			// Invoke the service
 			//
 			Object wsdlOutput = restSender.invoke2("Internal-Reports-2007-06-BOMRollup", "generateRollupReports", wsdlInput, BOMROLLUP_200706_CONTEXT_PATH, BOMROLLUP_200706_CONTEXT_PATH);
+			if (wsdlOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wsdlOutput);
+			}
 
 			//
 			// Populate the model
@@ -820,6 +832,9 @@ public class BOMRollupRestBindingStub extends BOMRollupService {
 			// Invoke the service
 			//
 			Object wsdlOutput = restSender.invoke2("Internal-Reports-2007-06-BOMRollup", "getRollupTemplateCalculations", wsdlInput, BOMROLLUP_200706_CONTEXT_PATH, BOMROLLUP_200706_CONTEXT_PATH);
+			if (wsdlOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wsdlOutput);
+			}
 
 			//
 			// Populate the model
@@ -870,6 +885,9 @@ public class BOMRollupRestBindingStub extends BOMRollupService {
 			// Invoke the service
 			//
 			Object wsdlOutput = restSender.invoke2("Internal-Reports-2007-06-BOMRollup", "getRollupTemplates", wsdlInput, BOMROLLUP_200706_CONTEXT_PATH, BOMROLLUP_200706_CONTEXT_PATH);
+			if (wsdlOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wsdlOutput);
+			}
 
 			//
 			// Populate the model
@@ -922,6 +940,9 @@ public class BOMRollupRestBindingStub extends BOMRollupService {
 			// Invoke the service
 			//
 			Object wsdlOutput = restSender.invoke2("Internal-Reports-2007-06-BOMRollup", "reviseRollupReports", wsdlInput, BOMROLLUP_200706_CONTEXT_PATH, BOMROLLUP_200706_CONTEXT_PATH);
+			if (wsdlOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wsdlOutput);
+			}
 
 			//
 			// Populate the model

@@ -65,7 +65,11 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
       // The server operation takes a single argument, so the array always holds exactly one
       // element.
       Object[] params = { objUids };
-      ScheduleManagement.MultipleScheduleLoadResponse result = (ScheduleManagement.MultipleScheduleLoadResponse)restSender.invoke3(SCHEDULEMANAGEMENT_200701_PORT_NAME, operationName, params, ScheduleManagement.class);
+      Object response = restSender.invoke3(SCHEDULEMANAGEMENT_200701_PORT_NAME, operationName, params, ScheduleManagement.class);
+      if (response instanceof ServiceException) {
+        throw new RuntimeException((ServiceException) response);
+      }
+      ScheduleManagement.MultipleScheduleLoadResponse result = (ScheduleManagement.MultipleScheduleLoadResponse)response;
 
       // Only the exact, case-sensitive string "true" keeps model objects in the client cache. Any
       // other value empties the client data model after every call made by this stub.
@@ -125,7 +129,11 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
       restSender.pushRequestId();
       Monitor.markStart(serviceName);
       Object[] params = { loadInput };
-      com.teamcenter.services.internal.rac.projectmanagement._2007_06.ScheduleManagement.LoadProgramViewResponse result = (com.teamcenter.services.internal.rac.projectmanagement._2007_06.ScheduleManagement.LoadProgramViewResponse)restSender.invoke3(SCHEDULEMANAGEMENT_200706_PORT_NAME, operationName, params, com.teamcenter.services.internal.rac.projectmanagement._2007_06.ScheduleManagement.class);
+      Object response = restSender.invoke3(SCHEDULEMANAGEMENT_200706_PORT_NAME, operationName, params, com.teamcenter.services.internal.rac.projectmanagement._2007_06.ScheduleManagement.class);
+      if (response instanceof ServiceException) {
+        throw new RuntimeException((ServiceException) response);
+      }
+      com.teamcenter.services.internal.rac.projectmanagement._2007_06.ScheduleManagement.LoadProgramViewResponse result = (com.teamcenter.services.internal.rac.projectmanagement._2007_06.ScheduleManagement.LoadProgramViewResponse)response;
 
       if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         localConnection.getClientDataModel().removeAllObjects();
@@ -146,7 +154,11 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
       restSender.pushRequestId();
       Monitor.markStart(serviceName);
       Object[] params = { loadInput };
-      com.teamcenter.services.internal.rac.projectmanagement._2007_06.ScheduleManagement.ResourceAssignmentLoadResponse result = (com.teamcenter.services.internal.rac.projectmanagement._2007_06.ScheduleManagement.ResourceAssignmentLoadResponse)restSender.invoke3(SCHEDULEMANAGEMENT_200706_PORT_NAME, operationName, params, com.teamcenter.services.internal.rac.projectmanagement._2007_06.ScheduleManagement.class);
+      Object response = restSender.invoke3(SCHEDULEMANAGEMENT_200706_PORT_NAME, operationName, params, com.teamcenter.services.internal.rac.projectmanagement._2007_06.ScheduleManagement.class);
+      if (response instanceof ServiceException) {
+        throw new RuntimeException((ServiceException) response);
+      }
+      com.teamcenter.services.internal.rac.projectmanagement._2007_06.ScheduleManagement.ResourceAssignmentLoadResponse result = (com.teamcenter.services.internal.rac.projectmanagement._2007_06.ScheduleManagement.ResourceAssignmentLoadResponse)response;
 
       if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         localConnection.getClientDataModel().removeAllObjects();
@@ -200,7 +212,11 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
       restSender.pushRequestId();
       Monitor.markStart(serviceName);
       Object[] params = { objUids };
-      com.teamcenter.services.internal.rac.projectmanagement._2008_06.ScheduleManagement.MultipleScheduleLoadResponses result = (com.teamcenter.services.internal.rac.projectmanagement._2008_06.ScheduleManagement.MultipleScheduleLoadResponses)restSender.invoke3(SCHEDULEMANAGEMENT_200806_PORT_NAME, operationName, params, com.teamcenter.services.internal.rac.projectmanagement._2008_06.ScheduleManagement.class);
+      Object response = restSender.invoke3(SCHEDULEMANAGEMENT_200806_PORT_NAME, operationName, params, com.teamcenter.services.internal.rac.projectmanagement._2008_06.ScheduleManagement.class);
+      if (response instanceof ServiceException) {
+        throw new RuntimeException((ServiceException) response);
+      }
+      com.teamcenter.services.internal.rac.projectmanagement._2008_06.ScheduleManagement.MultipleScheduleLoadResponses result = (com.teamcenter.services.internal.rac.projectmanagement._2008_06.ScheduleManagement.MultipleScheduleLoadResponses)response;
 
       if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         localConnection.getClientDataModel().removeAllObjects();
@@ -257,7 +273,11 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
       restSender.pushRequestId();
       Monitor.markStart(serviceName);
       Object[] params = { sch };
-      ServiceData result = (ServiceData)restSender.invoke3(SCHEDULEMANAGEMENT_200806_PORT_NAME, operationName, params, com.teamcenter.services.internal.rac.projectmanagement._2008_06.ScheduleManagement.class);
+      Object response = restSender.invoke3(SCHEDULEMANAGEMENT_200806_PORT_NAME, operationName, params, com.teamcenter.services.internal.rac.projectmanagement._2008_06.ScheduleManagement.class);
+      if (response instanceof ServiceException) {
+        throw new RuntimeException((ServiceException) response);
+      }
+      ServiceData result = (ServiceData)response;
 
       if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         localConnection.getClientDataModel().removeAllObjects();
@@ -282,7 +302,11 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
       restSender.pushRequestId();
       Monitor.markStart(serviceName);
       Object[] params = { objUid };
-      com.teamcenter.services.internal.rac.projectmanagement._2009_10.ScheduleManagement.TranslatorResponseContainer result = (com.teamcenter.services.internal.rac.projectmanagement._2009_10.ScheduleManagement.TranslatorResponseContainer)restSender.invoke3(SCHEDULEMANAGEMENT_200910_PORT_NAME, operationName, params, com.teamcenter.services.internal.rac.projectmanagement._2009_10.ScheduleManagement.class);
+      Object response = restSender.invoke3(SCHEDULEMANAGEMENT_200910_PORT_NAME, operationName, params, com.teamcenter.services.internal.rac.projectmanagement._2009_10.ScheduleManagement.class);
+      if (response instanceof ServiceException) {
+        throw new RuntimeException((ServiceException) response);
+      }
+      com.teamcenter.services.internal.rac.projectmanagement._2009_10.ScheduleManagement.TranslatorResponseContainer result = (com.teamcenter.services.internal.rac.projectmanagement._2009_10.ScheduleManagement.TranslatorResponseContainer)response;
 
       if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         localConnection.getClientDataModel().removeAllObjects();
@@ -304,7 +328,11 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
       restSender.pushRequestId();
       Monitor.markStart(serviceName);
       Object[] params = { objUid };
-      com.teamcenter.services.internal.rac.projectmanagement._2009_10.ScheduleManagement.TranslationDataContainer result = (com.teamcenter.services.internal.rac.projectmanagement._2009_10.ScheduleManagement.TranslationDataContainer)restSender.invoke3(SCHEDULEMANAGEMENT_200910_PORT_NAME, operationName, params, com.teamcenter.services.internal.rac.projectmanagement._2009_10.ScheduleManagement.class);
+      Object response = restSender.invoke3(SCHEDULEMANAGEMENT_200910_PORT_NAME, operationName, params, com.teamcenter.services.internal.rac.projectmanagement._2009_10.ScheduleManagement.class);
+      if (response instanceof ServiceException) {
+        throw new RuntimeException((ServiceException) response);
+      }
+      com.teamcenter.services.internal.rac.projectmanagement._2009_10.ScheduleManagement.TranslationDataContainer result = (com.teamcenter.services.internal.rac.projectmanagement._2009_10.ScheduleManagement.TranslationDataContainer)response;
 
       if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         localConnection.getClientDataModel().removeAllObjects();
@@ -325,7 +353,11 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
       restSender.pushRequestId();
       Monitor.markStart(serviceName);
       Object[] params = { objUid };
-      com.teamcenter.services.internal.rac.projectmanagement._2009_10.ScheduleManagement.TranslatorResponseScheduleModifyContainer result = (com.teamcenter.services.internal.rac.projectmanagement._2009_10.ScheduleManagement.TranslatorResponseScheduleModifyContainer)restSender.invoke3(SCHEDULEMANAGEMENT_200910_PORT_NAME, operationName, params, com.teamcenter.services.internal.rac.projectmanagement._2009_10.ScheduleManagement.class);
+      Object response = restSender.invoke3(SCHEDULEMANAGEMENT_200910_PORT_NAME, operationName, params, com.teamcenter.services.internal.rac.projectmanagement._2009_10.ScheduleManagement.class);
+      if (response instanceof ServiceException) {
+        throw new RuntimeException((ServiceException) response);
+      }
+      com.teamcenter.services.internal.rac.projectmanagement._2009_10.ScheduleManagement.TranslatorResponseScheduleModifyContainer result = (com.teamcenter.services.internal.rac.projectmanagement._2009_10.ScheduleManagement.TranslatorResponseScheduleModifyContainer)response;
 
       if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         localConnection.getClientDataModel().removeAllObjects();
@@ -346,7 +378,11 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
       restSender.pushRequestId();
       Monitor.markStart(serviceName);
       Object[] params = { objUid };
-      com.teamcenter.services.internal.rac.projectmanagement._2010_04.ScheduleManagement.TranslationDataContainer result = (com.teamcenter.services.internal.rac.projectmanagement._2010_04.ScheduleManagement.TranslationDataContainer)restSender.invoke3(SCHEDULEMANAGEMENT_201004_PORT_NAME, operationName, params, com.teamcenter.services.internal.rac.projectmanagement._2010_04.ScheduleManagement.class);
+      Object response = restSender.invoke3(SCHEDULEMANAGEMENT_201004_PORT_NAME, operationName, params, com.teamcenter.services.internal.rac.projectmanagement._2010_04.ScheduleManagement.class);
+      if (response instanceof ServiceException) {
+        throw new RuntimeException((ServiceException) response);
+      }
+      com.teamcenter.services.internal.rac.projectmanagement._2010_04.ScheduleManagement.TranslationDataContainer result = (com.teamcenter.services.internal.rac.projectmanagement._2010_04.ScheduleManagement.TranslationDataContainer)response;
 
       if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         localConnection.getClientDataModel().removeAllObjects();
@@ -373,7 +409,11 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
       Object[] params = { loadInput };
       // Sending on the 2007-06 port here would mismatch the input type, even though the cast
       // target is the 2007-06 response.
-      com.teamcenter.services.internal.rac.projectmanagement._2007_06.ScheduleManagement.LoadProgramViewResponse result = (com.teamcenter.services.internal.rac.projectmanagement._2007_06.ScheduleManagement.LoadProgramViewResponse)restSender.invoke3(SCHEDULEMANAGEMENT_201106_PORT_NAME, operationName, params, com.teamcenter.services.internal.rac.projectmanagement._2011_06.ScheduleManagement.class);
+      Object reply = restSender.invoke3(SCHEDULEMANAGEMENT_201106_PORT_NAME, operationName, params, com.teamcenter.services.internal.rac.projectmanagement._2011_06.ScheduleManagement.class);
+      if (reply instanceof ServiceException) {
+        throw new RuntimeException((ServiceException) reply);
+      }
+      com.teamcenter.services.internal.rac.projectmanagement._2007_06.ScheduleManagement.LoadProgramViewResponse result = (com.teamcenter.services.internal.rac.projectmanagement._2007_06.ScheduleManagement.LoadProgramViewResponse)reply;
 
       if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         localConnection.getClientDataModel().removeAllObjects();
@@ -425,7 +465,11 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
       restSender.pushRequestId();
       Monitor.markStart(serviceName);
       Object[] params = { objUid };
-      com.teamcenter.services.internal.rac.projectmanagement._2012_02.ScheduleManagement.TranslatorResponseScheduleModifyContainer result = (com.teamcenter.services.internal.rac.projectmanagement._2012_02.ScheduleManagement.TranslatorResponseScheduleModifyContainer)restSender.invoke3(SCHEDULEMANAGEMENT_201202_PORT_NAME, operationName, params, com.teamcenter.services.internal.rac.projectmanagement._2012_02.ScheduleManagement.class);
+      Object response = restSender.invoke3(SCHEDULEMANAGEMENT_201202_PORT_NAME, operationName, params, com.teamcenter.services.internal.rac.projectmanagement._2012_02.ScheduleManagement.class);
+      if (response instanceof ServiceException) {
+        throw new RuntimeException((ServiceException) response);
+      }
+      com.teamcenter.services.internal.rac.projectmanagement._2012_02.ScheduleManagement.TranslatorResponseScheduleModifyContainer result = (com.teamcenter.services.internal.rac.projectmanagement._2012_02.ScheduleManagement.TranslatorResponseScheduleModifyContainer)response;
 
       if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         localConnection.getClientDataModel().removeAllObjects();
@@ -481,7 +525,11 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
       restSender.pushRequestId();
       Monitor.markStart(serviceName);
       Object[] params = { containers };
-      ServiceData result = (ServiceData)restSender.invoke3(SCHEDULEMANAGEMENT_201410_PORT_NAME, operationName, params, com.teamcenter.services.internal.rac.projectmanagement._2014_10.ScheduleManagement.class);
+      Object response = restSender.invoke3(SCHEDULEMANAGEMENT_201410_PORT_NAME, operationName, params, com.teamcenter.services.internal.rac.projectmanagement._2014_10.ScheduleManagement.class);
+      if (response instanceof ServiceException) {
+        throw new RuntimeException((ServiceException) response);
+      }
+      ServiceData result = (ServiceData)response;
 
       if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         localConnection.getClientDataModel().removeAllObjects();

@@ -219,6 +219,10 @@ public class AlignmentManagementRestBindingStub extends AlignmentManagementServi
             }
             Monitor.markEnd("com.teamcenter.services.internal.loose.cadbomalignment.AlignmentManagementRestBindingStub.findAlignedCadForACT.localToWire");
             Object retObj = restSender.invoke2( ALIGNMENTMANAGEMENT_200910_PORT_NAME, "findAlignedCadForACT", wire_in_part, ALIGNMENTMANAGEMENT_200910_CONTEXT_PATH, ALIGNMENTMANAGEMENT_200910_CONTEXT_PATH );
+            if( retObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) retObj );
+            }
             // The model is locked only once the reply has arrived. It stays locked through the
             // conversion and the cache clearing below, and the finally block unlocks it.
             modelManager.lockModel();

@@ -345,6 +345,10 @@ public class ObjectManagementRestBindingStub
             // Port name and context paths repeat OBJECTMANAGEMENT_201312_PORT_NAME and
             // OBJECTMANAGEMENT_201312_CONTEXT_PATH word for word.
             Object response = restSender.invoke2("Internal-CadBomAlignment-2013-12-ObjectManagement","createOrUpdateSearchCriteria",inputObj,"com.teamcenter.schemas.internal.cadbomalignment._2013_12.objectmanagement:com.teamcenter.schemas.internal.cadbomalignment._2014_12.objectmanagement:com.teamcenter.schemas.soa._2006_03.base","com.teamcenter.schemas.internal.cadbomalignment._2013_12.objectmanagement:com.teamcenter.schemas.internal.cadbomalignment._2014_12.objectmanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
 
             // The lock is taken only after invoke2 returns, so the network call is never made
             // while holding the model lock. The unlock in finally releases it.
@@ -395,6 +399,10 @@ public class ObjectManagementRestBindingStub
             Monitor.markEnd("com.teamcenter.services.internal.loose.cadbomalignment.ObjectManagementRestBindingStub.deleteSearchCriteria.localToWire");
 
             Object response = restSender.invoke2("Internal-CadBomAlignment-2013-12-ObjectManagement","deleteSearchCriteria",inputObj,"com.teamcenter.schemas.internal.cadbomalignment._2013_12.objectmanagement:com.teamcenter.schemas.internal.cadbomalignment._2014_12.objectmanagement:com.teamcenter.schemas.soa._2006_03.base","com.teamcenter.schemas.internal.cadbomalignment._2013_12.objectmanagement:com.teamcenter.schemas.internal.cadbomalignment._2014_12.objectmanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
 
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.internal.loose.cadbomalignment.ObjectManagementRestBindingStub.deleteSearchCriteria.wireToLocal");
@@ -435,6 +443,10 @@ public class ObjectManagementRestBindingStub
             Monitor.markEnd("com.teamcenter.services.internal.loose.cadbomalignment.ObjectManagementRestBindingStub.getSearchCriteria.localToWire");
 
             Object response = restSender.invoke2("Internal-CadBomAlignment-2013-12-ObjectManagement","getSearchCriteria",inputObj,"com.teamcenter.schemas.internal.cadbomalignment._2013_12.objectmanagement:com.teamcenter.schemas.internal.cadbomalignment._2014_12.objectmanagement:com.teamcenter.schemas.soa._2006_03.base","com.teamcenter.schemas.internal.cadbomalignment._2013_12.objectmanagement:com.teamcenter.schemas.internal.cadbomalignment._2014_12.objectmanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
 
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.internal.loose.cadbomalignment.ObjectManagementRestBindingStub.getSearchCriteria.wireToLocal");
@@ -2114,6 +2126,10 @@ public class ObjectManagementRestBindingStub
             // Port and context literals repeat the OBJECTMANAGEMENT_201412 constants word for
             // word.
             Object response = restSender.invoke2("Internal-CadBomAlignment-2014-12-ObjectManagement","addCADOccurrencesToLayout",inputObj,"com.teamcenter.schemas.internal.cadbomalignment._2013_12.objectmanagement:com.teamcenter.schemas.internal.cadbomalignment._2014_12.objectmanagement:com.teamcenter.schemas.soa._2006_03.base","com.teamcenter.schemas.internal.cadbomalignment._2013_12.objectmanagement:com.teamcenter.schemas.internal.cadbomalignment._2014_12.objectmanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
 
             // Locked only after the reply arrives. The unlock in finally runs on every exit path.
             modelManager.lockModel();
@@ -2158,6 +2174,10 @@ public class ObjectManagementRestBindingStub
             Monitor.markEnd("com.teamcenter.services.internal.loose.cadbomalignment.ObjectManagementRestBindingStub.createPMMSCO.localToWire");
 
             Object response = restSender.invoke2("Internal-CadBomAlignment-2014-12-ObjectManagement","createPMMSCO",inputObj,"com.teamcenter.schemas.internal.cadbomalignment._2013_12.objectmanagement:com.teamcenter.schemas.internal.cadbomalignment._2014_12.objectmanagement:com.teamcenter.schemas.soa._2006_03.base","com.teamcenter.schemas.internal.cadbomalignment._2013_12.objectmanagement:com.teamcenter.schemas.internal.cadbomalignment._2014_12.objectmanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
 
             // Locked only for the conversion of the reply, never for the network call.
             modelManager.lockModel();
@@ -2199,6 +2219,10 @@ public class ObjectManagementRestBindingStub
             Monitor.markEnd("com.teamcenter.services.internal.loose.cadbomalignment.ObjectManagementRestBindingStub.getPLMXMLFromPMMSCORecipe.localToWire");
 
             Object response = restSender.invoke2("Internal-CadBomAlignment-2014-12-ObjectManagement","getPLMXMLFromPMMSCORecipe",inputObj,"com.teamcenter.schemas.internal.cadbomalignment._2013_12.objectmanagement:com.teamcenter.schemas.internal.cadbomalignment._2014_12.objectmanagement:com.teamcenter.schemas.soa._2006_03.base","com.teamcenter.schemas.internal.cadbomalignment._2013_12.objectmanagement:com.teamcenter.schemas.internal.cadbomalignment._2014_12.objectmanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
 
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.internal.loose.cadbomalignment.ObjectManagementRestBindingStub.getPLMXMLFromPMMSCORecipe.wireToLocal");
@@ -2241,6 +2265,10 @@ public class ObjectManagementRestBindingStub
             Monitor.markEnd("com.teamcenter.services.internal.loose.cadbomalignment.ObjectManagementRestBindingStub.getPMMSCOInfo.localToWire");
 
             Object response = restSender.invoke2("Internal-CadBomAlignment-2014-12-ObjectManagement","getPMMSCOInfo",inputObj,"com.teamcenter.schemas.internal.cadbomalignment._2013_12.objectmanagement:com.teamcenter.schemas.internal.cadbomalignment._2014_12.objectmanagement:com.teamcenter.schemas.soa._2006_03.base","com.teamcenter.schemas.internal.cadbomalignment._2013_12.objectmanagement:com.teamcenter.schemas.internal.cadbomalignment._2014_12.objectmanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
 
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.internal.loose.cadbomalignment.ObjectManagementRestBindingStub.getPMMSCOInfo.wireToLocal");
@@ -2282,6 +2310,10 @@ public class ObjectManagementRestBindingStub
             Monitor.markEnd("com.teamcenter.services.internal.loose.cadbomalignment.ObjectManagementRestBindingStub.pmmAddSelectionToLayout.localToWire");
 
             Object response = restSender.invoke2("Internal-CadBomAlignment-2014-12-ObjectManagement","pmmAddSelectionToLayout",inputObj,"com.teamcenter.schemas.internal.cadbomalignment._2013_12.objectmanagement:com.teamcenter.schemas.internal.cadbomalignment._2014_12.objectmanagement:com.teamcenter.schemas.soa._2006_03.base","com.teamcenter.schemas.internal.cadbomalignment._2013_12.objectmanagement:com.teamcenter.schemas.internal.cadbomalignment._2014_12.objectmanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
 
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.internal.loose.cadbomalignment.ObjectManagementRestBindingStub.pmmAddSelectionToLayout.wireToLocal");
@@ -2323,6 +2355,10 @@ public class ObjectManagementRestBindingStub
             Monitor.markEnd("com.teamcenter.services.internal.loose.cadbomalignment.ObjectManagementRestBindingStub.pmmAddToLayout.localToWire");
 
             Object response = restSender.invoke2("Internal-CadBomAlignment-2014-12-ObjectManagement","pmmAddToLayout",inputObj,"com.teamcenter.schemas.internal.cadbomalignment._2013_12.objectmanagement:com.teamcenter.schemas.internal.cadbomalignment._2014_12.objectmanagement:com.teamcenter.schemas.soa._2006_03.base","com.teamcenter.schemas.internal.cadbomalignment._2013_12.objectmanagement:com.teamcenter.schemas.internal.cadbomalignment._2014_12.objectmanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
 
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.internal.loose.cadbomalignment.ObjectManagementRestBindingStub.pmmAddToLayout.wireToLocal");
@@ -2364,6 +2400,10 @@ public class ObjectManagementRestBindingStub
             Monitor.markEnd("com.teamcenter.services.internal.loose.cadbomalignment.ObjectManagementRestBindingStub.saveOrClonePMMSCOWithFiles.localToWire");
 
             Object response = restSender.invoke2("Internal-CadBomAlignment-2014-12-ObjectManagement","saveOrClonePMMSCOWithFiles",inputObj,"com.teamcenter.schemas.internal.cadbomalignment._2013_12.objectmanagement:com.teamcenter.schemas.internal.cadbomalignment._2014_12.objectmanagement:com.teamcenter.schemas.soa._2006_03.base","com.teamcenter.schemas.internal.cadbomalignment._2013_12.objectmanagement:com.teamcenter.schemas.internal.cadbomalignment._2014_12.objectmanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
 
             // Locked after invoke2 returns and released in finally, the same as in every other
             // operation here.

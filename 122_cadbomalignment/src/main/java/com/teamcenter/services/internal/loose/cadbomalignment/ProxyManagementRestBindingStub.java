@@ -167,6 +167,10 @@ public class ProxyManagementRestBindingStub extends ProxyManagementService {
             }
             Monitor.markEnd("com.teamcenter.services.internal.loose.cadbomalignment.ProxyManagementRestBindingStub.createPMMPersistentProxy.localToWire");
             Object retObj = restSender.invoke2( PROXYMANAGEMENT_201202_PORT_NAME, "createPMMPersistentProxy", wire_in_part, PROXYMANAGEMENT_201202_CONTEXT_PATH, PROXYMANAGEMENT_201202_CONTEXT_PATH );
+            if( retObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) retObj );
+            }
             modelManager.lockModel();
 
             Monitor.markStart("com.teamcenter.services.internal.loose.cadbomalignment.ProxyManagementRestBindingStub.createPMMPersistentProxy.wireToLocal");
@@ -229,6 +233,10 @@ public class ProxyManagementRestBindingStub extends ProxyManagementService {
             }
             Monitor.markEnd("com.teamcenter.services.internal.loose.cadbomalignment.ProxyManagementRestBindingStub.savePMMPersistentProxy.localToWire");
             Object retObj = restSender.invoke2( PROXYMANAGEMENT_201202_PORT_NAME, "savePMMPersistentProxy", wire_in_part, PROXYMANAGEMENT_201202_CONTEXT_PATH, PROXYMANAGEMENT_201202_CONTEXT_PATH );
+            if( retObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) retObj );
+            }
             modelManager.lockModel();
 
             Monitor.markStart("com.teamcenter.services.internal.loose.cadbomalignment.ProxyManagementRestBindingStub.savePMMPersistentProxy.wireToLocal");

@@ -90,6 +90,10 @@ public class QueryManagementRestBindingStub extends QueryManagementService
             }
             Monitor.markEnd("com.teamcenter.services.internal.loose.cadbomalignment.QueryManagementRestBindingStub.refreshProxies.localToWire");
             response = restSender.invoke2(QUERYMANAGEMENT_201009_PORT_NAME, "refreshProxies", in, QUERYMANAGEMENT_201009_CONTEXT_PATH, QUERYMANAGEMENT_201009_CONTEXT_PATH);
+            if( response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response );
+            }
             // The model lock is taken only after invoke2 returns. The network call runs unlocked,
             // and the lock covers only response conversion and cache clearing.
             modelManager.lockModel();
@@ -139,6 +143,10 @@ public class QueryManagementRestBindingStub extends QueryManagementService
             }
             Monitor.markEnd("com.teamcenter.services.internal.loose.cadbomalignment.QueryManagementRestBindingStub.refreshProxies2.localToWire");
             response = restSender.invoke2(QUERYMANAGEMENT_201202_PORT_NAME, "refreshProxies2", in, QUERYMANAGEMENT_201202_CONTEXT_PATH, QUERYMANAGEMENT_201202_CONTEXT_PATH);
+            if( response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response );
+            }
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.internal.loose.cadbomalignment.QueryManagementRestBindingStub.refreshProxies2.wireToLocal");
             com.teamcenter.schemas.soa._2006_03.base.ServiceData wireSvcData = (com.teamcenter.schemas.soa._2006_03.base.ServiceData)response;
@@ -255,6 +263,10 @@ public class QueryManagementRestBindingStub extends QueryManagementService
             in.setInputBreakdownCriteria(toWire(breakDownCriteria));
             Monitor.markEnd("com.teamcenter.services.internal.loose.cadbomalignment.QueryManagementRestBindingStub.performMultilevelEngineeringBreakdown.localToWire");
             response = restSender.invoke2(QUERYMANAGEMENT_201305_PORT_NAME, "performMultilevelEngineeringBreakdown", in, QUERYMANAGEMENT_201305_CONTEXT_PATH, QUERYMANAGEMENT_201305_CONTEXT_PATH);
+            if( response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response );
+            }
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.internal.loose.cadbomalignment.QueryManagementRestBindingStub.performMultilevelEngineeringBreakdown.wireToLocal");
             // The raw response is cast to the 2013-05 response type. A response of any other type
@@ -508,6 +520,10 @@ public class QueryManagementRestBindingStub extends QueryManagementService
             }
             Monitor.markEnd("com.teamcenter.services.internal.loose.cadbomalignment.QueryManagementRestBindingStub.getPMMProxyObjectFromPMMComponent.localToWire");
             response = restSender.invoke2(QUERYMANAGEMENT_201412_PORT_NAME, "getPMMProxyObjectFromPMMComponent", in, QUERYMANAGEMENT_201412_CONTEXT_PATH, QUERYMANAGEMENT_201412_CONTEXT_PATH);
+            if( response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response );
+            }
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.internal.loose.cadbomalignment.QueryManagementRestBindingStub.getPMMProxyObjectFromPMMComponent.wireToLocal");
             // Conversion covers the service data and every output entry. It runs under the model
@@ -545,6 +561,10 @@ public class QueryManagementRestBindingStub extends QueryManagementService
             in.setInputBreakDownCriteria(toWire(inputBreakDownCriteria));
             Monitor.markEnd("com.teamcenter.services.internal.loose.cadbomalignment.QueryManagementRestBindingStub.performMultilevelACTBreakdown.localToWire");
             response = restSender.invoke2(QUERYMANAGEMENT_201412_PORT_NAME, "performMultilevelACTBreakdown", in, QUERYMANAGEMENT_201412_CONTEXT_PATH, QUERYMANAGEMENT_201412_CONTEXT_PATH);
+            if( response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response );
+            }
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.internal.loose.cadbomalignment.QueryManagementRestBindingStub.performMultilevelACTBreakdown.wireToLocal");
             // The response is cast to the 2014-12 ACT breakdown type. A mismatched response throws

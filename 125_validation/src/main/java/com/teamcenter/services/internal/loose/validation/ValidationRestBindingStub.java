@@ -1046,6 +1046,10 @@ public class ValidationRestBindingStub extends ValidationService
 			Object wireObject = restSender.invoke2(VALIDATION_200706_PORT_NAME,
 					"createOrUpdateValidationData", wireInput,
 					VALIDATION_200706_CONTEXT_PATH, VALIDATION_200706_CONTEXT_PATH);
+			if (wireObject instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireObject);
+			}
 			Monitor.markStart("com.teamcenter.services.internal.loose.validation.ValidationRestBindingStub.createOrUpdateValidationData.wireToLocal");
 			Validation.ValidationDataResponse localObject = null;
 
@@ -1098,6 +1102,10 @@ public class ValidationRestBindingStub extends ValidationService
 			Object wireObject = restSender.invoke2(VALIDATION_200706_PORT_NAME,
 					"createOrUpdateValidationResults", wireInput,
 					VALIDATION_200706_CONTEXT_PATH, VALIDATION_200706_CONTEXT_PATH);
+			if (wireObject instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireObject);
+			}
 
 			Monitor.markStart("com.teamcenter.services.internal.loose.validation.ValidationRestBindingStub.createOrUpdateValidationResults.wireToLocal");
 			Validation.ValidationResultsResponse localObject = null;
@@ -1141,6 +1149,10 @@ public class ValidationRestBindingStub extends ValidationService
 			Object wireObject = restSender.invoke2(VALIDATION_200706_PORT_NAME,
 					"getValidationResults", wireInput,
 					VALIDATION_200706_CONTEXT_PATH, VALIDATION_200706_CONTEXT_PATH);
+			if (wireObject instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireObject);
+			}
 
 			Monitor.markStart("com.teamcenter.services.internal.loose.validation.ValidationRestBindingStub.getValidationResults.wireToLocal");
 			Validation.GetValidationResultResponse localObject = null;
@@ -1188,6 +1200,10 @@ public class ValidationRestBindingStub extends ValidationService
 			Object wireObject = restSender.invoke2(VALIDATION_200706_PORT_NAME,
 					"createOrUpdateValidationAgents", wireInput,
 					VALIDATION_200706_CONTEXT_PATH, VALIDATION_200706_CONTEXT_PATH);
+			if (wireObject instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireObject);
+			}
 
 			Monitor.markStart("com.teamcenter.services.internal.loose.validation.ValidationRestBindingStub.createOrUpdateValidationAgents.wireToLocal");
 			Validation.CreateOrUpdateValidationAgentsResponse localObject = null;
@@ -1582,6 +1598,10 @@ public class ValidationRestBindingStub extends ValidationService
             Object wireObject = restSender.invoke2(VALIDATION_200806_PORT_NAME,
                     "evaluateValidationResultsWithRules", wireInput,
                     VALIDATION_200806_CONTEXT_PATH, VALIDATION_200806_CONTEXT_PATH);
+            if (wireObject instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+            	throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireObject);
+            }
             Monitor.markStart("com.teamcenter.services.internal.loose.validation.ValidationRestBindingStub.evaluateValidationResultsWithRules.wireToLocal");
             
             com.teamcenter.services.internal.loose.validation._2008_06.Validation.EvaluateValidationResultsWithRulesResponse localObject = null;
@@ -1633,6 +1653,10 @@ public class ValidationRestBindingStub extends ValidationService
             Object wireObject = restSender.invoke2(VALIDATION_200806_PORT_NAME,
                     "parseRequirementExpressions", wireInput,
                     VALIDATION_200806_CONTEXT_PATH, VALIDATION_200806_CONTEXT_PATH);
+            if (wireObject instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+            	throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireObject);
+            }
             Monitor.markStart("com.teamcenter.services.internal.loose.validation.ValidationRestBindingStub.parseRequirementExpressions.wireToLocal");
             
             com.teamcenter.services.internal.loose.validation._2008_06.Validation.ValidationParserResponse localObject = null;
@@ -1739,6 +1763,10 @@ public class ValidationRestBindingStub extends ValidationService
     		Monitor.markEnd("com.teamcenter.services.internal.loose.validation.ValidationRestBindingStub.getValidationResults2.localToWire");
 		    
 			Object wireObject = restSender.invoke2(VALIDATION_201004_PORT_NAME, "getValidationResults2", wireInput, VALIDATION_201004_CONTEXT_PATH, VALIDATION_201004_CONTEXT_PATH);
+			if (wireObject instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireObject);
+			}
     		Monitor.markStart("com.teamcenter.services.internal.loose.validation.ValidationRestBindingStub.getValidationResults2.wireToLocal");
 			// The response is a bare ServiceData, so no per-operation response type is converted.
 			com.teamcenter.schemas.soa._2006_03.base.ServiceData wireResponse = (com.teamcenter.schemas.soa._2006_03.base.ServiceData)wireObject;
@@ -1822,6 +1850,10 @@ public class ValidationRestBindingStub extends ValidationService
     		Monitor.markEnd("com.teamcenter.services.internal.loose.validation.ValidationRestBindingStub.getValidationTargets.localToWire");
 		    
 			Object wireObject = restSender.invoke2(VALIDATION_201004_PORT_NAME, "getValidationTargets", wireInput, VALIDATION_201004_CONTEXT_PATH, VALIDATION_201004_CONTEXT_PATH);
+			if (wireObject instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireObject);
+			}
     		Monitor.markStart("com.teamcenter.services.internal.loose.validation.ValidationRestBindingStub.getValidationTargets.wireToLocal");
 			com.teamcenter.schemas.soa._2006_03.base.ServiceData wireResponse = (com.teamcenter.schemas.soa._2006_03.base.ServiceData)wireObject;
 			ServiceData outData = modelManager.loadServiceData(wireResponse);
@@ -1913,6 +1945,10 @@ public class ValidationRestBindingStub extends ValidationService
     		Monitor.markEnd("com.teamcenter.services.internal.loose.validation.ValidationRestBindingStub.runValidation.localToWire");
 		    
 			Object wireObject = restSender.invoke2(VALIDATION_201004_PORT_NAME, "runValidation", wireInput, VALIDATION_201004_CONTEXT_PATH, VALIDATION_201004_CONTEXT_PATH);
+			if (wireObject instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireObject);
+			}
     		Monitor.markStart("com.teamcenter.services.internal.loose.validation.ValidationRestBindingStub.runValidation.wireToLocal");
 			com.teamcenter.schemas.soa._2006_03.base.ServiceData wireResponse = (com.teamcenter.schemas.soa._2006_03.base.ServiceData)wireObject;
 			ServiceData outData = modelManager.loadServiceData(wireResponse);

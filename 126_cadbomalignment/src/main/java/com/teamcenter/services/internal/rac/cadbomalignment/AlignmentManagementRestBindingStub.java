@@ -30,8 +30,12 @@ public class AlignmentManagementRestBindingStub extends AlignmentManagementServi
       Monitor.markStart("com.teamcenter.services.internal.rac.cadbomalignment.AlignmentManagementRestBindingStub.findAlignedCadForACT");
 
       Object[] inputArgs = new Object[] { actLines };
+      Object result = restSender.invoke3(ALIGNMENTMANAGEMENT_200910_PORT_NAME, "findAlignedCadForACT", inputArgs, AlignmentManagement.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
       AlignmentManagement.FindAlignedCadResponse returnValue =
-        (AlignmentManagement.FindAlignedCadResponse)restSender.invoke3(ALIGNMENTMANAGEMENT_200910_PORT_NAME, "findAlignedCadForACT", inputArgs, AlignmentManagement.class);
+        (AlignmentManagement.FindAlignedCadResponse)result;
       // Only the exact, case-sensitive value "true" keeps the client data model. Any other value
       // empties it after every call.
       if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {

@@ -54,8 +54,12 @@ public class ObjectManagementRestBindingStub extends ObjectManagementService {
       Object[] inputArgs = new Object[] { searchCriteriaInputs };
       // The cast must match what the operation returns. A mismatch fails with ClassCastException
       // only after the server call has already run.
+      Object result = restSender.invoke3(OBJECTMANAGEMENT_201312_PORT_NAME, "createOrUpdateSearchCriteria", inputArgs, ObjectManagement.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
       ObjectManagement.SearchCriteriaResponse returnValue =
-        (ObjectManagement.SearchCriteriaResponse)restSender.invoke3(OBJECTMANAGEMENT_201312_PORT_NAME, "createOrUpdateSearchCriteria", inputArgs, ObjectManagement.class);
+        (ObjectManagement.SearchCriteriaResponse)result;
       // Unless the option is exactly "true", the whole client data model is emptied, not just the
       // objects from this call.
       if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
@@ -79,8 +83,12 @@ public class ObjectManagementRestBindingStub extends ObjectManagementService {
       Monitor.markStart("com.teamcenter.services.internal.rac.cadbomalignment.ObjectManagementRestBindingStub.deleteSearchCriteria");
 
       Object[] inputArgs = new Object[] { searchCriteriaInputs };
+      Object result = restSender.invoke3(OBJECTMANAGEMENT_201312_PORT_NAME, "deleteSearchCriteria", inputArgs, ObjectManagement.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
       ObjectManagement.SearchCriteriaResponse returnValue =
-        (ObjectManagement.SearchCriteriaResponse)restSender.invoke3(OBJECTMANAGEMENT_201312_PORT_NAME, "deleteSearchCriteria", inputArgs, ObjectManagement.class);
+        (ObjectManagement.SearchCriteriaResponse)result;
       if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         localConnection.getClientDataModel().removeAllObjects();
       }
@@ -101,8 +109,12 @@ public class ObjectManagementRestBindingStub extends ObjectManagementService {
       Monitor.markStart("com.teamcenter.services.internal.rac.cadbomalignment.ObjectManagementRestBindingStub.getSearchCriteria");
 
       Object[] inputArgs = new Object[] { searchCriteriaInputs };
+      Object result = restSender.invoke3(OBJECTMANAGEMENT_201312_PORT_NAME, "getSearchCriteria", inputArgs, ObjectManagement.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
       ObjectManagement.GetSearchCriteriaResponse returnValue =
-        (ObjectManagement.GetSearchCriteriaResponse)restSender.invoke3(OBJECTMANAGEMENT_201312_PORT_NAME, "getSearchCriteria", inputArgs, ObjectManagement.class);
+        (ObjectManagement.GetSearchCriteriaResponse)result;
       if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         localConnection.getClientDataModel().removeAllObjects();
       }
@@ -126,8 +138,12 @@ public class ObjectManagementRestBindingStub extends ObjectManagementService {
       Object[] inputArgs = new Object[] { addCADOccToLayoutInputs };
       // Fully qualified names keep the 2014-12 types apart from the imported 2013-12
       // ObjectManagement.
+      Object result = restSender.invoke3(OBJECTMANAGEMENT_201412_PORT_NAME, "addCADOccurrencesToLayout", inputArgs, com.teamcenter.services.internal.rac.cadbomalignment._2014_12.ObjectManagement.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
       com.teamcenter.services.internal.rac.cadbomalignment._2014_12.ObjectManagement.PMMAddToLayoutResponse returnValue =
-        (com.teamcenter.services.internal.rac.cadbomalignment._2014_12.ObjectManagement.PMMAddToLayoutResponse)restSender.invoke3(OBJECTMANAGEMENT_201412_PORT_NAME, "addCADOccurrencesToLayout", inputArgs, com.teamcenter.services.internal.rac.cadbomalignment._2014_12.ObjectManagement.class);
+        (com.teamcenter.services.internal.rac.cadbomalignment._2014_12.ObjectManagement.PMMAddToLayoutResponse)result;
       if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         localConnection.getClientDataModel().removeAllObjects();
       }
@@ -148,8 +164,12 @@ public class ObjectManagementRestBindingStub extends ObjectManagementService {
       Monitor.markStart("com.teamcenter.services.internal.rac.cadbomalignment.ObjectManagementRestBindingStub.createPMMSCO");
 
       Object[] inputArgs = new Object[] { createPMMSCOInputInfo };
+      Object result = restSender.invoke3(OBJECTMANAGEMENT_201412_PORT_NAME, "createPMMSCO", inputArgs, com.teamcenter.services.internal.rac.cadbomalignment._2014_12.ObjectManagement.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
       com.teamcenter.services.internal.rac.cadbomalignment._2014_12.ObjectManagement.CreatePMMSCOResponse returnValue =
-        (com.teamcenter.services.internal.rac.cadbomalignment._2014_12.ObjectManagement.CreatePMMSCOResponse)restSender.invoke3(OBJECTMANAGEMENT_201412_PORT_NAME, "createPMMSCO", inputArgs, com.teamcenter.services.internal.rac.cadbomalignment._2014_12.ObjectManagement.class);
+        (com.teamcenter.services.internal.rac.cadbomalignment._2014_12.ObjectManagement.CreatePMMSCOResponse)result;
       if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         localConnection.getClientDataModel().removeAllObjects();
       }
@@ -170,8 +190,12 @@ public class ObjectManagementRestBindingStub extends ObjectManagementService {
       Monitor.markStart("com.teamcenter.services.internal.rac.cadbomalignment.ObjectManagementRestBindingStub.getPLMXMLFromPMMSCORecipe");
 
       Object[] inputArgs = new Object[] { pmmSCORecipeInputInfos };
+      Object result = restSender.invoke3(OBJECTMANAGEMENT_201412_PORT_NAME, "getPLMXMLFromPMMSCORecipe", inputArgs, com.teamcenter.services.internal.rac.cadbomalignment._2014_12.ObjectManagement.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
       com.teamcenter.services.internal.rac.cadbomalignment._2014_12.ObjectManagement.GetPLMXMLFromPMMSCORecipeResponse returnValue =
-        (com.teamcenter.services.internal.rac.cadbomalignment._2014_12.ObjectManagement.GetPLMXMLFromPMMSCORecipeResponse)restSender.invoke3(OBJECTMANAGEMENT_201412_PORT_NAME, "getPLMXMLFromPMMSCORecipe", inputArgs, com.teamcenter.services.internal.rac.cadbomalignment._2014_12.ObjectManagement.class);
+        (com.teamcenter.services.internal.rac.cadbomalignment._2014_12.ObjectManagement.GetPLMXMLFromPMMSCORecipeResponse)result;
       if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         localConnection.getClientDataModel().removeAllObjects();
       }
@@ -192,8 +216,12 @@ public class ObjectManagementRestBindingStub extends ObjectManagementService {
       Monitor.markStart("com.teamcenter.services.internal.rac.cadbomalignment.ObjectManagementRestBindingStub.getPMMSCOInfo");
 
       Object[] inputArgs = new Object[] { pmmSCOInfoInput };
+      Object result = restSender.invoke3(OBJECTMANAGEMENT_201412_PORT_NAME, "getPMMSCOInfo", inputArgs, com.teamcenter.services.internal.rac.cadbomalignment._2014_12.ObjectManagement.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
       com.teamcenter.services.internal.rac.cadbomalignment._2014_12.ObjectManagement.PMMSCOInfoResponse returnValue =
-        (com.teamcenter.services.internal.rac.cadbomalignment._2014_12.ObjectManagement.PMMSCOInfoResponse)restSender.invoke3(OBJECTMANAGEMENT_201412_PORT_NAME, "getPMMSCOInfo", inputArgs, com.teamcenter.services.internal.rac.cadbomalignment._2014_12.ObjectManagement.class);
+        (com.teamcenter.services.internal.rac.cadbomalignment._2014_12.ObjectManagement.PMMSCOInfoResponse)result;
       if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         localConnection.getClientDataModel().removeAllObjects();
       }
@@ -215,8 +243,12 @@ public class ObjectManagementRestBindingStub extends ObjectManagementService {
       Monitor.markStart("com.teamcenter.services.internal.rac.cadbomalignment.ObjectManagementRestBindingStub.pmmAddSelectionToLayout");
 
       Object[] inputArgs = new Object[] { addSelToLayoutIn };
+      Object result = restSender.invoke3(OBJECTMANAGEMENT_201412_PORT_NAME, "pmmAddSelectionToLayout", inputArgs, com.teamcenter.services.internal.rac.cadbomalignment._2014_12.ObjectManagement.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
       com.teamcenter.services.internal.rac.cadbomalignment._2014_12.ObjectManagement.PMMAddSelectionToLayoutResponse returnValue =
-        (com.teamcenter.services.internal.rac.cadbomalignment._2014_12.ObjectManagement.PMMAddSelectionToLayoutResponse)restSender.invoke3(OBJECTMANAGEMENT_201412_PORT_NAME, "pmmAddSelectionToLayout", inputArgs, com.teamcenter.services.internal.rac.cadbomalignment._2014_12.ObjectManagement.class);
+        (com.teamcenter.services.internal.rac.cadbomalignment._2014_12.ObjectManagement.PMMAddSelectionToLayoutResponse)result;
       if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         localConnection.getClientDataModel().removeAllObjects();
       }
@@ -237,8 +269,12 @@ public class ObjectManagementRestBindingStub extends ObjectManagementService {
       Monitor.markStart("com.teamcenter.services.internal.rac.cadbomalignment.ObjectManagementRestBindingStub.pmmAddToLayout");
 
       Object[] inputArgs = new Object[] { addToLayoutInputs };
+      Object result = restSender.invoke3(OBJECTMANAGEMENT_201412_PORT_NAME, "pmmAddToLayout", inputArgs, com.teamcenter.services.internal.rac.cadbomalignment._2014_12.ObjectManagement.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
       com.teamcenter.services.internal.rac.cadbomalignment._2014_12.ObjectManagement.PMMAddToLayoutResponse returnValue =
-        (com.teamcenter.services.internal.rac.cadbomalignment._2014_12.ObjectManagement.PMMAddToLayoutResponse)restSender.invoke3(OBJECTMANAGEMENT_201412_PORT_NAME, "pmmAddToLayout", inputArgs, com.teamcenter.services.internal.rac.cadbomalignment._2014_12.ObjectManagement.class);
+        (com.teamcenter.services.internal.rac.cadbomalignment._2014_12.ObjectManagement.PMMAddToLayoutResponse)result;
       if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         localConnection.getClientDataModel().removeAllObjects();
       }
@@ -259,8 +295,12 @@ public class ObjectManagementRestBindingStub extends ObjectManagementService {
       Monitor.markStart("com.teamcenter.services.internal.rac.cadbomalignment.ObjectManagementRestBindingStub.saveOrClonePMMSCOWithFiles");
 
       Object[] inputArgs = new Object[] { saveOrCloneInfo };
+      Object result = restSender.invoke3(OBJECTMANAGEMENT_201412_PORT_NAME, "saveOrClonePMMSCOWithFiles", inputArgs, com.teamcenter.services.internal.rac.cadbomalignment._2014_12.ObjectManagement.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
       com.teamcenter.services.internal.rac.cadbomalignment._2014_12.ObjectManagement.SaveOrClonePMMSCOWithFilesResponse returnValue =
-        (com.teamcenter.services.internal.rac.cadbomalignment._2014_12.ObjectManagement.SaveOrClonePMMSCOWithFilesResponse)restSender.invoke3(OBJECTMANAGEMENT_201412_PORT_NAME, "saveOrClonePMMSCOWithFiles", inputArgs, com.teamcenter.services.internal.rac.cadbomalignment._2014_12.ObjectManagement.class);
+        (com.teamcenter.services.internal.rac.cadbomalignment._2014_12.ObjectManagement.SaveOrClonePMMSCOWithFilesResponse)result;
       if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         localConnection.getClientDataModel().removeAllObjects();
       }
@@ -282,8 +322,12 @@ public class ObjectManagementRestBindingStub extends ObjectManagementService {
       Monitor.markStart("com.teamcenter.services.internal.rac.cadbomalignment.ObjectManagementRestBindingStub.updatePSFromPMM");
 
       Object[] inputArgs = new Object[] { psForPMMInputs };
+      Object result = restSender.invoke3(OBJECTMANAGEMENT_201510_PORT_NAME, "updatePSFromPMM", inputArgs, com.teamcenter.services.internal.rac.cadbomalignment._2015_10.ObjectManagement.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
       ServiceData returnValue =
-        (ServiceData)restSender.invoke3(OBJECTMANAGEMENT_201510_PORT_NAME, "updatePSFromPMM", inputArgs, com.teamcenter.services.internal.rac.cadbomalignment._2015_10.ObjectManagement.class);
+        (ServiceData)result;
       if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         localConnection.getClientDataModel().removeAllObjects();
       }

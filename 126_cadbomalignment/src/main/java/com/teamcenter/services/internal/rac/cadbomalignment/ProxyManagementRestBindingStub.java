@@ -31,8 +31,12 @@ public class ProxyManagementRestBindingStub extends ProxyManagementService {
       Monitor.markStart("com.teamcenter.services.internal.rac.cadbomalignment.ProxyManagementRestBindingStub.createPMMPersistentProxy");
 
       Object[] inputArgs = new Object[] { pmmObjectInfo };
+      Object result = restSender.invoke3(PROXYMANAGEMENT_201202_PORT_NAME, "createPMMPersistentProxy", inputArgs, ProxyManagement.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
       ProxyManagement.PersistentProxyResponse returnValue =
-        (ProxyManagement.PersistentProxyResponse)restSender.invoke3(PROXYMANAGEMENT_201202_PORT_NAME, "createPMMPersistentProxy", inputArgs, ProxyManagement.class);
+        (ProxyManagement.PersistentProxyResponse)result;
       if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         localConnection.getClientDataModel().removeAllObjects();
       }
@@ -54,8 +58,12 @@ public class ProxyManagementRestBindingStub extends ProxyManagementService {
       Monitor.markStart("com.teamcenter.services.internal.rac.cadbomalignment.ProxyManagementRestBindingStub.savePMMPersistentProxy");
 
       Object[] inputArgs = new Object[] { persistentProxy };
+      Object result = restSender.invoke3(PROXYMANAGEMENT_201202_PORT_NAME, "savePMMPersistentProxy", inputArgs, ProxyManagement.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
       ProxyManagement.PersistentProxyResponse returnValue =
-        (ProxyManagement.PersistentProxyResponse)restSender.invoke3(PROXYMANAGEMENT_201202_PORT_NAME, "savePMMPersistentProxy", inputArgs, ProxyManagement.class);
+        (ProxyManagement.PersistentProxyResponse)result;
       // Unless the option is exactly "true", the whole client data model is emptied after the
       // call.
       if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {

@@ -54,6 +54,10 @@ public class QueryManagementRestBindingStub extends QueryManagementService
 					proxyObjectInput     
 			};
 			Object result = this.restSender.invoke3(QUERYMANAGEMENT_201009_PORT_NAME, "refreshProxies", inputArgs, QueryManagement.class);
+			if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
 			// This cast unboxes the result. A null result throws NullPointerException, and a
 			// non-Boolean result throws ClassCastException.
 			boolean output = (boolean)result;
@@ -90,6 +94,10 @@ public class QueryManagementRestBindingStub extends QueryManagementService
 					proxyObjectInput     
 			};
 			Object result = this.restSender.invoke3(QUERYMANAGEMENT_201202_PORT_NAME, "refreshProxies2", inputArgs, com.teamcenter.services.internal.rac.cadbomalignment._2012_02.QueryManagement.class);
+			if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
 			ServiceData output = (ServiceData)result;
 	 		if(!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	 			localConnection.getClientDataModel().removeAllObjects();
@@ -120,6 +128,10 @@ public class QueryManagementRestBindingStub extends QueryManagementService
 					breakDownCriteria     
 			};
 			Object result = this.restSender.invoke3(QUERYMANAGEMENT_201305_PORT_NAME, "performMultilevelEngineeringBreakdown", inputArgs, com.teamcenter.services.internal.rac.cadbomalignment._2013_05.QueryManagement.class);
+			if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
 			com.teamcenter.services.internal.rac.cadbomalignment._2013_05.QueryManagement.MultilevelEngineeringBreakdownResponse output = (com.teamcenter.services.internal.rac.cadbomalignment._2013_05.QueryManagement.MultilevelEngineeringBreakdownResponse)result;
 	 		if(!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	 			localConnection.getClientDataModel().removeAllObjects();
@@ -147,6 +159,10 @@ public class QueryManagementRestBindingStub extends QueryManagementService
 					componentInfo     
 			};
 			Object result = this.restSender.invoke3(QUERYMANAGEMENT_201412_PORT_NAME, "getPMMProxyObjectFromPMMComponent", inputArgs, com.teamcenter.services.internal.rac.cadbomalignment._2014_12.QueryManagement.class);
+			if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
 			com.teamcenter.services.internal.rac.cadbomalignment._2014_12.QueryManagement.PMMProxyObjectResponse output = (com.teamcenter.services.internal.rac.cadbomalignment._2014_12.QueryManagement.PMMProxyObjectResponse)result;
 	 		if(!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	 			localConnection.getClientDataModel().removeAllObjects();
@@ -178,6 +194,10 @@ public class QueryManagementRestBindingStub extends QueryManagementService
 					breakDownCriteria     
 			};
 			Object result = this.restSender.invoke3(QUERYMANAGEMENT_201412_PORT_NAME, "performMultilevelACTBreakdown", inputArgs, com.teamcenter.services.internal.rac.cadbomalignment._2014_12.QueryManagement.class);
+			if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
 			com.teamcenter.services.internal.rac.cadbomalignment._2014_12.QueryManagement.MultilevelACTBreakdownResponse output = (com.teamcenter.services.internal.rac.cadbomalignment._2014_12.QueryManagement.MultilevelACTBreakdownResponse)result;
 	 		if(!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	 			localConnection.getClientDataModel().removeAllObjects();

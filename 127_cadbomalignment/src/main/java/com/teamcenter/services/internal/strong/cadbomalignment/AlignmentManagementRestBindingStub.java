@@ -233,6 +233,10 @@ public class AlignmentManagementRestBindingStub extends AlignmentManagementServi
                 input,
                 ALIGNMENTMANAGEMENT_200910_CONTEXT_PATH,
                 ALIGNMENTMANAGEMENT_200910_CONTEXT_PATH);
+            if(output instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) output);
+            }
 
             // The model is locked only after the reply arrives, so no lock is held during the
             // network call. The lock covers conversion and the optional cache clear.

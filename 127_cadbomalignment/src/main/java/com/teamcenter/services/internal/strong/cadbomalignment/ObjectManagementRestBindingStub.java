@@ -384,6 +384,10 @@ public class ObjectManagementRestBindingStub extends ObjectManagementService {
                 OBJECTMANAGEMENT_201312_CONTEXT_PATH,
                 OBJECTMANAGEMENT_201312_CONTEXT_PATH
             );
+            if ( returnObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) returnObj );
+            }
 
             // The model lock is taken only after the reply has arrived, so it is not held while
             // the request is in flight. It covers the conversion and the optional cache purge. The
@@ -454,6 +458,10 @@ public class ObjectManagementRestBindingStub extends ObjectManagementService {
                 OBJECTMANAGEMENT_201312_CONTEXT_PATH,
                 OBJECTMANAGEMENT_201312_CONTEXT_PATH
             );
+            if ( returnObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) returnObj );
+            }
 
             modelManager.lockModel();
 
@@ -512,6 +520,10 @@ public class ObjectManagementRestBindingStub extends ObjectManagementService {
                 OBJECTMANAGEMENT_201312_CONTEXT_PATH,
                 OBJECTMANAGEMENT_201312_CONTEXT_PATH
             );
+            if ( returnObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) returnObj );
+            }
 
             modelManager.lockModel();
 
@@ -2156,6 +2168,10 @@ public class ObjectManagementRestBindingStub extends ObjectManagementService {
                 OBJECTMANAGEMENT_201412_CONTEXT_PATH,
                 OBJECTMANAGEMENT_201412_CONTEXT_PATH
             );
+            if ( returnObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) returnObj );
+            }
 
             modelManager.lockModel();
 
@@ -2214,6 +2230,10 @@ public class ObjectManagementRestBindingStub extends ObjectManagementService {
                 OBJECTMANAGEMENT_201412_CONTEXT_PATH,
                 OBJECTMANAGEMENT_201412_CONTEXT_PATH
             );
+            if ( returnObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) returnObj );
+            }
 
             modelManager.lockModel();
 
@@ -2272,6 +2292,10 @@ public class ObjectManagementRestBindingStub extends ObjectManagementService {
                 OBJECTMANAGEMENT_201412_CONTEXT_PATH,
                 OBJECTMANAGEMENT_201412_CONTEXT_PATH
             );
+            if ( returnObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) returnObj );
+            }
 
             modelManager.lockModel();
 
@@ -2329,6 +2353,10 @@ public class ObjectManagementRestBindingStub extends ObjectManagementService {
                 OBJECTMANAGEMENT_201412_CONTEXT_PATH,
                 OBJECTMANAGEMENT_201412_CONTEXT_PATH
             );
+            if ( returnObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) returnObj );
+            }
 
             modelManager.lockModel();
 
@@ -2387,6 +2415,10 @@ public class ObjectManagementRestBindingStub extends ObjectManagementService {
                 OBJECTMANAGEMENT_201412_CONTEXT_PATH,
                 OBJECTMANAGEMENT_201412_CONTEXT_PATH
             );
+            if ( returnObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) returnObj );
+            }
 
             modelManager.lockModel();
 
@@ -2445,6 +2477,10 @@ public class ObjectManagementRestBindingStub extends ObjectManagementService {
                 OBJECTMANAGEMENT_201412_CONTEXT_PATH,
                 OBJECTMANAGEMENT_201412_CONTEXT_PATH
             );
+            if ( returnObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) returnObj );
+            }
 
             modelManager.lockModel();
 
@@ -2503,6 +2539,10 @@ public class ObjectManagementRestBindingStub extends ObjectManagementService {
                 OBJECTMANAGEMENT_201412_CONTEXT_PATH,
                 OBJECTMANAGEMENT_201412_CONTEXT_PATH
             );
+            if ( returnObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) returnObj );
+            }
 
             modelManager.lockModel();
 
@@ -2621,6 +2661,10 @@ public class ObjectManagementRestBindingStub extends ObjectManagementService {
                 OBJECTMANAGEMENT_201510_CONTEXT_PATH,
                 OBJECTMANAGEMENT_201510_CONTEXT_PATH
             );
+            if ( returnObj instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) returnObj );
+            }
 
             modelManager.lockModel();
 

@@ -184,6 +184,10 @@ public class ProxyManagementRestBindingStub extends ProxyManagementService
                 input,
                 PROXYMANAGEMENT_201202_CONTEXT_PATH,
                 PROXYMANAGEMENT_201202_CONTEXT_PATH);
+            if(output instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) output);
+            }
 
             // The lock is taken only after the reply arrives, so no lock is held during the
             // network call.
@@ -247,6 +251,10 @@ public class ProxyManagementRestBindingStub extends ProxyManagementService
                 input,
                 PROXYMANAGEMENT_201202_CONTEXT_PATH,
                 PROXYMANAGEMENT_201202_CONTEXT_PATH);
+            if(output instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) output);
+            }
 
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.internal.strong.cadbomalignment.ProxyManagementRestBindingStub.savePMMPersistentProxy.wireToLocal");

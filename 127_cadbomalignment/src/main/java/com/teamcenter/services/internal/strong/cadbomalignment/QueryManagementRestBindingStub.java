@@ -115,6 +115,10 @@ public class QueryManagementRestBindingStub extends com.teamcenter.services.inte
 
             // Invoke the service
             Object servicePart = restSender.invoke2(QUERYMANAGEMENT_201009_PORT_NAME, "refreshProxies", requestData, QUERYMANAGEMENT_201009_CONTEXT_PATH, QUERYMANAGEMENT_201009_CONTEXT_PATH);
+            if (servicePart instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) servicePart);
+            }
 
             // The lock is taken only after invoke2 returns, so the remote call runs unlocked; only
             // the conversion into the client model and the cache clearing run under it.
@@ -221,6 +225,10 @@ public class QueryManagementRestBindingStub extends com.teamcenter.services.inte
 
             // Invoke the service
             Object servicePart = restSender.invoke2(QUERYMANAGEMENT_201202_PORT_NAME, "refreshProxies2", requestData, QUERYMANAGEMENT_201202_CONTEXT_PATH, QUERYMANAGEMENT_201202_CONTEXT_PATH);
+            if (servicePart instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) servicePart);
+            }
 
             modelManager.lockModel();
 
@@ -382,6 +390,10 @@ public class QueryManagementRestBindingStub extends com.teamcenter.services.inte
 
             // Invoke the service
             Object servicePart = restSender.invoke2(QUERYMANAGEMENT_201305_PORT_NAME, "performMultilevelEngineeringBreakdown", requestData, QUERYMANAGEMENT_201305_CONTEXT_PATH, QUERYMANAGEMENT_201305_CONTEXT_PATH);
+            if (servicePart instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) servicePart);
+            }
 
             QueryManagement.MultilevelEngineeringBreakdownResponse returnValue = null;
             modelManager.lockModel();
@@ -522,6 +534,10 @@ public class QueryManagementRestBindingStub extends com.teamcenter.services.inte
 
             // Invoke the service
             Object servicePart = restSender.invoke2(QUERYMANAGEMENT_201412_PORT_NAME, "performMultilevelACTBreakdown", requestData, QUERYMANAGEMENT_201412_CONTEXT_PATH, QUERYMANAGEMENT_201412_CONTEXT_PATH);
+            if (servicePart instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) servicePart);
+            }
 
             com.teamcenter.services.internal.strong.cadbomalignment._2014_12.QueryManagement.MultilevelACTBreakdownResponse returnValue = null;
             modelManager.lockModel();
@@ -770,6 +786,10 @@ public class QueryManagementRestBindingStub extends com.teamcenter.services.inte
 
             // Invoke the service
             Object servicePart = restSender.invoke2(QUERYMANAGEMENT_201412_PORT_NAME, "getPMMProxyObjectFromPMMComponent", requestData, QUERYMANAGEMENT_201412_CONTEXT_PATH, QUERYMANAGEMENT_201412_CONTEXT_PATH);
+            if (servicePart instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) servicePart);
+            }
 
             com.teamcenter.services.internal.strong.cadbomalignment._2014_12.QueryManagement.PMMProxyObjectResponse returnValue = null;
             modelManager.lockModel();

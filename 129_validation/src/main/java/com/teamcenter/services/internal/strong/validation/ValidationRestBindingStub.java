@@ -1161,6 +1161,9 @@ public class ValidationRestBindingStub extends ValidationService
       // VALIDATION_200706_PORT_NAME and VALIDATION_200706_CONTEXT_PATH, so a change to one has to
       // be made to the other too.
       Object wireResponse = this.restSender.invoke2("Internal-Validation-2007-06-Validation", "createOrUpdateValidationData", input, "com.teamcenter.schemas.internal.validation._2007_06.validation:com.teamcenter.schemas.internal.validation._2008_06.validation:com.teamcenter.schemas.internal.validation._2010_04.validation:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.internal.validation._2007_06.validation:com.teamcenter.schemas.internal.validation._2008_06.validation:com.teamcenter.schemas.internal.validation._2010_04.validation:com.teamcenter.schemas.soa._2006_03.base");
+      if (wireResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResponse);
+      }
 
       Monitor.markStart("com.teamcenter.services.internal.strong.validation.ValidationRestBindingStub.createOrUpdateValidationData.wireToLocal");
 
@@ -1222,6 +1225,9 @@ public class ValidationRestBindingStub extends ValidationService
       Monitor.markEnd("com.teamcenter.services.internal.strong.validation.ValidationRestBindingStub.createOrUpdateValidationResults.localToWire");
 
       Object wireResponse = this.restSender.invoke2("Internal-Validation-2007-06-Validation", "createOrUpdateValidationResults", input, "com.teamcenter.schemas.internal.validation._2007_06.validation:com.teamcenter.schemas.internal.validation._2008_06.validation:com.teamcenter.schemas.internal.validation._2010_04.validation:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.internal.validation._2007_06.validation:com.teamcenter.schemas.internal.validation._2008_06.validation:com.teamcenter.schemas.internal.validation._2010_04.validation:com.teamcenter.schemas.soa._2006_03.base");
+      if (wireResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResponse);
+      }
 
       Monitor.markStart("com.teamcenter.services.internal.strong.validation.ValidationRestBindingStub.createOrUpdateValidationResults.wireToLocal");
 
@@ -1267,6 +1273,9 @@ public class ValidationRestBindingStub extends ValidationService
       Monitor.markEnd("com.teamcenter.services.internal.strong.validation.ValidationRestBindingStub.getValidationResults.localToWire");
 
       Object wireResponse = this.restSender.invoke2("Internal-Validation-2007-06-Validation", "getValidationResults", input, "com.teamcenter.schemas.internal.validation._2007_06.validation:com.teamcenter.schemas.internal.validation._2008_06.validation:com.teamcenter.schemas.internal.validation._2010_04.validation:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.internal.validation._2007_06.validation:com.teamcenter.schemas.internal.validation._2008_06.validation:com.teamcenter.schemas.internal.validation._2010_04.validation:com.teamcenter.schemas.soa._2006_03.base");
+      if (wireResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResponse);
+      }
 
       Monitor.markStart("com.teamcenter.services.internal.strong.validation.ValidationRestBindingStub.getValidationResults.wireToLocal");
 
@@ -1316,6 +1325,9 @@ public class ValidationRestBindingStub extends ValidationService
       Monitor.markEnd("com.teamcenter.services.internal.strong.validation.ValidationRestBindingStub.createOrUpdateValidationAgents.localToWire");
 
       Object wireResponse = this.restSender.invoke2("Internal-Validation-2007-06-Validation", "createOrUpdateValidationAgents", input, "com.teamcenter.schemas.internal.validation._2007_06.validation:com.teamcenter.schemas.internal.validation._2008_06.validation:com.teamcenter.schemas.internal.validation._2010_04.validation:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.internal.validation._2007_06.validation:com.teamcenter.schemas.internal.validation._2008_06.validation:com.teamcenter.schemas.internal.validation._2010_04.validation:com.teamcenter.schemas.soa._2006_03.base");
+      if (wireResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResponse);
+      }
 
       Monitor.markStart("com.teamcenter.services.internal.strong.validation.ValidationRestBindingStub.createOrUpdateValidationAgents.wireToLocal");
 
@@ -1713,6 +1725,9 @@ public class ValidationRestBindingStub extends ValidationService
       // The 2008-06 operations go to their own port, but they use the same four-package context
       // path as the 2007-06 ones.
       Object wireResponse = this.restSender.invoke2("Internal-Validation-2008-06-Validation", "evaluateValidationResultsWithRules", input, "com.teamcenter.schemas.internal.validation._2007_06.validation:com.teamcenter.schemas.internal.validation._2008_06.validation:com.teamcenter.schemas.internal.validation._2010_04.validation:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.internal.validation._2007_06.validation:com.teamcenter.schemas.internal.validation._2008_06.validation:com.teamcenter.schemas.internal.validation._2010_04.validation:com.teamcenter.schemas.soa._2006_03.base");
+      if (wireResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResponse);
+      }
 
       Monitor.markStart("com.teamcenter.services.internal.strong.validation.ValidationRestBindingStub.evaluateValidationResultsWithRules.wireToLocal");
 
@@ -1762,6 +1777,9 @@ public class ValidationRestBindingStub extends ValidationService
       Monitor.markEnd("com.teamcenter.services.internal.strong.validation.ValidationRestBindingStub.parseRequirementExpressions.localToWire");
 
       Object wireResponse = this.restSender.invoke2("Internal-Validation-2008-06-Validation", "parseRequirementExpressions", input, "com.teamcenter.schemas.internal.validation._2007_06.validation:com.teamcenter.schemas.internal.validation._2008_06.validation:com.teamcenter.schemas.internal.validation._2010_04.validation:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.internal.validation._2007_06.validation:com.teamcenter.schemas.internal.validation._2008_06.validation:com.teamcenter.schemas.internal.validation._2010_04.validation:com.teamcenter.schemas.soa._2006_03.base");
+      if (wireResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResponse);
+      }
 
       Monitor.markStart("com.teamcenter.services.internal.strong.validation.ValidationRestBindingStub.parseRequirementExpressions.wireToLocal");
 
@@ -1877,6 +1895,9 @@ public class ValidationRestBindingStub extends ValidationService
       // The reply is expected to be bare base-schema ServiceData. No operation-specific response
       // wrapper is used, and the cast below fails with ClassCastException otherwise.
       Object wireResponse = this.restSender.invoke2("Internal-Validation-2010-04-Validation", "getValidationResults2", input, "com.teamcenter.schemas.internal.validation._2007_06.validation:com.teamcenter.schemas.internal.validation._2008_06.validation:com.teamcenter.schemas.internal.validation._2010_04.validation:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.internal.validation._2007_06.validation:com.teamcenter.schemas.internal.validation._2008_06.validation:com.teamcenter.schemas.internal.validation._2010_04.validation:com.teamcenter.schemas.soa._2006_03.base");
+      if (wireResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResponse);
+      }
 
       Monitor.markStart("com.teamcenter.services.internal.strong.validation.ValidationRestBindingStub.getValidationResults2.wireToLocal");
 
@@ -1970,6 +1991,9 @@ public class ValidationRestBindingStub extends ValidationService
       Monitor.markEnd("com.teamcenter.services.internal.strong.validation.ValidationRestBindingStub.getValidationTargets.localToWire");
 
       Object wireResponse = this.restSender.invoke2("Internal-Validation-2010-04-Validation", "getValidationTargets", input, "com.teamcenter.schemas.internal.validation._2007_06.validation:com.teamcenter.schemas.internal.validation._2008_06.validation:com.teamcenter.schemas.internal.validation._2010_04.validation:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.internal.validation._2007_06.validation:com.teamcenter.schemas.internal.validation._2008_06.validation:com.teamcenter.schemas.internal.validation._2010_04.validation:com.teamcenter.schemas.soa._2006_03.base");
+      if (wireResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResponse);
+      }
 
       Monitor.markStart("com.teamcenter.services.internal.strong.validation.ValidationRestBindingStub.getValidationTargets.wireToLocal");
 
@@ -2072,6 +2096,9 @@ public class ValidationRestBindingStub extends ValidationService
       Monitor.markEnd("com.teamcenter.services.internal.strong.validation.ValidationRestBindingStub.runValidation.localToWire");
 
       Object wireResponse = this.restSender.invoke2("Internal-Validation-2010-04-Validation", "runValidation", input, "com.teamcenter.schemas.internal.validation._2007_06.validation:com.teamcenter.schemas.internal.validation._2008_06.validation:com.teamcenter.schemas.internal.validation._2010_04.validation:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.internal.validation._2007_06.validation:com.teamcenter.schemas.internal.validation._2008_06.validation:com.teamcenter.schemas.internal.validation._2010_04.validation:com.teamcenter.schemas.soa._2006_03.base");
+      if (wireResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResponse);
+      }
 
       Monitor.markStart("com.teamcenter.services.internal.strong.validation.ValidationRestBindingStub.runValidation.wireToLocal");
 

@@ -34,7 +34,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
             // The operation name string must match the interface method name; the reply is cast to
             // that method's response type.
-            StructureManagement.GetAlignedDesignsResp result = (GetAlignedDesignsResp) restSender.invoke3(STRUCTUREMANAGEMENT_202112_PORT_NAME, "getAlignedDesigns", args, StructureManagement.class);
+            Object wireResult = restSender.invoke3(STRUCTUREMANAGEMENT_202112_PORT_NAME, "getAlignedDesigns", args, StructureManagement.class);
+            if (wireResult instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResult);
+            }
+            StructureManagement.GetAlignedDesignsResp result = (GetAlignedDesignsResp) wireResult;
             
            
             // Unless the cache option is exactly "true", all cached model objects are removed
@@ -65,7 +70,12 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
             Object[] args = {input};
             
 
-            StructureManagement.GetAlignedPartsCsidChainResp result = (GetAlignedPartsCsidChainResp) restSender.invoke3(STRUCTUREMANAGEMENT_202112_PORT_NAME, "getAlignedPartsCsidChain", args, StructureManagement.class);
+            Object response = restSender.invoke3(STRUCTUREMANAGEMENT_202112_PORT_NAME, "getAlignedPartsCsidChain", args, StructureManagement.class);
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
+            StructureManagement.GetAlignedPartsCsidChainResp result = (GetAlignedPartsCsidChainResp) response;
             
            
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
