@@ -707,6 +707,10 @@ public class ImportExportRestBindingStub extends ImportExportService {
                             wireIn_ExportParmDataInput, 
                             IMPORTEXPORT_201202_CONTEXT_PATH, 
                             IMPORTEXPORT_201202_CONTEXT_PATH);
+            if( wireOut instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOut );
+            }
 
             // The model is locked only after the remote call returns, so the lock is not held
             // during the request. Conversion and the optional clearing below both happen while it
@@ -775,6 +779,10 @@ public class ImportExportRestBindingStub extends ImportExportService {
                             wireIn_ImportParmDataInput, 
                             IMPORTEXPORT_201202_CONTEXT_PATH, 
                             IMPORTEXPORT_201202_CONTEXT_PATH);
+            if( wireOut instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOut );
+            }
 
             // The model is locked only after the reply arrives; conversion and clearing run under
             // the lock.

@@ -222,10 +222,15 @@ public class ParameterRestBindingStub
             Monitor.markEnd("com.teamcenter.services.loose.parametermanagement.ParameterRestBindingStub.getBitDefinitionProperties.localToWire");
             // The cast must match the type the getBitDefinitionProperties operation returns on the
             // 2009-10 port.
-            inputAsWire = (com.teamcenter.schemas.parametermanagement._2009_10.parameter.GetBitDefinitionPropertiesResponse)restSender.invoke2(PARAMETER_200910_PORT_NAME,
+            Object result = restSender.invoke2(PARAMETER_200910_PORT_NAME,
                                                              "getBitDefinitionProperties",
                                                              inputAsWrapper,
                                                              PARAMETER_200910_CONTEXT_PATH, PARAMETER_200910_CONTEXT_PATH );
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            inputAsWire = (com.teamcenter.schemas.parametermanagement._2009_10.parameter.GetBitDefinitionPropertiesResponse)result;
 
             // The model is locked only once the reply has arrived. The lock covers the
             // wire-to-local conversion and the cache clear, not the network call.
@@ -300,10 +305,15 @@ public class ParameterRestBindingStub
 				inputBitValues.add(inputBitValues_item);
 			}
             Monitor.markEnd("com.teamcenter.services.loose.parametermanagement.ParameterRestBindingStub.getBitValueProperties.localToWire");
-            inputAsWire = (com.teamcenter.schemas.parametermanagement._2009_10.parameter.GetBitValuePropertiesResponse)restSender.invoke2(PARAMETER_200910_PORT_NAME,
+            Object result = restSender.invoke2(PARAMETER_200910_PORT_NAME,
                                                              "getBitValueProperties",
                                                              inputAsWrapper,
                                                              PARAMETER_200910_CONTEXT_PATH, PARAMETER_200910_CONTEXT_PATH );
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            inputAsWire = (com.teamcenter.schemas.parametermanagement._2009_10.parameter.GetBitValuePropertiesResponse)result;
 
             modelManager.lockModel();
 
@@ -359,10 +369,15 @@ public class ParameterRestBindingStub
 				inputPropertyList.add(toWire(propertyList[i]));
 			}
             Monitor.markEnd("com.teamcenter.services.loose.parametermanagement.ParameterRestBindingStub.setBitDefinitionProperties.localToWire");
-            inputAsWire = (com.teamcenter.schemas.soa._2006_03.base.ServiceData)restSender.invoke2(PARAMETER_200910_PORT_NAME,
+            Object result = restSender.invoke2(PARAMETER_200910_PORT_NAME,
                                                              "setBitDefinitionProperties",
                                                              inputAsWrapper,
                                                              PARAMETER_200910_CONTEXT_PATH, PARAMETER_200910_CONTEXT_PATH );
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            inputAsWire = (com.teamcenter.schemas.soa._2006_03.base.ServiceData)result;
 
             modelManager.lockModel();
 
@@ -421,10 +436,15 @@ public class ParameterRestBindingStub
 				inputPropertyList.add(toWire(propertyList[i]));
 			}
             Monitor.markEnd("com.teamcenter.services.loose.parametermanagement.ParameterRestBindingStub.setBitValueProperties.localToWire");
-            inputAsWire = (com.teamcenter.schemas.soa._2006_03.base.ServiceData)restSender.invoke2(PARAMETER_200910_PORT_NAME,
+            Object result = restSender.invoke2(PARAMETER_200910_PORT_NAME,
                                                              "setBitValueProperties",
                                                              inputAsWrapper,
                                                              PARAMETER_200910_CONTEXT_PATH, PARAMETER_200910_CONTEXT_PATH );
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            inputAsWire = (com.teamcenter.schemas.soa._2006_03.base.ServiceData)result;
 
             modelManager.lockModel();
 
@@ -993,10 +1013,15 @@ public class ParameterRestBindingStub
             Monitor.markEnd("com.teamcenter.services.loose.parametermanagement.ParameterRestBindingStub.getMemoryLayoutOrBlockInfo.localToWire");
             // This call uses the 2012-02 port, so the cast must match the GetMemoryInfoResponse
             // type of that schema version.
-            inputAsWire = (com.teamcenter.schemas.parametermanagement._2012_02.parameter.GetMemoryInfoResponse)restSender.invoke2(PARAMETER_201202_PORT_NAME,
+            Object result = restSender.invoke2(PARAMETER_201202_PORT_NAME,
                                                              "getMemoryLayoutOrBlockInfo",
                                                              inputAsWrapper,
                                                              PARAMETER_201202_CONTEXT_PATH, PARAMETER_201202_CONTEXT_PATH );
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            inputAsWire = (com.teamcenter.schemas.parametermanagement._2012_02.parameter.GetMemoryInfoResponse)result;
 
             modelManager.lockModel();
 
@@ -1054,10 +1079,15 @@ public class ParameterRestBindingStub
             Monitor.markEnd("com.teamcenter.services.loose.parametermanagement.ParameterRestBindingStub.setTableSEDProperties.localToWire");
             // The reply is plain ServiceData and is loaded directly through the model manager
             // below.
-            inputAsWire = (com.teamcenter.schemas.soa._2006_03.base.ServiceData)restSender.invoke2(PARAMETER_201202_PORT_NAME,
+            Object result = restSender.invoke2(PARAMETER_201202_PORT_NAME,
                                                              "setTableSEDProperties",
                                                              inputAsWrapper,
                                                              PARAMETER_201202_CONTEXT_PATH, PARAMETER_201202_CONTEXT_PATH );
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            inputAsWire = (com.teamcenter.schemas.soa._2006_03.base.ServiceData)result;
 
             modelManager.lockModel();
 

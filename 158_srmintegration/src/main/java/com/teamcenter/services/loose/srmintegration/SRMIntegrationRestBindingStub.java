@@ -54,10 +54,14 @@ public class SRMIntegrationRestBindingStub extends SRMIntegrationService {
 
             // Invoke call to operation with the input objects. The ServiceData
             // is returned to the caller.
-            ServiceData serviceData =
-                    (ServiceData) restSender.invoke3(
+            Object result = restSender.invoke3(
                             SRMINTEGRATION_200910_PORT_NAME, "exportToSRM", params,
                             SRMIntegration.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData serviceData =
+                    (ServiceData) result;
 
             // If caching is off, the objects loaded by the operation are removed
             // from the client data model.

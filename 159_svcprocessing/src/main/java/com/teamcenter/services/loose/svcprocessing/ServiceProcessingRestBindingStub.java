@@ -214,6 +214,10 @@ public class ServiceProcessingRestBindingStub extends ServiceProcessingService
 
 			// The same context path covers both the request and the response schema packages.
 			Object wireOutput = restSender.invoke2(SERVICEPROCESSING_200906_PORT_NAME, "setTxnElementStatus", wireInput, SERVICEPROCESSING_200906_CONTEXT_PATH, SERVICEPROCESSING_200906_CONTEXT_PATH);	
+			if (wireOutput instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireOutput);
+			}
 			// The model stays locked while the wire response is loaded into client objects. The
 			// finally block always unlocks it and pops the request id, even when the call or the
 			// conversion throws.

@@ -1643,6 +1643,10 @@ public class ServiceRequestRestBindingStub extends ServiceRequestService
 				Monitor.markEnd("com.teamcenter.services.loose.svcrequest.ServiceRequestRestBindingStub.delegateRequestedActivity2.localToWire");
 					
 				Object obj = restSender.invoke2(SERVICEREQUEST_201202_PORT_NAME,"delegateRequestedActivity2",delegateRequestedActivity2_input,SERVICEREQUEST_201202_CONTEXT_PATH,SERVICEREQUEST_201202_CONTEXT_PATH);								
+				if (obj instanceof ServiceException)
+				{
+					throw new RuntimeException((ServiceException) obj);
+				}
 				modelManager.lockModel();
 
 				
@@ -1689,6 +1693,10 @@ public class ServiceRequestRestBindingStub extends ServiceRequestService
 				Monitor.markEnd("com.teamcenter.services.loose.svcrequest.ServiceRequestRestBindingStub.qualifyActivity2.localToWire");
 					
 				Object obj = restSender.invoke2(SERVICEREQUEST_201202_PORT_NAME,"qualifyActivity2",qualifyActivity2_input,SERVICEREQUEST_201202_CONTEXT_PATH,SERVICEREQUEST_201202_CONTEXT_PATH);								
+				if (obj instanceof ServiceException)
+				{
+					throw new RuntimeException((ServiceException) obj);
+				}
 				modelManager.lockModel();
 
 				

@@ -52,7 +52,12 @@ public class WireHarnessRestBindingStub extends WireHarnessService
             // Element order must follow the names in the interface's @InputParam. A null inputs
             // array is wrapped as is, not replaced by an empty one.
             Object[] parameters = { inputs };
-            WireHarness.CreateOrUpdateRouteObjectsResponse rval = (WireHarness.CreateOrUpdateRouteObjectsResponse)this.restSender.invoke3("WireHarness-2008-06-WireHarness", "createOrUpdateRouteObjects", parameters, WireHarness.class);
+            Object result = this.restSender.invoke3("WireHarness-2008-06-WireHarness", "createOrUpdateRouteObjects", parameters, WireHarness.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            WireHarness.CreateOrUpdateRouteObjectsResponse rval = (WireHarness.CreateOrUpdateRouteObjectsResponse)result;
             // Clear the client data model unless the client asked to keep cached model objects.
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -88,7 +93,12 @@ public class WireHarnessRestBindingStub extends WireHarnessService
             // Positions map to the @InputParam names "properties", "container" and "relationType",
             // so context goes as container and compoundCreateInput as relationType.
             Object[] parameters = { inputs, context, compoundCreateInput };
-            WireHarness.CreateRouteLocationsResponse rval = (WireHarness.CreateRouteLocationsResponse)this.restSender.invoke3("WireHarness-2008-06-WireHarness", "createRouteLocations", parameters, WireHarness.class);
+            Object result = this.restSender.invoke3("WireHarness-2008-06-WireHarness", "createRouteLocations", parameters, WireHarness.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            WireHarness.CreateRouteLocationsResponse rval = (WireHarness.CreateRouteLocationsResponse)result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -120,7 +130,12 @@ public class WireHarnessRestBindingStub extends WireHarnessService
             Monitor.markStart("com.teamcenter.services.loose.wireharness.WireHarnessRestBindingStub.deleteRouteObjects");
 
             Object[] parameters = { inputs };
-            WireHarness.DeleteRouteObjectsResponse rval = (WireHarness.DeleteRouteObjectsResponse)this.restSender.invoke3("WireHarness-2008-06-WireHarness", "deleteRouteObjects", parameters, WireHarness.class);
+            Object result = this.restSender.invoke3("WireHarness-2008-06-WireHarness", "deleteRouteObjects", parameters, WireHarness.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            WireHarness.DeleteRouteObjectsResponse rval = (WireHarness.DeleteRouteObjectsResponse)result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -151,7 +166,12 @@ public class WireHarnessRestBindingStub extends WireHarnessService
             Monitor.markStart("com.teamcenter.services.loose.wireharness.WireHarnessRestBindingStub.associateWireProtectionToSegments");
 
             Object[] parameters = { wireProtectionParmas };
-            WireHarness.AssociateWireProtectionToSegmentsResponse rval = (WireHarness.AssociateWireProtectionToSegmentsResponse)this.restSender.invoke3("WireHarness-2008-06-WireHarness", "associateWireProtectionToSegments", parameters, WireHarness.class);
+            Object result = this.restSender.invoke3("WireHarness-2008-06-WireHarness", "associateWireProtectionToSegments", parameters, WireHarness.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            WireHarness.AssociateWireProtectionToSegmentsResponse rval = (WireHarness.AssociateWireProtectionToSegmentsResponse)result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -180,7 +200,12 @@ public class WireHarnessRestBindingStub extends WireHarnessService
             // isSaveTopLineBOM is autoboxed into the slot named "precise", and bomViewType goes
             // into "bomViewTypeName".
             Object[] parameters = { inputs, bomViewType, isSaveTopLineBOM };
-            WireHarness.CreateOrUpdateHarnessResponse rval = (WireHarness.CreateOrUpdateHarnessResponse)this.restSender.invoke3("WireHarness-2008-06-WireHarness", "createOrUpdateHarness", parameters, WireHarness.class);
+            Object result = this.restSender.invoke3("WireHarness-2008-06-WireHarness", "createOrUpdateHarness", parameters, WireHarness.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            WireHarness.CreateOrUpdateHarnessResponse rval = (WireHarness.CreateOrUpdateHarnessResponse)result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -211,7 +236,12 @@ public class WireHarnessRestBindingStub extends WireHarnessService
             Monitor.markStart("com.teamcenter.services.loose.wireharness.WireHarnessRestBindingStub.createOrUpdateWireData");
 
             Object[] parameters = { wireDatas };
-            WireHarness.CreateOrUpdateWireDataResponse rval = (WireHarness.CreateOrUpdateWireDataResponse)this.restSender.invoke3("WireHarness-2008-06-WireHarness", "createOrUpdateWireData", parameters, WireHarness.class);
+            Object result = this.restSender.invoke3("WireHarness-2008-06-WireHarness", "createOrUpdateWireData", parameters, WireHarness.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            WireHarness.CreateOrUpdateWireDataResponse rval = (WireHarness.CreateOrUpdateWireDataResponse)result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -241,7 +271,12 @@ public class WireHarnessRestBindingStub extends WireHarnessService
             Monitor.markStart("com.teamcenter.services.loose.wireharness.WireHarnessRestBindingStub.deleteWireData");
 
             Object[] parameters = { wires };
-            WireHarness.DeleteWireDataResponse rval = (WireHarness.DeleteWireDataResponse)this.restSender.invoke3("WireHarness-2008-06-WireHarness", "deleteWireData", parameters, WireHarness.class);
+            Object result = this.restSender.invoke3("WireHarness-2008-06-WireHarness", "deleteWireData", parameters, WireHarness.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            WireHarness.DeleteWireDataResponse rval = (WireHarness.DeleteWireDataResponse)result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -272,7 +307,12 @@ public class WireHarnessRestBindingStub extends WireHarnessService
             Monitor.markStart("com.teamcenter.services.loose.wireharness.WireHarnessRestBindingStub.getWireData");
 
             Object[] parameters = { elements };
-            WireHarness.GetWireDataResponse rval = (WireHarness.GetWireDataResponse)this.restSender.invoke3("WireHarness-2008-06-WireHarness", "getWireData", parameters, WireHarness.class);
+            Object result = this.restSender.invoke3("WireHarness-2008-06-WireHarness", "getWireData", parameters, WireHarness.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            WireHarness.GetWireDataResponse rval = (WireHarness.GetWireDataResponse)result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -304,7 +344,12 @@ public class WireHarnessRestBindingStub extends WireHarnessService
             Monitor.markStart("com.teamcenter.services.loose.wireharness.WireHarnessRestBindingStub.getWireProtectionSegments");
 
             Object[] parameters = { wireLines };
-            WireHarness.GetWireProtectionSegmentResponse rval = (WireHarness.GetWireProtectionSegmentResponse)this.restSender.invoke3("WireHarness-2008-06-WireHarness", "getWireProtectionSegments", parameters, WireHarness.class);
+            Object result = this.restSender.invoke3("WireHarness-2008-06-WireHarness", "getWireProtectionSegments", parameters, WireHarness.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            WireHarness.GetWireProtectionSegmentResponse rval = (WireHarness.GetWireProtectionSegmentResponse)result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -335,7 +380,12 @@ public class WireHarnessRestBindingStub extends WireHarnessService
             Monitor.markStart("com.teamcenter.services.loose.wireharness.WireHarnessRestBindingStub.removeWireProtectionAssociation");
 
             Object[] parameters = { wireLines };
-            WireHarness.RemoveWireProtectionAssociationResponse rval = (WireHarness.RemoveWireProtectionAssociationResponse)this.restSender.invoke3("WireHarness-2008-06-WireHarness", "removeWireProtectionAssociation", parameters, WireHarness.class);
+            Object result = this.restSender.invoke3("WireHarness-2008-06-WireHarness", "removeWireProtectionAssociation", parameters, WireHarness.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            WireHarness.RemoveWireProtectionAssociationResponse rval = (WireHarness.RemoveWireProtectionAssociationResponse)result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();

@@ -160,8 +160,13 @@ public class WorkflowRestBindingStub extends WorkflowService
 
             // The cast is the only check on the reply type. A reply of any other type surfaces as
             // a ClassCastException, and the finally block still pops the request id.
-            com.teamcenter.services.loose.workflow._2008_06.Workflow.ChangeStateOutput ret = (com.teamcenter.services.loose.workflow._2008_06.Workflow.ChangeStateOutput)restSender.invoke3(WORKFLOW_200806_PORT_NAME,
+            Object retO = restSender.invoke3(WORKFLOW_200806_PORT_NAME,
                     "changeState", parms, com.teamcenter.services.loose.workflow._2008_06.Workflow.class);
+            if (retO instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) retO);
+            }
+            com.teamcenter.services.loose.workflow._2008_06.Workflow.ChangeStateOutput ret = (com.teamcenter.services.loose.workflow._2008_06.Workflow.ChangeStateOutput)retO;
 
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -196,8 +201,13 @@ public class WorkflowRestBindingStub extends WorkflowService
             parms[4] = arg4;
             parms[5] = contextData;
 
-            com.teamcenter.services.loose.workflow._2008_06.Workflow.InstanceInfo ret = (com.teamcenter.services.loose.workflow._2008_06.Workflow.InstanceInfo)restSender.invoke3(WORKFLOW_200806_PORT_NAME,
+            Object retO = restSender.invoke3(WORKFLOW_200806_PORT_NAME,
                     "createInstance", parms, com.teamcenter.services.loose.workflow._2008_06.Workflow.class);
+            if (retO instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) retO);
+            }
+            com.teamcenter.services.loose.workflow._2008_06.Workflow.InstanceInfo ret = (com.teamcenter.services.loose.workflow._2008_06.Workflow.InstanceInfo)retO;
 
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -258,8 +268,13 @@ public class WorkflowRestBindingStub extends WorkflowService
             Object[] parms = new Object[1];
             parms[0] = groupRoleRefs;
 
-            com.teamcenter.services.loose.workflow._2008_06.Workflow.GetResourcePoolOutput ret = (com.teamcenter.services.loose.workflow._2008_06.Workflow.GetResourcePoolOutput)restSender.invoke3(WORKFLOW_200806_PORT_NAME,
+            Object retO = restSender.invoke3(WORKFLOW_200806_PORT_NAME,
                     "getResourcePool", parms, com.teamcenter.services.loose.workflow._2008_06.Workflow.class);
+            if (retO instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) retO);
+            }
+            com.teamcenter.services.loose.workflow._2008_06.Workflow.GetResourcePoolOutput ret = (com.teamcenter.services.loose.workflow._2008_06.Workflow.GetResourcePoolOutput)retO;
 
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -286,8 +301,13 @@ public class WorkflowRestBindingStub extends WorkflowService
             // The int is autoboxed to Integer when stored in the Object array.
             parms[1] = number;
 
-            com.teamcenter.services.loose.workflow._2008_06.Workflow.ProcessTemplates ret = (com.teamcenter.services.loose.workflow._2008_06.Workflow.ProcessTemplates)restSender.invoke3(WORKFLOW_200806_PORT_NAME,
+            Object retO = restSender.invoke3(WORKFLOW_200806_PORT_NAME,
                     "listDefinitions", parms, com.teamcenter.services.loose.workflow._2008_06.Workflow.class);
+            if (retO instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) retO);
+            }
+            com.teamcenter.services.loose.workflow._2008_06.Workflow.ProcessTemplates ret = (com.teamcenter.services.loose.workflow._2008_06.Workflow.ProcessTemplates)retO;
 
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -351,8 +371,13 @@ public class WorkflowRestBindingStub extends WorkflowService
             parms[0] = object;
             parms[1] = Boolean.valueOf(flag);
 
-            com.teamcenter.services.loose.workflow._2008_06.Workflow.AuditFile ret = (com.teamcenter.services.loose.workflow._2008_06.Workflow.AuditFile)restSender.invoke3(WORKFLOW_200806_PORT_NAME,
+            Object retO = restSender.invoke3(WORKFLOW_200806_PORT_NAME,
                     "viewAuditFile", parms, com.teamcenter.services.loose.workflow._2008_06.Workflow.class);
+            if (retO instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) retO);
+            }
+            com.teamcenter.services.loose.workflow._2008_06.Workflow.AuditFile ret = (com.teamcenter.services.loose.workflow._2008_06.Workflow.AuditFile)retO;
 
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -382,8 +407,13 @@ public class WorkflowRestBindingStub extends WorkflowService
             parms[0] = object;
             parms[1] = attachmentInfo;
 
-            ServiceData ret = (ServiceData)restSender.invoke3(WORKFLOW_200806_PORT_NAME,
+            Object retO = restSender.invoke3(WORKFLOW_200806_PORT_NAME,
                     "addAttachments", parms, com.teamcenter.services.loose.workflow._2008_06.Workflow.class);
+            if (retO instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) retO);
+            }
+            ServiceData ret = (ServiceData)retO;
 
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -454,8 +484,13 @@ public class WorkflowRestBindingStub extends WorkflowService
             parms[0] = object1;
             parms[1] = object2;
 
-            ServiceData ret = (ServiceData)restSender.invoke3(WORKFLOW_200806_PORT_NAME,
+            Object retO = restSender.invoke3(WORKFLOW_200806_PORT_NAME,
                     "delegateSignoff", parms, com.teamcenter.services.loose.workflow._2008_06.Workflow.class);
+            if (retO instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) retO);
+            }
+            ServiceData ret = (ServiceData)retO;
 
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -484,8 +519,13 @@ public class WorkflowRestBindingStub extends WorkflowService
             parms[0] = object;
             parms[1] = number;
 
-            com.teamcenter.services.loose.workflow._2008_06.Workflow.Tasks ret = (com.teamcenter.services.loose.workflow._2008_06.Workflow.Tasks)restSender.invoke3(WORKFLOW_200806_PORT_NAME,
+            Object retO = restSender.invoke3(WORKFLOW_200806_PORT_NAME,
                     "getAllTasks", parms, com.teamcenter.services.loose.workflow._2008_06.Workflow.class);
+            if (retO instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) retO);
+            }
+            com.teamcenter.services.loose.workflow._2008_06.Workflow.Tasks ret = (com.teamcenter.services.loose.workflow._2008_06.Workflow.Tasks)retO;
 
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -516,8 +556,13 @@ public class WorkflowRestBindingStub extends WorkflowService
             parms[0] = objects;
             parms[1] = text;
 
-            com.teamcenter.services.loose.workflow._2008_06.Workflow.Templates ret = (com.teamcenter.services.loose.workflow._2008_06.Workflow.Templates)restSender.invoke3(WORKFLOW_200806_PORT_NAME,
+            Object retO = restSender.invoke3(WORKFLOW_200806_PORT_NAME,
                     "getWorkflowTemplates", parms, com.teamcenter.services.loose.workflow._2008_06.Workflow.class);
+            if (retO instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) retO);
+            }
+            com.teamcenter.services.loose.workflow._2008_06.Workflow.Templates ret = (com.teamcenter.services.loose.workflow._2008_06.Workflow.Templates)retO;
 
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -592,8 +637,13 @@ public class WorkflowRestBindingStub extends WorkflowService
             parms[0] = object;
             parms[1] = objects;
 
-            ServiceData ret = (ServiceData)restSender.invoke3(WORKFLOW_200806_PORT_NAME,
+            Object retO = restSender.invoke3(WORKFLOW_200806_PORT_NAME,
                     "removeAttachments", parms, com.teamcenter.services.loose.workflow._2008_06.Workflow.class);
+            if (retO instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) retO);
+            }
+            ServiceData ret = (ServiceData)retO;
 
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -669,8 +719,13 @@ public class WorkflowRestBindingStub extends WorkflowService
 
             // The reply is cast to ServiceData directly, with no check for a returned
             // ServiceException.
-            ServiceData ret = (ServiceData)restSender.invoke3(WORKFLOW_201210_PORT_NAME, "performAction2", parms,
+            Object retO = restSender.invoke3(WORKFLOW_201210_PORT_NAME, "performAction2", parms,
                     com.teamcenter.services.loose.workflow._2012_10.Workflow.class);
+            if (retO instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) retO);
+            }
+            ServiceData ret = (ServiceData)retO;
 
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -699,7 +754,12 @@ public class WorkflowRestBindingStub extends WorkflowService
             Object[] parms = new Object[1];
             parms[0] = inputInfos;
 
-            com.teamcenter.services.loose.workflow._2013_05.Workflow.GetWorkflowTemplatesResponse ret = (com.teamcenter.services.loose.workflow._2013_05.Workflow.GetWorkflowTemplatesResponse)restSender.invoke3(WORKFLOW_201305_PORT_NAME, "getWorkflowTemplates", parms, com.teamcenter.services.loose.workflow._2013_05.Workflow.class);
+            Object retO = restSender.invoke3(WORKFLOW_201305_PORT_NAME, "getWorkflowTemplates", parms, com.teamcenter.services.loose.workflow._2013_05.Workflow.class);
+            if (retO instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) retO);
+            }
+            com.teamcenter.services.loose.workflow._2013_05.Workflow.GetWorkflowTemplatesResponse ret = (com.teamcenter.services.loose.workflow._2013_05.Workflow.GetWorkflowTemplatesResponse)retO;
 
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -727,7 +787,12 @@ public class WorkflowRestBindingStub extends WorkflowService
             Object[] parms = new Object[1];
             parms[0] = inputInfos;
 
-            ServiceData ret = (ServiceData)restSender.invoke3(WORKFLOW_201406_PORT_NAME, "performAction3", parms, com.teamcenter.services.loose.workflow._2014_06.Workflow.class);
+            Object retO = restSender.invoke3(WORKFLOW_201406_PORT_NAME, "performAction3", parms, com.teamcenter.services.loose.workflow._2014_06.Workflow.class);
+            if (retO instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) retO);
+            }
+            ServiceData ret = (ServiceData)retO;
 
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -756,7 +821,12 @@ public class WorkflowRestBindingStub extends WorkflowService
             Object[] parms = new Object[1];
             parms[0] = inputInfos;
 
-            ServiceData ret = (ServiceData)restSender.invoke3(WORKFLOW_201406_PORT_NAME, "setActiveSurrogate", parms, com.teamcenter.services.loose.workflow._2014_06.Workflow.class);
+            Object retO = restSender.invoke3(WORKFLOW_201406_PORT_NAME, "setActiveSurrogate", parms, com.teamcenter.services.loose.workflow._2014_06.Workflow.class);
+            if (retO instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) retO);
+            }
+            ServiceData ret = (ServiceData)retO;
 
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -784,7 +854,12 @@ public class WorkflowRestBindingStub extends WorkflowService
             Object[] parms = new Object[1];
             parms[0] = inputs;
 
-            ServiceData ret = (ServiceData)restSender.invoke3(WORKFLOW_201406_PORT_NAME, "setSurrogate", parms, com.teamcenter.services.loose.workflow._2014_06.Workflow.class);
+            Object retO = restSender.invoke3(WORKFLOW_201406_PORT_NAME, "setSurrogate", parms, com.teamcenter.services.loose.workflow._2014_06.Workflow.class);
+            if (retO instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) retO);
+            }
+            ServiceData ret = (ServiceData)retO;
 
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -821,7 +896,12 @@ public class WorkflowRestBindingStub extends WorkflowService
             parms[5] = object2;
             parms[6] = signatureInputs;
 
-            ServiceData ret = (ServiceData)restSender.invoke3(WORKFLOW_201406_PORT_NAME, "performActionWithSignature", parms, com.teamcenter.services.loose.workflow._2014_06.Workflow.class);
+            Object retO = restSender.invoke3(WORKFLOW_201406_PORT_NAME, "performActionWithSignature", parms, com.teamcenter.services.loose.workflow._2014_06.Workflow.class);
+            if (retO instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) retO);
+            }
+            ServiceData ret = (ServiceData)retO;
 
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -854,7 +934,12 @@ public class WorkflowRestBindingStub extends WorkflowService
             parms[2] = calendar1;
             parms[3] = calendar2;
 
-            ServiceData ret = (ServiceData)restSender.invoke3(WORKFLOW_201406_PORT_NAME, "setOutOfOffice", parms, com.teamcenter.services.loose.workflow._2014_06.Workflow.class);
+            Object retO = restSender.invoke3(WORKFLOW_201406_PORT_NAME, "setOutOfOffice", parms, com.teamcenter.services.loose.workflow._2014_06.Workflow.class);
+            if (retO instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) retO);
+            }
+            ServiceData ret = (ServiceData)retO;
 
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -961,7 +1046,12 @@ public class WorkflowRestBindingStub extends WorkflowService
             Object[] parms = new Object[1];
             parms[0] = inputs;
 
-            com.teamcenter.services.loose.workflow._2019_06.Workflow.CreateOrUpdateHandlerResponse ret = (com.teamcenter.services.loose.workflow._2019_06.Workflow.CreateOrUpdateHandlerResponse)restSender.invoke3(WORKFLOW_201906_PORT_NAME, "createOrUpdateHandler", parms, com.teamcenter.services.loose.workflow._2019_06.Workflow.class);
+            Object retO = restSender.invoke3(WORKFLOW_201906_PORT_NAME, "createOrUpdateHandler", parms, com.teamcenter.services.loose.workflow._2019_06.Workflow.class);
+            if (retO instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) retO);
+            }
+            com.teamcenter.services.loose.workflow._2019_06.Workflow.CreateOrUpdateHandlerResponse ret = (com.teamcenter.services.loose.workflow._2019_06.Workflow.CreateOrUpdateHandlerResponse)retO;
 
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -986,7 +1076,12 @@ public class WorkflowRestBindingStub extends WorkflowService
             Object[] parms = new Object[1];
             parms[0] = inputs;
 
-            com.teamcenter.services.loose.workflow._2019_06.Workflow.CreateOrUpdatePALResponse ret = (com.teamcenter.services.loose.workflow._2019_06.Workflow.CreateOrUpdatePALResponse)restSender.invoke3(WORKFLOW_201906_PORT_NAME, "createOrUpdatePAL", parms, com.teamcenter.services.loose.workflow._2019_06.Workflow.class);
+            Object retO = restSender.invoke3(WORKFLOW_201906_PORT_NAME, "createOrUpdatePAL", parms, com.teamcenter.services.loose.workflow._2019_06.Workflow.class);
+            if (retO instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) retO);
+            }
+            com.teamcenter.services.loose.workflow._2019_06.Workflow.CreateOrUpdatePALResponse ret = (com.teamcenter.services.loose.workflow._2019_06.Workflow.CreateOrUpdatePALResponse)retO;
 
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -1011,7 +1106,12 @@ public class WorkflowRestBindingStub extends WorkflowService
             Object[] parms = new Object[1];
             parms[0] = inputs;
 
-            com.teamcenter.services.loose.workflow._2019_06.Workflow.CreateOrUpdateTemplateResponse ret = (com.teamcenter.services.loose.workflow._2019_06.Workflow.CreateOrUpdateTemplateResponse)restSender.invoke3(WORKFLOW_201906_PORT_NAME, "createOrUpdateTemplate", parms, com.teamcenter.services.loose.workflow._2019_06.Workflow.class);
+            Object retO = restSender.invoke3(WORKFLOW_201906_PORT_NAME, "createOrUpdateTemplate", parms, com.teamcenter.services.loose.workflow._2019_06.Workflow.class);
+            if (retO instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) retO);
+            }
+            com.teamcenter.services.loose.workflow._2019_06.Workflow.CreateOrUpdateTemplateResponse ret = (com.teamcenter.services.loose.workflow._2019_06.Workflow.CreateOrUpdateTemplateResponse)retO;
 
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -1040,7 +1140,12 @@ public class WorkflowRestBindingStub extends WorkflowService
             // An empty array, not null, is passed when the operation takes no arguments.
             Object[] parms = new Object[0];
 
-            com.teamcenter.services.loose.workflow._2019_06.Workflow.GetRegisteredHandlerResponse ret = (com.teamcenter.services.loose.workflow._2019_06.Workflow.GetRegisteredHandlerResponse)restSender.invoke3(WORKFLOW_201906_PORT_NAME, "getRegisteredHandlers", parms, com.teamcenter.services.loose.workflow._2019_06.Workflow.class);
+            Object retO = restSender.invoke3(WORKFLOW_201906_PORT_NAME, "getRegisteredHandlers", parms, com.teamcenter.services.loose.workflow._2019_06.Workflow.class);
+            if (retO instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) retO);
+            }
+            com.teamcenter.services.loose.workflow._2019_06.Workflow.GetRegisteredHandlerResponse ret = (com.teamcenter.services.loose.workflow._2019_06.Workflow.GetRegisteredHandlerResponse)retO;
 
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -1068,7 +1173,12 @@ public class WorkflowRestBindingStub extends WorkflowService
             Object[] parms = new Object[1];
             parms[0] = inputs;
 
-            com.teamcenter.services.loose.workflow._2020_01.Workflow.SupportedHandlerArgumentsReponse ret = (com.teamcenter.services.loose.workflow._2020_01.Workflow.SupportedHandlerArgumentsReponse)restSender.invoke3(WORKFLOW_202001_PORT_NAME, "getSupportedHandlerArguments", parms, com.teamcenter.services.loose.workflow._2020_01.Workflow.class);
+            Object retO = restSender.invoke3(WORKFLOW_202001_PORT_NAME, "getSupportedHandlerArguments", parms, com.teamcenter.services.loose.workflow._2020_01.Workflow.class);
+            if (retO instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) retO);
+            }
+            com.teamcenter.services.loose.workflow._2020_01.Workflow.SupportedHandlerArgumentsReponse ret = (com.teamcenter.services.loose.workflow._2020_01.Workflow.SupportedHandlerArgumentsReponse)retO;
 
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {

@@ -50,7 +50,11 @@ public class AllocationRestBindingStub extends AllocationService {
          // The interface class is passed with the port and operation name. The result is cast to
          // the declared response type, so a reply of another type fails here with
          // ClassCastException.
-         Allocation.GetAllocationWindowResponse response = (Allocation.GetAllocationWindowResponse)this.restSender.invoke3("Allocations-2007-01-Allocation", "createAllocationContext", args, Allocation.class);
+         Object wireResult = this.restSender.invoke3("Allocations-2007-01-Allocation", "createAllocationContext", args, Allocation.class);
+         if (wireResult instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+            throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResult);
+         }
+         Allocation.GetAllocationWindowResponse response = (Allocation.GetAllocationWindowResponse)wireResult;
          // Only the exact, case-sensitive value "true" keeps cached model objects. Any other value
          // clears the whole client data model after every call.
          if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
@@ -75,7 +79,11 @@ public class AllocationRestBindingStub extends AllocationService {
          this.restSender.pushRequestId();
          Monitor.markStart("com.teamcenter.services.rac.allocations.AllocationRestBindingStub.openAllocationWindow");
          Object[] args = new Object[]{info, component};
-         Allocation.GetAllocationWindowResponse response = (Allocation.GetAllocationWindowResponse)this.restSender.invoke3("Allocations-2007-01-Allocation", "openAllocationWindow", args, Allocation.class);
+         Object result = this.restSender.invoke3("Allocations-2007-01-Allocation", "openAllocationWindow", args, Allocation.class);
+         if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+            throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+         }
+         Allocation.GetAllocationWindowResponse response = (Allocation.GetAllocationWindowResponse)result;
          if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
             this.localConnection.getClientDataModel().removeAllObjects();
          }
@@ -92,7 +100,11 @@ public class AllocationRestBindingStub extends AllocationService {
          this.restSender.pushRequestId();
          Monitor.markStart("com.teamcenter.services.rac.allocations.AllocationRestBindingStub.addAllocationLines");
          Object[] args = new Object[]{window, infos};
-         ServiceData data = (ServiceData)this.restSender.invoke3("Allocations-2007-01-Allocation", "addAllocationLines", args, Allocation.class);
+         Object result = this.restSender.invoke3("Allocations-2007-01-Allocation", "addAllocationLines", args, Allocation.class);
+         if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+            throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+         }
+         ServiceData data = (ServiceData)result;
          if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
             this.localConnection.getClientDataModel().removeAllObjects();
          }
@@ -111,7 +123,11 @@ public class AllocationRestBindingStub extends AllocationService {
          // The two BOM window arrays are sent in this order. Swapping them changes which set the
          // server receives in each position.
          Object[] args = new Object[]{window, bomWindows, otherBomWindows};
-         Allocation.GetAllocationWindowResponse response = (Allocation.GetAllocationWindowResponse)this.restSender.invoke3("Allocations-2007-01-Allocation", "changeAllocatedBOMWindows", args, Allocation.class);
+         Object result = this.restSender.invoke3("Allocations-2007-01-Allocation", "changeAllocatedBOMWindows", args, Allocation.class);
+         if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+            throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+         }
+         Allocation.GetAllocationWindowResponse response = (Allocation.GetAllocationWindowResponse)result;
          if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
             this.localConnection.getClientDataModel().removeAllObjects();
          }
@@ -128,7 +144,11 @@ public class AllocationRestBindingStub extends AllocationService {
          this.restSender.pushRequestId();
          Monitor.markStart("com.teamcenter.services.rac.allocations.AllocationRestBindingStub.changeAllocationContext");
          Object[] args = new Object[]{window, component, rule, revision};
-         Allocation.GetAllocationWindowResponse response = (Allocation.GetAllocationWindowResponse)this.restSender.invoke3("Allocations-2007-01-Allocation", "changeAllocationContext", args, Allocation.class);
+         Object result = this.restSender.invoke3("Allocations-2007-01-Allocation", "changeAllocationContext", args, Allocation.class);
+         if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+            throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+         }
+         Allocation.GetAllocationWindowResponse response = (Allocation.GetAllocationWindowResponse)result;
          if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
             this.localConnection.getClientDataModel().removeAllObjects();
          }
@@ -145,7 +165,11 @@ public class AllocationRestBindingStub extends AllocationService {
          this.restSender.pushRequestId();
          Monitor.markStart("com.teamcenter.services.rac.allocations.AllocationRestBindingStub.changeICContext");
          Object[] args = new Object[]{window, revision};
-         ServiceData data = (ServiceData)this.restSender.invoke3("Allocations-2007-01-Allocation", "changeICContext", args, Allocation.class);
+         Object result = this.restSender.invoke3("Allocations-2007-01-Allocation", "changeICContext", args, Allocation.class);
+         if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+            throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+         }
+         ServiceData data = (ServiceData)result;
          if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
             this.localConnection.getClientDataModel().removeAllObjects();
          }
@@ -163,7 +187,11 @@ public class AllocationRestBindingStub extends AllocationService {
          Monitor.markStart("com.teamcenter.services.rac.allocations.AllocationRestBindingStub.closeAllocationWindow");
          // The boolean is autoboxed to Boolean to fit the argument array.
          Object[] args = new Object[]{window, flag};
-         ServiceData data = (ServiceData)this.restSender.invoke3("Allocations-2007-01-Allocation", "closeAllocationWindow", args, Allocation.class);
+         Object result = this.restSender.invoke3("Allocations-2007-01-Allocation", "closeAllocationWindow", args, Allocation.class);
+         if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+            throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+         }
+         ServiceData data = (ServiceData)result;
          if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
             this.localConnection.getClientDataModel().removeAllObjects();
          }
@@ -180,7 +208,11 @@ public class AllocationRestBindingStub extends AllocationService {
          this.restSender.pushRequestId();
          Monitor.markStart("com.teamcenter.services.rac.allocations.AllocationRestBindingStub.deleteAllocationLines");
          Object[] args = new Object[]{window, lines};
-         ServiceData data = (ServiceData)this.restSender.invoke3("Allocations-2007-01-Allocation", "deleteAllocationLines", args, Allocation.class);
+         Object result = this.restSender.invoke3("Allocations-2007-01-Allocation", "deleteAllocationLines", args, Allocation.class);
+         if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+            throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+         }
+         ServiceData data = (ServiceData)result;
          if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
             this.localConnection.getClientDataModel().removeAllObjects();
          }
@@ -201,7 +233,11 @@ public class AllocationRestBindingStub extends AllocationService {
          this.restSender.pushRequestId();
          Monitor.markStart("com.teamcenter.services.rac.allocations.AllocationRestBindingStub.findAllocatedBOMViews");
          Object[] args = new Object[]{view};
-         Allocation.GetAllocatedBOMViewResponse response = (Allocation.GetAllocatedBOMViewResponse)this.restSender.invoke3("Allocations-2007-01-Allocation", "findAllocatedBOMViews", args, Allocation.class);
+         Object result = this.restSender.invoke3("Allocations-2007-01-Allocation", "findAllocatedBOMViews", args, Allocation.class);
+         if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+            throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+         }
+         Allocation.GetAllocatedBOMViewResponse response = (Allocation.GetAllocatedBOMViewResponse)result;
          if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
             this.localConnection.getClientDataModel().removeAllObjects();
          }
@@ -218,7 +254,11 @@ public class AllocationRestBindingStub extends AllocationService {
          this.restSender.pushRequestId();
          Monitor.markStart("com.teamcenter.services.rac.allocations.AllocationRestBindingStub.findAllocationContexts");
          Object[] args = new Object[]{views};
-         ServiceData data = (ServiceData)this.restSender.invoke3("Allocations-2007-01-Allocation", "findAllocationContexts", args, Allocation.class);
+         Object result = this.restSender.invoke3("Allocations-2007-01-Allocation", "findAllocationContexts", args, Allocation.class);
+         if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+            throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+         }
+         ServiceData data = (ServiceData)result;
          if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
             this.localConnection.getClientDataModel().removeAllObjects();
          }
@@ -235,7 +275,11 @@ public class AllocationRestBindingStub extends AllocationService {
          this.restSender.pushRequestId();
          Monitor.markStart("com.teamcenter.services.rac.allocations.AllocationRestBindingStub.getBOMViews");
          Object[] args = new Object[]{component};
-         ServiceData data = (ServiceData)this.restSender.invoke3("Allocations-2007-01-Allocation", "getBOMViews", args, Allocation.class);
+         Object result = this.restSender.invoke3("Allocations-2007-01-Allocation", "getBOMViews", args, Allocation.class);
+         if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+            throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+         }
+         ServiceData data = (ServiceData)result;
          if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
             this.localConnection.getClientDataModel().removeAllObjects();
          }
@@ -252,7 +296,11 @@ public class AllocationRestBindingStub extends AllocationService {
          this.restSender.pushRequestId();
          Monitor.markStart("com.teamcenter.services.rac.allocations.AllocationRestBindingStub.modifyAllocationLines");
          Object[] args = new Object[]{window, inputs};
-         ServiceData data = (ServiceData)this.restSender.invoke3("Allocations-2007-01-Allocation", "modifyAllocationLines", args, Allocation.class);
+         Object result = this.restSender.invoke3("Allocations-2007-01-Allocation", "modifyAllocationLines", args, Allocation.class);
+         if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+            throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+         }
+         ServiceData data = (ServiceData)result;
          if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
             this.localConnection.getClientDataModel().removeAllObjects();
          }
@@ -269,7 +317,11 @@ public class AllocationRestBindingStub extends AllocationService {
          this.restSender.pushRequestId();
          Monitor.markStart("com.teamcenter.services.rac.allocations.AllocationRestBindingStub.saveAllocationWindow");
          Object[] args = new Object[]{window};
-         ServiceData data = (ServiceData)this.restSender.invoke3("Allocations-2007-01-Allocation", "saveAllocationWindow", args, Allocation.class);
+         Object result = this.restSender.invoke3("Allocations-2007-01-Allocation", "saveAllocationWindow", args, Allocation.class);
+         if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+            throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+         }
+         ServiceData data = (ServiceData)result;
          if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
             this.localConnection.getClientDataModel().removeAllObjects();
          }
@@ -290,7 +342,11 @@ public class AllocationRestBindingStub extends AllocationService {
          this.restSender.pushRequestId();
          Monitor.markStart("com.teamcenter.services.rac.allocations.AllocationRestBindingStub.createAllocationContext2");
          Object[] args = new Object[]{input};
-         Allocation.GetAllocationWindowResponse response = (Allocation.GetAllocationWindowResponse)this.restSender.invoke3("Allocations-2011-06-Allocation", "createAllocationContext2", args, com.teamcenter.services.rac.allocations._2011_06.Allocation.class);
+         Object result = this.restSender.invoke3("Allocations-2011-06-Allocation", "createAllocationContext2", args, com.teamcenter.services.rac.allocations._2011_06.Allocation.class);
+         if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+            throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+         }
+         Allocation.GetAllocationWindowResponse response = (Allocation.GetAllocationWindowResponse)result;
          if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
             this.localConnection.getClientDataModel().removeAllObjects();
          }

@@ -32,7 +32,11 @@ public class AsbAsmAlignmentRestBindingStub extends AsbAsmAlignmentService
 			restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.rac.asbasmalignment.AsbAsmAlignmentRestBindingStub.generatePhysicalStructure");	 
 			Object[] args = new Object[] {input};
-			GeneratePhysicalStructResponse ret = (GeneratePhysicalStructResponse) restSender.invoke3(ASBASMALIGNMENT_200906_PORT_NAME, "generatePhysicalStructure", args, AsbAsmAlignment.class);
+			Object result = restSender.invoke3(ASBASMALIGNMENT_200906_PORT_NAME, "generatePhysicalStructure", args, AsbAsmAlignment.class);
+			if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			GeneratePhysicalStructResponse ret = (GeneratePhysicalStructResponse) result;
 	        // Unless OPT_CACHE_MODEL_OBJECTS is "true", the client data model is emptied after
 	        // each call, so no model objects are kept between calls.
 	        String objCache = (String)localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");

@@ -54,7 +54,11 @@ public class LicenseManagementRestBindingStub extends LicenseManagementService
 			Object[] params = {input};
 			// The cast expects the 2007_06 port to answer attachLicenses with a ServiceData; any
 			// other response type surfaces here as a ClassCastException.
-			ServiceData returnValue = (ServiceData) restSender.invoke3(LICENSEMANAGEMENT_200706_PORT_NAME, "attachLicenses", params, LicenseManagement.class);;
+			Object result = restSender.invoke3(LICENSEMANAGEMENT_200706_PORT_NAME, "attachLicenses", params, LicenseManagement.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			ServiceData returnValue = (ServiceData) result;;
 			
 			// Only the exact, case-sensitive string "true" keeps model objects cached. Any other
 			// value, such as "TRUE" or "false", empties the connection's whole client data model
@@ -84,7 +88,11 @@ public class LicenseManagementRestBindingStub extends LicenseManagementService
 			restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.rac.authorizeddataaccess.LicenseManagementRestBindingStub.deleteLicense");
 			Object[] params = {licenseId};
-			ServiceData returnValue = (ServiceData) restSender.invoke3(LICENSEMANAGEMENT_200706_PORT_NAME, "deleteLicense", params, LicenseManagement.class);;
+			Object result = restSender.invoke3(LICENSEMANAGEMENT_200706_PORT_NAME, "deleteLicense", params, LicenseManagement.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			ServiceData returnValue = (ServiceData) result;;
 			
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				localConnection.getClientDataModel().removeAllObjects();
@@ -110,7 +118,11 @@ public class LicenseManagementRestBindingStub extends LicenseManagementService
 			restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.rac.authorizeddataaccess.LicenseManagementRestBindingStub.getLicenseDetails");
 			Object[] params = {licenseIds};
-			LicenseManagement.GetLicenseDetailsResponse returnValue = (LicenseManagement.GetLicenseDetailsResponse) restSender.invoke3(LICENSEMANAGEMENT_200706_PORT_NAME, "getLicenseDetails", params, LicenseManagement.class);;
+			Object result = restSender.invoke3(LICENSEMANAGEMENT_200706_PORT_NAME, "getLicenseDetails", params, LicenseManagement.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			LicenseManagement.GetLicenseDetailsResponse returnValue = (LicenseManagement.GetLicenseDetailsResponse) result;;
 			
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				localConnection.getClientDataModel().removeAllObjects();
@@ -131,7 +143,11 @@ public class LicenseManagementRestBindingStub extends LicenseManagementService
 			restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.rac.authorizeddataaccess.LicenseManagementRestBindingStub.getLicenseIdsAndTypes");
 			Object[] params = {licenseTypeAndStatusFilter};
-			LicenseManagement.LicenseIdsAndTypesResponse returnValue = (LicenseManagement.LicenseIdsAndTypesResponse) restSender.invoke3(LICENSEMANAGEMENT_200706_PORT_NAME, "getLicenseIdsAndTypes", params, LicenseManagement.class);;
+			Object result = restSender.invoke3(LICENSEMANAGEMENT_200706_PORT_NAME, "getLicenseIdsAndTypes", params, LicenseManagement.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			LicenseManagement.LicenseIdsAndTypesResponse returnValue = (LicenseManagement.LicenseIdsAndTypesResponse) result;;
 			
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				localConnection.getClientDataModel().removeAllObjects();
@@ -152,7 +168,11 @@ public class LicenseManagementRestBindingStub extends LicenseManagementService
 			restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.rac.authorizeddataaccess.LicenseManagementRestBindingStub.removeLicenses");
 			Object[] params = {inputs};
-			ServiceData returnValue = (ServiceData) restSender.invoke3(LICENSEMANAGEMENT_200706_PORT_NAME, "removeLicenses", params, LicenseManagement.class);;
+			Object result = restSender.invoke3(LICENSEMANAGEMENT_200706_PORT_NAME, "removeLicenses", params, LicenseManagement.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			ServiceData returnValue = (ServiceData) result;;
 			
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				localConnection.getClientDataModel().removeAllObjects();
@@ -173,7 +193,11 @@ public class LicenseManagementRestBindingStub extends LicenseManagementService
 			restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.rac.authorizeddataaccess.LicenseManagementRestBindingStub.setLicenseDetails");
 			Object[] params = {inputs};
-			ServiceData returnValue = (ServiceData) restSender.invoke3(LICENSEMANAGEMENT_200706_PORT_NAME, "setLicenseDetails", params, LicenseManagement.class);;
+			Object result = restSender.invoke3(LICENSEMANAGEMENT_200706_PORT_NAME, "setLicenseDetails", params, LicenseManagement.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			ServiceData returnValue = (ServiceData) result;;
 			
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				localConnection.getClientDataModel().removeAllObjects();
@@ -200,7 +224,11 @@ public class LicenseManagementRestBindingStub extends LicenseManagementService
 			restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.rac.authorizeddataaccess.LicenseManagementRestBindingStub.attachLicenses");
 			Object[] params = {input};
-			ServiceData returnValue = (ServiceData) restSender.invoke3(LICENSEMANAGEMENT_200910_PORT_NAME, "attachLicenses", params, com.teamcenter.services.rac.authorizeddataaccess._2009_10.LicenseManagement.class);;
+			Object result = restSender.invoke3(LICENSEMANAGEMENT_200910_PORT_NAME, "attachLicenses", params, com.teamcenter.services.rac.authorizeddataaccess._2009_10.LicenseManagement.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			ServiceData returnValue = (ServiceData) result;;
 			
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				localConnection.getClientDataModel().removeAllObjects();
@@ -225,7 +253,11 @@ public class LicenseManagementRestBindingStub extends LicenseManagementService
 			restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.rac.authorizeddataaccess.LicenseManagementRestBindingStub.getLicenseDetails2");
 			Object[] params = {licenseIds};
-			com.teamcenter.services.rac.authorizeddataaccess._2009_10.LicenseManagement.GetLicenseDetailsResponse returnValue = (com.teamcenter.services.rac.authorizeddataaccess._2009_10.LicenseManagement.GetLicenseDetailsResponse) restSender.invoke3(LICENSEMANAGEMENT_200910_PORT_NAME, "getLicenseDetails2", params, com.teamcenter.services.rac.authorizeddataaccess._2009_10.LicenseManagement.class);;
+			Object result = restSender.invoke3(LICENSEMANAGEMENT_200910_PORT_NAME, "getLicenseDetails2", params, com.teamcenter.services.rac.authorizeddataaccess._2009_10.LicenseManagement.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			com.teamcenter.services.rac.authorizeddataaccess._2009_10.LicenseManagement.GetLicenseDetailsResponse returnValue = (com.teamcenter.services.rac.authorizeddataaccess._2009_10.LicenseManagement.GetLicenseDetailsResponse) result;;
 			
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				localConnection.getClientDataModel().removeAllObjects();
@@ -250,7 +282,11 @@ public class LicenseManagementRestBindingStub extends LicenseManagementService
 			restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.rac.authorizeddataaccess.LicenseManagementRestBindingStub.setLicenseDetails");
 			Object[] params = {inputs};
-			ServiceData returnValue = (ServiceData) restSender.invoke3(LICENSEMANAGEMENT_200910_PORT_NAME, "setLicenseDetails", params, com.teamcenter.services.rac.authorizeddataaccess._2009_10.LicenseManagement.class);;
+			Object result = restSender.invoke3(LICENSEMANAGEMENT_200910_PORT_NAME, "setLicenseDetails", params, com.teamcenter.services.rac.authorizeddataaccess._2009_10.LicenseManagement.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			ServiceData returnValue = (ServiceData) result;;
 			
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				localConnection.getClientDataModel().removeAllObjects();
@@ -274,7 +310,11 @@ public class LicenseManagementRestBindingStub extends LicenseManagementService
 			restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.rac.authorizeddataaccess.LicenseManagementRestBindingStub.getLicenseDetails3");
 			Object[] params = {licenseIds};
-			com.teamcenter.services.rac.authorizeddataaccess._2012_09.LicenseManagement.GetLicenseDetailsResponse returnValue = (com.teamcenter.services.rac.authorizeddataaccess._2012_09.LicenseManagement.GetLicenseDetailsResponse) restSender.invoke3(LICENSEMANAGEMENT_201209_PORT_NAME, "getLicenseDetails3", params, com.teamcenter.services.rac.authorizeddataaccess._2012_09.LicenseManagement.class);;
+			Object result = restSender.invoke3(LICENSEMANAGEMENT_201209_PORT_NAME, "getLicenseDetails3", params, com.teamcenter.services.rac.authorizeddataaccess._2012_09.LicenseManagement.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			com.teamcenter.services.rac.authorizeddataaccess._2012_09.LicenseManagement.GetLicenseDetailsResponse returnValue = (com.teamcenter.services.rac.authorizeddataaccess._2012_09.LicenseManagement.GetLicenseDetailsResponse) result;;
 			
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				localConnection.getClientDataModel().removeAllObjects();
@@ -298,7 +338,11 @@ public class LicenseManagementRestBindingStub extends LicenseManagementService
 			restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.rac.authorizeddataaccess.LicenseManagementRestBindingStub.setLicenseDetails");
 			Object[] params = {inputs};
-			ServiceData returnValue = (ServiceData) restSender.invoke3(LICENSEMANAGEMENT_201209_PORT_NAME, "setLicenseDetails", params, com.teamcenter.services.rac.authorizeddataaccess._2012_09.LicenseManagement.class);;
+			Object result = restSender.invoke3(LICENSEMANAGEMENT_201209_PORT_NAME, "setLicenseDetails", params, com.teamcenter.services.rac.authorizeddataaccess._2012_09.LicenseManagement.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			ServiceData returnValue = (ServiceData) result;;
 			
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				localConnection.getClientDataModel().removeAllObjects();
@@ -323,7 +367,11 @@ public class LicenseManagementRestBindingStub extends LicenseManagementService
 			restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.rac.authorizeddataaccess.LicenseManagementRestBindingStub.createOrUpdateLicense");
 			Object[] params = {inputs};
-			ServiceData returnValue = (ServiceData) restSender.invoke3(LICENSEMANAGEMENT_201305_PORT_NAME, "createOrUpdateLicense", params, com.teamcenter.services.rac.authorizeddataaccess._2013_05.LicenseManagement.class);;
+			Object result = restSender.invoke3(LICENSEMANAGEMENT_201305_PORT_NAME, "createOrUpdateLicense", params, com.teamcenter.services.rac.authorizeddataaccess._2013_05.LicenseManagement.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			ServiceData returnValue = (ServiceData) result;;
 			
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				localConnection.getClientDataModel().removeAllObjects();
@@ -347,7 +395,11 @@ public class LicenseManagementRestBindingStub extends LicenseManagementService
 			restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.rac.authorizeddataaccess.LicenseManagementRestBindingStub.getLicenseDetails4");
 			Object[] params = {licenseIds};
-			com.teamcenter.services.rac.authorizeddataaccess._2013_05.LicenseManagement.GetLicenseDetailsResponse returnValue = (com.teamcenter.services.rac.authorizeddataaccess._2013_05.LicenseManagement.GetLicenseDetailsResponse) restSender.invoke3(LICENSEMANAGEMENT_201305_PORT_NAME, "getLicenseDetails4", params, com.teamcenter.services.rac.authorizeddataaccess._2013_05.LicenseManagement.class);;
+			Object result = restSender.invoke3(LICENSEMANAGEMENT_201305_PORT_NAME, "getLicenseDetails4", params, com.teamcenter.services.rac.authorizeddataaccess._2013_05.LicenseManagement.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			com.teamcenter.services.rac.authorizeddataaccess._2013_05.LicenseManagement.GetLicenseDetailsResponse returnValue = (com.teamcenter.services.rac.authorizeddataaccess._2013_05.LicenseManagement.GetLicenseDetailsResponse) result;;
 			
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				localConnection.getClientDataModel().removeAllObjects();
@@ -371,7 +423,11 @@ public class LicenseManagementRestBindingStub extends LicenseManagementService
 			restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.rac.authorizeddataaccess.LicenseManagementRestBindingStub.attachOrDetachLicensesFromObjects");
 			Object[] params = {inputs};
-			ServiceData returnValue = (ServiceData) restSender.invoke3(LICENSEMANAGEMENT_201705_PORT_NAME, "attachOrDetachLicensesFromObjects", params, com.teamcenter.services.rac.authorizeddataaccess._2017_05.LicenseManagement.class);;
+			Object result = restSender.invoke3(LICENSEMANAGEMENT_201705_PORT_NAME, "attachOrDetachLicensesFromObjects", params, com.teamcenter.services.rac.authorizeddataaccess._2017_05.LicenseManagement.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			ServiceData returnValue = (ServiceData) result;;
 
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				localConnection.getClientDataModel().removeAllObjects();
@@ -395,8 +451,12 @@ public class LicenseManagementRestBindingStub extends LicenseManagementService
 			restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.rac.authorizeddataaccess.LicenseManagementRestBindingStub.createOrUpdateLicense");
 			Object[] params = {inputs};
-			ServiceData returnValue = (ServiceData) restSender.invoke3(LICENSEMANAGEMENT_201806_PORT_NAME, "createOrUpdateLicense", params, 
-			    com.teamcenter.services.rac.authorizeddataaccess._2018_06.LicenseManagement.class);;
+			Object result = restSender.invoke3(LICENSEMANAGEMENT_201806_PORT_NAME, "createOrUpdateLicense", params, 
+			    com.teamcenter.services.rac.authorizeddataaccess._2018_06.LicenseManagement.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			ServiceData returnValue = (ServiceData) result;;
 			
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				localConnection.getClientDataModel().removeAllObjects();

@@ -52,7 +52,12 @@ public class CalendarManagementRestBindingStub extends CalendarManagementService
       Object[] args = { calendars };
       // The cast assumes invoke3 deserialises the reply into TCCalendarResponse for this
       // operation. The interface class passed here gives the request schema.
-      response = (CalendarManagement.TCCalendarResponse)this.restSender.invoke3(CALENDARMANAGEMENT_200701_PORT_NAME, "createTCCalendars", args, CalendarManagement.class);
+      Object result = this.restSender.invoke3(CALENDARMANAGEMENT_200701_PORT_NAME, "createTCCalendars", args, CalendarManagement.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+      {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
+      response = (CalendarManagement.TCCalendarResponse)result;
       // Unless the option is exactly "true" (case-sensitive, so "TRUE" still clears), every cached
       // model object is dropped after each call, including objects from earlier calls.
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -77,7 +82,12 @@ public class CalendarManagementRestBindingStub extends CalendarManagementService
 
       Monitor.markStart("com.teamcenter.services.rac.calendarmanagement.CalendarManagementRestBindingStub.getTCCalendars");
       Object[] args = { datas };
-      response = (CalendarManagement.TCCalendarResponse)this.restSender.invoke3(CALENDARMANAGEMENT_200701_PORT_NAME, "getTCCalendars", args, CalendarManagement.class);
+      Object result = this.restSender.invoke3(CALENDARMANAGEMENT_200701_PORT_NAME, "getTCCalendars", args, CalendarManagement.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+      {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
+      response = (CalendarManagement.TCCalendarResponse)result;
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         this.localConnection.getClientDataModel().removeAllObjects();
       Monitor.markEnd("com.teamcenter.services.rac.calendarmanagement.CalendarManagementRestBindingStub.getTCCalendars");
@@ -100,7 +110,12 @@ public class CalendarManagementRestBindingStub extends CalendarManagementService
 
       Monitor.markStart("com.teamcenter.services.rac.calendarmanagement.CalendarManagementRestBindingStub.modifyTCCalendars");
       Object[] args = { modifications };
-      response = (CalendarManagement.TCCalendarResponse)this.restSender.invoke3(CALENDARMANAGEMENT_200701_PORT_NAME, "modifyTCCalendars", args, CalendarManagement.class);
+      Object result = this.restSender.invoke3(CALENDARMANAGEMENT_200701_PORT_NAME, "modifyTCCalendars", args, CalendarManagement.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+      {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
+      response = (CalendarManagement.TCCalendarResponse)result;
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         this.localConnection.getClientDataModel().removeAllObjects();
       Monitor.markEnd("com.teamcenter.services.rac.calendarmanagement.CalendarManagementRestBindingStub.modifyTCCalendars");
@@ -123,7 +138,12 @@ public class CalendarManagementRestBindingStub extends CalendarManagementService
 
       Monitor.markStart("com.teamcenter.services.rac.calendarmanagement.CalendarManagementRestBindingStub.updateTCCalendars");
       Object[] args = { updates };
-      response = (CalendarManagement.TCCalendarResponse)this.restSender.invoke3(CALENDARMANAGEMENT_200701_PORT_NAME, "updateTCCalendars", args, CalendarManagement.class);
+      Object result = this.restSender.invoke3(CALENDARMANAGEMENT_200701_PORT_NAME, "updateTCCalendars", args, CalendarManagement.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+      {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
+      response = (CalendarManagement.TCCalendarResponse)result;
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         this.localConnection.getClientDataModel().removeAllObjects();
       Monitor.markEnd("com.teamcenter.services.rac.calendarmanagement.CalendarManagementRestBindingStub.updateTCCalendars");
@@ -146,7 +166,12 @@ public class CalendarManagementRestBindingStub extends CalendarManagementService
       Monitor.markStart("com.teamcenter.services.rac.calendarmanagement.CalendarManagementRestBindingStub.deleteTCCalendars");
       Object[] args = { calendars };
       // This operation returns bare ServiceData rather than a response wrapper.
-      data = (ServiceData)this.restSender.invoke3(CALENDARMANAGEMENT_200701_PORT_NAME, "deleteTCCalendars", args, CalendarManagement.class);
+      Object result = this.restSender.invoke3(CALENDARMANAGEMENT_200701_PORT_NAME, "deleteTCCalendars", args, CalendarManagement.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+      {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
+      data = (ServiceData)result;
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         this.localConnection.getClientDataModel().removeAllObjects();
       Monitor.markEnd("com.teamcenter.services.rac.calendarmanagement.CalendarManagementRestBindingStub.deleteTCCalendars");
@@ -171,7 +196,12 @@ public class CalendarManagementRestBindingStub extends CalendarManagementService
       Object[] args = { containers };
       // Same operation name as the 2008-06 overload below. The port and interface class are what
       // route it to the 2007-06 schema.
-      response = (com.teamcenter.services.rac.calendarmanagement._2007_06.CalendarManagement.CreateCalendarResponse)this.restSender.invoke3(CALENDARMANAGEMENT_200706_PORT_NAME, "createCalendars", args, com.teamcenter.services.rac.calendarmanagement._2007_06.CalendarManagement.class);
+      Object result = this.restSender.invoke3(CALENDARMANAGEMENT_200706_PORT_NAME, "createCalendars", args, com.teamcenter.services.rac.calendarmanagement._2007_06.CalendarManagement.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+      {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
+      response = (com.teamcenter.services.rac.calendarmanagement._2007_06.CalendarManagement.CreateCalendarResponse)result;
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         this.localConnection.getClientDataModel().removeAllObjects();
       Monitor.markEnd("com.teamcenter.services.rac.calendarmanagement.CalendarManagementRestBindingStub.createCalendars");
@@ -193,7 +223,12 @@ public class CalendarManagementRestBindingStub extends CalendarManagementService
 
       Monitor.markStart("com.teamcenter.services.rac.calendarmanagement.CalendarManagementRestBindingStub.updateCalendars");
       Object[] args = { updates };
-      data = (ServiceData)this.restSender.invoke3(CALENDARMANAGEMENT_200706_PORT_NAME, "updateCalendars", args, com.teamcenter.services.rac.calendarmanagement._2007_06.CalendarManagement.class);
+      Object result = this.restSender.invoke3(CALENDARMANAGEMENT_200706_PORT_NAME, "updateCalendars", args, com.teamcenter.services.rac.calendarmanagement._2007_06.CalendarManagement.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+      {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
+      data = (ServiceData)result;
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         this.localConnection.getClientDataModel().removeAllObjects();
       Monitor.markEnd("com.teamcenter.services.rac.calendarmanagement.CalendarManagementRestBindingStub.updateCalendars");
@@ -217,7 +252,12 @@ public class CalendarManagementRestBindingStub extends CalendarManagementService
       Object[] args = { containers };
       // Takes 2008-06 containers but still returns the 2007-06 response type. Only the port and
       // the input schema differ from the 2007-06 call.
-      response = (com.teamcenter.services.rac.calendarmanagement._2007_06.CalendarManagement.CreateCalendarResponse)this.restSender.invoke3(CALENDARMANAGEMENT_200806_PORT_NAME, "createCalendars", args, com.teamcenter.services.rac.calendarmanagement._2008_06.CalendarManagement.class);
+      Object result = this.restSender.invoke3(CALENDARMANAGEMENT_200806_PORT_NAME, "createCalendars", args, com.teamcenter.services.rac.calendarmanagement._2008_06.CalendarManagement.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+      {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
+      response = (com.teamcenter.services.rac.calendarmanagement._2007_06.CalendarManagement.CreateCalendarResponse)result;
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         this.localConnection.getClientDataModel().removeAllObjects();
       Monitor.markEnd("com.teamcenter.services.rac.calendarmanagement.CalendarManagementRestBindingStub.createCalendars");
@@ -240,7 +280,12 @@ public class CalendarManagementRestBindingStub extends CalendarManagementService
       Monitor.markStart("com.teamcenter.services.rac.calendarmanagement.CalendarManagementRestBindingStub.updateCalendars");
       Object[] args = { updates };
       // Routed to the 2008-06 port. The 2007-06 updateCalendars keeps its own port and schema.
-      data = (ServiceData)this.restSender.invoke3(CALENDARMANAGEMENT_200806_PORT_NAME, "updateCalendars", args, com.teamcenter.services.rac.calendarmanagement._2008_06.CalendarManagement.class);
+      Object result = this.restSender.invoke3(CALENDARMANAGEMENT_200806_PORT_NAME, "updateCalendars", args, com.teamcenter.services.rac.calendarmanagement._2008_06.CalendarManagement.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+      {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
+      data = (ServiceData)result;
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         this.localConnection.getClientDataModel().removeAllObjects();
       Monitor.markEnd("com.teamcenter.services.rac.calendarmanagement.CalendarManagementRestBindingStub.updateCalendars");

@@ -51,7 +51,11 @@ public class IssueManagementRestBindingStub extends IssueManagementService {
             Object var[] = new Object[] {inputs};
 
             // A 2009-06 operation, so it uses the 2009-06 port and the _2009_06 interface class.
-            CreateIssueItemsResponse retVal = (CreateIssueItemsResponse)restSender.invoke3(ISSUEMANAGEMENT_200906_PORT_NAME, "createIssueItems", var, com.teamcenter.services.rac.issuemanagement._2009_06.IssueManagement.class);
+            Object result = restSender.invoke3(ISSUEMANAGEMENT_200906_PORT_NAME, "createIssueItems", var, com.teamcenter.services.rac.issuemanagement._2009_06.IssueManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            CreateIssueItemsResponse retVal = (CreateIssueItemsResponse)result;
 
             // Runs after invoke3 has returned the response. Any option value other than the exact,
             // case-sensitive string "true" clears the whole client data model after every call,
@@ -78,7 +82,11 @@ public class IssueManagementRestBindingStub extends IssueManagementService {
             Object var[] = new Object[] {inputs};
 
             // Although deprecated, this operation is still sent through the 2009-06 port.
-            ReviewIssueResp retVal = (ReviewIssueResp)restSender.invoke3(ISSUEMANAGEMENT_200906_PORT_NAME, "reviewIssues", var, com.teamcenter.services.rac.issuemanagement._2009_06.IssueManagement.class);
+            Object result = restSender.invoke3(ISSUEMANAGEMENT_200906_PORT_NAME, "reviewIssues", var, com.teamcenter.services.rac.issuemanagement._2009_06.IssueManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ReviewIssueResp retVal = (ReviewIssueResp)result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -98,7 +106,11 @@ public class IssueManagementRestBindingStub extends IssueManagementService {
 
             Object var[] = new Object[] {inputs};
 
-            UpdateIssueRevsResponse retVal = (UpdateIssueRevsResponse)restSender.invoke3(ISSUEMANAGEMENT_200906_PORT_NAME, "updateIssueItems", var, com.teamcenter.services.rac.issuemanagement._2009_06.IssueManagement.class);
+            Object result = restSender.invoke3(ISSUEMANAGEMENT_200906_PORT_NAME, "updateIssueItems", var, com.teamcenter.services.rac.issuemanagement._2009_06.IssueManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            UpdateIssueRevsResponse retVal = (UpdateIssueRevsResponse)result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -119,7 +131,11 @@ public class IssueManagementRestBindingStub extends IssueManagementService {
             Object var[] = new Object[] {inputs};
 
             // This operation is declared by the 2010-04 interface, so it uses that port and class.
-            com.teamcenter.services.rac.issuemanagement._2010_04.IssueManagement.ConfigIssueListsResp retVal = (com.teamcenter.services.rac.issuemanagement._2010_04.IssueManagement.ConfigIssueListsResp)restSender.invoke3(ISSUEMANAGEMENT_201004_PORT_NAME, "configureIssueLists", var, com.teamcenter.services.rac.issuemanagement._2010_04.IssueManagement.class);
+            Object result = restSender.invoke3(ISSUEMANAGEMENT_201004_PORT_NAME, "configureIssueLists", var, com.teamcenter.services.rac.issuemanagement._2010_04.IssueManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.rac.issuemanagement._2010_04.IssueManagement.ConfigIssueListsResp retVal = (com.teamcenter.services.rac.issuemanagement._2010_04.IssueManagement.ConfigIssueListsResp)result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -140,7 +156,11 @@ public class IssueManagementRestBindingStub extends IssueManagementService {
             Object var[] = new Object[] {inputs};
 
             // Same 2010-04 port and class as configureIssueLists.
-            com.teamcenter.services.rac.issuemanagement._2010_04.IssueManagement.GetIssueListsResp retVal = (com.teamcenter.services.rac.issuemanagement._2010_04.IssueManagement.GetIssueListsResp)restSender.invoke3(ISSUEMANAGEMENT_201004_PORT_NAME, "getExpandIssueLists", var, com.teamcenter.services.rac.issuemanagement._2010_04.IssueManagement.class);
+            Object result = restSender.invoke3(ISSUEMANAGEMENT_201004_PORT_NAME, "getExpandIssueLists", var, com.teamcenter.services.rac.issuemanagement._2010_04.IssueManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.rac.issuemanagement._2010_04.IssueManagement.GetIssueListsResp retVal = (com.teamcenter.services.rac.issuemanagement._2010_04.IssueManagement.GetIssueListsResp)result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -161,7 +181,11 @@ public class IssueManagementRestBindingStub extends IssueManagementService {
             Object var[] = new Object[] {inputs};
 
             // The only operation on the 2011-06 port.
-            com.teamcenter.services.rac.issuemanagement._2011_06.IssueManagement.CastReviewDecisionResp retVal = (com.teamcenter.services.rac.issuemanagement._2011_06.IssueManagement.CastReviewDecisionResp)restSender.invoke3(ISSUEMANAGEMENT_201106_PORT_NAME, "castReviewDecisionOnIssues", var, com.teamcenter.services.rac.issuemanagement._2011_06.IssueManagement.class);
+            Object result = restSender.invoke3(ISSUEMANAGEMENT_201106_PORT_NAME, "castReviewDecisionOnIssues", var, com.teamcenter.services.rac.issuemanagement._2011_06.IssueManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.rac.issuemanagement._2011_06.IssueManagement.CastReviewDecisionResp retVal = (com.teamcenter.services.rac.issuemanagement._2011_06.IssueManagement.CastReviewDecisionResp)result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -182,7 +206,11 @@ public class IssueManagementRestBindingStub extends IssueManagementService {
             Object var[] = new Object[] {inputs};
 
             // The only operation on the 2013-05 port.
-            com.teamcenter.services.rac.issuemanagement._2013_05.IssueManagement.GetIssueSceneFileResp retVal = (com.teamcenter.services.rac.issuemanagement._2013_05.IssueManagement.GetIssueSceneFileResp)restSender.invoke3(ISSUEMANAGEMENT_201305_PORT_NAME, "getIssueSceneFiles", var, com.teamcenter.services.rac.issuemanagement._2013_05.IssueManagement.class);
+            Object result = restSender.invoke3(ISSUEMANAGEMENT_201305_PORT_NAME, "getIssueSceneFiles", var, com.teamcenter.services.rac.issuemanagement._2013_05.IssueManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.rac.issuemanagement._2013_05.IssueManagement.GetIssueSceneFileResp retVal = (com.teamcenter.services.rac.issuemanagement._2013_05.IssueManagement.GetIssueSceneFileResp)result;
 
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 localConnection.getClientDataModel().removeAllObjects();

@@ -26,7 +26,11 @@ public class ImportExportRestBindingStub extends ImportExportService {
 			this.restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.rac.parametermanagement.ImportExportRestBindingStub.exportParmData");
 			Object[] args = new Object[] { pdifes };
-			ImportExport.ExportParmDataResponse localRetValOut = (ImportExport.ExportParmDataResponse)this.restSender.invoke3("ParameterManagement-2012-02-ImportExport", "exportParmData", args, ImportExport.class);
+			Object result = this.restSender.invoke3("ParameterManagement-2012-02-ImportExport", "exportParmData", args, ImportExport.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			ImportExport.ExportParmDataResponse localRetValOut = (ImportExport.ExportParmDataResponse)result;
 			// Any option value other than exactly "true" (the match is case-sensitive) empties the
 			// client data model after every call.
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
@@ -45,7 +49,11 @@ public class ImportExportRestBindingStub extends ImportExportService {
 			this.restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.rac.parametermanagement.ImportExportRestBindingStub.importParmData");
 			Object[] args = new Object[] { pdifei };
-			ImportExport.ImportParmDataResponse localRetValOut = (ImportExport.ImportParmDataResponse)this.restSender.invoke3("ParameterManagement-2012-02-ImportExport", "importParmData", args, ImportExport.class);
+			Object result = this.restSender.invoke3("ParameterManagement-2012-02-ImportExport", "importParmData", args, ImportExport.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			ImportExport.ImportParmDataResponse localRetValOut = (ImportExport.ImportParmDataResponse)result;
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				this.localConnection.getClientDataModel().removeAllObjects();
 			}

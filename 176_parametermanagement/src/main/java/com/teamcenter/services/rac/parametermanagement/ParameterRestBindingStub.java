@@ -31,8 +31,12 @@ public class ParameterRestBindingStub extends ParameterService {
 			// Element order must follow the @InputParam names on the interface method, here the
 			// single "bitDefinitions" entry.
 			Object[] args = new Object[] { bitDefinitions };
-			Parameter.GetBitDefinitionPropertiesResponse localRetValOut = (Parameter.GetBitDefinitionPropertiesResponse)this.restSender.invoke3("ParameterManagement-2009-10-Parameter",
+			Object result = this.restSender.invoke3("ParameterManagement-2009-10-Parameter",
 					"getBitDefinitionProperties", args, Parameter.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			Parameter.GetBitDefinitionPropertiesResponse localRetValOut = (Parameter.GetBitDefinitionPropertiesResponse)result;
 			// Unless the option is exactly "true", all cached model objects are removed once
 			// invoke3 has returned.
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
@@ -51,8 +55,12 @@ public class ParameterRestBindingStub extends ParameterService {
 			this.restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.rac.parametermanagement.ParameterRestBindingStub.getBitValueProperties");
 			Object[] args = new Object[] { bitValues };
-			Parameter.GetBitValuePropertiesResponse localRetValOut = (Parameter.GetBitValuePropertiesResponse)this.restSender.invoke3("ParameterManagement-2009-10-Parameter", "getBitValueProperties", args,
+			Object result = this.restSender.invoke3("ParameterManagement-2009-10-Parameter", "getBitValueProperties", args,
 					Parameter.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			Parameter.GetBitValuePropertiesResponse localRetValOut = (Parameter.GetBitValuePropertiesResponse)result;
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				this.localConnection.getClientDataModel().removeAllObjects();
 			}
@@ -69,7 +77,11 @@ public class ParameterRestBindingStub extends ParameterService {
 			Monitor.markStart("com.teamcenter.services.rac.parametermanagement.ParameterRestBindingStub.setBitDefinitionProperties");
 			// There is no early return, so an empty array still makes a call through invoke3.
 			Object[] args = new Object[] { bitDefinitionInfo };
-			ServiceData localRetValOut = (ServiceData)this.restSender.invoke3("ParameterManagement-2009-10-Parameter", "setBitDefinitionProperties", args, Parameter.class);
+			Object result = this.restSender.invoke3("ParameterManagement-2009-10-Parameter", "setBitDefinitionProperties", args, Parameter.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			ServiceData localRetValOut = (ServiceData)result;
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				this.localConnection.getClientDataModel().removeAllObjects();
 			}
@@ -85,7 +97,11 @@ public class ParameterRestBindingStub extends ParameterService {
 			this.restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.rac.parametermanagement.ParameterRestBindingStub.setBitValueProperties");
 			Object[] args = new Object[] { bitValInfo };
-			ServiceData localRetValOut = (ServiceData)this.restSender.invoke3("ParameterManagement-2009-10-Parameter", "setBitValueProperties", args, Parameter.class);
+			Object result = this.restSender.invoke3("ParameterManagement-2009-10-Parameter", "setBitValueProperties", args, Parameter.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			ServiceData localRetValOut = (ServiceData)result;
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				this.localConnection.getClientDataModel().removeAllObjects();
 			}
@@ -109,7 +125,11 @@ public class ParameterRestBindingStub extends ParameterService {
 			// the order the method declares them.
 			Object[] args = new Object[] { tcBoardObj, memLayoutOrBlkInfoInput, Boolean.valueOf(getMemLayout), Boolean.valueOf(getMemLayoutComparison) };
 			// The 2012-02 interface class is passed to match the 2012-02 port name.
-			com.teamcenter.services.rac.parametermanagement._2012_02.Parameter.GetMemoryInfoResponse localRetValOut = (com.teamcenter.services.rac.parametermanagement._2012_02.Parameter.GetMemoryInfoResponse)this.restSender.invoke3("ParameterManagement-2012-02-Parameter", "getMemoryLayoutOrBlockInfo", args, com.teamcenter.services.rac.parametermanagement._2012_02.Parameter.class);
+			Object result = this.restSender.invoke3("ParameterManagement-2012-02-Parameter", "getMemoryLayoutOrBlockInfo", args, com.teamcenter.services.rac.parametermanagement._2012_02.Parameter.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			com.teamcenter.services.rac.parametermanagement._2012_02.Parameter.GetMemoryInfoResponse localRetValOut = (com.teamcenter.services.rac.parametermanagement._2012_02.Parameter.GetMemoryInfoResponse)result;
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				this.localConnection.getClientDataModel().removeAllObjects();
 			}
@@ -125,7 +145,11 @@ public class ParameterRestBindingStub extends ParameterService {
 			this.restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.rac.parametermanagement.ParameterRestBindingStub.setTableSEDProperties");
 			Object[] args = new Object[] { tableSEDInfo };
-			ServiceData localRetValOut = (ServiceData)this.restSender.invoke3("ParameterManagement-2012-02-Parameter", "setTableSEDProperties", args, com.teamcenter.services.rac.parametermanagement._2012_02.Parameter.class);
+			Object result = this.restSender.invoke3("ParameterManagement-2012-02-Parameter", "setTableSEDProperties", args, com.teamcenter.services.rac.parametermanagement._2012_02.Parameter.class);
+			if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+			}
+			ServiceData localRetValOut = (ServiceData)result;
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				this.localConnection.getClientDataModel().removeAllObjects();
 			}

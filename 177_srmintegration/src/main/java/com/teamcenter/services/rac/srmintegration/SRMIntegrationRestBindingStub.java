@@ -28,7 +28,12 @@ public class SRMIntegrationRestBindingStub
       this.restSender.pushRequestId();
       Monitor.markStart("com.teamcenter.services.rac.srmintegration.SRMIntegrationRestBindingStub.exportToSRM");
       Object[] _jsonparams = { srmInput };
-      ServiceData serviceData = (ServiceData)this.restSender.invoke3("SrmIntegration-2009-10-SRMIntegration", "exportToSRM", _jsonparams, SRMIntegration.class);
+      Object result = this.restSender.invoke3("SrmIntegration-2009-10-SRMIntegration", "exportToSRM", _jsonparams, SRMIntegration.class);
+      if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+      {
+        throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+      }
+      ServiceData serviceData = (ServiceData)result;
       // Any option value other than exactly "true" clears the whole client data model after each
       // call; the check is case-sensitive.
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {

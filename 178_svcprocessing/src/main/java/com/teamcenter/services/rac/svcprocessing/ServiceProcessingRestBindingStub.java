@@ -31,7 +31,12 @@ public class ServiceProcessingRestBindingStub extends ServiceProcessingService
 			restSender.pushRequestId();
 		    Monitor.markStart("com.teamcenter.services.rac.svcprocessing.ServiceProcessingRestBindingStub.setTxnElementStatus");
             Object []params = new Object[]{ info };
-            SetTxnStatusResponse ret = (SetTxnStatusResponse) restSender.invoke3(SERVICEPROCESSING_200906_PORT_NAME, "setTxnElementStatus", params, ServiceProcessing.class);
+            Object result = restSender.invoke3(SERVICEPROCESSING_200906_PORT_NAME, "setTxnElementStatus", params, ServiceProcessing.class);
+            if(result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            SetTxnStatusResponse ret = (SetTxnStatusResponse) result;
             // Unless the model caching option is exactly "true", the whole client data model is
             // emptied after every successful call.
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))

@@ -198,7 +198,12 @@ public class ServiceRequestRestBindingStub extends ServiceRequestService
       Monitor.markStart("com.teamcenter.services.rac.svcrequest.ServiceRequestRestBindingStub.delegateRequestedActivity2");
       Object[] args = { inputs };
 
-      ServiceRequest.DelegateResponse response = (ServiceRequest.DelegateResponse)this.restSender.invoke3("SvcRequest-2012-02-ServiceRequest", "delegateRequestedActivity2", args, com.teamcenter.services.rac.svcrequest._2012_02.ServiceRequest.class);
+      Object result = this.restSender.invoke3("SvcRequest-2012-02-ServiceRequest", "delegateRequestedActivity2", args, com.teamcenter.services.rac.svcrequest._2012_02.ServiceRequest.class);
+      if (result instanceof ServiceException)
+      {
+        throw new RuntimeException((ServiceException) result);
+      }
+      ServiceRequest.DelegateResponse response = (ServiceRequest.DelegateResponse)result;
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
@@ -224,7 +229,12 @@ public class ServiceRequestRestBindingStub extends ServiceRequestService
       Monitor.markStart("com.teamcenter.services.rac.svcrequest.ServiceRequestRestBindingStub.qualifyActivity2");
       Object[] args = { inputs };
 
-      ServiceRequest.QualifyResponse response = (ServiceRequest.QualifyResponse)this.restSender.invoke3("SvcRequest-2012-02-ServiceRequest", "qualifyActivity2", args, com.teamcenter.services.rac.svcrequest._2012_02.ServiceRequest.class);
+      Object result = this.restSender.invoke3("SvcRequest-2012-02-ServiceRequest", "qualifyActivity2", args, com.teamcenter.services.rac.svcrequest._2012_02.ServiceRequest.class);
+      if (result instanceof ServiceException)
+      {
+        throw new RuntimeException((ServiceException) result);
+      }
+      ServiceRequest.QualifyResponse response = (ServiceRequest.QualifyResponse)result;
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();

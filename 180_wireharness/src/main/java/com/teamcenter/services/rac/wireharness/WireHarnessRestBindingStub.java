@@ -41,7 +41,11 @@ public class WireHarnessRestBindingStub extends WireHarnessService {
             args[0] = inputs;
             // The operation name must equal the interface method name, and the cast must match
             // that method's return type, or the call fails at runtime with a ClassCastException.
-            WireHarness.CreateOrUpdateRouteObjectsResponse cr_response = (WireHarness.CreateOrUpdateRouteObjectsResponse)restSender.invoke3(WIREHARNESS_200806_PORT_NAME, "createOrUpdateRouteObjects", args, WireHarness.class);
+            Object result = restSender.invoke3(WIREHARNESS_200806_PORT_NAME, "createOrUpdateRouteObjects", args, WireHarness.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            WireHarness.CreateOrUpdateRouteObjectsResponse cr_response = (WireHarness.CreateOrUpdateRouteObjectsResponse)result;
 
             // Clean up the client data model if model object caching is disabled
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -76,7 +80,11 @@ public class WireHarnessRestBindingStub extends WireHarnessService {
             args[0] = properties;
             args[1] = parentContainer;
             args[2] = locationRelationType;
-            WireHarness.CreateRouteLocationsResponse cr_response = (WireHarness.CreateRouteLocationsResponse)restSender.invoke3(WIREHARNESS_200806_PORT_NAME, "createRouteLocations", args, WireHarness.class);
+            Object result = restSender.invoke3(WIREHARNESS_200806_PORT_NAME, "createRouteLocations", args, WireHarness.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            WireHarness.CreateRouteLocationsResponse cr_response = (WireHarness.CreateRouteLocationsResponse)result;
 
             // Clean up the client data model if model object caching is disabled
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -101,7 +109,11 @@ public class WireHarnessRestBindingStub extends WireHarnessService {
 
             Object[] args = new Object[1];
             args[0] = inputs;
-            WireHarness.DeleteRouteObjectsResponse cr_response = (WireHarness.DeleteRouteObjectsResponse)restSender.invoke3(WIREHARNESS_200806_PORT_NAME, "deleteRouteObjects", args, WireHarness.class);
+            Object result = restSender.invoke3(WIREHARNESS_200806_PORT_NAME, "deleteRouteObjects", args, WireHarness.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            WireHarness.DeleteRouteObjectsResponse cr_response = (WireHarness.DeleteRouteObjectsResponse)result;
 
             // Clean up the client data model if model object caching is disabled
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -125,7 +137,11 @@ public class WireHarnessRestBindingStub extends WireHarnessService {
 
             Object[] args = new Object[1];
             args[0] = inputs;
-            WireHarness.AssociateWireProtectionToSegmentsResponse cr_response = (WireHarness.AssociateWireProtectionToSegmentsResponse)restSender.invoke3(WIREHARNESS_200806_PORT_NAME, "associateWireProtectionToSegments", args, WireHarness.class);
+            Object result = restSender.invoke3(WIREHARNESS_200806_PORT_NAME, "associateWireProtectionToSegments", args, WireHarness.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            WireHarness.AssociateWireProtectionToSegmentsResponse cr_response = (WireHarness.AssociateWireProtectionToSegmentsResponse)result;
 
             // Clean up the client data model if model object caching is disabled
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -156,7 +172,11 @@ public class WireHarnessRestBindingStub extends WireHarnessService {
             args[0] = inputs;
             args[1] = bomViewTypeName;
             args[2] = precise;
-            WireHarness.CreateOrUpdateHarnessResponse cr_response = (WireHarness.CreateOrUpdateHarnessResponse)restSender.invoke3(WIREHARNESS_200806_PORT_NAME, "createOrUpdateHarness", args, WireHarness.class);
+            Object result = restSender.invoke3(WIREHARNESS_200806_PORT_NAME, "createOrUpdateHarness", args, WireHarness.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            WireHarness.CreateOrUpdateHarnessResponse cr_response = (WireHarness.CreateOrUpdateHarnessResponse)result;
 
             // Clean up the client data model if model object caching is disabled
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -180,7 +200,11 @@ public class WireHarnessRestBindingStub extends WireHarnessService {
 
             Object[] args = new Object[1];
             args[0] = inputs;
-            WireHarness.CreateOrUpdateWireDataResponse cr_response = (WireHarness.CreateOrUpdateWireDataResponse)restSender.invoke3(WIREHARNESS_200806_PORT_NAME, "createOrUpdateWireData", args, WireHarness.class);
+            Object result = restSender.invoke3(WIREHARNESS_200806_PORT_NAME, "createOrUpdateWireData", args, WireHarness.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            WireHarness.CreateOrUpdateWireDataResponse cr_response = (WireHarness.CreateOrUpdateWireDataResponse)result;
 
             // Clean up the client data model if model object caching is disabled
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -204,7 +228,11 @@ public class WireHarnessRestBindingStub extends WireHarnessService {
 
             Object[] args = new Object[1];
             args[0] = wires;
-            WireHarness.DeleteWireDataResponse cr_response = (WireHarness.DeleteWireDataResponse)restSender.invoke3(WIREHARNESS_200806_PORT_NAME, "deleteWireData", args, WireHarness.class);
+            Object result = restSender.invoke3(WIREHARNESS_200806_PORT_NAME, "deleteWireData", args, WireHarness.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            WireHarness.DeleteWireDataResponse cr_response = (WireHarness.DeleteWireDataResponse)result;
 
             // Clean up the client data model if model object caching is disabled
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -228,7 +256,11 @@ public class WireHarnessRestBindingStub extends WireHarnessService {
 
             Object[] args = new Object[1];
             args[0] = wires;
-            WireHarness.GetWireDataResponse cr_response = (WireHarness.GetWireDataResponse)restSender.invoke3(WIREHARNESS_200806_PORT_NAME, "getWireData", args, WireHarness.class);
+            Object result = restSender.invoke3(WIREHARNESS_200806_PORT_NAME, "getWireData", args, WireHarness.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            WireHarness.GetWireDataResponse cr_response = (WireHarness.GetWireDataResponse)result;
 
             // Clean up the client data model if model object caching is disabled
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -254,7 +286,11 @@ public class WireHarnessRestBindingStub extends WireHarnessService {
             // The interface names this parameter "inputs"; only the array position links this
             // value to that name.
             args[0] = wireProtectionLines;
-            WireHarness.GetWireProtectionSegmentResponse cr_response = (WireHarness.GetWireProtectionSegmentResponse)restSender.invoke3(WIREHARNESS_200806_PORT_NAME, "getWireProtectionSegments", args, WireHarness.class);
+            Object result = restSender.invoke3(WIREHARNESS_200806_PORT_NAME, "getWireProtectionSegments", args, WireHarness.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            WireHarness.GetWireProtectionSegmentResponse cr_response = (WireHarness.GetWireProtectionSegmentResponse)result;
 
             // Clean up the client data model if model object caching is disabled
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -278,7 +314,11 @@ public class WireHarnessRestBindingStub extends WireHarnessService {
 
             Object[] args = new Object[1];
             args[0] = wireProtectionLines;
-            WireHarness.RemoveWireProtectionAssociationResponse cr_response = (WireHarness.RemoveWireProtectionAssociationResponse)restSender.invoke3(WIREHARNESS_200806_PORT_NAME, "removeWireProtectionAssociation", args, WireHarness.class);
+            Object result = restSender.invoke3(WIREHARNESS_200806_PORT_NAME, "removeWireProtectionAssociation", args, WireHarness.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            WireHarness.RemoveWireProtectionAssociationResponse cr_response = (WireHarness.RemoveWireProtectionAssociationResponse)result;
 
             // Clean up the client data model if model object caching is disabled
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))

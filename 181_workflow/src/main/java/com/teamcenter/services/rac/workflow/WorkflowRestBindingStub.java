@@ -1158,6 +1158,9 @@ public class WorkflowRestBindingStub extends WorkflowService {
                             data,
                             "com.teamcenter.schemas.workflow._2007_06.workflow:com.teamcenter.schemas.workflow._2008_06.workflow:com.teamcenter.schemas.workflow._2010_09.workflow:com.teamcenter.schemas.workflow._2012_10.workflow:com.teamcenter.schemas.workflow._2013_05.workflow:com.teamcenter.schemas.workflow._2014_06.workflow:com.teamcenter.schemas.workflow._2014_10.workflow:com.teamcenter.schemas.workflow._2015_07.workflow:com.teamcenter.schemas.soa._2006_03.base",
                             "com.teamcenter.schemas.workflow._2007_06.workflow:com.teamcenter.schemas.workflow._2008_06.workflow:com.teamcenter.schemas.workflow._2010_09.workflow:com.teamcenter.schemas.workflow._2012_10.workflow:com.teamcenter.schemas.workflow._2013_05.workflow:com.teamcenter.schemas.workflow._2014_06.workflow:com.teamcenter.schemas.workflow._2014_10.workflow:com.teamcenter.schemas.workflow._2015_07.workflow:com.teamcenter.schemas.soa._2006_03.base");
+            if (result instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) result);
+            }
 
             // The same locking rule as in addSignoffs applies: the lock is held from here until
             // the finally block, covering conversion and cache clearing.
@@ -1220,6 +1223,9 @@ public class WorkflowRestBindingStub extends WorkflowService {
                             data,
                             "com.teamcenter.schemas.workflow._2007_06.workflow:com.teamcenter.schemas.workflow._2008_06.workflow:com.teamcenter.schemas.workflow._2010_09.workflow:com.teamcenter.schemas.workflow._2012_10.workflow:com.teamcenter.schemas.workflow._2013_05.workflow:com.teamcenter.schemas.workflow._2014_06.workflow:com.teamcenter.schemas.workflow._2014_10.workflow:com.teamcenter.schemas.workflow._2015_07.workflow:com.teamcenter.schemas.soa._2006_03.base",
                             "com.teamcenter.schemas.workflow._2007_06.workflow:com.teamcenter.schemas.workflow._2008_06.workflow:com.teamcenter.schemas.workflow._2010_09.workflow:com.teamcenter.schemas.workflow._2012_10.workflow:com.teamcenter.schemas.workflow._2013_05.workflow:com.teamcenter.schemas.workflow._2014_06.workflow:com.teamcenter.schemas.workflow._2014_10.workflow:com.teamcenter.schemas.workflow._2015_07.workflow:com.teamcenter.schemas.soa._2006_03.base");
+            if (result instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) result);
+            }
 
             modelManager.lockModel();
 
@@ -1323,6 +1329,9 @@ public class WorkflowRestBindingStub extends WorkflowService {
                             data,
                             "com.teamcenter.schemas.workflow._2007_06.workflow:com.teamcenter.schemas.workflow._2008_06.workflow:com.teamcenter.schemas.workflow._2010_09.workflow:com.teamcenter.schemas.workflow._2012_10.workflow:com.teamcenter.schemas.workflow._2013_05.workflow:com.teamcenter.schemas.workflow._2014_06.workflow:com.teamcenter.schemas.workflow._2014_10.workflow:com.teamcenter.schemas.workflow._2015_07.workflow:com.teamcenter.schemas.soa._2006_03.base",
                             "com.teamcenter.schemas.workflow._2007_06.workflow:com.teamcenter.schemas.workflow._2008_06.workflow:com.teamcenter.schemas.workflow._2010_09.workflow:com.teamcenter.schemas.workflow._2012_10.workflow:com.teamcenter.schemas.workflow._2013_05.workflow:com.teamcenter.schemas.workflow._2014_06.workflow:com.teamcenter.schemas.workflow._2014_10.workflow:com.teamcenter.schemas.workflow._2015_07.workflow:com.teamcenter.schemas.soa._2006_03.base");
+            if (result instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) result);
+            }
 
             modelManager.lockModel();
 
@@ -1374,6 +1383,9 @@ public class WorkflowRestBindingStub extends WorkflowService {
                             data,
                             "com.teamcenter.schemas.workflow._2007_06.workflow:com.teamcenter.schemas.workflow._2008_06.workflow:com.teamcenter.schemas.workflow._2010_09.workflow:com.teamcenter.schemas.workflow._2012_10.workflow:com.teamcenter.schemas.workflow._2013_05.workflow:com.teamcenter.schemas.workflow._2014_06.workflow:com.teamcenter.schemas.workflow._2014_10.workflow:com.teamcenter.schemas.workflow._2015_07.workflow:com.teamcenter.schemas.soa._2006_03.base",
                             "com.teamcenter.schemas.workflow._2007_06.workflow:com.teamcenter.schemas.workflow._2008_06.workflow:com.teamcenter.schemas.workflow._2010_09.workflow:com.teamcenter.schemas.workflow._2012_10.workflow:com.teamcenter.schemas.workflow._2013_05.workflow:com.teamcenter.schemas.workflow._2014_06.workflow:com.teamcenter.schemas.workflow._2014_10.workflow:com.teamcenter.schemas.workflow._2015_07.workflow:com.teamcenter.schemas.soa._2006_03.base");
+            if (result instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) result);
+            }
 
             modelManager.lockModel();
 
@@ -1510,6 +1522,9 @@ public class WorkflowRestBindingStub extends WorkflowService {
             String names = "com.teamcenter.schemas.workflow._2007_06.workflow:com.teamcenter.schemas.workflow._2008_06.workflow:com.teamcenter.schemas.workflow._2010_09.workflow:com.teamcenter.schemas.workflow._2012_10.workflow:com.teamcenter.schemas.workflow._2013_05.workflow:com.teamcenter.schemas.workflow._2014_06.workflow:com.teamcenter.schemas.workflow._2014_10.workflow:com.teamcenter.schemas.workflow._2015_07.workflow:com.teamcenter.schemas.soa._2006_03.base";
             String objs = "com.teamcenter.schemas.workflow._2007_06.workflow:com.teamcenter.schemas.workflow._2008_06.workflow:com.teamcenter.schemas.workflow._2010_09.workflow:com.teamcenter.schemas.workflow._2012_10.workflow:com.teamcenter.schemas.workflow._2013_05.workflow:com.teamcenter.schemas.workflow._2014_06.workflow:com.teamcenter.schemas.workflow._2014_10.workflow:com.teamcenter.schemas.workflow._2015_07.workflow:com.teamcenter.schemas.soa._2006_03.base";
             Object responseData = this.restSender.invoke2("Workflow-2008-06-Workflow", "viewAuditFile", input, names, objs);
+            if (responseData instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) responseData);
+            }
 
             this.modelManager.lockModel();
 
@@ -1573,6 +1588,9 @@ public class WorkflowRestBindingStub extends WorkflowService {
             String names = "com.teamcenter.schemas.workflow._2007_06.workflow:com.teamcenter.schemas.workflow._2008_06.workflow:com.teamcenter.schemas.workflow._2010_09.workflow:com.teamcenter.schemas.workflow._2012_10.workflow:com.teamcenter.schemas.workflow._2013_05.workflow:com.teamcenter.schemas.workflow._2014_06.workflow:com.teamcenter.schemas.workflow._2014_10.workflow:com.teamcenter.schemas.workflow._2015_07.workflow:com.teamcenter.schemas.soa._2006_03.base";
             String objs = "com.teamcenter.schemas.workflow._2007_06.workflow:com.teamcenter.schemas.workflow._2008_06.workflow:com.teamcenter.schemas.workflow._2010_09.workflow:com.teamcenter.schemas.workflow._2012_10.workflow:com.teamcenter.schemas.workflow._2013_05.workflow:com.teamcenter.schemas.workflow._2014_06.workflow:com.teamcenter.schemas.workflow._2014_10.workflow:com.teamcenter.schemas.workflow._2015_07.workflow:com.teamcenter.schemas.soa._2006_03.base";
             Object responseData = this.restSender.invoke2("Workflow-2008-06-Workflow", "addAttachments", input, names, objs);
+            if (responseData instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) responseData);
+            }
 
             this.modelManager.lockModel();
 
@@ -1724,6 +1742,9 @@ public class WorkflowRestBindingStub extends WorkflowService {
             String names = "com.teamcenter.schemas.workflow._2007_06.workflow:com.teamcenter.schemas.workflow._2008_06.workflow:com.teamcenter.schemas.workflow._2010_09.workflow:com.teamcenter.schemas.workflow._2012_10.workflow:com.teamcenter.schemas.workflow._2013_05.workflow:com.teamcenter.schemas.workflow._2014_06.workflow:com.teamcenter.schemas.workflow._2014_10.workflow:com.teamcenter.schemas.workflow._2015_07.workflow:com.teamcenter.schemas.soa._2006_03.base";
             String objs = "com.teamcenter.schemas.workflow._2007_06.workflow:com.teamcenter.schemas.workflow._2008_06.workflow:com.teamcenter.schemas.workflow._2010_09.workflow:com.teamcenter.schemas.workflow._2012_10.workflow:com.teamcenter.schemas.workflow._2013_05.workflow:com.teamcenter.schemas.workflow._2014_06.workflow:com.teamcenter.schemas.workflow._2014_10.workflow:com.teamcenter.schemas.workflow._2015_07.workflow:com.teamcenter.schemas.soa._2006_03.base";
             Object responseData = this.restSender.invoke2("Workflow-2008-06-Workflow", "delegateSignoff", input, names, objs);
+            if (responseData instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) responseData);
+            }
 
             this.modelManager.lockModel();
 
@@ -1783,6 +1804,9 @@ public class WorkflowRestBindingStub extends WorkflowService {
             String names = "com.teamcenter.schemas.workflow._2007_06.workflow:com.teamcenter.schemas.workflow._2008_06.workflow:com.teamcenter.schemas.workflow._2010_09.workflow:com.teamcenter.schemas.workflow._2012_10.workflow:com.teamcenter.schemas.workflow._2013_05.workflow:com.teamcenter.schemas.workflow._2014_06.workflow:com.teamcenter.schemas.workflow._2014_10.workflow:com.teamcenter.schemas.workflow._2015_07.workflow:com.teamcenter.schemas.soa._2006_03.base";
             String objs = "com.teamcenter.schemas.workflow._2007_06.workflow:com.teamcenter.schemas.workflow._2008_06.workflow:com.teamcenter.schemas.workflow._2010_09.workflow:com.teamcenter.schemas.workflow._2012_10.workflow:com.teamcenter.schemas.workflow._2013_05.workflow:com.teamcenter.schemas.workflow._2014_06.workflow:com.teamcenter.schemas.workflow._2014_10.workflow:com.teamcenter.schemas.workflow._2015_07.workflow:com.teamcenter.schemas.soa._2006_03.base";
             Object responseData = this.restSender.invoke2("Workflow-2008-06-Workflow", "getAllTasks", input, names, objs);
+            if (responseData instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) responseData);
+            }
 
             this.modelManager.lockModel();
 
@@ -1842,6 +1866,9 @@ public class WorkflowRestBindingStub extends WorkflowService {
             final Object wireResponse = this.restSender.invoke2("Workflow-2008-06-Workflow", "getWorkflowTemplates", input,
                     "com.teamcenter.schemas.workflow._2007_06.workflow:com.teamcenter.schemas.workflow._2008_06.workflow:com.teamcenter.schemas.workflow._2010_09.workflow:com.teamcenter.schemas.workflow._2012_10.workflow:com.teamcenter.schemas.workflow._2013_05.workflow:com.teamcenter.schemas.workflow._2014_06.workflow:com.teamcenter.schemas.workflow._2014_10.workflow:com.teamcenter.schemas.workflow._2015_07.workflow:com.teamcenter.schemas.soa._2006_03.base",
                     "com.teamcenter.schemas.workflow._2007_06.workflow:com.teamcenter.schemas.workflow._2008_06.workflow:com.teamcenter.schemas.workflow._2010_09.workflow:com.teamcenter.schemas.workflow._2012_10.workflow:com.teamcenter.schemas.workflow._2013_05.workflow:com.teamcenter.schemas.workflow._2014_06.workflow:com.teamcenter.schemas.workflow._2014_10.workflow:com.teamcenter.schemas.workflow._2015_07.workflow:com.teamcenter.schemas.soa._2006_03.base");
+            if (wireResponse instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) wireResponse);
+            }
             // The model is locked only after the remote call returns, for the conversion and cache
             // purge. unlockModel in the finally block also runs when invoke2 throws before this
             // line.
@@ -1957,6 +1984,9 @@ public class WorkflowRestBindingStub extends WorkflowService {
             final Object wireResponse = this.restSender.invoke2("Workflow-2008-06-Workflow", "removeAttachments", input,
                     "com.teamcenter.schemas.workflow._2007_06.workflow:com.teamcenter.schemas.workflow._2008_06.workflow:com.teamcenter.schemas.workflow._2010_09.workflow:com.teamcenter.schemas.workflow._2012_10.workflow:com.teamcenter.schemas.workflow._2013_05.workflow:com.teamcenter.schemas.workflow._2014_06.workflow:com.teamcenter.schemas.workflow._2014_10.workflow:com.teamcenter.schemas.workflow._2015_07.workflow:com.teamcenter.schemas.soa._2006_03.base",
                     "com.teamcenter.schemas.workflow._2007_06.workflow:com.teamcenter.schemas.workflow._2008_06.workflow:com.teamcenter.schemas.workflow._2010_09.workflow:com.teamcenter.schemas.workflow._2012_10.workflow:com.teamcenter.schemas.workflow._2013_05.workflow:com.teamcenter.schemas.workflow._2014_06.workflow:com.teamcenter.schemas.workflow._2014_10.workflow:com.teamcenter.schemas.workflow._2015_07.workflow:com.teamcenter.schemas.soa._2006_03.base");
+            if (wireResponse instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) wireResponse);
+            }
             this.modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.rac.workflow.WorkflowRestBindingStub.removeAttachments.wireToLocal");
             final ServiceData serviceData = (ServiceData)(Object)this.modelManager.loadServiceData((com.teamcenter.schemas.soa._2006_03.base.ServiceData)wireResponse);
@@ -2164,7 +2194,11 @@ public class WorkflowRestBindingStub extends WorkflowService {
             // The service name carries the 2012-10 interface version, matching the factory that
             // built the input. Both colon-separated lists name every workflow schema package plus
             // the base package.
-            final com.teamcenter.schemas.soa._2006_03.base.ServiceData retVal = (com.teamcenter.schemas.soa._2006_03.base.ServiceData)restSender.invoke2("Workflow-2012-10-Workflow", "performAction2", input, "com.teamcenter.schemas.workflow._2007_06.workflow:com.teamcenter.schemas.workflow._2008_06.workflow:com.teamcenter.schemas.workflow._2010_09.workflow:com.teamcenter.schemas.workflow._2012_10.workflow:com.teamcenter.schemas.workflow._2013_05.workflow:com.teamcenter.schemas.workflow._2014_06.workflow:com.teamcenter.schemas.workflow._2014_10.workflow:com.teamcenter.schemas.workflow._2015_07.workflow:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.workflow._2007_06.workflow:com.teamcenter.schemas.workflow._2008_06.workflow:com.teamcenter.schemas.workflow._2010_09.workflow:com.teamcenter.schemas.workflow._2012_10.workflow:com.teamcenter.schemas.workflow._2013_05.workflow:com.teamcenter.schemas.workflow._2014_06.workflow:com.teamcenter.schemas.workflow._2014_10.workflow:com.teamcenter.schemas.workflow._2015_07.workflow:com.teamcenter.schemas.soa._2006_03.base");
+            Object obj = restSender.invoke2("Workflow-2012-10-Workflow", "performAction2", input, "com.teamcenter.schemas.workflow._2007_06.workflow:com.teamcenter.schemas.workflow._2008_06.workflow:com.teamcenter.schemas.workflow._2010_09.workflow:com.teamcenter.schemas.workflow._2012_10.workflow:com.teamcenter.schemas.workflow._2013_05.workflow:com.teamcenter.schemas.workflow._2014_06.workflow:com.teamcenter.schemas.workflow._2014_10.workflow:com.teamcenter.schemas.workflow._2015_07.workflow:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.workflow._2007_06.workflow:com.teamcenter.schemas.workflow._2008_06.workflow:com.teamcenter.schemas.workflow._2010_09.workflow:com.teamcenter.schemas.workflow._2012_10.workflow:com.teamcenter.schemas.workflow._2013_05.workflow:com.teamcenter.schemas.workflow._2014_06.workflow:com.teamcenter.schemas.workflow._2014_10.workflow:com.teamcenter.schemas.workflow._2015_07.workflow:com.teamcenter.schemas.soa._2006_03.base");
+            if (obj instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) obj);
+            }
+            final com.teamcenter.schemas.soa._2006_03.base.ServiceData retVal = (com.teamcenter.schemas.soa._2006_03.base.ServiceData)obj;
             // The model is locked only after the server has answered, and stays locked while the
             // reply is loaded and the cache may be cleared.
             modelManager.lockModel();
@@ -2311,7 +2345,11 @@ public class WorkflowRestBindingStub extends WorkflowService {
                 list.add(toWire(input[i]));
             }
             Monitor.markEnd("com.teamcenter.services.rac.workflow.WorkflowRestBindingStub.getWorkflowTemplates.localToWire");
-            final com.teamcenter.schemas.workflow._2013_05.workflow.GetWorkflowTemplatesResponse wsdlRetVal = (com.teamcenter.schemas.workflow._2013_05.workflow.GetWorkflowTemplatesResponse)restSender.invoke2("Workflow-2013-05-Workflow", "getWorkflowTemplates", wsdlInput, "com.teamcenter.schemas.workflow._2007_06.workflow:com.teamcenter.schemas.workflow._2008_06.workflow:com.teamcenter.schemas.workflow._2010_09.workflow:com.teamcenter.schemas.workflow._2012_10.workflow:com.teamcenter.schemas.workflow._2013_05.workflow:com.teamcenter.schemas.workflow._2014_06.workflow:com.teamcenter.schemas.workflow._2014_10.workflow:com.teamcenter.schemas.workflow._2015_07.workflow:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.workflow._2007_06.workflow:com.teamcenter.schemas.workflow._2008_06.workflow:com.teamcenter.schemas.workflow._2010_09.workflow:com.teamcenter.schemas.workflow._2012_10.workflow:com.teamcenter.schemas.workflow._2013_05.workflow:com.teamcenter.schemas.workflow._2014_06.workflow:com.teamcenter.schemas.workflow._2014_10.workflow:com.teamcenter.schemas.workflow._2015_07.workflow:com.teamcenter.schemas.soa._2006_03.base");
+            Object obj = restSender.invoke2("Workflow-2013-05-Workflow", "getWorkflowTemplates", wsdlInput, "com.teamcenter.schemas.workflow._2007_06.workflow:com.teamcenter.schemas.workflow._2008_06.workflow:com.teamcenter.schemas.workflow._2010_09.workflow:com.teamcenter.schemas.workflow._2012_10.workflow:com.teamcenter.schemas.workflow._2013_05.workflow:com.teamcenter.schemas.workflow._2014_06.workflow:com.teamcenter.schemas.workflow._2014_10.workflow:com.teamcenter.schemas.workflow._2015_07.workflow:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.workflow._2007_06.workflow:com.teamcenter.schemas.workflow._2008_06.workflow:com.teamcenter.schemas.workflow._2010_09.workflow:com.teamcenter.schemas.workflow._2012_10.workflow:com.teamcenter.schemas.workflow._2013_05.workflow:com.teamcenter.schemas.workflow._2014_06.workflow:com.teamcenter.schemas.workflow._2014_10.workflow:com.teamcenter.schemas.workflow._2015_07.workflow:com.teamcenter.schemas.soa._2006_03.base");
+            if (obj instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) obj);
+            }
+            final com.teamcenter.schemas.workflow._2013_05.workflow.GetWorkflowTemplatesResponse wsdlRetVal = (com.teamcenter.schemas.workflow._2013_05.workflow.GetWorkflowTemplatesResponse)obj;
             modelManager.lockModel();
             Monitor.markStart("com.teamcenter.services.rac.workflow.WorkflowRestBindingStub.getWorkflowTemplates.wireToLocal");
             // Conversion runs while the model is locked; the cache option is checked only after
@@ -2591,6 +2629,9 @@ public class WorkflowRestBindingStub extends WorkflowService {
             // All operations here use the same service name. The two colon-separated arguments
             // list the same workflow schema packages plus the base schema package.
             Object obj = restSender.invoke2("Workflow-2014-06-Workflow", "performAction3", wsIn, "com.teamcenter.schemas.workflow._2007_06.workflow:com.teamcenter.schemas.workflow._2008_06.workflow:com.teamcenter.schemas.workflow._2010_09.workflow:com.teamcenter.schemas.workflow._2012_10.workflow:com.teamcenter.schemas.workflow._2013_05.workflow:com.teamcenter.schemas.workflow._2014_06.workflow:com.teamcenter.schemas.workflow._2014_10.workflow:com.teamcenter.schemas.workflow._2015_07.workflow:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.workflow._2007_06.workflow:com.teamcenter.schemas.workflow._2008_06.workflow:com.teamcenter.schemas.workflow._2010_09.workflow:com.teamcenter.schemas.workflow._2012_10.workflow:com.teamcenter.schemas.workflow._2013_05.workflow:com.teamcenter.schemas.workflow._2014_06.workflow:com.teamcenter.schemas.workflow._2014_10.workflow:com.teamcenter.schemas.workflow._2015_07.workflow:com.teamcenter.schemas.soa._2006_03.base");
+            if (obj instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) obj);
+            }
             // The model is locked only after the reply arrives, so the server round trip runs
             // without holding it. Loading the reply into the client model happens under the lock,
             // and the finally block releases it.
@@ -2642,6 +2683,9 @@ public class WorkflowRestBindingStub extends WorkflowService {
             Monitor.markEnd("com.teamcenter.services.rac.workflow.WorkflowRestBindingStub.setActiveSurrogate.localToWire");
 
             Object obj = restSender.invoke2("Workflow-2014-06-Workflow", "setActiveSurrogate", wsIn, "com.teamcenter.schemas.workflow._2007_06.workflow:com.teamcenter.schemas.workflow._2008_06.workflow:com.teamcenter.schemas.workflow._2010_09.workflow:com.teamcenter.schemas.workflow._2012_10.workflow:com.teamcenter.schemas.workflow._2013_05.workflow:com.teamcenter.schemas.workflow._2014_06.workflow:com.teamcenter.schemas.workflow._2014_10.workflow:com.teamcenter.schemas.workflow._2015_07.workflow:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.workflow._2007_06.workflow:com.teamcenter.schemas.workflow._2008_06.workflow:com.teamcenter.schemas.workflow._2010_09.workflow:com.teamcenter.schemas.workflow._2012_10.workflow:com.teamcenter.schemas.workflow._2013_05.workflow:com.teamcenter.schemas.workflow._2014_06.workflow:com.teamcenter.schemas.workflow._2014_10.workflow:com.teamcenter.schemas.workflow._2015_07.workflow:com.teamcenter.schemas.soa._2006_03.base");
+            if (obj instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) obj);
+            }
             modelManager.lockModel();
 
             Monitor.markStart("com.teamcenter.services.rac.workflow.WorkflowRestBindingStub.setActiveSurrogate.wireToLocal");
@@ -2683,6 +2727,9 @@ public class WorkflowRestBindingStub extends WorkflowService {
             Monitor.markEnd("com.teamcenter.services.rac.workflow.WorkflowRestBindingStub.setSurrogate.localToWire");
 
             Object obj = restSender.invoke2("Workflow-2014-06-Workflow", "setSurrogate", wsIn, "com.teamcenter.schemas.workflow._2007_06.workflow:com.teamcenter.schemas.workflow._2008_06.workflow:com.teamcenter.schemas.workflow._2010_09.workflow:com.teamcenter.schemas.workflow._2012_10.workflow:com.teamcenter.schemas.workflow._2013_05.workflow:com.teamcenter.schemas.workflow._2014_06.workflow:com.teamcenter.schemas.workflow._2014_10.workflow:com.teamcenter.schemas.workflow._2015_07.workflow:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.workflow._2007_06.workflow:com.teamcenter.schemas.workflow._2008_06.workflow:com.teamcenter.schemas.workflow._2010_09.workflow:com.teamcenter.schemas.workflow._2012_10.workflow:com.teamcenter.schemas.workflow._2013_05.workflow:com.teamcenter.schemas.workflow._2014_06.workflow:com.teamcenter.schemas.workflow._2014_10.workflow:com.teamcenter.schemas.workflow._2015_07.workflow:com.teamcenter.schemas.soa._2006_03.base");
+            if (obj instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) obj);
+            }
             modelManager.lockModel();
 
             Monitor.markStart("com.teamcenter.services.rac.workflow.WorkflowRestBindingStub.setSurrogate.wireToLocal");
@@ -2754,6 +2801,9 @@ public class WorkflowRestBindingStub extends WorkflowService {
             Monitor.markEnd("com.teamcenter.services.rac.workflow.WorkflowRestBindingStub.performActionWithSignature.localToWire");
 
             Object obj = restSender.invoke2("Workflow-2014-06-Workflow", "performActionWithSignature", wsIn, "com.teamcenter.schemas.workflow._2007_06.workflow:com.teamcenter.schemas.workflow._2008_06.workflow:com.teamcenter.schemas.workflow._2010_09.workflow:com.teamcenter.schemas.workflow._2012_10.workflow:com.teamcenter.schemas.workflow._2013_05.workflow:com.teamcenter.schemas.workflow._2014_06.workflow:com.teamcenter.schemas.workflow._2014_10.workflow:com.teamcenter.schemas.workflow._2015_07.workflow:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.workflow._2007_06.workflow:com.teamcenter.schemas.workflow._2008_06.workflow:com.teamcenter.schemas.workflow._2010_09.workflow:com.teamcenter.schemas.workflow._2012_10.workflow:com.teamcenter.schemas.workflow._2013_05.workflow:com.teamcenter.schemas.workflow._2014_06.workflow:com.teamcenter.schemas.workflow._2014_10.workflow:com.teamcenter.schemas.workflow._2015_07.workflow:com.teamcenter.schemas.soa._2006_03.base");
+            if (obj instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) obj);
+            }
             modelManager.lockModel();
 
             Monitor.markStart("com.teamcenter.services.rac.workflow.WorkflowRestBindingStub.performActionWithSignature.wireToLocal");
@@ -2817,6 +2867,9 @@ public class WorkflowRestBindingStub extends WorkflowService {
             Monitor.markEnd("com.teamcenter.services.rac.workflow.WorkflowRestBindingStub.setOutOfOffice.localToWire");
 
             Object obj = restSender.invoke2("Workflow-2014-06-Workflow", "setOutOfOffice", wsIn, "com.teamcenter.schemas.workflow._2007_06.workflow:com.teamcenter.schemas.workflow._2008_06.workflow:com.teamcenter.schemas.workflow._2010_09.workflow:com.teamcenter.schemas.workflow._2012_10.workflow:com.teamcenter.schemas.workflow._2013_05.workflow:com.teamcenter.schemas.workflow._2014_06.workflow:com.teamcenter.schemas.workflow._2014_10.workflow:com.teamcenter.schemas.workflow._2015_07.workflow:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.workflow._2007_06.workflow:com.teamcenter.schemas.workflow._2008_06.workflow:com.teamcenter.schemas.workflow._2010_09.workflow:com.teamcenter.schemas.workflow._2012_10.workflow:com.teamcenter.schemas.workflow._2013_05.workflow:com.teamcenter.schemas.workflow._2014_06.workflow:com.teamcenter.schemas.workflow._2014_10.workflow:com.teamcenter.schemas.workflow._2015_07.workflow:com.teamcenter.schemas.soa._2006_03.base");
+            if (obj instanceof ServiceException) {
+                throw new RuntimeException((ServiceException) obj);
+            }
             modelManager.lockModel();
 
             Monitor.markStart("com.teamcenter.services.rac.workflow.WorkflowRestBindingStub.setOutOfOffice.wireToLocal");

@@ -461,9 +461,13 @@ public class AllocationRestBindingStub extends AllocationService
 		
 		// The port name selects the 2007-01 interface. The operation string must match the
 		// server's operation name, and the cast fixes the expected response type.
-		com.teamcenter.schemas.allocations._2007_01.allocation.GetAllocationWindowResponse wireReturnVal =  
-		(com.teamcenter.schemas.allocations._2007_01.allocation.GetAllocationWindowResponse)restSender.invoke2(ALLOCATION_200701_PORT_NAME,
+		Object result = restSender.invoke2(ALLOCATION_200701_PORT_NAME,
 		"createAllocationContext", wire, ALLOCATION_200701_CONTEXT_PATH, ALLOCATION_200701_CONTEXT_PATH);
+		if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+		}
+		com.teamcenter.schemas.allocations._2007_01.allocation.GetAllocationWindowResponse wireReturnVal =  
+		(com.teamcenter.schemas.allocations._2007_01.allocation.GetAllocationWindowResponse)result;
 		// The model is locked only once the response has arrived, and stays locked through
 		// conversion and cache clearing until the finally block.
 		modelManager.lockModel();
@@ -523,9 +527,13 @@ public class AllocationRestBindingStub extends AllocationService
 		wire.setIcContext(t0);
 		Monitor.markEnd("com.teamcenter.services.strong.allocations.AllocationRestBindingStub.openAllocationWindow.localToWire");
 		
-		com.teamcenter.schemas.allocations._2007_01.allocation.GetAllocationWindowResponse wireReturnVal =  
-		(com.teamcenter.schemas.allocations._2007_01.allocation.GetAllocationWindowResponse)restSender.invoke2(ALLOCATION_200701_PORT_NAME,
+		Object result = restSender.invoke2(ALLOCATION_200701_PORT_NAME,
 		"openAllocationWindow", wire, ALLOCATION_200701_CONTEXT_PATH, ALLOCATION_200701_CONTEXT_PATH);
+		if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+		}
+		com.teamcenter.schemas.allocations._2007_01.allocation.GetAllocationWindowResponse wireReturnVal =  
+		(com.teamcenter.schemas.allocations._2007_01.allocation.GetAllocationWindowResponse)result;
 		modelManager.lockModel();
 
 		Monitor.markStart("com.teamcenter.services.strong.allocations.AllocationRestBindingStub.openAllocationWindow.wireToLocal");
@@ -585,9 +593,13 @@ public class AllocationRestBindingStub extends AllocationService
 		}
 		Monitor.markEnd("com.teamcenter.services.strong.allocations.AllocationRestBindingStub.addAllocationLines.localToWire");
 		
-		com.teamcenter.schemas.soa._2006_03.base.ServiceData wireReturnVal =  
-		(com.teamcenter.schemas.soa._2006_03.base.ServiceData)restSender.invoke2(ALLOCATION_200701_PORT_NAME,
+		Object result = restSender.invoke2(ALLOCATION_200701_PORT_NAME,
 		"addAllocationLines", wire, ALLOCATION_200701_CONTEXT_PATH, ALLOCATION_200701_CONTEXT_PATH);
+		if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+		}
+		com.teamcenter.schemas.soa._2006_03.base.ServiceData wireReturnVal =  
+		(com.teamcenter.schemas.soa._2006_03.base.ServiceData)result;
 		modelManager.lockModel();
 
 		Monitor.markStart("com.teamcenter.services.strong.allocations.AllocationRestBindingStub.addAllocationLines.wireToLocal");
@@ -676,9 +688,13 @@ public class AllocationRestBindingStub extends AllocationService
 		}
 		Monitor.markEnd("com.teamcenter.services.strong.allocations.AllocationRestBindingStub.changeAllocatedBOMWindows.localToWire");
 		
-		com.teamcenter.schemas.allocations._2007_01.allocation.GetAllocationWindowResponse wireReturnVal =  
-		(com.teamcenter.schemas.allocations._2007_01.allocation.GetAllocationWindowResponse)restSender.invoke2(ALLOCATION_200701_PORT_NAME,
+		Object result = restSender.invoke2(ALLOCATION_200701_PORT_NAME,
 		"changeAllocatedBOMWindows", wire, ALLOCATION_200701_CONTEXT_PATH, ALLOCATION_200701_CONTEXT_PATH);
+		if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+		}
+		com.teamcenter.schemas.allocations._2007_01.allocation.GetAllocationWindowResponse wireReturnVal =  
+		(com.teamcenter.schemas.allocations._2007_01.allocation.GetAllocationWindowResponse)result;
 		modelManager.lockModel();
 
 		Monitor.markStart("com.teamcenter.services.strong.allocations.AllocationRestBindingStub.changeAllocatedBOMWindows.wireToLocal");
@@ -764,9 +780,13 @@ public class AllocationRestBindingStub extends AllocationService
 		wire.setIcContext(t0);
 		Monitor.markEnd("com.teamcenter.services.strong.allocations.AllocationRestBindingStub.changeAllocationContext.localToWire");
 		
-		com.teamcenter.schemas.allocations._2007_01.allocation.GetAllocationWindowResponse wireReturnVal =  
-		(com.teamcenter.schemas.allocations._2007_01.allocation.GetAllocationWindowResponse)restSender.invoke2(ALLOCATION_200701_PORT_NAME,
+		Object result = restSender.invoke2(ALLOCATION_200701_PORT_NAME,
 		"changeAllocationContext", wire, ALLOCATION_200701_CONTEXT_PATH, ALLOCATION_200701_CONTEXT_PATH);
+		if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+		}
+		com.teamcenter.schemas.allocations._2007_01.allocation.GetAllocationWindowResponse wireReturnVal =  
+		(com.teamcenter.schemas.allocations._2007_01.allocation.GetAllocationWindowResponse)result;
 		modelManager.lockModel();
 
 		Monitor.markStart("com.teamcenter.services.strong.allocations.AllocationRestBindingStub.changeAllocationContext.wireToLocal");
@@ -829,9 +849,13 @@ public class AllocationRestBindingStub extends AllocationService
 		wire.setIcContextRev(t0);
 		Monitor.markEnd("com.teamcenter.services.strong.allocations.AllocationRestBindingStub.changeICContext.localToWire");
 		
-		com.teamcenter.schemas.soa._2006_03.base.ServiceData wireReturnVal =  
-		(com.teamcenter.schemas.soa._2006_03.base.ServiceData)restSender.invoke2(ALLOCATION_200701_PORT_NAME,
+		Object result = restSender.invoke2(ALLOCATION_200701_PORT_NAME,
 		"changeICContext", wire, ALLOCATION_200701_CONTEXT_PATH, ALLOCATION_200701_CONTEXT_PATH);
+		if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+		}
+		com.teamcenter.schemas.soa._2006_03.base.ServiceData wireReturnVal =  
+		(com.teamcenter.schemas.soa._2006_03.base.ServiceData)result;
 		modelManager.lockModel();
 
 		Monitor.markStart("com.teamcenter.services.strong.allocations.AllocationRestBindingStub.changeICContext.wireToLocal");
@@ -881,9 +905,13 @@ public class AllocationRestBindingStub extends AllocationService
 		wire.setForce(force);
 		Monitor.markEnd("com.teamcenter.services.strong.allocations.AllocationRestBindingStub.closeAllocationWindow.localToWire");
 		
-		com.teamcenter.schemas.soa._2006_03.base.ServiceData wireReturnVal =  
-		(com.teamcenter.schemas.soa._2006_03.base.ServiceData)restSender.invoke2(ALLOCATION_200701_PORT_NAME,
+		Object result = restSender.invoke2(ALLOCATION_200701_PORT_NAME,
 		"closeAllocationWindow", wire, ALLOCATION_200701_CONTEXT_PATH, ALLOCATION_200701_CONTEXT_PATH);
+		if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+		}
+		com.teamcenter.schemas.soa._2006_03.base.ServiceData wireReturnVal =  
+		(com.teamcenter.schemas.soa._2006_03.base.ServiceData)result;
 		modelManager.lockModel();
 
 		Monitor.markStart("com.teamcenter.services.strong.allocations.AllocationRestBindingStub.closeAllocationWindow.wireToLocal");
@@ -951,9 +979,13 @@ public class AllocationRestBindingStub extends AllocationService
 		}
 		Monitor.markEnd("com.teamcenter.services.strong.allocations.AllocationRestBindingStub.deleteAllocationLines.localToWire");
 		
-		com.teamcenter.schemas.soa._2006_03.base.ServiceData wireReturnVal =  
-		(com.teamcenter.schemas.soa._2006_03.base.ServiceData)restSender.invoke2(ALLOCATION_200701_PORT_NAME,
+		Object result = restSender.invoke2(ALLOCATION_200701_PORT_NAME,
 		"deleteAllocationLines", wire, ALLOCATION_200701_CONTEXT_PATH, ALLOCATION_200701_CONTEXT_PATH);
+		if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+		}
+		com.teamcenter.schemas.soa._2006_03.base.ServiceData wireReturnVal =  
+		(com.teamcenter.schemas.soa._2006_03.base.ServiceData)result;
 		modelManager.lockModel();
 
 		Monitor.markStart("com.teamcenter.services.strong.allocations.AllocationRestBindingStub.deleteAllocationLines.wireToLocal");
@@ -1003,9 +1035,13 @@ public class AllocationRestBindingStub extends AllocationService
 		wire.setBomView(t0);
 		Monitor.markEnd("com.teamcenter.services.strong.allocations.AllocationRestBindingStub.findAllocatedBOMViews.localToWire");
 		
-		com.teamcenter.schemas.allocations._2007_01.allocation.GetAllocatedBOMViewResponse wireReturnVal =  
-		(com.teamcenter.schemas.allocations._2007_01.allocation.GetAllocatedBOMViewResponse)restSender.invoke2(ALLOCATION_200701_PORT_NAME,
+		Object result = restSender.invoke2(ALLOCATION_200701_PORT_NAME,
 		"findAllocatedBOMViews", wire, ALLOCATION_200701_CONTEXT_PATH, ALLOCATION_200701_CONTEXT_PATH);
+		if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+		}
+		com.teamcenter.schemas.allocations._2007_01.allocation.GetAllocatedBOMViewResponse wireReturnVal =  
+		(com.teamcenter.schemas.allocations._2007_01.allocation.GetAllocatedBOMViewResponse)result;
 		modelManager.lockModel();
 
 		Monitor.markStart("com.teamcenter.services.strong.allocations.AllocationRestBindingStub.findAllocatedBOMViews.wireToLocal");
@@ -1059,9 +1095,13 @@ public class AllocationRestBindingStub extends AllocationService
 		}
 		Monitor.markEnd("com.teamcenter.services.strong.allocations.AllocationRestBindingStub.findAllocationContexts.localToWire");
 		
-		com.teamcenter.schemas.soa._2006_03.base.ServiceData wireReturnVal =  
-		(com.teamcenter.schemas.soa._2006_03.base.ServiceData)restSender.invoke2(ALLOCATION_200701_PORT_NAME,
+		Object result = restSender.invoke2(ALLOCATION_200701_PORT_NAME,
 		"findAllocationContexts", wire, ALLOCATION_200701_CONTEXT_PATH, ALLOCATION_200701_CONTEXT_PATH);
+		if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+		}
+		com.teamcenter.schemas.soa._2006_03.base.ServiceData wireReturnVal =  
+		(com.teamcenter.schemas.soa._2006_03.base.ServiceData)result;
 		modelManager.lockModel();
 
 		Monitor.markStart("com.teamcenter.services.strong.allocations.AllocationRestBindingStub.findAllocationContexts.wireToLocal");
@@ -1111,9 +1151,13 @@ public class AllocationRestBindingStub extends AllocationService
 		wire.setAllocationContext(t0);
 		Monitor.markEnd("com.teamcenter.services.strong.allocations.AllocationRestBindingStub.getBOMViews.localToWire");
 		
-		com.teamcenter.schemas.soa._2006_03.base.ServiceData wireReturnVal =  
-		(com.teamcenter.schemas.soa._2006_03.base.ServiceData)restSender.invoke2(ALLOCATION_200701_PORT_NAME,
+		Object result = restSender.invoke2(ALLOCATION_200701_PORT_NAME,
 		"getBOMViews", wire, ALLOCATION_200701_CONTEXT_PATH, ALLOCATION_200701_CONTEXT_PATH);
+		if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+		}
+		com.teamcenter.schemas.soa._2006_03.base.ServiceData wireReturnVal =  
+		(com.teamcenter.schemas.soa._2006_03.base.ServiceData)result;
 		modelManager.lockModel();
 
 		Monitor.markStart("com.teamcenter.services.strong.allocations.AllocationRestBindingStub.getBOMViews.wireToLocal");
@@ -1171,9 +1215,13 @@ public class AllocationRestBindingStub extends AllocationService
 		}
 		Monitor.markEnd("com.teamcenter.services.strong.allocations.AllocationRestBindingStub.modifyAllocationLines.localToWire");
 		
-		com.teamcenter.schemas.soa._2006_03.base.ServiceData wireReturnVal =  
-		(com.teamcenter.schemas.soa._2006_03.base.ServiceData)restSender.invoke2(ALLOCATION_200701_PORT_NAME,
+		Object result = restSender.invoke2(ALLOCATION_200701_PORT_NAME,
 		"modifyAllocationLines", wire, ALLOCATION_200701_CONTEXT_PATH, ALLOCATION_200701_CONTEXT_PATH);
+		if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+		}
+		com.teamcenter.schemas.soa._2006_03.base.ServiceData wireReturnVal =  
+		(com.teamcenter.schemas.soa._2006_03.base.ServiceData)result;
 		modelManager.lockModel();
 
 		Monitor.markStart("com.teamcenter.services.strong.allocations.AllocationRestBindingStub.modifyAllocationLines.wireToLocal");
@@ -1222,9 +1270,13 @@ public class AllocationRestBindingStub extends AllocationService
 		wire.setAllocWindowInput(t0);
 		Monitor.markEnd("com.teamcenter.services.strong.allocations.AllocationRestBindingStub.saveAllocationWindow.localToWire");
 		
-		com.teamcenter.schemas.soa._2006_03.base.ServiceData wireReturnVal =  
-		(com.teamcenter.schemas.soa._2006_03.base.ServiceData)restSender.invoke2(ALLOCATION_200701_PORT_NAME,
+		Object result = restSender.invoke2(ALLOCATION_200701_PORT_NAME,
 		"saveAllocationWindow", wire, ALLOCATION_200701_CONTEXT_PATH, ALLOCATION_200701_CONTEXT_PATH);
+		if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+		}
+		com.teamcenter.schemas.soa._2006_03.base.ServiceData wireReturnVal =  
+		(com.teamcenter.schemas.soa._2006_03.base.ServiceData)result;
 		modelManager.lockModel();
 
 		Monitor.markStart("com.teamcenter.services.strong.allocations.AllocationRestBindingStub.saveAllocationWindow.wireToLocal");
@@ -1379,9 +1431,13 @@ public class AllocationRestBindingStub extends AllocationService
 		
 		// Both port name and context path are the 2011-06 constants. The response cast and
 		// conversion are still 2007-01 types.
-		com.teamcenter.schemas.allocations._2007_01.allocation.GetAllocationWindowResponse wireReturnVal =  
-		(com.teamcenter.schemas.allocations._2007_01.allocation.GetAllocationWindowResponse)restSender.invoke2(ALLOCATION_201106_PORT_NAME,
+		Object result = restSender.invoke2(ALLOCATION_201106_PORT_NAME,
 		"createAllocationContext2", wire, ALLOCATION_201106_CONTEXT_PATH, ALLOCATION_201106_CONTEXT_PATH);
+		if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+		}
+		com.teamcenter.schemas.allocations._2007_01.allocation.GetAllocationWindowResponse wireReturnVal =  
+		(com.teamcenter.schemas.allocations._2007_01.allocation.GetAllocationWindowResponse)result;
 		modelManager.lockModel();
 
 		Monitor.markStart("com.teamcenter.services.strong.allocations.AllocationRestBindingStub.createAllocationContext2.wireToLocal");

@@ -212,7 +212,12 @@ public class AsbAsmAlignmentRestBindingStub extends AsbAsmAlignmentService
 			Monitor.markEnd("com.teamcenter.services.strong.asbasmalignment.AsbAsmAlignmentRestBindingStub.generatePhysicalStructure.localToWire");  
 			
 			com.teamcenter.schemas.asbasmalignment._2009_06.asbasmalignment.GeneratePhysicalStructResponse output = null;	
-			output = (com.teamcenter.schemas.asbasmalignment._2009_06.asbasmalignment.GeneratePhysicalStructResponse) this.restSender.invoke2( ASBASMALIGNMENT_200906_PORT_NAME, "generatePhysicalStructure", params, ASBASMALIGNMENT_200906_CONTEXT_PATH, ASBASMALIGNMENT_200906_CONTEXT_PATH );
+			Object result = this.restSender.invoke2( ASBASMALIGNMENT_200906_PORT_NAME, "generatePhysicalStructure", params, ASBASMALIGNMENT_200906_CONTEXT_PATH, ASBASMALIGNMENT_200906_CONTEXT_PATH );
+			if( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+			}
+			output = (com.teamcenter.schemas.asbasmalignment._2009_06.asbasmalignment.GeneratePhysicalStructResponse) result;
 			Monitor.markStart("com.teamcenter.services.strong.asbasmalignment.AsbAsmAlignmentRestBindingStub.generatePhysicalStructure.wireToLocal");		
 			// Conversion runs before the cache clear below, so the returned objects are built
 			// while the store still holds them.

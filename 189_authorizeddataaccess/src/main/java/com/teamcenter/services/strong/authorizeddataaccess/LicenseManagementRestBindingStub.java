@@ -320,6 +320,10 @@ public class LicenseManagementRestBindingStub extends LicenseManagementService
 			
 			Monitor.markEnd( "com.teamcenter.services.strong.authorizeddataaccess.LicenseManagementRestBindingStub.attachLicenses.localToWire" );
 			Object jaxServiceData = restSender.invoke2( LICENSEMANAGEMENT_200706_PORT_NAME, "attachLicenses", jaxb, LICENSEMANAGEMENT_200706_CONTEXT_PATH, LICENSEMANAGEMENT_200706_CONTEXT_PATH );
+			if(jaxServiceData instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) jaxServiceData);
+			}
 			// The model lock is taken only after the server call has returned. It covers both the
 			// wire-to-local conversion and the optional clear. It is released in the finally
 			// block.
@@ -371,6 +375,10 @@ public class LicenseManagementRestBindingStub extends LicenseManagementService
 			
 			Monitor.markEnd( "com.teamcenter.services.strong.authorizeddataaccess.LicenseManagementRestBindingStub.deleteLicense.localToWire" );
 			Object jaxServiceData = restSender.invoke2( LICENSEMANAGEMENT_200706_PORT_NAME, "deleteLicense", jaxb, LICENSEMANAGEMENT_200706_CONTEXT_PATH, LICENSEMANAGEMENT_200706_CONTEXT_PATH );
+			if(jaxServiceData instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) jaxServiceData);
+			}
 			modelManager.lockModel();
 			Monitor.markStart("com.teamcenter.services.strong.authorizeddataaccess.LicenseManagementRestBindingStub.deleteLicense.wireToLocal");
 			com.teamcenter.soa.client.model.ServiceData wcoServiceData =  (modelManager.loadServiceData((com.teamcenter.schemas.soa._2006_03.base.ServiceData) jaxServiceData));
@@ -412,6 +420,10 @@ public class LicenseManagementRestBindingStub extends LicenseManagementService
 			
 			Monitor.markEnd( "com.teamcenter.services.strong.authorizeddataaccess.LicenseManagementRestBindingStub.getLicenseDetails.localToWire" );
 			Object jaxServiceData = restSender.invoke2( LICENSEMANAGEMENT_200706_PORT_NAME, "getLicenseDetails", jaxb, LICENSEMANAGEMENT_200706_CONTEXT_PATH, LICENSEMANAGEMENT_200706_CONTEXT_PATH );
+			if(jaxServiceData instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) jaxServiceData);
+			}
 			modelManager.lockModel();
 			Monitor.markStart("com.teamcenter.services.strong.authorizeddataaccess.LicenseManagementRestBindingStub.getLicenseDetails.wireToLocal");
 			// The cast fixes the 2007_06 response type and also selects the matching toLocal
@@ -455,6 +467,10 @@ public class LicenseManagementRestBindingStub extends LicenseManagementService
 			
 			Monitor.markEnd( "com.teamcenter.services.strong.authorizeddataaccess.LicenseManagementRestBindingStub.getLicenseIdsAndTypes.localToWire" );
 			Object jaxServiceData = restSender.invoke2( LICENSEMANAGEMENT_200706_PORT_NAME, "getLicenseIdsAndTypes", jaxb, LICENSEMANAGEMENT_200706_CONTEXT_PATH, LICENSEMANAGEMENT_200706_CONTEXT_PATH );
+			if(jaxServiceData instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) jaxServiceData);
+			}
 			modelManager.lockModel();
 			Monitor.markStart("com.teamcenter.services.strong.authorizeddataaccess.LicenseManagementRestBindingStub.getLicenseIdsAndTypes.wireToLocal");
 			com.teamcenter.services.strong.authorizeddataaccess._2007_06.LicenseManagement.LicenseIdsAndTypesResponse wcoServiceData =  (toLocal((com.teamcenter.schemas.authorizeddataaccess._2007_06.licensemanagement.LicenseIdsAndTypesResponse) jaxServiceData, modelManager));
@@ -496,6 +512,10 @@ public class LicenseManagementRestBindingStub extends LicenseManagementService
 			
 			Monitor.markEnd( "com.teamcenter.services.strong.authorizeddataaccess.LicenseManagementRestBindingStub.removeLicenses.localToWire" );
 			Object jaxServiceData = restSender.invoke2( LICENSEMANAGEMENT_200706_PORT_NAME, "removeLicenses", jaxb, LICENSEMANAGEMENT_200706_CONTEXT_PATH, LICENSEMANAGEMENT_200706_CONTEXT_PATH );
+			if(jaxServiceData instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) jaxServiceData);
+			}
 			modelManager.lockModel();
 			Monitor.markStart("com.teamcenter.services.strong.authorizeddataaccess.LicenseManagementRestBindingStub.removeLicenses.wireToLocal");
 			com.teamcenter.soa.client.model.ServiceData wcoServiceData =  (modelManager.loadServiceData((com.teamcenter.schemas.soa._2006_03.base.ServiceData) jaxServiceData));
@@ -537,6 +557,10 @@ public class LicenseManagementRestBindingStub extends LicenseManagementService
 			
 			Monitor.markEnd( "com.teamcenter.services.strong.authorizeddataaccess.LicenseManagementRestBindingStub.setLicenseDetails.localToWire" );
 			Object jaxServiceData = restSender.invoke2( LICENSEMANAGEMENT_200706_PORT_NAME, "setLicenseDetails", jaxb, LICENSEMANAGEMENT_200706_CONTEXT_PATH, LICENSEMANAGEMENT_200706_CONTEXT_PATH );
+			if(jaxServiceData instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) jaxServiceData);
+			}
 			modelManager.lockModel();
 			Monitor.markStart("com.teamcenter.services.strong.authorizeddataaccess.LicenseManagementRestBindingStub.setLicenseDetails.wireToLocal");
 			com.teamcenter.soa.client.model.ServiceData wcoServiceData =  (modelManager.loadServiceData((com.teamcenter.schemas.soa._2006_03.base.ServiceData) jaxServiceData));
@@ -720,6 +744,10 @@ public class LicenseManagementRestBindingStub extends LicenseManagementService
 			
 			Monitor.markEnd( "com.teamcenter.services.strong.authorizeddataaccess.LicenseManagementRestBindingStub.attachLicenses.localToWire" );
 			Object jaxServiceData = restSender.invoke2( LICENSEMANAGEMENT_200910_PORT_NAME, "attachLicenses", jaxb, LICENSEMANAGEMENT_200910_CONTEXT_PATH, LICENSEMANAGEMENT_200910_CONTEXT_PATH );
+			if(jaxServiceData instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) jaxServiceData);
+			}
 			modelManager.lockModel();
 			Monitor.markStart("com.teamcenter.services.strong.authorizeddataaccess.LicenseManagementRestBindingStub.attachLicenses.wireToLocal");
 			com.teamcenter.soa.client.model.ServiceData wcoServiceData =  (modelManager.loadServiceData((com.teamcenter.schemas.soa._2006_03.base.ServiceData) jaxServiceData));
@@ -761,6 +789,10 @@ public class LicenseManagementRestBindingStub extends LicenseManagementService
 			
 			Monitor.markEnd( "com.teamcenter.services.strong.authorizeddataaccess.LicenseManagementRestBindingStub.getLicenseDetails2.localToWire" );
 			Object jaxServiceData = restSender.invoke2( LICENSEMANAGEMENT_200910_PORT_NAME, "getLicenseDetails2", jaxb, LICENSEMANAGEMENT_200910_CONTEXT_PATH, LICENSEMANAGEMENT_200910_CONTEXT_PATH );
+			if(jaxServiceData instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) jaxServiceData);
+			}
 			modelManager.lockModel();
 			Monitor.markStart("com.teamcenter.services.strong.authorizeddataaccess.LicenseManagementRestBindingStub.getLicenseDetails2.wireToLocal");
 			com.teamcenter.services.strong.authorizeddataaccess._2009_10.LicenseManagement.GetLicenseDetailsResponse wcoServiceData =  (toLocal((com.teamcenter.schemas.authorizeddataaccess._2009_10.licensemanagement.GetLicenseDetailsResponse) jaxServiceData, modelManager));
@@ -801,6 +833,10 @@ public class LicenseManagementRestBindingStub extends LicenseManagementService
 			
 			Monitor.markEnd( "com.teamcenter.services.strong.authorizeddataaccess.LicenseManagementRestBindingStub.setLicenseDetails.localToWire" );
 			Object jaxServiceData = restSender.invoke2( LICENSEMANAGEMENT_200910_PORT_NAME, "setLicenseDetails", jaxb, LICENSEMANAGEMENT_200910_CONTEXT_PATH, LICENSEMANAGEMENT_200910_CONTEXT_PATH );
+			if(jaxServiceData instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) jaxServiceData);
+			}
 			modelManager.lockModel();
 			Monitor.markStart("com.teamcenter.services.strong.authorizeddataaccess.LicenseManagementRestBindingStub.setLicenseDetails.wireToLocal");
 			com.teamcenter.soa.client.model.ServiceData wcoServiceData =  (modelManager.loadServiceData((com.teamcenter.schemas.soa._2006_03.base.ServiceData) jaxServiceData));
@@ -917,6 +953,10 @@ public class LicenseManagementRestBindingStub extends LicenseManagementService
 			
 			Monitor.markEnd( "com.teamcenter.services.strong.authorizeddataaccess.LicenseManagementRestBindingStub.getLicenseDetails3.localToWire" );
 			Object jaxServiceData = restSender.invoke2( LICENSEMANAGEMENT_201209_PORT_NAME, "getLicenseDetails3", jaxb, LICENSEMANAGEMENT_201209_CONTEXT_PATH, LICENSEMANAGEMENT_201209_CONTEXT_PATH );
+			if(jaxServiceData instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) jaxServiceData);
+			}
 			modelManager.lockModel();
 			Monitor.markStart("com.teamcenter.services.strong.authorizeddataaccess.LicenseManagementRestBindingStub.getLicenseDetails3.wireToLocal");
 			com.teamcenter.services.strong.authorizeddataaccess._2012_09.LicenseManagement.GetLicenseDetailsResponse wcoServiceData =  (toLocal((com.teamcenter.schemas.authorizeddataaccess._2012_09.licensemanagement.GetLicenseDetailsResponse) jaxServiceData, modelManager));
@@ -957,6 +997,10 @@ public class LicenseManagementRestBindingStub extends LicenseManagementService
 			
 			Monitor.markEnd( "com.teamcenter.services.strong.authorizeddataaccess.LicenseManagementRestBindingStub.setLicenseDetails.localToWire" );
 			Object jaxServiceData = restSender.invoke2( LICENSEMANAGEMENT_201209_PORT_NAME, "setLicenseDetails", jaxb, LICENSEMANAGEMENT_201209_CONTEXT_PATH, LICENSEMANAGEMENT_201209_CONTEXT_PATH );
+			if(jaxServiceData instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) jaxServiceData);
+			}
 			modelManager.lockModel();
 			Monitor.markStart("com.teamcenter.services.strong.authorizeddataaccess.LicenseManagementRestBindingStub.setLicenseDetails.wireToLocal");
 			com.teamcenter.soa.client.model.ServiceData wcoServiceData =  (modelManager.loadServiceData((com.teamcenter.schemas.soa._2006_03.base.ServiceData) jaxServiceData));
@@ -1087,6 +1131,10 @@ public class LicenseManagementRestBindingStub extends LicenseManagementService
 			
 			Monitor.markEnd( "com.teamcenter.services.strong.authorizeddataaccess.LicenseManagementRestBindingStub.createOrUpdateLicense.localToWire" );
 			Object jaxServiceData = restSender.invoke2( LICENSEMANAGEMENT_201305_PORT_NAME, "createOrUpdateLicense", jaxb, LICENSEMANAGEMENT_201305_CONTEXT_PATH, LICENSEMANAGEMENT_201305_CONTEXT_PATH );
+			if(jaxServiceData instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) jaxServiceData);
+			}
 			modelManager.lockModel();
 			Monitor.markStart("com.teamcenter.services.strong.authorizeddataaccess.LicenseManagementRestBindingStub.createOrUpdateLicense.wireToLocal");
 			com.teamcenter.soa.client.model.ServiceData wcoServiceData =  (modelManager.loadServiceData((com.teamcenter.schemas.soa._2006_03.base.ServiceData) jaxServiceData));
@@ -1127,6 +1175,10 @@ public class LicenseManagementRestBindingStub extends LicenseManagementService
 			
 			Monitor.markEnd( "com.teamcenter.services.strong.authorizeddataaccess.LicenseManagementRestBindingStub.getLicenseDetails4.localToWire" );
 			Object jaxServiceData = restSender.invoke2( LICENSEMANAGEMENT_201305_PORT_NAME, "getLicenseDetails4", jaxb, LICENSEMANAGEMENT_201305_CONTEXT_PATH, LICENSEMANAGEMENT_201305_CONTEXT_PATH );
+			if(jaxServiceData instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) jaxServiceData);
+			}
 			modelManager.lockModel();
 			Monitor.markStart("com.teamcenter.services.strong.authorizeddataaccess.LicenseManagementRestBindingStub.getLicenseDetails4.wireToLocal");
 			com.teamcenter.services.strong.authorizeddataaccess._2013_05.LicenseManagement.GetLicenseDetailsResponse wcoServiceData =  (toLocal((com.teamcenter.schemas.authorizeddataaccess._2013_05.licensemanagement.GetLicenseDetailsResponse) jaxServiceData, modelManager));
@@ -1341,6 +1393,10 @@ public class LicenseManagementRestBindingStub extends LicenseManagementService
 			
 			Monitor.markEnd( "com.teamcenter.services.strong.authorizeddataaccess.LicenseManagementRestBindingStub.attachOrDetachLicensesFromObjects.localToWire" );
 			Object jaxServiceData = restSender.invoke2( LICENSEMANAGEMENT_201705_PORT_NAME, "attachOrDetachLicensesFromObjects", jaxb, LICENSEMANAGEMENT_201705_CONTEXT_PATH, LICENSEMANAGEMENT_201705_CONTEXT_PATH );
+			if(jaxServiceData instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) jaxServiceData);
+			}
 			modelManager.lockModel();
 			Monitor.markStart("com.teamcenter.services.strong.authorizeddataaccess.LicenseManagementRestBindingStub.attachOrDetachLicensesFromObjects.wireToLocal");
 			com.teamcenter.soa.client.model.ServiceData wcoServiceData =  (modelManager.loadServiceData((com.teamcenter.schemas.soa._2006_03.base.ServiceData) jaxServiceData));
@@ -1454,6 +1510,10 @@ public class LicenseManagementRestBindingStub extends LicenseManagementService
 			
 			Monitor.markEnd( "com.teamcenter.services.strong.authorizeddataaccess.LicenseManagementRestBindingStub.createOrUpdateLicense.localToWire" );
 			Object jaxServiceData = restSender.invoke2( LICENSEMANAGEMENT_201806_PORT_NAME, "createOrUpdateLicense", jaxb, LICENSEMANAGEMENT_201806_CONTEXT_PATH, LICENSEMANAGEMENT_201806_CONTEXT_PATH );
+			if(jaxServiceData instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) jaxServiceData);
+			}
 			modelManager.lockModel();
 			Monitor.markStart("com.teamcenter.services.strong.authorizeddataaccess.LicenseManagementRestBindingStub.createOrUpdateLicense.wireToLocal");
 			com.teamcenter.soa.client.model.ServiceData wcoServiceData =  (modelManager.loadServiceData((com.teamcenter.schemas.soa._2006_03.base.ServiceData) jaxServiceData));

@@ -558,6 +558,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
                                                     wireRequest, 
                                                     STRUCTUREMANAGEMENT_200806_CONTEXT_PATH,
                                                     STRUCTUREMANAGEMENT_200806_CONTEXT_PATH );
+            if( wireResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResponse );
+            }
             // The model is locked only after invoke2 returns. Every loadServiceData and
             // loadObjectData call made while converting the reply therefore runs under the lock.
             // The finally block releases it on every exit path.
@@ -612,6 +616,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
                                                     wireRequest, 
                                                     STRUCTUREMANAGEMENT_200806_CONTEXT_PATH,
                                                     STRUCTUREMANAGEMENT_200806_CONTEXT_PATH );
+            if( wireResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResponse );
+            }
             modelManager.lockModel();
             Monitor.markStart( "com.teamcenter.services.strong.bom.StructureManagementRestBindingStub.addOrUpdateChildrenToParentLine.wireToLocal" );
             StructureManagement.AddOrUpdateChildrenToParentLineResponse response = toLocal( (com.teamcenter.schemas.bom._2008_06.structuremanagement.AddOrUpdateChildrenToParentLineResponse)wireResponse, modelManager );
@@ -671,6 +679,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
                                                     wireRequest, 
                                                     STRUCTUREMANAGEMENT_200806_CONTEXT_PATH,
                                                     STRUCTUREMANAGEMENT_200806_CONTEXT_PATH );
+            if( wireResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResponse );
+            }
             modelManager.lockModel();
             Monitor.markStart( "com.teamcenter.services.strong.bom.StructureManagementRestBindingStub.removeChildrenFromParentLine.wireToLocal" );
             // The reply holds only service data, so the caller gets no per-line results back.
@@ -915,6 +927,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
                                                     wireRequest, 
                                                     STRUCTUREMANAGEMENT_201009_CONTEXT_PATH,
                                                     STRUCTUREMANAGEMENT_201009_CONTEXT_PATH );
+            if( wireResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResponse );
+            }
             modelManager.lockModel();
             Monitor.markStart( "com.teamcenter.services.strong.bom.StructureManagementRestBindingStub.getTraversedObjectsByRule.wireToLocal" );
             com.teamcenter.services.strong.bom._2010_09.StructureManagement.TraversedObjectsResponse response = toLocal( (com.teamcenter.schemas.bom._2010_09.structuremanagement.TraversedObjectsResponse)wireResponse, modelManager );
@@ -959,6 +975,10 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
                                                     wireRequest, 
                                                     STRUCTUREMANAGEMENT_201009_CONTEXT_PATH,
                                                     STRUCTUREMANAGEMENT_201009_CONTEXT_PATH );
+            if( wireResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireResponse );
+            }
             modelManager.lockModel();
             Monitor.markStart( "com.teamcenter.services.strong.bom.StructureManagementRestBindingStub.verifyObjectCoverageByRule.wireToLocal" );
             com.teamcenter.services.strong.bom._2010_09.StructureManagement.ObjectCoverageResponse response = toLocal( (com.teamcenter.schemas.bom._2010_09.structuremanagement.ObjectCoverageResponse)wireResponse, modelManager );

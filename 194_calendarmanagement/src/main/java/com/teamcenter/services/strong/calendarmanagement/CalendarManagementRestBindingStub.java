@@ -706,6 +706,10 @@ public class CalendarManagementRestBindingStub extends CalendarManagementService
             Object object = restSender.invoke2("CalendarManagement-2007-01-CalendarManagement","createTCCalendars",inputValue,
                 "com.teamcenter.schemas.calendarmanagement._2007_01.calendarmanagement:com.teamcenter.schemas.calendarmanagement._2007_06.calendarmanagement:com.teamcenter.schemas.calendarmanagement._2008_06.calendarmanagement:com.teamcenter.schemas.soa._2006_03.base",
                 "com.teamcenter.schemas.calendarmanagement._2007_01.calendarmanagement:com.teamcenter.schemas.calendarmanagement._2007_06.calendarmanagement:com.teamcenter.schemas.calendarmanagement._2008_06.calendarmanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if( object instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) object );
+            }
 
             Monitor.markStart("com.teamcenter.services.strong.calendarmanagement.CalendarManagementRestBindingStub.createTCCalendars.wireToLocal");
             // If the reply is not a TCCalendarResponse, the cast throws ClassCastException and
@@ -785,6 +789,10 @@ public class CalendarManagementRestBindingStub extends CalendarManagementService
             Object object = restSender.invoke2("CalendarManagement-2007-01-CalendarManagement","deleteTCCalendars",inputValue,
                 "com.teamcenter.schemas.calendarmanagement._2007_01.calendarmanagement:com.teamcenter.schemas.calendarmanagement._2007_06.calendarmanagement:com.teamcenter.schemas.calendarmanagement._2008_06.calendarmanagement:com.teamcenter.schemas.soa._2006_03.base",
                 "com.teamcenter.schemas.calendarmanagement._2007_01.calendarmanagement:com.teamcenter.schemas.calendarmanagement._2007_06.calendarmanagement:com.teamcenter.schemas.calendarmanagement._2008_06.calendarmanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if( object instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) object );
+            }
 
             Monitor.markStart("com.teamcenter.services.strong.calendarmanagement.CalendarManagementRestBindingStub.deleteTCCalendars.wireToLocal");
             // Unlike the operations that return a calendar response, this one never reads
@@ -839,6 +847,10 @@ public class CalendarManagementRestBindingStub extends CalendarManagementService
             Object object = restSender.invoke2("CalendarManagement-2007-01-CalendarManagement","getTCCalendars",inputValue,
                 "com.teamcenter.schemas.calendarmanagement._2007_01.calendarmanagement:com.teamcenter.schemas.calendarmanagement._2007_06.calendarmanagement:com.teamcenter.schemas.calendarmanagement._2008_06.calendarmanagement:com.teamcenter.schemas.soa._2006_03.base",
                 "com.teamcenter.schemas.calendarmanagement._2007_01.calendarmanagement:com.teamcenter.schemas.calendarmanagement._2007_06.calendarmanagement:com.teamcenter.schemas.calendarmanagement._2008_06.calendarmanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if( object instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) object );
+            }
 
             Monitor.markStart("com.teamcenter.services.strong.calendarmanagement.CalendarManagementRestBindingStub.getTCCalendars.wireToLocal");
             result=toLocal(
@@ -900,6 +912,10 @@ public class CalendarManagementRestBindingStub extends CalendarManagementService
             Object object = restSender.invoke2("CalendarManagement-2007-01-CalendarManagement","modifyTCCalendars",inputValue,
                 "com.teamcenter.schemas.calendarmanagement._2007_01.calendarmanagement:com.teamcenter.schemas.calendarmanagement._2007_06.calendarmanagement:com.teamcenter.schemas.calendarmanagement._2008_06.calendarmanagement:com.teamcenter.schemas.soa._2006_03.base",
                 "com.teamcenter.schemas.calendarmanagement._2007_01.calendarmanagement:com.teamcenter.schemas.calendarmanagement._2007_06.calendarmanagement:com.teamcenter.schemas.calendarmanagement._2008_06.calendarmanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if( object instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) object );
+            }
 
             Monitor.markStart("com.teamcenter.services.strong.calendarmanagement.CalendarManagementRestBindingStub.modifyTCCalendars.wireToLocal");
             result=toLocal(
@@ -961,6 +977,10 @@ public class CalendarManagementRestBindingStub extends CalendarManagementService
             Object object = restSender.invoke2("CalendarManagement-2007-01-CalendarManagement","updateTCCalendars",inputValue,
                 "com.teamcenter.schemas.calendarmanagement._2007_01.calendarmanagement:com.teamcenter.schemas.calendarmanagement._2007_06.calendarmanagement:com.teamcenter.schemas.calendarmanagement._2008_06.calendarmanagement:com.teamcenter.schemas.soa._2006_03.base",
                 "com.teamcenter.schemas.calendarmanagement._2007_01.calendarmanagement:com.teamcenter.schemas.calendarmanagement._2007_06.calendarmanagement:com.teamcenter.schemas.calendarmanagement._2008_06.calendarmanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if( object instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) object );
+            }
 
             Monitor.markStart("com.teamcenter.services.strong.calendarmanagement.CalendarManagementRestBindingStub.updateTCCalendars.wireToLocal");
             result=toLocal(
@@ -1645,6 +1665,10 @@ public class CalendarManagementRestBindingStub extends CalendarManagementService
             Object object = restSender.invoke2("CalendarManagement-2007-06-CalendarManagement","createCalendars",inputValue,
                 "com.teamcenter.schemas.calendarmanagement._2007_01.calendarmanagement:com.teamcenter.schemas.calendarmanagement._2007_06.calendarmanagement:com.teamcenter.schemas.calendarmanagement._2008_06.calendarmanagement:com.teamcenter.schemas.soa._2006_03.base",
                 "com.teamcenter.schemas.calendarmanagement._2007_01.calendarmanagement:com.teamcenter.schemas.calendarmanagement._2007_06.calendarmanagement:com.teamcenter.schemas.calendarmanagement._2008_06.calendarmanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if( object instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) object );
+            }
 
             Monitor.markStart("com.teamcenter.services.strong.calendarmanagement.CalendarManagementRestBindingStub.createCalendars.wireToLocal");
             result=toLocal(
@@ -1706,6 +1730,10 @@ public class CalendarManagementRestBindingStub extends CalendarManagementService
             Object object = restSender.invoke2("CalendarManagement-2007-06-CalendarManagement","updateCalendars",inputValue,
                 "com.teamcenter.schemas.calendarmanagement._2007_01.calendarmanagement:com.teamcenter.schemas.calendarmanagement._2007_06.calendarmanagement:com.teamcenter.schemas.calendarmanagement._2008_06.calendarmanagement:com.teamcenter.schemas.soa._2006_03.base",
                 "com.teamcenter.schemas.calendarmanagement._2007_01.calendarmanagement:com.teamcenter.schemas.calendarmanagement._2007_06.calendarmanagement:com.teamcenter.schemas.calendarmanagement._2008_06.calendarmanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if( object instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) object );
+            }
 
             Monitor.markStart("com.teamcenter.services.strong.calendarmanagement.CalendarManagementRestBindingStub.updateCalendars.wireToLocal");
             // Bare ServiceData; this operation does not consult OPT_CACHE_MODEL_OBJECTS.
@@ -2107,6 +2135,10 @@ public class CalendarManagementRestBindingStub extends CalendarManagementService
             Object object = restSender.invoke2("CalendarManagement-2008-06-CalendarManagement","createCalendars",inputValue,
                 "com.teamcenter.schemas.calendarmanagement._2007_01.calendarmanagement:com.teamcenter.schemas.calendarmanagement._2007_06.calendarmanagement:com.teamcenter.schemas.calendarmanagement._2008_06.calendarmanagement:com.teamcenter.schemas.soa._2006_03.base",
                 "com.teamcenter.schemas.calendarmanagement._2007_01.calendarmanagement:com.teamcenter.schemas.calendarmanagement._2007_06.calendarmanagement:com.teamcenter.schemas.calendarmanagement._2008_06.calendarmanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if( object instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) object );
+            }
 
             Monitor.markStart("com.teamcenter.services.strong.calendarmanagement.CalendarManagementRestBindingStub.createCalendars.wireToLocal");
             result=toLocal(
@@ -2172,6 +2204,10 @@ public class CalendarManagementRestBindingStub extends CalendarManagementService
             Object object = restSender.invoke2("CalendarManagement-2008-06-CalendarManagement","updateCalendars",inputValue,
                 "com.teamcenter.schemas.calendarmanagement._2007_01.calendarmanagement:com.teamcenter.schemas.calendarmanagement._2007_06.calendarmanagement:com.teamcenter.schemas.calendarmanagement._2008_06.calendarmanagement:com.teamcenter.schemas.soa._2006_03.base",
                 "com.teamcenter.schemas.calendarmanagement._2007_01.calendarmanagement:com.teamcenter.schemas.calendarmanagement._2007_06.calendarmanagement:com.teamcenter.schemas.calendarmanagement._2008_06.calendarmanagement:com.teamcenter.schemas.soa._2006_03.base");
+            if( object instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) object );
+            }
 
             Monitor.markStart("com.teamcenter.services.strong.calendarmanagement.CalendarManagementRestBindingStub.updateCalendars.wireToLocal");
             result=((ServiceData)modelManager.loadServiceData(

@@ -840,6 +840,10 @@ public class SmartUiBldrRestBindingStub extends SmartUiBldrService
             // The response is cast below to this operation's response type, so a response of
             // another type throws ClassCastException.
             response = restSender.invoke2( SMARTUIBLDR_201004_PORT_NAME, "listObjectsForComponents", input, SMARTUIBLDR_201004_CONTEXT_PATH, SMARTUIBLDR_201004_CONTEXT_PATH );
+            if ( response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response );
+            }
 
             Monitor.markStart( "com.teamcenter.services.strong.configuration.SmartUiBldrRestBindingStub.listObjectsForComponents.wireToLocal" );
             SmartUiBldr.ListObjectsForComponentsResponse returnObj = null;
@@ -910,6 +914,10 @@ public class SmartUiBldrRestBindingStub extends SmartUiBldrService
             Object response = null;
 
             response = restSender.invoke2( SMARTUIBLDR_201004_PORT_NAME, "listValuesForComponents", input, SMARTUIBLDR_201004_CONTEXT_PATH, SMARTUIBLDR_201004_CONTEXT_PATH );
+            if ( response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response );
+            }
 
             Monitor.markStart( "com.teamcenter.services.strong.configuration.SmartUiBldrRestBindingStub.listValuesForComponents.wireToLocal" );
             SmartUiBldr.ListValuesForComponentsResponse returnObj = null;
@@ -981,6 +989,10 @@ public class SmartUiBldrRestBindingStub extends SmartUiBldrService
             Object response = null;
 
             response = restSender.invoke2( SMARTUIBLDR_201004_PORT_NAME, "getValuesForComponent", input, SMARTUIBLDR_201004_CONTEXT_PATH, SMARTUIBLDR_201004_CONTEXT_PATH );
+            if ( response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response );
+            }
 
             Monitor.markStart( "com.teamcenter.services.strong.configuration.SmartUiBldrRestBindingStub.getValuesForComponent.wireToLocal" );
             SmartUiBldr.GetValuesForComponentResponse returnObj = null;
@@ -1047,6 +1059,10 @@ public class SmartUiBldrRestBindingStub extends SmartUiBldrService
             Object response = null;
 
             response = restSender.invoke2( SMARTUIBLDR_201004_PORT_NAME, "getResultForSelections", input, SMARTUIBLDR_201004_CONTEXT_PATH, SMARTUIBLDR_201004_CONTEXT_PATH );
+            if ( response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response );
+            }
 
             Monitor.markStart( "com.teamcenter.services.strong.configuration.SmartUiBldrRestBindingStub.getResultForSelections.wireToLocal" );
             SmartUiBldr.GetResultForSelectionsResponse returnObj = null;
@@ -1109,6 +1125,10 @@ public class SmartUiBldrRestBindingStub extends SmartUiBldrService
             Object response = null;
 
             response = restSender.invoke2( SMARTUIBLDR_201004_PORT_NAME, "listForerunnersForComponents", input, SMARTUIBLDR_201004_CONTEXT_PATH, SMARTUIBLDR_201004_CONTEXT_PATH );
+            if ( response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response );
+            }
 
             Monitor.markStart( "com.teamcenter.services.strong.configuration.SmartUiBldrRestBindingStub.listForerunnersForComponents.wireToLocal" );
             SmartUiBldr.ListForerunnersForComponentsResponse returnObj = null;
@@ -1183,6 +1203,10 @@ public class SmartUiBldrRestBindingStub extends SmartUiBldrService
             Object response = null;
 
             response = restSender.invoke2( SMARTUIBLDR_201004_PORT_NAME, "getPropertiesForSelections", input, SMARTUIBLDR_201004_CONTEXT_PATH, SMARTUIBLDR_201004_CONTEXT_PATH );
+            if ( response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response );
+            }
 
             Monitor.markStart( "com.teamcenter.services.strong.configuration.SmartUiBldrRestBindingStub.getPropertiesForSelections.wireToLocal" );
             SmartUiBldr.GetPropertiesForSelectionsResponse returnObj = null;
@@ -1252,6 +1276,10 @@ public class SmartUiBldrRestBindingStub extends SmartUiBldrService
             Object response = null;
 
             response = restSender.invoke2( SMARTUIBLDR_201004_PORT_NAME, "ungetValuesForComponents", input, SMARTUIBLDR_201004_CONTEXT_PATH, SMARTUIBLDR_201004_CONTEXT_PATH );
+            if ( response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response );
+            }
 
             Monitor.markStart( "com.teamcenter.services.strong.configuration.SmartUiBldrRestBindingStub.ungetValuesForComponents.wireToLocal" );
             // This operation returns bare service data, so the response is cast straight to the

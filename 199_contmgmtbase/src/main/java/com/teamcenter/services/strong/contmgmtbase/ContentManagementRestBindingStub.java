@@ -1170,6 +1170,10 @@ public class ContentManagementRestBindingStub extends ContentManagementService
             }
             com.teamcenter.soa.internal.common.Monitor.markEnd("com.teamcenter.services.strong.contmgmtbase.ContentManagementRestBindingStub.importGraphicOption.localToWire");
             Object wsResp = restSender.invoke2(CONTENTMANAGEMENT_201106_PORT_NAME, "importGraphicOption", wsIn, CONTENTMANAGEMENT_201106_CONTEXT_PATH, CONTENTMANAGEMENT_201106_CONTEXT_PATH);
+            if ( wsResp instanceof ServiceException )
+            {
+                throw new RuntimeException( (ServiceException) wsResp );
+            }
             modelManager.lockModel();
 
 
@@ -1217,6 +1221,10 @@ public class ContentManagementRestBindingStub extends ContentManagementService
             }
             com.teamcenter.soa.internal.common.Monitor.markEnd("com.teamcenter.services.strong.contmgmtbase.ContentManagementRestBindingStub.preparePublish.localToWire");
             Object wsResp = restSender.invoke2(CONTENTMANAGEMENT_201106_PORT_NAME, "preparePublish", wsIn, CONTENTMANAGEMENT_201106_CONTEXT_PATH, CONTENTMANAGEMENT_201106_CONTEXT_PATH);
+            if ( wsResp instanceof ServiceException )
+            {
+                throw new RuntimeException( (ServiceException) wsResp );
+            }
             modelManager.lockModel();
 
 
@@ -1264,6 +1272,10 @@ public class ContentManagementRestBindingStub extends ContentManagementService
             }
             com.teamcenter.soa.internal.common.Monitor.markEnd("com.teamcenter.services.strong.contmgmtbase.ContentManagementRestBindingStub.prepareTranslationDelivery.localToWire");
             Object wsResp = restSender.invoke2(CONTENTMANAGEMENT_201106_PORT_NAME, "prepareTranslationDelivery", wsIn, CONTENTMANAGEMENT_201106_CONTEXT_PATH, CONTENTMANAGEMENT_201106_CONTEXT_PATH);
+            if ( wsResp instanceof ServiceException )
+            {
+                throw new RuntimeException( (ServiceException) wsResp );
+            }
             modelManager.lockModel();
 
 
@@ -1310,6 +1322,10 @@ public class ContentManagementRestBindingStub extends ContentManagementService
             }
             com.teamcenter.soa.internal.common.Monitor.markEnd("com.teamcenter.services.strong.contmgmtbase.ContentManagementRestBindingStub.savePublishOutput.localToWire");
             Object wsResp = restSender.invoke2(CONTENTMANAGEMENT_201106_PORT_NAME, "savePublishOutput", wsIn, CONTENTMANAGEMENT_201106_CONTEXT_PATH, CONTENTMANAGEMENT_201106_CONTEXT_PATH);
+            if ( wsResp instanceof ServiceException )
+            {
+                throw new RuntimeException( (ServiceException) wsResp );
+            }
             modelManager.lockModel();
 
 
@@ -1475,6 +1491,10 @@ public class ContentManagementRestBindingStub extends ContentManagementService
             // This call targets the 2016_10 port. Its context path includes both schema packages,
             // so the 2011_06 input elements and the 2016_10 reply can both be handled.
             Object wsResp = restSender.invoke2(CONTENTMANAGEMENT_201610_PORT_NAME, "decomposeContentWithMetaData", wsIn, CONTENTMANAGEMENT_201610_CONTEXT_PATH, CONTENTMANAGEMENT_201610_CONTEXT_PATH);
+            if ( wsResp instanceof ServiceException )
+            {
+                throw new RuntimeException( (ServiceException) wsResp );
+            }
 
 
             // As in the other operations, the model is locked only after invoke2 returns and stays

@@ -1764,6 +1764,10 @@ public class FileImportExportRestBindingStub extends FileImportExportService
                 Monitor.markEnd( "com.teamcenter.services.strong.importexport.FileImportExportRestBindingStub.createReqMarkup.localToWire" );
 
                 Object result = restSender.invoke2( FILEIMPORTEXPORT_201106_PORT_NAME, "createReqMarkup", wireInput, FILEIMPORTEXPORT_201106_CONTEXT_PATH, FILEIMPORTEXPORT_201106_CONTEXT_PATH );
+                if( result instanceof ServiceException )
+                {
+                    throw new RuntimeException( (ServiceException) result );
+                }
                 Monitor.markStart( "com.teamcenter.services.strong.importexport.FileImportExportRestBindingStub.createReqMarkup.wireToLocal" );
                 com.teamcenter.services.strong.importexport._2011_06.FileImportExport.MarkupReqResponse response = null;
                 // The result is cast directly to the 2011-06 markup response before conversion.
@@ -1864,6 +1868,10 @@ public class FileImportExportRestBindingStub extends FileImportExportService
                 // The call uses the 2011-06 port and context path, which can also bind the 2008-06
                 // ConfiguredTemplate entries in the response.
                 Object result = restSender.invoke2( FILEIMPORTEXPORT_201106_PORT_NAME, "getExportTemplates", wireInput, FILEIMPORTEXPORT_201106_CONTEXT_PATH, FILEIMPORTEXPORT_201106_CONTEXT_PATH );
+                if( result instanceof ServiceException )
+                {
+                    throw new RuntimeException( (ServiceException) result );
+                }
                 Monitor.markStart( "com.teamcenter.services.strong.importexport.FileImportExportRestBindingStub.getExportTemplates.wireToLocal" );
                 com.teamcenter.services.strong.importexport._2011_06.FileImportExport.GetExportTemplateResponse1 response = null;
                 // The response's type map is rebuilt as a HashMap during this conversion.
@@ -1908,6 +1916,10 @@ public class FileImportExportRestBindingStub extends FileImportExportService
                 wireInput = newInput;
                 Monitor.markEnd( "com.teamcenter.services.strong.importexport.FileImportExportRestBindingStub.importFromApplication.localToWire" );
                 Object result = restSender.invoke2( FILEIMPORTEXPORT_201106_PORT_NAME, "importFromApplication", wireInput, FILEIMPORTEXPORT_201106_CONTEXT_PATH, FILEIMPORTEXPORT_201106_CONTEXT_PATH );
+                if( result instanceof ServiceException )
+                {
+                    throw new RuntimeException( (ServiceException) result );
+                }
                 Monitor.markStart( "com.teamcenter.services.strong.importexport.FileImportExportRestBindingStub.importFromApplication.wireToLocal" );
                 com.teamcenter.services.strong.importexport._2011_06.FileImportExport.ImportFromApplicationResponse1 response = null;
                 // The conversion resolves every output entry's result objects before the store
@@ -1955,6 +1967,10 @@ public class FileImportExportRestBindingStub extends FileImportExportService
                 Monitor.markEnd( "com.teamcenter.services.strong.importexport.FileImportExportRestBindingStub.updateReqMarkup.localToWire" );
 
                 Object result = restSender.invoke2( FILEIMPORTEXPORT_201106_PORT_NAME, "updateReqMarkup", wireInput, FILEIMPORTEXPORT_201106_CONTEXT_PATH, FILEIMPORTEXPORT_201106_CONTEXT_PATH );
+                if( result instanceof ServiceException )
+                {
+                    throw new RuntimeException( (ServiceException) result );
+                }
                 Monitor.markStart( "com.teamcenter.services.strong.importexport.FileImportExportRestBindingStub.updateReqMarkup.wireToLocal" );
                 com.teamcenter.services.strong.importexport._2011_06.FileImportExport.MarkupReqUpdateResponse response = null;
                 // The response carries only service data, loaded here before the optional store
@@ -1990,9 +2006,14 @@ public class FileImportExportRestBindingStub extends FileImportExportService
 		Object parameters[] = new Object[] { ImportFromApplicationInput };
 		// The input is the 2012-09 type and goes to the 2012-09 port and interface class. The
 		// response is still cast to the 2011-06 ImportFromApplicationResponse1.
-		com.teamcenter.services.strong.importexport._2011_06.FileImportExport.ImportFromApplicationResponse1 ret = (com.teamcenter.services.strong.importexport._2011_06.FileImportExport.ImportFromApplicationResponse1) this.restSender.invoke3(
+		Object result = this.restSender.invoke3(
 			FILEIMPORTEXPORT_201209_PORT_NAME, "importFromApplication", parameters,
 			com.teamcenter.services.strong.importexport._2012_09.FileImportExport.class);
+		if( result instanceof ServiceException )
+		{
+		    throw new RuntimeException( (ServiceException) result );
+		}
+		com.teamcenter.services.strong.importexport._2011_06.FileImportExport.ImportFromApplicationResponse1 ret = (com.teamcenter.services.strong.importexport._2011_06.FileImportExport.ImportFromApplicationResponse1) result;
 
 		if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 		{
@@ -2023,9 +2044,14 @@ public class FileImportExportRestBindingStub extends FileImportExportService
 			// Sent to the 2017-11 port with the 2017-11 interface class. The cast target is the
 			// 2007-06 ExportToApplicationResponse, since FileImportExport is imported from
 			// _2007_06.
-			FileImportExport.ExportToApplicationResponse ret = (FileImportExport.ExportToApplicationResponse) this.restSender.invoke3(
+			Object result = this.restSender.invoke3(
 					FILEIMPORTEXPORT_201711_PORT_NAME, "exportToApplication", parameters,
 					com.teamcenter.services.strong.importexport._2017_11.FileImportExport.class);
+			if( result instanceof ServiceException )
+			{
+			    throw new RuntimeException( (ServiceException) result );
+			}
+			FileImportExport.ExportToApplicationResponse ret = (FileImportExport.ExportToApplicationResponse) result;
 
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{

@@ -707,6 +707,9 @@ public class IssueManagementRestBindingStub extends IssueManagementService
     			theInput,
     			IssueManagementRestBindingStub.ISSUEMANAGEMENT_200906_CONTEXT_PATH,
     			IssueManagementRestBindingStub.ISSUEMANAGEMENT_200906_CONTEXT_PATH);
+    		if (theResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+    			throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) theResponse);
+    		}
     	
     		// The model lock is taken only after invoke2 returns, so the network call runs without
     		// it. The lock covers the wire-to-local conversion and the optional cache clear, and
@@ -765,6 +768,9 @@ public class IssueManagementRestBindingStub extends IssueManagementService
     		theInput,
     		IssueManagementRestBindingStub.ISSUEMANAGEMENT_200906_CONTEXT_PATH,
     		IssueManagementRestBindingStub.ISSUEMANAGEMENT_200906_CONTEXT_PATH);
+    	if (theResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+    		throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) theResponse);
+    	}
     	
     	modelManager.lockModel();
     	com.teamcenter.soa.internal.common.Monitor.markStart("com.teamcenter.services.strong.issuemanagement.IssueManagementRestBindingStub.reviewIssues.wireToLocal");
@@ -811,6 +817,9 @@ public class IssueManagementRestBindingStub extends IssueManagementService
     		theInput,
     		IssueManagementRestBindingStub.ISSUEMANAGEMENT_200906_CONTEXT_PATH,
     		IssueManagementRestBindingStub.ISSUEMANAGEMENT_200906_CONTEXT_PATH);
+    	if (theResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+    		throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) theResponse);
+    	}
     	
     	modelManager.lockModel();
     	com.teamcenter.soa.internal.common.Monitor.markStart("com.teamcenter.services.strong.issuemanagement.IssueManagementRestBindingStub.updateIssueItems.wireToLocal");
@@ -1012,6 +1021,9 @@ public class IssueManagementRestBindingStub extends IssueManagementService
     		theInput,
     		IssueManagementRestBindingStub.ISSUEMANAGEMENT_201004_CONTEXT_PATH,
     		IssueManagementRestBindingStub.ISSUEMANAGEMENT_201004_CONTEXT_PATH);
+    	if (theResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+    		throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) theResponse);
+    	}
     	
     	modelManager.lockModel();
     	com.teamcenter.soa.internal.common.Monitor.markStart("com.teamcenter.services.strong.issuemanagement.IssueManagementRestBindingStub.configureIssueLists.wireToLocal");
@@ -1057,6 +1069,9 @@ public class IssueManagementRestBindingStub extends IssueManagementService
     		theInput,
     		IssueManagementRestBindingStub.ISSUEMANAGEMENT_201004_CONTEXT_PATH,
     		IssueManagementRestBindingStub.ISSUEMANAGEMENT_201004_CONTEXT_PATH);
+    	if (theResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+    		throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) theResponse);
+    	}
     	
     	modelManager.lockModel();
     	com.teamcenter.soa.internal.common.Monitor.markStart("com.teamcenter.services.strong.issuemanagement.IssueManagementRestBindingStub.getExpandIssueLists.wireToLocal");
@@ -1178,6 +1193,9 @@ public class IssueManagementRestBindingStub extends IssueManagementService
     		theInput,
     		IssueManagementRestBindingStub.ISSUEMANAGEMENT_201106_CONTEXT_PATH,
     		IssueManagementRestBindingStub.ISSUEMANAGEMENT_201106_CONTEXT_PATH);
+    	if (theResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+    		throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) theResponse);
+    	}
     	
     	modelManager.lockModel();
     	com.teamcenter.soa.internal.common.Monitor.markStart("com.teamcenter.services.strong.issuemanagement.IssueManagementRestBindingStub.castReviewDecisionOnIssues.wireToLocal");
@@ -1335,6 +1353,9 @@ public class IssueManagementRestBindingStub extends IssueManagementService
     		theInput,
     		IssueManagementRestBindingStub.ISSUEMANAGEMENT_201305_CONTEXT_PATH,
     		IssueManagementRestBindingStub.ISSUEMANAGEMENT_201305_CONTEXT_PATH);
+    	if (theResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+    		throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) theResponse);
+    	}
     	
     	modelManager.lockModel();
     	com.teamcenter.soa.internal.common.Monitor.markStart("com.teamcenter.services.strong.issuemanagement.IssueManagementRestBindingStub.getIssueSceneFiles.wireToLocal");

@@ -224,6 +224,10 @@ public class ParameterRestBindingStub extends ParameterService
             Monitor.markEnd( "com.teamcenter.services.strong.parametermanagement.ParameterRestBindingStub.getBitDefinitionProperties.localToWire" );
             Object output = null;
             output = restSender.invoke2(PARAMETER_200910_PORT_NAME, "getBitDefinitionProperties", serviceInput, PARAMETER_200910_CONTEXT_PATH, PARAMETER_200910_CONTEXT_PATH);
+            if( output instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) output );
+            }
 
             // The model is locked only after the network call returns, and only for the conversion
             // and the cache clearing. The finally block releases it on every exit.
@@ -291,6 +295,10 @@ public class ParameterRestBindingStub extends ParameterService
             Monitor.markEnd( "com.teamcenter.services.strong.parametermanagement.ParameterRestBindingStub.getBitValueProperties.localToWire" );
             Object output = null;
             output = restSender.invoke2(PARAMETER_200910_PORT_NAME, "getBitValueProperties", serviceInput, PARAMETER_200910_CONTEXT_PATH, PARAMETER_200910_CONTEXT_PATH);
+            if( output instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) output );
+            }
 
             modelManager.lockModel();
             Monitor.markStart( "com.teamcenter.services.strong.parametermanagement.ParameterRestBindingStub.getBitValueProperties.wireToLocal" );
@@ -344,6 +352,10 @@ public class ParameterRestBindingStub extends ParameterService
             Monitor.markEnd( "com.teamcenter.services.strong.parametermanagement.ParameterRestBindingStub.setBitDefinitionProperties.localToWire" );
             Object output = null;
             output = restSender.invoke2(PARAMETER_200910_PORT_NAME, "setBitDefinitionProperties", serviceInput, PARAMETER_200910_CONTEXT_PATH, PARAMETER_200910_CONTEXT_PATH);
+            if( output instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) output );
+            }
 
             modelManager.lockModel();
             Monitor.markStart( "com.teamcenter.services.strong.parametermanagement.ParameterRestBindingStub.setBitDefinitionProperties.wireToLocal" );
@@ -399,6 +411,10 @@ public class ParameterRestBindingStub extends ParameterService
             Monitor.markEnd( "com.teamcenter.services.strong.parametermanagement.ParameterRestBindingStub.setBitValueProperties.localToWire" );
             Object output = null;
             output = restSender.invoke2(PARAMETER_200910_PORT_NAME, "setBitValueProperties", serviceInput, PARAMETER_200910_CONTEXT_PATH, PARAMETER_200910_CONTEXT_PATH);
+            if( output instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) output );
+            }
 
             modelManager.lockModel();
             Monitor.markStart( "com.teamcenter.services.strong.parametermanagement.ParameterRestBindingStub.setBitValueProperties.wireToLocal" );
@@ -1055,6 +1071,10 @@ public class ParameterRestBindingStub extends ParameterService
             // packages. Marshalling and unmarshalling therefore see the same types only while the
             // two strings stay equal.
             output = restSender.invoke2(PARAMETER_201202_PORT_NAME, "getMemoryLayoutOrBlockInfo", serviceInput, PARAMETER_201202_CONTEXT_PATH, PARAMETER_200910_CONTEXT_PATH);
+            if( output instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) output );
+            }
 
             modelManager.lockModel();
             Monitor.markStart( "com.teamcenter.services.strong.parametermanagement.ParameterRestBindingStub.getMemoryLayoutOrBlockInfo.wireToLocal" );
@@ -1108,6 +1128,10 @@ public class ParameterRestBindingStub extends ParameterService
             Monitor.markEnd( "com.teamcenter.services.strong.parametermanagement.ParameterRestBindingStub.setTableSEDProperties.localToWire" );
             Object output = null;
             output = restSender.invoke2(PARAMETER_201202_PORT_NAME, "setTableSEDProperties", serviceInput, PARAMETER_201202_CONTEXT_PATH, PARAMETER_200910_CONTEXT_PATH);
+            if( output instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) output );
+            }
 
             modelManager.lockModel();
             Monitor.markStart( "com.teamcenter.services.strong.parametermanagement.ParameterRestBindingStub.setTableSEDProperties.wireToLocal" );

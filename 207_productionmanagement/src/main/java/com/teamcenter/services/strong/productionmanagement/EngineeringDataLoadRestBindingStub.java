@@ -105,6 +105,9 @@ public class EngineeringDataLoadRestBindingStub extends EngineeringDataLoadServi
 			java.lang.String operation = "importFeatureData";
 			Monitor.markEnd("com.teamcenter.services.strong.productionmanagement.EngineeringDataLoadRestBindingStub.importFeatureData.localToWire");
 			Object output = restSender.invoke2(portName, operation, wireInput, ENGINEERINGDATALOAD_200712_CONTEXT_PATH, ENGINEERINGDATALOAD_200712_CONTEXT_PATH);
+			if (output instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) output);
+			}
 			Monitor.markStart("com.teamcenter.services.strong.productionmanagement.EngineeringDataLoadRestBindingStub.importFeatureData.wireToLocal");
     		// Assumes the sender returned this response type for the operation; any other type
     		// throws ClassCastException.
@@ -164,6 +167,9 @@ public class EngineeringDataLoadRestBindingStub extends EngineeringDataLoadServi
 			java.lang.String operation = "createRelBwDsRoutineRev";
 			Monitor.markEnd("com.teamcenter.services.strong.productionmanagement.EngineeringDataLoadRestBindingStub.createRelBwDsRoutineRev.localToWire");
 			Object output = restSender.invoke2(portName, operation, wireInput, ENGINEERINGDATALOAD_201106_CONTEXT_PATH, ENGINEERINGDATALOAD_201106_CONTEXT_PATH);
+			if (output instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) output);
+			}
 			Monitor.markStart("com.teamcenter.services.strong.productionmanagement.EngineeringDataLoadRestBindingStub.createRelBwDsRoutineRev.wireToLocal");
     		com.teamcenter.schemas.soa._2006_03.base.ServiceData tmpOutput = (com.teamcenter.schemas.soa._2006_03.base.ServiceData)output;
     		// As in importFeatureData, the store is cleared after loading when OPT_CACHE_MODEL_OBJECTS

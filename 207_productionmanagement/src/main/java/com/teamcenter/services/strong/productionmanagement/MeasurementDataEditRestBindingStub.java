@@ -81,6 +81,9 @@ public class MeasurementDataEditRestBindingStub extends MeasurementDataEditServi
 			java.lang.String operation = "activateOrDeactivateData";
 			Monitor.markEnd("com.teamcenter.services.strong.productionmanagement.MeasurementDataEditRestBindingStub.activateOrDeactivateData.localToWire");
 			Object output = restSender.invoke2(portName, operation, wireInput, MEASUREMENTDATAEDIT_200803_CONTEXT_PATH, MEASUREMENTDATAEDIT_200803_CONTEXT_PATH);
+			if (output instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) {
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) output);
+			}
 			Monitor.markStart("com.teamcenter.services.strong.productionmanagement.MeasurementDataEditRestBindingStub.activateOrDeactivateData.wireToLocal");
     		// Assumes the reply is base-schema ServiceData; any other type throws
     		// ClassCastException.

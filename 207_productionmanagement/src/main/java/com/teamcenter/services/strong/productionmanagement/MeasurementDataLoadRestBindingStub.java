@@ -885,6 +885,10 @@ public class MeasurementDataLoadRestBindingStub extends MeasurementDataLoadServi
                 op,
                 MEASUREMENTDATALOAD_200706_CONTEXT_PATH,
                 MEASUREMENTDATALOAD_200706_CONTEXT_PATH );
+            if(response instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) response);
+            }
 
             // Client marks
             Monitor.markStart(
@@ -960,6 +964,10 @@ public class MeasurementDataLoadRestBindingStub extends MeasurementDataLoadServi
                 op,
                 MEASUREMENTDATALOAD_200706_CONTEXT_PATH,
                 MEASUREMENTDATALOAD_200706_CONTEXT_PATH );
+            if(response instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) response);
+            }
 
             // Client marks
             Monitor.markStart(

@@ -286,6 +286,10 @@ public class MeasurementDataQueryRestBindingStub extends com.teamcenter.services
 			// returns Object, and the next step casts it to the 2008-03 response type, which
 			// throws ClassCastException if the reply is of another type.
 			Object out = restSender.invoke2(MEASUREMENTDATAQUERY_200803_PORT_NAME, "queryActiveOrDeactiveData", request20080320, MEASUREMENTDATAQUERY_200803_CONTEXT_PATH, MEASUREMENTDATAQUERY_200803_CONTEXT_PATH);
+			if (out instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) out);
+			}
 			
 			Monitor.markStart("com.teamcenter.services.strong.productionmanagement.MeasurementDataQueryRestBindingStub.queryActiveOrDeactiveData.wireToLocal");
 			// Conversion runs through modelManager, so the service data in the reply is loaded
@@ -820,6 +824,10 @@ public class MeasurementDataQueryRestBindingStub extends com.teamcenter.services
 			// The 2008-06 operations use the 2008-06 port name. The reply is cast to the 2008-06
 			// EngineeringResponse in the next step.
 			Object out = restSender.invoke2(MEASUREMENTDATAQUERY_200806_PORT_NAME, "queryEngineeringParameters", request20080620, MEASUREMENTDATAQUERY_200806_CONTEXT_PATH, MEASUREMENTDATAQUERY_200806_CONTEXT_PATH);
+			if (out instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) out);
+			}
 			
 			Monitor.markStart("com.teamcenter.services.strong.productionmanagement.MeasurementDataQueryRestBindingStub.queryEngineeringParameters.wireToLocal");
 			com.teamcenter.services.strong.productionmanagement._2008_06.MeasurementDataQuery.EngineeringResponse local = toLocal((com.teamcenter.schemas.productionmanagement._2008_06.measurementdataquery.EngineeringResponse) out, modelManager);
@@ -871,6 +879,10 @@ public class MeasurementDataQueryRestBindingStub extends com.teamcenter.services
 			// The reply is cast to MeasurementsTicketResponse in the next step; any other reply
 			// type throws ClassCastException.
 			Object out = restSender.invoke2(MEASUREMENTDATAQUERY_200806_PORT_NAME, "getMeasurementTicket", request20080620, MEASUREMENTDATAQUERY_200806_CONTEXT_PATH, MEASUREMENTDATAQUERY_200806_CONTEXT_PATH);
+			if (out instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) out);
+			}
 			
 			Monitor.markStart("com.teamcenter.services.strong.productionmanagement.MeasurementDataQueryRestBindingStub.getMeasurementTicket.wireToLocal");
 			com.teamcenter.services.strong.productionmanagement._2008_06.MeasurementDataQuery.MeasurementsTicketResponse local = toLocal((com.teamcenter.schemas.productionmanagement._2008_06.measurementdataquery.MeasurementsTicketResponse) out, modelManager);
@@ -1274,6 +1286,10 @@ public class MeasurementDataQueryRestBindingStub extends com.teamcenter.services
 			Monitor.markEnd("com.teamcenter.services.strong.productionmanagement.MeasurementDataQueryRestBindingStub.queryPlantsInfo.localToWire");
 			
 			Object out = restSender.invoke2(MEASUREMENTDATAQUERY_201004_PORT_NAME, "queryPlantsInfo", request20100420, MEASUREMENTDATAQUERY_201004_CONTEXT_PATH, MEASUREMENTDATAQUERY_201004_CONTEXT_PATH);
+			if (out instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) out);
+			}
 			
 			Monitor.markStart("com.teamcenter.services.strong.productionmanagement.MeasurementDataQueryRestBindingStub.queryPlantsInfo.wireToLocal");
 			com.teamcenter.services.strong.productionmanagement._2010_04.MeasurementDataQuery.PlantsInfoResponse local = toLocal((com.teamcenter.schemas.productionmanagement._2010_04.measurementdataquery.PlantsInfoResponse) out, modelManager);
@@ -1318,6 +1334,10 @@ public class MeasurementDataQueryRestBindingStub extends com.teamcenter.services
 			Monitor.markEnd("com.teamcenter.services.strong.productionmanagement.MeasurementDataQueryRestBindingStub.queryRoutinesInfo.localToWire");
 			
 			Object out = restSender.invoke2(MEASUREMENTDATAQUERY_201004_PORT_NAME, "queryRoutinesInfo", request20100420, MEASUREMENTDATAQUERY_201004_CONTEXT_PATH, MEASUREMENTDATAQUERY_201004_CONTEXT_PATH);
+			if (out instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) out);
+			}
 			
 			Monitor.markStart("com.teamcenter.services.strong.productionmanagement.MeasurementDataQueryRestBindingStub.queryRoutinesInfo.wireToLocal");
 			com.teamcenter.services.strong.productionmanagement._2010_04.MeasurementDataQuery.RoutinesInfoResponse local = toLocal((com.teamcenter.schemas.productionmanagement._2010_04.measurementdataquery.RoutinesInfoResponse) out, modelManager);
@@ -1369,6 +1389,10 @@ public class MeasurementDataQueryRestBindingStub extends com.teamcenter.services
 			// The 2010-04 operations use the 2010-04 port. The reply is cast to
 			// QueryActiveOrDeactiveDataResponse2 in the next step.
 			Object out = restSender.invoke2(MEASUREMENTDATAQUERY_201004_PORT_NAME, "queryActiveOrDeactiveData2", request20100420, MEASUREMENTDATAQUERY_201004_CONTEXT_PATH, MEASUREMENTDATAQUERY_201004_CONTEXT_PATH);
+			if (out instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) out);
+			}
 			
 			Monitor.markStart("com.teamcenter.services.strong.productionmanagement.MeasurementDataQueryRestBindingStub.queryActiveOrDeactiveData2.wireToLocal");
 			com.teamcenter.services.strong.productionmanagement._2010_04.MeasurementDataQuery.QueryActiveOrDeactiveDataResponse2 local = toLocal((com.teamcenter.schemas.productionmanagement._2010_04.measurementdataquery.QueryActiveOrDeactiveDataResponse2) out, modelManager);
@@ -1566,6 +1590,10 @@ public class MeasurementDataQueryRestBindingStub extends com.teamcenter.services
 			Monitor.markEnd("com.teamcenter.services.strong.productionmanagement.MeasurementDataQueryRestBindingStub.queryLinkNamesInfo.localToWire");
 			
 			Object out = restSender.invoke2(MEASUREMENTDATAQUERY_201106_PORT_NAME, "queryLinkNamesInfo", request20110620, MEASUREMENTDATAQUERY_201106_CONTEXT_PATH, MEASUREMENTDATAQUERY_201106_CONTEXT_PATH);
+			if (out instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) out);
+			}
 			
 			Monitor.markStart("com.teamcenter.services.strong.productionmanagement.MeasurementDataQueryRestBindingStub.queryLinkNamesInfo.wireToLocal");
 			com.teamcenter.services.strong.productionmanagement._2011_06.MeasurementDataQuery.LinkNamesInfoResponse local = toLocal((com.teamcenter.schemas.productionmanagement._2011_06.measurementdataquery.LinkNamesInfoResponse) out, modelManager);
@@ -1634,6 +1662,10 @@ public class MeasurementDataQueryRestBindingStub extends com.teamcenter.services
 			Monitor.markEnd("com.teamcenter.services.strong.productionmanagement.MeasurementDataQueryRestBindingStub.queryClusterGroupInfo.localToWire");
 			
 			Object out = restSender.invoke2(MEASUREMENTDATAQUERY_201106_PORT_NAME, "queryClusterGroupInfo", request20110620, MEASUREMENTDATAQUERY_201106_CONTEXT_PATH, MEASUREMENTDATAQUERY_201106_CONTEXT_PATH);
+			if (out instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) out);
+			}
 			
 			Monitor.markStart("com.teamcenter.services.strong.productionmanagement.MeasurementDataQueryRestBindingStub.queryClusterGroupInfo.wireToLocal");
 			com.teamcenter.services.strong.productionmanagement._2011_06.MeasurementDataQuery.ClusterGroupInfoResponse local = toLocal((com.teamcenter.schemas.productionmanagement._2011_06.measurementdataquery.ClusterGroupInfoResponse) out, modelManager);
@@ -1677,6 +1709,10 @@ public class MeasurementDataQueryRestBindingStub extends com.teamcenter.services
 			Monitor.markEnd("com.teamcenter.services.strong.productionmanagement.MeasurementDataQueryRestBindingStub.querySsrsUrlInfo.localToWire");
 			
 			Object out = restSender.invoke2(MEASUREMENTDATAQUERY_201106_PORT_NAME, "querySsrsUrlInfo", request20110620, MEASUREMENTDATAQUERY_201106_CONTEXT_PATH, MEASUREMENTDATAQUERY_201106_CONTEXT_PATH);
+			if (out instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) out);
+			}
 			
 			Monitor.markStart("com.teamcenter.services.strong.productionmanagement.MeasurementDataQueryRestBindingStub.querySsrsUrlInfo.wireToLocal");
 			com.teamcenter.services.strong.productionmanagement._2011_06.MeasurementDataQuery.SsrsUrlInfoResponse local = toLocal((com.teamcenter.schemas.productionmanagement._2011_06.measurementdataquery.SsrsUrlInfoResponse) out, modelManager);
@@ -1720,6 +1756,10 @@ public class MeasurementDataQueryRestBindingStub extends com.teamcenter.services
 			Monitor.markEnd("com.teamcenter.services.strong.productionmanagement.MeasurementDataQueryRestBindingStub.queryRuleSetDataSet.localToWire");
 			
 			Object out = restSender.invoke2(MEASUREMENTDATAQUERY_201106_PORT_NAME, "queryRuleSetDataSet", request20110620, MEASUREMENTDATAQUERY_201106_CONTEXT_PATH, MEASUREMENTDATAQUERY_201106_CONTEXT_PATH);
+			if (out instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) out);
+			}
 			
 			Monitor.markStart("com.teamcenter.services.strong.productionmanagement.MeasurementDataQueryRestBindingStub.queryRuleSetDataSet.wireToLocal");
 			com.teamcenter.services.strong.productionmanagement._2011_06.MeasurementDataQuery.DpvRuleSetDsResponse local = toLocal((com.teamcenter.schemas.productionmanagement._2011_06.measurementdataquery.DpvRuleSetDsResponse) out, modelManager);
@@ -1783,6 +1823,10 @@ public class MeasurementDataQueryRestBindingStub extends com.teamcenter.services
 			// The 2011-06 operations use the 2011-06 port. The reply is cast to
 			// CustomXlsbDsResponse in the next step.
 			Object out = restSender.invoke2(MEASUREMENTDATAQUERY_201106_PORT_NAME, "queryCustomXlsbDs", request20110620, MEASUREMENTDATAQUERY_201106_CONTEXT_PATH, MEASUREMENTDATAQUERY_201106_CONTEXT_PATH);
+			if (out instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+			{
+				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) out);
+			}
 			
 			Monitor.markStart("com.teamcenter.services.strong.productionmanagement.MeasurementDataQueryRestBindingStub.queryCustomXlsbDs.wireToLocal");
 			com.teamcenter.services.strong.productionmanagement._2011_06.MeasurementDataQuery.CustomXlsbDsResponse local = toLocal((com.teamcenter.schemas.productionmanagement._2011_06.measurementdataquery.CustomXlsbDsResponse) out, modelManager);

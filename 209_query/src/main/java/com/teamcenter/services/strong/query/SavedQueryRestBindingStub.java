@@ -118,7 +118,12 @@ public class SavedQueryRestBindingStub extends SavedQueryService
             // keeps it as one argument instead of letting it be read as the argument list.
             Object[] args = new Object[] { inQuerys };
         	// Invoke the service
-			SavedQuery.DescribeSavedQueriesResponse response = (SavedQuery.DescribeSavedQueriesResponse) restSender.invoke3( SAVEDQUERY_200603_PORT_NAME,  "describeSavedQueries", args, SavedQuery.class );
+			Object retVal = restSender.invoke3( SAVEDQUERY_200603_PORT_NAME,  "describeSavedQueries", args, SavedQuery.class );
+			if( retVal instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) retVal );
+			}
+			SavedQuery.DescribeSavedQueriesResponse response = (SavedQuery.DescribeSavedQueriesResponse) retVal;
             
     		// Remove all model objects from the cache.
     		if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -337,7 +342,12 @@ public class SavedQueryRestBindingStub extends SavedQueryService
             
             Object[] args = new Object[] { inputs };
         	// Invoke the service
-			com.teamcenter.services.strong.query._2007_06.SavedQuery.ExecuteSavedQueriesResponse response = (com.teamcenter.services.strong.query._2007_06.SavedQuery.ExecuteSavedQueriesResponse) restSender.invoke3( SAVEDQUERY_200706_PORT_NAME,  "executeSavedQueries", args, com.teamcenter.services.strong.query._2007_06.SavedQuery.class );
+			Object retVal = restSender.invoke3( SAVEDQUERY_200706_PORT_NAME,  "executeSavedQueries", args, com.teamcenter.services.strong.query._2007_06.SavedQuery.class );
+			if( retVal instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) retVal );
+			}
+			com.teamcenter.services.strong.query._2007_06.SavedQuery.ExecuteSavedQueriesResponse response = (com.teamcenter.services.strong.query._2007_06.SavedQuery.ExecuteSavedQueriesResponse) retVal;
             
     		// Remove all model objects from the cache.
     		if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -366,7 +376,12 @@ public class SavedQueryRestBindingStub extends SavedQueryService
             
             Object[] args = new Object[] { saveQueryUIDs };
         	// Invoke the service
-			com.teamcenter.services.strong.query._2007_06.SavedQuery.RetrieveSearchCriteriaResponse response = (com.teamcenter.services.strong.query._2007_06.SavedQuery.RetrieveSearchCriteriaResponse) restSender.invoke3( SAVEDQUERY_200706_PORT_NAME,  "retrieveSearchCriteria", args, com.teamcenter.services.strong.query._2007_06.SavedQuery.class );
+			Object retVal = restSender.invoke3( SAVEDQUERY_200706_PORT_NAME,  "retrieveSearchCriteria", args, com.teamcenter.services.strong.query._2007_06.SavedQuery.class );
+			if( retVal instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) retVal );
+			}
+			com.teamcenter.services.strong.query._2007_06.SavedQuery.RetrieveSearchCriteriaResponse response = (com.teamcenter.services.strong.query._2007_06.SavedQuery.RetrieveSearchCriteriaResponse) retVal;
             
     		// Remove all model objects from the cache.
     		if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -396,7 +411,12 @@ public class SavedQueryRestBindingStub extends SavedQueryService
             
             Object[] args = new Object[] { inputs };
         	// Invoke the service
-			ServiceData response = (ServiceData) restSender.invoke3( SAVEDQUERY_200706_PORT_NAME,  "saveSearchCriteria", args, com.teamcenter.services.strong.query._2007_06.SavedQuery.class );
+			Object retVal = restSender.invoke3( SAVEDQUERY_200706_PORT_NAME,  "saveSearchCriteria", args, com.teamcenter.services.strong.query._2007_06.SavedQuery.class );
+			if( retVal instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) retVal );
+			}
+			ServiceData response = (ServiceData) retVal;
             
     		// Remove all model objects from the cache.
     		if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -432,7 +452,12 @@ public class SavedQueryRestBindingStub extends SavedQueryService
             
             Object[] args = new Object[] { inputs };
         	// Invoke the service
-			com.teamcenter.services.strong.query._2007_09.SavedQuery.SavedQueriesResponse response = (com.teamcenter.services.strong.query._2007_09.SavedQuery.SavedQueriesResponse) restSender.invoke3( SAVEDQUERY_200709_PORT_NAME,  "executeSavedQueries", args, com.teamcenter.services.strong.query._2007_09.SavedQuery.class );
+			Object retVal = restSender.invoke3( SAVEDQUERY_200709_PORT_NAME,  "executeSavedQueries", args, com.teamcenter.services.strong.query._2007_09.SavedQuery.class );
+			if( retVal instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) retVal );
+			}
+			com.teamcenter.services.strong.query._2007_09.SavedQuery.SavedQueriesResponse response = (com.teamcenter.services.strong.query._2007_09.SavedQuery.SavedQueriesResponse) retVal;
             
     		// Remove all model objects from the cache.
     		if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -466,7 +491,12 @@ public class SavedQueryRestBindingStub extends SavedQueryService
             
             Object[] args = new Object[] { inputs };
         	// Invoke the service
-			com.teamcenter.services.strong.query._2007_09.SavedQuery.SavedQueriesResponse response = (com.teamcenter.services.strong.query._2007_09.SavedQuery.SavedQueriesResponse) restSender.invoke3( SAVEDQUERY_200806_PORT_NAME,  "executeSavedQueries", args, com.teamcenter.services.strong.query._2008_06.SavedQuery.class );
+			Object retVal = restSender.invoke3( SAVEDQUERY_200806_PORT_NAME,  "executeSavedQueries", args, com.teamcenter.services.strong.query._2008_06.SavedQuery.class );
+			if( retVal instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) retVal );
+			}
+			com.teamcenter.services.strong.query._2007_09.SavedQuery.SavedQueriesResponse response = (com.teamcenter.services.strong.query._2007_09.SavedQuery.SavedQueriesResponse) retVal;
             
     		// Remove all model objects from the cache.
     		if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -538,7 +568,12 @@ public class SavedQueryRestBindingStub extends SavedQueryService
             
             Object[] args = new Object[] { inputs };
         	// Invoke the service
-			com.teamcenter.services.strong.query._2007_09.SavedQuery.SavedQueriesResponse response = (com.teamcenter.services.strong.query._2007_09.SavedQuery.SavedQueriesResponse) restSender.invoke3( SAVEDQUERY_201009_PORT_NAME,  "executeBusinessObjectQueries", args, com.teamcenter.services.strong.query._2010_09.SavedQuery.class );
+			Object retVal = restSender.invoke3( SAVEDQUERY_201009_PORT_NAME,  "executeBusinessObjectQueries", args, com.teamcenter.services.strong.query._2010_09.SavedQuery.class );
+			if( retVal instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) retVal );
+			}
+			com.teamcenter.services.strong.query._2007_09.SavedQuery.SavedQueriesResponse response = (com.teamcenter.services.strong.query._2007_09.SavedQuery.SavedQueriesResponse) retVal;
             
     		// Remove all model objects from the cache.
     		if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -567,7 +602,12 @@ public class SavedQueryRestBindingStub extends SavedQueryService
             
             Object[] args = new Object[] { inputs };
         	// Invoke the service
-			ServiceData response = (ServiceData) restSender.invoke3( SAVEDQUERY_201305_PORT_NAME,  "createSavedQueries", args, com.teamcenter.services.strong.query._2013_05.SavedQuery.class );
+			Object retVal = restSender.invoke3( SAVEDQUERY_201305_PORT_NAME,  "createSavedQueries", args, com.teamcenter.services.strong.query._2013_05.SavedQuery.class );
+			if( retVal instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) retVal );
+			}
+			ServiceData response = (ServiceData) retVal;
             
     		// Remove all model objects from the cache.
     		if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -597,7 +637,12 @@ public class SavedQueryRestBindingStub extends SavedQueryService
             
             Object[] args = new Object[] { inputs };
         	// Invoke the service
-			com.teamcenter.services.strong.query._2007_09.SavedQuery.SavedQueriesResponse response = (com.teamcenter.services.strong.query._2007_09.SavedQuery.SavedQueriesResponse) restSender.invoke3( SAVEDQUERY_201811_PORT_NAME,  "executeBOQueriesWithContext", args, com.teamcenter.services.strong.query._2018_11.SavedQuery.class );
+			Object retVal = restSender.invoke3( SAVEDQUERY_201811_PORT_NAME,  "executeBOQueriesWithContext", args, com.teamcenter.services.strong.query._2018_11.SavedQuery.class );
+			if( retVal instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) retVal );
+			}
+			com.teamcenter.services.strong.query._2007_09.SavedQuery.SavedQueriesResponse response = (com.teamcenter.services.strong.query._2007_09.SavedQuery.SavedQueriesResponse) retVal;
             
     		// Remove all model objects from the cache.
     		if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -630,7 +675,12 @@ public class SavedQueryRestBindingStub extends SavedQueryService
             
             Object[] args = new Object[] { inputs };
         	// Invoke the service
-			com.teamcenter.services.strong.query._2007_09.SavedQuery.SavedQueriesResponse response = (com.teamcenter.services.strong.query._2007_09.SavedQuery.SavedQueriesResponse) restSender.invoke3( SAVEDQUERY_201906_PORT_NAME,  "executeBOQueriesWithSort", args, com.teamcenter.services.strong.query._2019_06.SavedQuery.class );
+			Object retVal = restSender.invoke3( SAVEDQUERY_201906_PORT_NAME,  "executeBOQueriesWithSort", args, com.teamcenter.services.strong.query._2019_06.SavedQuery.class );
+			if( retVal instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) retVal );
+			}
+			com.teamcenter.services.strong.query._2007_09.SavedQuery.SavedQueriesResponse response = (com.teamcenter.services.strong.query._2007_09.SavedQuery.SavedQueriesResponse) retVal;
             
     		// Remove all model objects from the cache.
     		if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
@@ -663,7 +713,12 @@ public class SavedQueryRestBindingStub extends SavedQueryService
             
             Object[] args = new Object[] { inputs };
         	// Invoke the service
-			com.teamcenter.services.strong.query._2007_09.SavedQuery.SavedQueriesResponse response = (com.teamcenter.services.strong.query._2007_09.SavedQuery.SavedQueriesResponse) restSender.invoke3( SAVEDQUERY_202004_PORT_NAME,  "executeBOQueriesWithSortAndContext", args, com.teamcenter.services.strong.query._2020_04.SavedQuery.class );
+			Object retVal = restSender.invoke3( SAVEDQUERY_202004_PORT_NAME,  "executeBOQueriesWithSortAndContext", args, com.teamcenter.services.strong.query._2020_04.SavedQuery.class );
+			if( retVal instanceof ServiceException )
+			{
+				throw new RuntimeException( (ServiceException) retVal );
+			}
+			com.teamcenter.services.strong.query._2007_09.SavedQuery.SavedQueriesResponse response = (com.teamcenter.services.strong.query._2007_09.SavedQuery.SavedQueriesResponse) retVal;
             
     		// Remove all model objects from the cache.
     		if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )

@@ -570,6 +570,10 @@ public class CrfReportsRestBindingStub extends CrfReportsService
                     CRFREPORTS_200701_CONTEXT_PATH,
                     CRFREPORTS_200701_CONTEXT_PATH
         	);        	
+    		if( invokeResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+    		{
+    			throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) invokeResponse );
+    		}
     		// The model is locked only once the call has returned. It stays locked while the reply
     		// is turned into local objects and while the cache may be cleared. The finally block
     		// releases it.
@@ -624,6 +628,10 @@ public class CrfReportsRestBindingStub extends CrfReportsService
                     CRFREPORTS_200701_CONTEXT_PATH,
                     CRFREPORTS_200701_CONTEXT_PATH
         	);        	
+    		if( invokeResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+    		{
+    			throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) invokeResponse );
+    		}
     		modelManager.lockModel();
 	
     		Monitor.markStart("com.teamcenter.services.strong.reports.CrfReportsRestBindingStub.generateReport.wireToLocal"); 
@@ -674,6 +682,10 @@ public class CrfReportsRestBindingStub extends CrfReportsService
                     CRFREPORTS_200701_CONTEXT_PATH,
                     CRFREPORTS_200701_CONTEXT_PATH
         	);        	
+    		if( invokeResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+    		{
+    			throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) invokeResponse );
+    		}
     		modelManager.lockModel();
 	
     		Monitor.markStart("com.teamcenter.services.strong.reports.CrfReportsRestBindingStub.generateReportDefintionIds.wireToLocal"); 
@@ -727,6 +739,10 @@ public class CrfReportsRestBindingStub extends CrfReportsService
                     CRFREPORTS_200701_CONTEXT_PATH,
                     CRFREPORTS_200701_CONTEXT_PATH
         	);        	
+    		if( invokeResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+    		{
+    			throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) invokeResponse );
+    		}
     		modelManager.lockModel();
 	
     		Monitor.markStart("com.teamcenter.services.strong.reports.CrfReportsRestBindingStub.getReportDefinitions.wireToLocal"); 
@@ -832,6 +848,10 @@ public class CrfReportsRestBindingStub extends CrfReportsService
                     CRFREPORTS_200701_CONTEXT_PATH,
                     CRFREPORTS_200806_CONTEXT_PATH
         	);        	
+    		if( invokeResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+    		{
+    			throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) invokeResponse );
+    		}
     		modelManager.lockModel();
 	
     		Monitor.markStart("com.teamcenter.services.strong.reports.CrfReportsRestBindingStub.getReportDefinitions.wireToLocal"); 
@@ -1083,6 +1103,10 @@ public class CrfReportsRestBindingStub extends CrfReportsService
                     CRFREPORTS_200701_CONTEXT_PATH,
                     CRFREPORTS_200812_CONTEXT_PATH
         	);        	
+    		if( invokeResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+    		{
+    			throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) invokeResponse );
+    		}
     		modelManager.lockModel();
 	
     		Monitor.markStart("com.teamcenter.services.strong.reports.CrfReportsRestBindingStub.generateReports.wireToLocal"); 
@@ -1289,6 +1313,10 @@ public class CrfReportsRestBindingStub extends CrfReportsService
                     CRFREPORTS_200701_CONTEXT_PATH,
                     CRFREPORTS_201004_CONTEXT_PATH
         	);        	
+    		if( invokeResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+    		{
+    			throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) invokeResponse );
+    		}
     		modelManager.lockModel();
 	
     		Monitor.markStart("com.teamcenter.services.strong.reports.CrfReportsRestBindingStub.generateReports.wireToLocal"); 
@@ -1805,6 +1833,10 @@ public class CrfReportsRestBindingStub extends CrfReportsService
                     CRFREPORTS_200701_CONTEXT_PATH,
                     CRFREPORTS_201503_CONTEXT_PATH
         	);        	
+    		if( invokeResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+    		{
+    			throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) invokeResponse );
+    		}
     		modelManager.lockModel();
 	
     		Monitor.markStart("com.teamcenter.services.strong.reports.CrfReportsRestBindingStub.generatePrintReports.wireToLocal"); 
@@ -1858,6 +1890,10 @@ public class CrfReportsRestBindingStub extends CrfReportsService
                     CRFREPORTS_200701_CONTEXT_PATH,
                     CRFREPORTS_201503_CONTEXT_PATH
         	);        	
+    		if( invokeResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+    		{
+    			throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) invokeResponse );
+    		}
     		modelManager.lockModel();
 	
     		Monitor.markStart("com.teamcenter.services.strong.reports.CrfReportsRestBindingStub.generateReport.wireToLocal"); 
@@ -1915,6 +1951,10 @@ public class CrfReportsRestBindingStub extends CrfReportsService
                     CRFREPORTS_200701_CONTEXT_PATH,
                     CRFREPORTS_201503_CONTEXT_PATH
         	);        	
+    		if( invokeResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+    		{
+    			throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) invokeResponse );
+    		}
     		modelManager.lockModel();
 	
     		Monitor.markStart("com.teamcenter.services.strong.reports.CrfReportsRestBindingStub.getPrintTemplates.wireToLocal"); 
@@ -1990,6 +2030,10 @@ public class CrfReportsRestBindingStub extends CrfReportsService
                     CRFREPORTS_200701_CONTEXT_PATH,
                     CRFREPORTS_201510_CONTEXT_PATH
         	);        	
+    		if( invokeResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+    		{
+    			throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) invokeResponse );
+    		}
     		modelManager.lockModel();
 	
     		Monitor.markStart("com.teamcenter.services.strong.reports.CrfReportsRestBindingStub.getOfficeStylesheets.wireToLocal"); 

@@ -121,6 +121,10 @@ public class SRMIntegrationRestBindingStub extends SRMIntegrationService
             // The same context path is passed for both the request and the response.
             Object response = restSender.invoke2(SRMINTEGRATION_200910_PORT_NAME, "exportToSRM", in,
                     SRMINTEGRATION_200910_CONTEXT_PATH, SRMINTEGRATION_200910_CONTEXT_PATH);
+            if (response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
+            }
             // The model lock is taken only after the call returns and is held while the response
             // is loaded. The finally block releases it.
             modelManager.lockModel();

@@ -208,11 +208,16 @@ public class ServiceProcessingRestBindingStub extends ServiceProcessingService
 
 			// The input object is sent, and the response is unmarshalled using the same context
 			// path, then cast to the expected response type.
-			com.teamcenter.schemas.svcprocessing._2009_06.serviceprocessing.SetTxnStatusResponse wireResults = (com.teamcenter.schemas.svcprocessing._2009_06.serviceprocessing.SetTxnStatusResponse) restSender.invoke2( SERVICEPROCESSING_200906_PORT_NAME,
+			Object result = restSender.invoke2( SERVICEPROCESSING_200906_PORT_NAME,
 					"setTxnElementStatus",
 					wireInputs,          // Input Object
 					SERVICEPROCESSING_200906_CONTEXT_PATH,     // Context Path
-					SERVICEPROCESSING_200906_CONTEXT_PATH );   // Response Object Package
+					SERVICEPROCESSING_200906_CONTEXT_PATH );
+			if ( result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+			{
+				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
+			}
+			com.teamcenter.schemas.svcprocessing._2009_06.serviceprocessing.SetTxnStatusResponse wireResults = (com.teamcenter.schemas.svcprocessing._2009_06.serviceprocessing.SetTxnStatusResponse) result;   // Response Object Package
 
 			// The model stays locked while response objects are loaded into it and, if needed,
 			// cleared. The finally block unlocks it.

@@ -1870,6 +1870,10 @@ public class WireHarnessRestBindingStub extends WireHarnessService
             Object wireserviceResponse = restSender.invoke2(WIREHARNESS_200806_PORT_NAME,
                     "createOrUpdateRouteObjects",
                     wireInput, WIREHARNESS_200806_CONTEXT_PATH, WIREHARNESS_200806_CONTEXT_PATH);
+            if (wireserviceResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireserviceResponse);
+            }
             Monitor.markStart("com.teamcenter.services.strong.wireharness.WireHarnessRestBindingStub.createOrUpdateRouteObjects.wireToLocal");
             // The response must be a CreateOrUpdateRouteObjectsResponse; any other type throws
             // ClassCastException here.
@@ -1911,6 +1915,10 @@ public class WireHarnessRestBindingStub extends WireHarnessService
             Object wireserviceResponse = restSender.invoke2(WIREHARNESS_200806_PORT_NAME,
                     "deleteRouteObjects", wireInput,
                     WIREHARNESS_200806_CONTEXT_PATH, WIREHARNESS_200806_CONTEXT_PATH);
+            if (wireserviceResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireserviceResponse);
+            }
             Monitor.markStart("com.teamcenter.services.strong.wireharness.WireHarnessRestBindingStub.deleteRouteObjects.wireToLocal");
             _result = toLocal(
                     (com.teamcenter.schemas.wireharness._2008_06.wireharness.DeleteRouteObjectsResponse)wireserviceResponse,
@@ -1949,6 +1957,10 @@ public class WireHarnessRestBindingStub extends WireHarnessService
             Object wireserviceResponse = restSender.invoke2(WIREHARNESS_200806_PORT_NAME,
                     "createOrUpdateWireData", wireInput,
                     WIREHARNESS_200806_CONTEXT_PATH, WIREHARNESS_200806_CONTEXT_PATH);
+            if (wireserviceResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireserviceResponse);
+            }
             Monitor.markStart("com.teamcenter.services.strong.wireharness.WireHarnessRestBindingStub.createOrUpdateWireData.wireToLocal");
             _result = toLocal(
                     (com.teamcenter.schemas.wireharness._2008_06.wireharness.CreateOrUpdateWireDataResponse)wireserviceResponse, modelManager);
@@ -2001,6 +2013,10 @@ public class WireHarnessRestBindingStub extends WireHarnessService
             Object wireserviceResponse = restSender.invoke2(WIREHARNESS_200806_PORT_NAME,
                     "getWireData", wireInput,
                     WIREHARNESS_200806_CONTEXT_PATH, WIREHARNESS_200806_CONTEXT_PATH);
+            if (wireserviceResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireserviceResponse);
+            }
             Monitor.markStart("com.teamcenter.services.strong.wireharness.WireHarnessRestBindingStub.getWireData.wireToLocal");
             _result = toLocal(
                     (com.teamcenter.schemas.wireharness._2008_06.wireharness.GetWireDataResponse)wireserviceResponse, modelManager);
@@ -2052,6 +2068,10 @@ public class WireHarnessRestBindingStub extends WireHarnessService
             Object wireserviceResponse = restSender.invoke2(WIREHARNESS_200806_PORT_NAME,
                     "deleteWireData", wireInput,
                     WIREHARNESS_200806_CONTEXT_PATH, WIREHARNESS_200806_CONTEXT_PATH);
+            if (wireserviceResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireserviceResponse);
+            }
             Monitor.markStart("com.teamcenter.services.strong.wireharness.WireHarnessRestBindingStub.deleteWireData.wireToLocal");
             _result = toLocal(
                     (com.teamcenter.schemas.wireharness._2008_06.wireharness.DeleteWireDataResponse)wireserviceResponse, modelManager);
@@ -2091,6 +2111,10 @@ public class WireHarnessRestBindingStub extends WireHarnessService
             Object wireserviceResponse = restSender.invoke2(WIREHARNESS_200806_PORT_NAME,
                     "associateWireProtectionToSegments",
                     wireInput, WIREHARNESS_200806_CONTEXT_PATH, WIREHARNESS_200806_CONTEXT_PATH);
+            if (wireserviceResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireserviceResponse);
+            }
             Monitor.markStart("com.teamcenter.services.strong.wireharness.WireHarnessRestBindingStub.associateWireProtectionToSegments.wireToLocal");
             _result = toLocal(
                     (com.teamcenter.schemas.wireharness._2008_06.wireharness.AssociateWireProtectionToSegmentsResponse)wireserviceResponse, modelManager);
@@ -2143,6 +2167,10 @@ public class WireHarnessRestBindingStub extends WireHarnessService
             Object wireserviceResponse = restSender.invoke2(WIREHARNESS_200806_PORT_NAME,
                     "getWireProtectionSegments", wireInput,
                     WIREHARNESS_200806_CONTEXT_PATH, WIREHARNESS_200806_CONTEXT_PATH);
+            if (wireserviceResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireserviceResponse);
+            }
             Monitor.markStart("com.teamcenter.services.strong.wireharness.WireHarnessRestBindingStub.getWireProtectionSegments.wireToLocal");
             _result = toLocal(
                     (com.teamcenter.schemas.wireharness._2008_06.wireharness.GetWireProtectionSegmentResponse)wireserviceResponse, modelManager);
@@ -2194,6 +2222,10 @@ public class WireHarnessRestBindingStub extends WireHarnessService
             Object wireserviceResponse = restSender.invoke2(WIREHARNESS_200806_PORT_NAME,
                     "removeWireProtectionAssociation", wireInput,
                     WIREHARNESS_200806_CONTEXT_PATH, WIREHARNESS_200806_CONTEXT_PATH);
+            if (wireserviceResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireserviceResponse);
+            }
             Monitor.markStart("com.teamcenter.services.strong.wireharness.WireHarnessRestBindingStub.removeWireProtectionAssociation.wireToLocal");
             _result = toLocal(
                     (com.teamcenter.schemas.wireharness._2008_06.wireharness.RemoveWireProtectionAssociationResponse)wireserviceResponse, modelManager);
@@ -2252,6 +2284,10 @@ public class WireHarnessRestBindingStub extends WireHarnessService
             Object wireserviceResponse = restSender.invoke2(WIREHARNESS_200806_PORT_NAME,
                     "createRouteLocations", wireInput,
                     WIREHARNESS_200806_CONTEXT_PATH, WIREHARNESS_200806_CONTEXT_PATH);
+            if (wireserviceResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireserviceResponse);
+            }
             Monitor.markStart("com.teamcenter.services.strong.wireharness.WireHarnessRestBindingStub.createRouteLocations.wireToLocal");
             _result = toLocal(
                     (com.teamcenter.schemas.wireharness._2008_06.wireharness.CreateRouteLocationsResponse)wireserviceResponse, modelManager);
@@ -2298,6 +2334,10 @@ public class WireHarnessRestBindingStub extends WireHarnessService
             Object wireserviceResponse = restSender.invoke2(WIREHARNESS_200806_PORT_NAME,
                     "createOrUpdateHarness", wireInput,
                     WIREHARNESS_200806_CONTEXT_PATH, WIREHARNESS_200806_CONTEXT_PATH);
+            if (wireserviceResponse instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) wireserviceResponse);
+            }
             Monitor.markStart("com.teamcenter.services.strong.wireharness.WireHarnessRestBindingStub.createOrUpdateHarness.wireToLocal");
             _result = toLocal(
                     (com.teamcenter.schemas.wireharness._2008_06.wireharness.CreateOrUpdateHarnessResponse)wireserviceResponse, modelManager);

@@ -132,6 +132,10 @@ public class WorkflowRestBindingStub extends WorkflowService {
                                 // changeState declares no ServiceException, so the result is cast
                                 // without the instanceof check used by the throwing methods.
                                 Object ret = restSender.invoke3( WORKFLOW_200806_PORT_NAME, "changeState", _args, com.teamcenter.services.strong.workflow._2008_06.Workflow.class );
+                                if(ret instanceof ServiceException)
+                                {
+                                        throw new RuntimeException((ServiceException) ret);
+                                }
                                 com.teamcenter.services.strong.workflow._2008_06.Workflow.ChangeStateOutput _changeStateResponse=(com.teamcenter.services.strong.workflow._2008_06.Workflow.ChangeStateOutput) ret;
 
                                 //If the user doesn't want to cache all model objects, flush the model manager
@@ -161,6 +165,10 @@ public class WorkflowRestBindingStub extends WorkflowService {
     	                // travel in the Object[].
     	                Object[] _args = new Object[] {verifyManualSetting, inputType, inputKeys, definitionName, definitionId, contextData};
                                 Object ret = restSender.invoke3( WORKFLOW_200806_PORT_NAME, "createInstance", _args, com.teamcenter.services.strong.workflow._2008_06.Workflow.class );
+                                if(ret instanceof ServiceException)
+                                {
+                                        throw new RuntimeException((ServiceException) ret);
+                                }
                                 com.teamcenter.services.strong.workflow._2008_06.Workflow.InstanceInfo _createInstanceResponse=(com.teamcenter.services.strong.workflow._2008_06.Workflow.InstanceInfo) ret;
 
                                 //If the user doesn't want to cache all model objects, flush the model manager
@@ -214,6 +222,10 @@ public class WorkflowRestBindingStub extends WorkflowService {
     	    	Monitor.markStart("com.teamcenter.services.strong.workflow.WorkflowRestBindingStub.getResourcePool");
     	                Object[] _args = new Object[] {groupRoleRefs};
                                 Object ret = restSender.invoke3( WORKFLOW_200806_PORT_NAME, "getResourcePool", _args, com.teamcenter.services.strong.workflow._2008_06.Workflow.class );
+                                if(ret instanceof ServiceException)
+                                {
+                                        throw new RuntimeException((ServiceException) ret);
+                                }
                                 com.teamcenter.services.strong.workflow._2008_06.Workflow.GetResourcePoolOutput _getResourcePoolResponse=(com.teamcenter.services.strong.workflow._2008_06.Workflow.GetResourcePoolOutput) ret;
 
                                 //If the user doesn't want to cache all model objects, flush the model manager
@@ -241,6 +253,10 @@ public class WorkflowRestBindingStub extends WorkflowService {
     	                // Argument order is name first, then count, matching the server operation.
     	                Object[] _args = new Object[] {templateName, maxNumToReturn};
                                 Object ret = restSender.invoke3( WORKFLOW_200806_PORT_NAME, "listDefinitions", _args, com.teamcenter.services.strong.workflow._2008_06.Workflow.class );
+                                if(ret instanceof ServiceException)
+                                {
+                                        throw new RuntimeException((ServiceException) ret);
+                                }
                                 com.teamcenter.services.strong.workflow._2008_06.Workflow.ProcessTemplates _listDefinitionsResponse=(com.teamcenter.services.strong.workflow._2008_06.Workflow.ProcessTemplates) ret;
 
                                 //If the user doesn't want to cache all model objects, flush the model manager
@@ -294,6 +310,10 @@ public class WorkflowRestBindingStub extends WorkflowService {
     	    	Monitor.markStart("com.teamcenter.services.strong.workflow.WorkflowRestBindingStub.viewAuditFile");
     	                Object[] _args = new Object[] {input, attachTcFileToDataset};
                                 Object ret = restSender.invoke3( WORKFLOW_200806_PORT_NAME, "viewAuditFile", _args, com.teamcenter.services.strong.workflow._2008_06.Workflow.class );
+                                if(ret instanceof ServiceException)
+                                {
+                                        throw new RuntimeException((ServiceException) ret);
+                                }
                                 com.teamcenter.services.strong.workflow._2008_06.Workflow.AuditFile _viewAuditFileResponse=(com.teamcenter.services.strong.workflow._2008_06.Workflow.AuditFile) ret;
 
                                 //If the user doesn't want to cache all model objects, flush the model manager
@@ -320,6 +340,10 @@ public class WorkflowRestBindingStub extends WorkflowService {
     	    	Monitor.markStart("com.teamcenter.services.strong.workflow.WorkflowRestBindingStub.addAttachments");
     	                Object[] _args = new Object[] {task, attachmentInfo};
                                 Object ret = restSender.invoke3( WORKFLOW_200806_PORT_NAME, "addAttachments", _args, com.teamcenter.services.strong.workflow._2008_06.Workflow.class );
+                                if(ret instanceof ServiceException)
+                                {
+                                        throw new RuntimeException((ServiceException) ret);
+                                }
                                 ServiceData _addAttachmentsResponse=(ServiceData) ret;
 
                                 //If the user doesn't want to cache all model objects, flush the model manager
@@ -376,6 +400,10 @@ public class WorkflowRestBindingStub extends WorkflowService {
     	    	Monitor.markStart("com.teamcenter.services.strong.workflow.WorkflowRestBindingStub.delegateSignoff");
     	                Object[] _args = new Object[] {delegateSetting, signoff};
                                 Object ret = restSender.invoke3( WORKFLOW_200806_PORT_NAME, "delegateSignoff", _args, com.teamcenter.services.strong.workflow._2008_06.Workflow.class );
+                                if(ret instanceof ServiceException)
+                                {
+                                        throw new RuntimeException((ServiceException) ret);
+                                }
                                 ServiceData _delegateSignoffResponse=(ServiceData) ret;
 
                                 //If the user doesn't want to cache all model objects, flush the model manager
@@ -402,6 +430,10 @@ public class WorkflowRestBindingStub extends WorkflowService {
     	    	Monitor.markStart("com.teamcenter.services.strong.workflow.WorkflowRestBindingStub.getAllTasks");
     	                Object[] _args = new Object[] {_process, deep};
                                 Object ret = restSender.invoke3( WORKFLOW_200806_PORT_NAME, "getAllTasks", _args, com.teamcenter.services.strong.workflow._2008_06.Workflow.class );
+                                if(ret instanceof ServiceException)
+                                {
+                                        throw new RuntimeException((ServiceException) ret);
+                                }
                                 com.teamcenter.services.strong.workflow._2008_06.Workflow.Tasks _getAllTasksResponse=(com.teamcenter.services.strong.workflow._2008_06.Workflow.Tasks) ret;
 
                                 //If the user doesn't want to cache all model objects, flush the model manager
@@ -428,6 +460,10 @@ public class WorkflowRestBindingStub extends WorkflowService {
     	    	Monitor.markStart("com.teamcenter.services.strong.workflow.WorkflowRestBindingStub.getWorkflowTemplates");
     	                Object[] _args = new Object[] {targets, relation};
                                 Object ret = restSender.invoke3( WORKFLOW_200806_PORT_NAME, "getWorkflowTemplates", _args, com.teamcenter.services.strong.workflow._2008_06.Workflow.class );
+                                if(ret instanceof ServiceException)
+                                {
+                                        throw new RuntimeException((ServiceException) ret);
+                                }
                                 com.teamcenter.services.strong.workflow._2008_06.Workflow.Templates _getWorkflowTemplatesResponse=(com.teamcenter.services.strong.workflow._2008_06.Workflow.Templates) ret;
 
                                 //If the user doesn't want to cache all model objects, flush the model manager
@@ -483,6 +519,10 @@ public class WorkflowRestBindingStub extends WorkflowService {
     	    	Monitor.markStart("com.teamcenter.services.strong.workflow.WorkflowRestBindingStub.removeAttachments");
     	                Object[] _args = new Object[] {task, attachments};
                                 Object ret = restSender.invoke3( WORKFLOW_200806_PORT_NAME, "removeAttachments", _args, com.teamcenter.services.strong.workflow._2008_06.Workflow.class );
+                                if(ret instanceof ServiceException)
+                                {
+                                        throw new RuntimeException((ServiceException) ret);
+                                }
                                 ServiceData _removeAttachmentsResponse=(ServiceData) ret;
 
                                 //If the user doesn't want to cache all model objects, flush the model manager
@@ -537,6 +577,10 @@ public class WorkflowRestBindingStub extends WorkflowService {
     	    	Monitor.markStart("com.teamcenter.services.strong.workflow.WorkflowRestBindingStub.performAction2");
     	                Object[] _args = new Object[] {task, action, requestedPerformer, note, subject, attachments};
                                 Object ret = restSender.invoke3( WORKFLOW_201210_PORT_NAME, "performAction2", _args, com.teamcenter.services.strong.workflow._2012_10.Workflow.class );
+                                if(ret instanceof ServiceException)
+                                {
+                                        throw new RuntimeException((ServiceException) ret);
+                                }
                                 ServiceData _performAction2Response=(ServiceData) ret;
 
                                 //If the user doesn't want to cache all model objects, flush the model manager
@@ -564,6 +608,10 @@ public class WorkflowRestBindingStub extends WorkflowService {
     	    	Monitor.markStart("com.teamcenter.services.strong.workflow.WorkflowRestBindingStub.getWorkflowTemplates");
     	                Object[] _args = new Object[] {getWorkflowTemplatesInput};
                                 Object ret = restSender.invoke3( WORKFLOW_201305_PORT_NAME, "getWorkflowTemplates", _args, com.teamcenter.services.strong.workflow._2013_05.Workflow.class );
+                                if(ret instanceof ServiceException)
+                                {
+                                        throw new RuntimeException((ServiceException) ret);
+                                }
                                 com.teamcenter.services.strong.workflow._2013_05.Workflow.GetWorkflowTemplatesResponse _getWorkflowTemplatesResponse=(com.teamcenter.services.strong.workflow._2013_05.Workflow.GetWorkflowTemplatesResponse) ret;
 
                                 //If the user doesn't want to cache all model objects, flush the model manager
@@ -590,6 +638,10 @@ public class WorkflowRestBindingStub extends WorkflowService {
     	    	Monitor.markStart("com.teamcenter.services.strong.workflow.WorkflowRestBindingStub.performAction3");
     	                Object[] _args = new Object[] {performActionInputs};
                                 Object ret = restSender.invoke3( WORKFLOW_201406_PORT_NAME, "performAction3", _args, com.teamcenter.services.strong.workflow._2014_06.Workflow.class );
+                                if(ret instanceof ServiceException)
+                                {
+                                        throw new RuntimeException((ServiceException) ret);
+                                }
                                 ServiceData _performAction3Response=(ServiceData) ret;
 
                                 //If the user doesn't want to cache all model objects, flush the model manager
@@ -615,6 +667,10 @@ public class WorkflowRestBindingStub extends WorkflowService {
     	    	Monitor.markStart("com.teamcenter.services.strong.workflow.WorkflowRestBindingStub.setActiveSurrogate");
     	                Object[] _args = new Object[] {setActiveSurrogateInput};
                                 Object ret = restSender.invoke3( WORKFLOW_201406_PORT_NAME, "setActiveSurrogate", _args, com.teamcenter.services.strong.workflow._2014_06.Workflow.class );
+                                if(ret instanceof ServiceException)
+                                {
+                                        throw new RuntimeException((ServiceException) ret);
+                                }
                                 ServiceData _setActiveSurrogateResponse=(ServiceData) ret;
 
                                 //If the user doesn't want to cache all model objects, flush the model manager
@@ -640,6 +696,10 @@ public class WorkflowRestBindingStub extends WorkflowService {
     	    	Monitor.markStart("com.teamcenter.services.strong.workflow.WorkflowRestBindingStub.setSurrogate");
     	                Object[] _args = new Object[] {surrogateSetting};
                                 Object ret = restSender.invoke3( WORKFLOW_201406_PORT_NAME, "setSurrogate", _args, com.teamcenter.services.strong.workflow._2014_06.Workflow.class );
+                                if(ret instanceof ServiceException)
+                                {
+                                        throw new RuntimeException((ServiceException) ret);
+                                }
                                 ServiceData _setSurrogateResponse=(ServiceData) ret;
 
                                 //If the user doesn't want to cache all model objects, flush the model manager
@@ -667,6 +727,10 @@ public class WorkflowRestBindingStub extends WorkflowService {
     	                // Seven arguments in server order. The signature metadata array is last.
     	                Object[] _args = new Object[] {task, action, requestedPerformer, notes, date, attachments, signatureMetadata};
                                 Object ret = restSender.invoke3( WORKFLOW_201406_PORT_NAME, "performActionWithSignature", _args, com.teamcenter.services.strong.workflow._2014_06.Workflow.class );
+                                if(ret instanceof ServiceException)
+                                {
+                                        throw new RuntimeException((ServiceException) ret);
+                                }
                                 ServiceData _performActionWithSignatureResponse=(ServiceData) ret;
 
                                 //If the user doesn't want to cache all model objects, flush the model manager
@@ -693,6 +757,10 @@ public class WorkflowRestBindingStub extends WorkflowService {
     	    	Monitor.markStart("com.teamcenter.services.strong.workflow.WorkflowRestBindingStub.setOutOfOffice");
     	                Object[] _args = new Object[] {origin, targetGroupMember, startDate, endDate};
                                 Object ret = restSender.invoke3( WORKFLOW_201406_PORT_NAME, "setOutOfOffice", _args, com.teamcenter.services.strong.workflow._2014_06.Workflow.class );
+                                if(ret instanceof ServiceException)
+                                {
+                                        throw new RuntimeException((ServiceException) ret);
+                                }
                                 ServiceData _setOutOfOfficeResponse=(ServiceData) ret;
 
                                 //If the user doesn't want to cache all model objects, flush the model manager
@@ -776,6 +844,10 @@ public class WorkflowRestBindingStub extends WorkflowService {
     	    	Monitor.markStart("com.teamcenter.services.strong.workflow.WorkflowRestBindingStub.createOrUpdateHandler");
     	                Object[] _args = new Object[] {inputs};
                                 Object ret = restSender.invoke3( WORKFLOW_201906_PORT_NAME, "createOrUpdateHandler", _args, com.teamcenter.services.strong.workflow._2019_06.Workflow.class );
+                                if(ret instanceof ServiceException)
+                                {
+                                        throw new RuntimeException((ServiceException) ret);
+                                }
                                 com.teamcenter.services.strong.workflow._2019_06.Workflow.CreateOrUpdateHandlerResponse _createOrUpdateHandlerResponse=(com.teamcenter.services.strong.workflow._2019_06.Workflow.CreateOrUpdateHandlerResponse) ret;
 
                                 //If the user doesn't want to cache all model objects, flush the model manager
@@ -802,6 +874,10 @@ public class WorkflowRestBindingStub extends WorkflowService {
     	    	Monitor.markStart("com.teamcenter.services.strong.workflow.WorkflowRestBindingStub.createOrUpdatePAL");
     	                Object[] _args = new Object[] {inputs};
                                 Object ret = restSender.invoke3( WORKFLOW_201906_PORT_NAME, "createOrUpdatePAL", _args, com.teamcenter.services.strong.workflow._2019_06.Workflow.class );
+                                if(ret instanceof ServiceException)
+                                {
+                                        throw new RuntimeException((ServiceException) ret);
+                                }
                                 com.teamcenter.services.strong.workflow._2019_06.Workflow.CreateOrUpdatePALResponse _createOrUpdatePALResponse=(com.teamcenter.services.strong.workflow._2019_06.Workflow.CreateOrUpdatePALResponse) ret;
 
                                 //If the user doesn't want to cache all model objects, flush the model manager
@@ -828,6 +904,10 @@ public class WorkflowRestBindingStub extends WorkflowService {
     	    	Monitor.markStart("com.teamcenter.services.strong.workflow.WorkflowRestBindingStub.createOrUpdateTemplate");
     	                Object[] _args = new Object[] {inputs};
                                 Object ret = restSender.invoke3( WORKFLOW_201906_PORT_NAME, "createOrUpdateTemplate", _args, com.teamcenter.services.strong.workflow._2019_06.Workflow.class );
+                                if(ret instanceof ServiceException)
+                                {
+                                        throw new RuntimeException((ServiceException) ret);
+                                }
                                 com.teamcenter.services.strong.workflow._2019_06.Workflow.CreateOrUpdateTemplateResponse _createOrUpdateTemplateResponse=(com.teamcenter.services.strong.workflow._2019_06.Workflow.CreateOrUpdateTemplateResponse) ret;
 
                                 //If the user doesn't want to cache all model objects, flush the model manager
@@ -857,6 +937,10 @@ public class WorkflowRestBindingStub extends WorkflowService {
     	                // null, keeping the argument list the same shape as in every other call.
     	                Object[] _args = new Object[] {};
                                 Object ret = restSender.invoke3( WORKFLOW_201906_PORT_NAME, "getRegisteredHandlers", _args, com.teamcenter.services.strong.workflow._2019_06.Workflow.class );
+                                if(ret instanceof ServiceException)
+                                {
+                                        throw new RuntimeException((ServiceException) ret);
+                                }
                                 com.teamcenter.services.strong.workflow._2019_06.Workflow.GetRegisteredHandlerResponse _getRegisteredHandlersResponse=(com.teamcenter.services.strong.workflow._2019_06.Workflow.GetRegisteredHandlerResponse) ret;
 
                                 //If the user doesn't want to cache all model objects, flush the model manager
@@ -884,6 +968,10 @@ public class WorkflowRestBindingStub extends WorkflowService {
     	    	Monitor.markStart("com.teamcenter.services.strong.workflow.WorkflowRestBindingStub.getSupportedHandlerArguments");
     	                Object[] _args = new Object[] {input};
                                 Object ret = restSender.invoke3( WORKFLOW_202001_PORT_NAME, "getSupportedHandlerArguments", _args, com.teamcenter.services.strong.workflow._2020_01.Workflow.class );
+                                if(ret instanceof ServiceException)
+                                {
+                                        throw new RuntimeException((ServiceException) ret);
+                                }
                                 com.teamcenter.services.strong.workflow._2020_01.Workflow.SupportedHandlerArgumentsReponse _getSupportedHandlerArgumentsResponse=(com.teamcenter.services.strong.workflow._2020_01.Workflow.SupportedHandlerArgumentsReponse) ret;
 
                                 //If the user doesn't want to cache all model objects, flush the model manager
