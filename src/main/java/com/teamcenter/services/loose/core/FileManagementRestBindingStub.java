@@ -30,7 +30,12 @@ public class FileManagementRestBindingStub extends FileManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.loose.core.FileManagementRestBindingStub.getDatasetWriteTickets");
             Object[] args = new Object[] { inputData };
-            FileManagement.GetDatasetWriteTicketsResponse response = (FileManagement.GetDatasetWriteTicketsResponse) restSender.invoke3(FILEMANAGEMENT_200603_PORT_NAME, "getDatasetWriteTickets", args, FileManagement.class);
+            Object result = restSender.invoke3(FILEMANAGEMENT_200603_PORT_NAME, "getDatasetWriteTickets", args, FileManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            FileManagement.GetDatasetWriteTicketsResponse response = (FileManagement.GetDatasetWriteTicketsResponse) result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -52,7 +57,12 @@ public class FileManagementRestBindingStub extends FileManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.loose.core.FileManagementRestBindingStub.commitDatasetFiles");
             Object[] args = new Object[] { inputData };
-            ServiceData response = (ServiceData) restSender.invoke3(FILEMANAGEMENT_200603_PORT_NAME, "commitDatasetFiles", args, FileManagement.class);
+            Object result = restSender.invoke3(FILEMANAGEMENT_200603_PORT_NAME, "commitDatasetFiles", args, FileManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData response = (ServiceData) result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -74,7 +84,12 @@ public class FileManagementRestBindingStub extends FileManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.loose.core.FileManagementRestBindingStub.getFileReadTickets");
             Object[] args = new Object[] { input };
-            FileManagement.FileTicketsResponse response = (FileManagement.FileTicketsResponse) restSender.invoke3(FILEMANAGEMENT_200603_PORT_NAME, "getFileReadTickets", args, FileManagement.class);
+            Object result = restSender.invoke3(FILEMANAGEMENT_200603_PORT_NAME, "getFileReadTickets", args, FileManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            FileManagement.FileTicketsResponse response = (FileManagement.FileTicketsResponse) result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -96,7 +111,12 @@ public class FileManagementRestBindingStub extends FileManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.loose.core.FileManagementRestBindingStub.getTransientFileTicketsForUpload");
             Object[] args = new Object[] { infos };
-            com.teamcenter.services.loose.core._2007_01.FileManagement.GetTransientFileTicketsResponse response = (com.teamcenter.services.loose.core._2007_01.FileManagement.GetTransientFileTicketsResponse) restSender.invoke3(FILEMANAGEMENT_200701_PORT_NAME, "getTransientFileTicketsForUpload", args, com.teamcenter.services.loose.core._2007_01.FileManagement.class);
+            Object result = restSender.invoke3(FILEMANAGEMENT_200701_PORT_NAME, "getTransientFileTicketsForUpload", args, com.teamcenter.services.loose.core._2007_01.FileManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.loose.core._2007_01.FileManagement.GetTransientFileTicketsResponse response = (com.teamcenter.services.loose.core._2007_01.FileManagement.GetTransientFileTicketsResponse) result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -118,7 +138,12 @@ public class FileManagementRestBindingStub extends FileManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.loose.core.FileManagementRestBindingStub.getDigestInfoForFiles");
             Object[] args = new Object[] { imanFiles };
-            com.teamcenter.services.loose.core._2015_10.FileManagement.FileDigestInfoResponse response = (com.teamcenter.services.loose.core._2015_10.FileManagement.FileDigestInfoResponse) restSender.invoke3(FILEMANAGEMENT_201510_PORT_NAME, "getDigestInfoForFiles", args, com.teamcenter.services.loose.core._2015_10.FileManagement.class);
+            Object result = restSender.invoke3(FILEMANAGEMENT_201510_PORT_NAME, "getDigestInfoForFiles", args, com.teamcenter.services.loose.core._2015_10.FileManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.loose.core._2015_10.FileManagement.FileDigestInfoResponse response = (com.teamcenter.services.loose.core._2015_10.FileManagement.FileDigestInfoResponse) result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -140,7 +165,12 @@ public class FileManagementRestBindingStub extends FileManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.loose.core.FileManagementRestBindingStub.getDigestInfoForDatasets");
             Object[] args = new Object[] { datasets };
-            com.teamcenter.services.loose.core._2015_10.FileManagement.DatasetDigestInfoResponse response = (com.teamcenter.services.loose.core._2015_10.FileManagement.DatasetDigestInfoResponse) restSender.invoke3(FILEMANAGEMENT_201510_PORT_NAME, "getDigestInfoForDatasets", args, com.teamcenter.services.loose.core._2015_10.FileManagement.class);
+            Object result = restSender.invoke3(FILEMANAGEMENT_201510_PORT_NAME, "getDigestInfoForDatasets", args, com.teamcenter.services.loose.core._2015_10.FileManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.loose.core._2015_10.FileManagement.DatasetDigestInfoResponse response = (com.teamcenter.services.loose.core._2015_10.FileManagement.DatasetDigestInfoResponse) result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();

@@ -268,6 +268,10 @@ public class SessionRestBindingStub extends SessionService
             for (int i = 0; i < pairs.length; i++)
                 input.getPairs().add(toWire(pairs[i]));
             Object result = restSender.invoke2(SESSION_200712_PORT_NAME, "setUserSessionState", input, SESSION_CONTEXT_PATH, SESSION_CONTEXT_PATH);
+            if (result instanceof ServiceException)
+            {
+                throw new RuntimeException((ServiceException) result);
+            }
             modelManager.lockModel();
             locked = true;
             ServiceData output = modelManager.loadServiceData((com.teamcenter.schemas.soa._2006_03.base.ServiceData) result);

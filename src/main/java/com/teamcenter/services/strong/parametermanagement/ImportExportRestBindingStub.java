@@ -28,7 +28,12 @@ public class ImportExportRestBindingStub extends ImportExportService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.strong.parametermanagement.ImportExportRestBindingStub.exportParmData");
             Object[] args = new Object[] { exportInput };
-            ImportExport.ExportParmDataResponse response = (ImportExport.ExportParmDataResponse) restSender.invoke3(IMPORTEXPORT_201202_PORT_NAME, "exportParmData", args, ImportExport.class);
+            Object result = restSender.invoke3(IMPORTEXPORT_201202_PORT_NAME, "exportParmData", args, ImportExport.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ImportExport.ExportParmDataResponse response = (ImportExport.ExportParmDataResponse) result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -50,7 +55,12 @@ public class ImportExportRestBindingStub extends ImportExportService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.strong.parametermanagement.ImportExportRestBindingStub.importParmData");
             Object[] args = new Object[] { importInput };
-            ImportExport.ImportParmDataResponse response = (ImportExport.ImportParmDataResponse) restSender.invoke3(IMPORTEXPORT_201202_PORT_NAME, "importParmData", args, ImportExport.class);
+            Object result = restSender.invoke3(IMPORTEXPORT_201202_PORT_NAME, "importParmData", args, ImportExport.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ImportExport.ImportParmDataResponse response = (ImportExport.ImportParmDataResponse) result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();

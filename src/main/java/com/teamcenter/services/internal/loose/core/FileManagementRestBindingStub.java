@@ -30,7 +30,12 @@ public class FileManagementRestBindingStub extends FileManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.internal.loose.core.FileManagementRestBindingStub.commitRegularFiles");
             Object[] args = new Object[] { input };
-            FileManagement.CommitUploadedRegularFilesResponse response = (FileManagement.CommitUploadedRegularFilesResponse) restSender.invoke3(FILEMANAGEMENT_200806_PORT_NAME, "commitRegularFiles", args, FileManagement.class);
+            Object result = restSender.invoke3(FILEMANAGEMENT_200806_PORT_NAME, "commitRegularFiles", args, FileManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            FileManagement.CommitUploadedRegularFilesResponse response = (FileManagement.CommitUploadedRegularFilesResponse) result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -52,7 +57,12 @@ public class FileManagementRestBindingStub extends FileManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.internal.loose.core.FileManagementRestBindingStub.getFileTransferTickets");
             Object[] args = new Object[] { input };
-            FileManagement.GetFileTransferTicketsResponse response = (FileManagement.GetFileTransferTicketsResponse) restSender.invoke3(FILEMANAGEMENT_200806_PORT_NAME, "getFileTransferTickets", args, FileManagement.class);
+            Object result = restSender.invoke3(FILEMANAGEMENT_200806_PORT_NAME, "getFileTransferTickets", args, FileManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            FileManagement.GetFileTransferTicketsResponse response = (FileManagement.GetFileTransferTicketsResponse) result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -74,7 +84,12 @@ public class FileManagementRestBindingStub extends FileManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.internal.loose.core.FileManagementRestBindingStub.getRegularFileTicketsForUpload");
             Object[] args = new Object[] { input };
-            FileManagement.GetRegularFileWriteTicketsResponse response = (FileManagement.GetRegularFileWriteTicketsResponse) restSender.invoke3(FILEMANAGEMENT_200806_PORT_NAME, "getRegularFileTicketsForUpload", args, FileManagement.class);
+            Object result = restSender.invoke3(FILEMANAGEMENT_200806_PORT_NAME, "getRegularFileTicketsForUpload", args, FileManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            FileManagement.GetRegularFileWriteTicketsResponse response = (FileManagement.GetRegularFileWriteTicketsResponse) result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -96,7 +111,12 @@ public class FileManagementRestBindingStub extends FileManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.internal.loose.core.FileManagementRestBindingStub.getWriteTickets");
             Object[] args = new Object[] { input };
-            FileManagement.FileTicketsResponse response = (FileManagement.FileTicketsResponse) restSender.invoke3(FILEMANAGEMENT_200806_PORT_NAME, "getWriteTickets", args, FileManagement.class);
+            Object result = restSender.invoke3(FILEMANAGEMENT_200806_PORT_NAME, "getWriteTickets", args, FileManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            FileManagement.FileTicketsResponse response = (FileManagement.FileTicketsResponse) result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -118,7 +138,12 @@ public class FileManagementRestBindingStub extends FileManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.internal.loose.core.FileManagementRestBindingStub.updateImanFileCommits");
             Object[] args = new Object[] { input };
-            FileManagement.UpdateImanFileCommitsResponse response = (FileManagement.UpdateImanFileCommitsResponse) restSender.invoke3(FILEMANAGEMENT_200806_PORT_NAME, "updateImanFileCommits", args, FileManagement.class);
+            Object result = restSender.invoke3(FILEMANAGEMENT_200806_PORT_NAME, "updateImanFileCommits", args, FileManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            FileManagement.UpdateImanFileCommitsResponse response = (FileManagement.UpdateImanFileCommitsResponse) result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -140,7 +165,12 @@ public class FileManagementRestBindingStub extends FileManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.internal.loose.core.FileManagementRestBindingStub.commitReplacedFiles");
             Object[] args = new Object[] { commitInfos, flags };
-            ServiceData response = (ServiceData) restSender.invoke3(FILEMANAGEMENT_201009_PORT_NAME, "commitReplacedFiles", args, com.teamcenter.services.internal.loose.core._2010_09.FileManagement.class);
+            Object result = restSender.invoke3(FILEMANAGEMENT_201009_PORT_NAME, "commitReplacedFiles", args, com.teamcenter.services.internal.loose.core._2010_09.FileManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData response = (ServiceData) result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -162,7 +192,12 @@ public class FileManagementRestBindingStub extends FileManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.internal.loose.core.FileManagementRestBindingStub.getPlmdFileTicketForUpload");
             Object[] args = new Object[] { infos };
-            com.teamcenter.services.internal.loose.core._2014_10.FileManagement.GetPlmdFileTicketResponse response = (com.teamcenter.services.internal.loose.core._2014_10.FileManagement.GetPlmdFileTicketResponse) restSender.invoke3(FILEMANAGEMENT_201410_PORT_NAME, "getPlmdFileTicketForUpload", args, com.teamcenter.services.internal.loose.core._2014_10.FileManagement.class);
+            Object result = restSender.invoke3(FILEMANAGEMENT_201410_PORT_NAME, "getPlmdFileTicketForUpload", args, com.teamcenter.services.internal.loose.core._2014_10.FileManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.internal.loose.core._2014_10.FileManagement.GetPlmdFileTicketResponse response = (com.teamcenter.services.internal.loose.core._2014_10.FileManagement.GetPlmdFileTicketResponse) result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -184,7 +219,12 @@ public class FileManagementRestBindingStub extends FileManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.internal.loose.core.FileManagementRestBindingStub.getPlmdFileTicketForDownload");
             Object[] args = new Object[] { infos };
-            com.teamcenter.services.internal.loose.core._2014_10.FileManagement.GetPlmdFileTicketResponse response = (com.teamcenter.services.internal.loose.core._2014_10.FileManagement.GetPlmdFileTicketResponse) restSender.invoke3(FILEMANAGEMENT_201410_PORT_NAME, "getPlmdFileTicketForDownload", args, com.teamcenter.services.internal.loose.core._2014_10.FileManagement.class);
+            Object result = restSender.invoke3(FILEMANAGEMENT_201410_PORT_NAME, "getPlmdFileTicketForDownload", args, com.teamcenter.services.internal.loose.core._2014_10.FileManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            com.teamcenter.services.internal.loose.core._2014_10.FileManagement.GetPlmdFileTicketResponse response = (com.teamcenter.services.internal.loose.core._2014_10.FileManagement.GetPlmdFileTicketResponse) result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -206,7 +246,12 @@ public class FileManagementRestBindingStub extends FileManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.internal.loose.core.FileManagementRestBindingStub.postCleanUpFileCommits");
             Object[] args = new Object[] { files };
-            ServiceData response = (ServiceData) restSender.invoke3(FILEMANAGEMENT_201410_PORT_NAME, "postCleanUpFileCommits", args, com.teamcenter.services.internal.loose.core._2014_10.FileManagement.class);
+            Object result = restSender.invoke3(FILEMANAGEMENT_201410_PORT_NAME, "postCleanUpFileCommits", args, com.teamcenter.services.internal.loose.core._2014_10.FileManagement.class);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
+            ServiceData response = (ServiceData) result;
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();

@@ -53,6 +53,10 @@ public class SessionRestBindingStub extends SessionService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.internal.loose.core.SessionRestBindingStub." + operation);
             Object result = restSender.invoke2(TYPES_200603_PORT_NAME, operation, input, TYPES_200603_CONTEXT_PATH, TYPES_200603_CONTEXT_PATH);
+            if (result instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
+            {
+                throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result);
+            }
             modelManager.lockModel();
             locked = true;
             ModelSchema output = (ModelSchema) result;
