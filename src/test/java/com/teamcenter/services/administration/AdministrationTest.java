@@ -179,6 +179,16 @@ class AdministrationTest extends StandinServerTest
     }
 
     @Test
+    void aRefusedCallReachesTheCallerWithTheServerMessage()
+    {
+        Connection connection = new Connection(host(), new example.PasswordCredentials("demo", "wrong"), "REST", "HTTP");
+        RuntimeException refused = assertThrows(RuntimeException.class, () -> com.teamcenter.services.strong.administration.GroupManagementService.getService(connection)
+                .addChildGroups(new com.teamcenter.services.strong.administration._2017_05.GroupManagement.AddChildGroupsToGroupStructure[0]));
+        assertInstanceOf(com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException.class, refused.getCause());
+        assertEquals("There is no session for this request: log in first.", refused.getCause().getMessage());
+    }
+
+    @Test
     void irm() throws Exception
     {
         StrongObjectFactory.init();
