@@ -30,8 +30,8 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 	}
 
 	/**
-	 * Sends createBOMWindows to the 2007_01 port. It declares no ServiceException, so no exception
-	 * check is made on the result.
+	 * Sends createBOMWindows to the 2007_01 port. It declares no ServiceException, so a returned
+	 * ServiceException is rethrown wrapped in a RuntimeException.
 	 */
 	@Override
 	public StructureManagement.CreateBOMWindowsResponse createBOMWindows( StructureManagement.CreateBOMWindowsInfo[] info ) {
@@ -46,8 +46,8 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 			// operation's parameter order on the port.
 			Object[] _params = { info };
 
-			// This method does not declare ServiceException, so the result is cast straight to the
-			// response type with no exception check.
+			// This method does not declare ServiceException, so a returned ServiceException is
+			// rethrown wrapped in a RuntimeException before the cast to the response type.
 			Object rt_out_msg = m_restSender.invoke3( STRUCTUREMANAGEMENT_200701_PORT_NAME, "createBOMWindows", _params, StructureManagement.class );
 			if( rt_out_msg instanceof ServiceException )
 			{

@@ -204,9 +204,9 @@ public class EngineeringDataQueryRestBindingStub extends EngineeringDataQuerySer
 				throw new RuntimeException( (ServiceException) getEngineeringDataFromRoutine2_result );
 			}
 
-			// This operation declares no ServiceException, so the reply is cast directly; a reply
-			// of any other type fails here with ClassCastException, and the finally still pops the
-			// request id.
+			// This operation declares no ServiceException, so a ServiceException reply was rethrown
+			// wrapped in a RuntimeException above; a reply of any other type fails here with
+			// ClassCastException, and the finally still pops the request id.
 			com.teamcenter.services.strong.productionmanagement._2007_12.EngineeringDataQuery.RoutineQryResponse2 typedReturnVal = (com.teamcenter.services.strong.productionmanagement._2007_12.EngineeringDataQuery.RoutineQryResponse2)getEngineeringDataFromRoutine2_result;
 
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -274,8 +274,8 @@ public class EngineeringDataQueryRestBindingStub extends EngineeringDataQuerySer
 			final String PERFORMANCE_METRICS_METHOD_NAME ="com.teamcenter.services.strong.productionmanagement.EngineeringDataQueryRestBindingStub.getEngineeringDataFromRoutine3";
 			Monitor.markStart( PERFORMANCE_METRICS_METHOD_NAME);
 			Object input[] = {routine};
-			// The 2008-03 port is paired with the 2008-03 interface class; the reply is cast
-			// without a ServiceException check.
+			// The 2008-03 port is paired with the 2008-03 interface class; a ServiceException reply is
+			// rethrown wrapped in a RuntimeException before the cast.
 			Object getEngineeringDataFromRoutine3_result = restSender.invoke3(ENGINEERINGDATAQUERY_200803_PORT_NAME, "getEngineeringDataFromRoutine3", input, com.teamcenter.services.strong.productionmanagement._2008_03.EngineeringDataQuery.class);
 			if ( getEngineeringDataFromRoutine3_result instanceof ServiceException )
 			{
@@ -311,8 +311,8 @@ public class EngineeringDataQueryRestBindingStub extends EngineeringDataQuerySer
 			final String PERFORMANCE_METRICS_METHOD_NAME ="com.teamcenter.services.strong.productionmanagement.EngineeringDataQueryRestBindingStub.getMappedFeatureData";
 			Monitor.markStart( PERFORMANCE_METRICS_METHOD_NAME);
 			Object input[] = {routineSetInfoSet};
-			// The 2008-06 port is paired with the 2008-06 interface class; the reply is cast
-			// without a ServiceException check.
+			// The 2008-06 port is paired with the 2008-06 interface class; a ServiceException reply is
+			// rethrown wrapped in a RuntimeException before the cast.
 			Object getMappedFeatureData_result = restSender.invoke3(ENGINEERINGDATAQUERY_200806_PORT_NAME, "getMappedFeatureData", input, com.teamcenter.services.strong.productionmanagement._2008_06.EngineeringDataQuery.class);
 			if ( getMappedFeatureData_result instanceof ServiceException )
 			{

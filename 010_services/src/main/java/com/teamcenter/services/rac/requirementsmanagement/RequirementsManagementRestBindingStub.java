@@ -202,7 +202,7 @@ public class RequirementsManagementRestBindingStub extends RequirementsManagemen
 
     /**
      * Returns SetRichContentResponse and rethrows a returned fault. The 2022-12 setRichContent2
-     * returns plain ServiceData and has no fault check.
+     * returns plain ServiceData and rethrows a returned fault wrapped in a RuntimeException.
      */
     @Override
     public RequirementsManagement.SetRichContentResponse setRichContent(RequirementsManagement.SetContentInput[] setContentInputs)throws ServiceException {
@@ -289,8 +289,8 @@ public class RequirementsManagementRestBindingStub extends RequirementsManagemen
 
             Object[] parameters = {	stdNoteInput };
 
-            // openStdNote declares no ServiceException, so there is no fault check and the invoke
-            // result is cast directly.
+            // openStdNote declares no ServiceException, so a returned ServiceException is rethrown
+            // wrapped in a RuntimeException before the invoke result is cast.
             Object ret = restSender.invoke3(
                             REQUIREMENTSMANAGEMENT_200910_PORT_NAME, "openStdNote", parameters,
                             com.teamcenter.services.rac.requirementsmanagement._2009_10.RequirementsManagement.class);
@@ -364,8 +364,8 @@ public class RequirementsManagementRestBindingStub extends RequirementsManagemen
 
             Object[] parameters = {	moveLineInfo };
 
-            // moveLine declares no ServiceException; the result is cast directly to
-            // MoveLineResponse with no fault check.
+            // moveLine declares no ServiceException; a returned ServiceException is rethrown wrapped in
+            // a RuntimeException before the result is cast to MoveLineResponse.
             Object ret = restSender.invoke3(
                             REQUIREMENTSMANAGEMENT_201009_PORT_NAME, "moveLine", parameters,
                             com.teamcenter.services.rac.requirementsmanagement._2010_09.RequirementsManagement.class);
@@ -391,7 +391,8 @@ public class RequirementsManagementRestBindingStub extends RequirementsManagemen
     }
 
     /**
-     * Returns the ServiceData from the call as is, with no response wrapper and no fault check.
+     * Returns the ServiceData from the call as is, with no response wrapper; a returned fault is
+     * rethrown wrapped in a RuntimeException.
      */
     @Override
     public ServiceData publishColumnConfiguration(
@@ -467,8 +468,8 @@ public class RequirementsManagementRestBindingStub extends RequirementsManagemen
         }
     }
     /**
-     * setRichContent2 exists only on the 2022-12 port. The result is cast straight to ServiceData,
-     * with no fault check.
+     * setRichContent2 exists only on the 2022-12 port. A returned fault is rethrown wrapped in a
+     * RuntimeException, and the result is cast straight to ServiceData.
      */
     @Override
     public ServiceData setRichContent2(com.teamcenter.services.rac.requirementsmanagement._2022_12.RequirementsManagement.SetContentInput2[] setContentInputs )

@@ -221,8 +221,8 @@ public class FileImportExportRestBindingStub extends FileImportExportService
         }
 
            /**
-            * Declares no ServiceException, so the reply goes straight to the cast with no check
-            * for a returned exception object.
+            * Declares no ServiceException, so a returned exception object is rethrown wrapped in a
+            * RuntimeException before the cast.
             */
            public com.teamcenter.services.rac.importexport._2011_06.FileImportExport.MarkupReqUpdateResponse updateReqMarkup(com.teamcenter.services.rac.importexport._2011_06.FileImportExport.MarkupReqUpdateInput[] info)
         {
@@ -253,8 +253,8 @@ public class FileImportExportRestBindingStub extends FileImportExportService
         }
 
            /**
-            * Same shape as updateReqMarkup: 2011-06 port, and no ServiceException check before the
-            * cast.
+            * Same shape as updateReqMarkup: 2011-06 port, and a returned ServiceException is rethrown
+            * wrapped in a RuntimeException before the cast.
             */
            public com.teamcenter.services.rac.importexport._2011_06.FileImportExport.MarkupReqResponse createReqMarkup(com.teamcenter.services.rac.importexport._2011_06.FileImportExport.MarkupReqInput[] info)
         {
@@ -319,7 +319,8 @@ public class FileImportExportRestBindingStub extends FileImportExportService
 
            /**
             * Takes an array of GetTemplateInput on the 2011-06 port, unlike the deprecated
-            * single-input overload. There is no ServiceException check before the cast.
+            * single-input overload. A returned ServiceException is rethrown wrapped in a
+            * RuntimeException before the cast.
             */
            public com.teamcenter.services.rac.importexport._2011_06.FileImportExport.GetExportTemplateResponse1 getExportTemplates(com.teamcenter.services.rac.importexport._2011_06.FileImportExport.GetTemplateInput[] providerInfo)
         {
@@ -350,7 +351,8 @@ public class FileImportExportRestBindingStub extends FileImportExportService
         }
 
            /**
-            * 2011-06 import. There is no ServiceException check before the cast.
+            * 2011-06 import. A returned ServiceException is rethrown wrapped in a RuntimeException
+            * before the cast.
             */
            public com.teamcenter.services.rac.importexport._2011_06.FileImportExport.ImportFromApplicationResponse1 importFromApplication(com.teamcenter.services.rac.importexport._2011_06.FileImportExport.ImportFromApplicationInputData2[] info)
         {
@@ -382,7 +384,7 @@ public class FileImportExportRestBindingStub extends FileImportExportService
 
            /**
             * 2012-09 input sent on the 2012-09 port. The reply is read as the 2011-06 response
-            * type, and there is no ServiceException check.
+            * type, after a returned ServiceException is rethrown wrapped in a RuntimeException.
             */
            public com.teamcenter.services.rac.importexport._2011_06.FileImportExport.ImportFromApplicationResponse1 importFromApplication(com.teamcenter.services.rac.importexport._2012_09.FileImportExport.ImportFromApplicationInputData3[] info)
         {
@@ -415,7 +417,7 @@ public class FileImportExportRestBindingStub extends FileImportExportService
 
            /**
             * 2017-11 input sent on the 2017-11 port. The reply is read as the 2007-06 response
-            * type, and there is no ServiceException check.
+            * type, after a returned ServiceException is rethrown wrapped in a RuntimeException.
             */
            public FileImportExport.ExportToApplicationResponse exportToApplication(com.teamcenter.services.rac.importexport._2017_11.FileImportExport.ExportToApplicationInputData3[] info)
         {

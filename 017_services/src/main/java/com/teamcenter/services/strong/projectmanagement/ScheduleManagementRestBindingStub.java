@@ -94,8 +94,8 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
 
             os[0] = container;
 
-            // The result is cast without an instanceof check. Any reply that is neither a
-            // ServiceData nor null ends in ClassCastException.
+            // A ServiceException reply is rethrown wrapped in a RuntimeException. Any other reply that
+            // is neither a ServiceData nor null ends in ClassCastException.
             Object o = this.restSender.invoke3(SCHEDULEMANAGEMENT_200701_PORT_NAME,
                     "addMemberships",os, ScheduleManagement.class);
             if(o instanceof ServiceException)
@@ -448,8 +448,8 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
 
             os[0] = inputs;
 
-            // No instanceof check here. Because this method declares no ServiceException, a
-            // ServiceException reply fails the cast instead of being rethrown.
+            // Because this method declares no ServiceException, a ServiceException reply is rethrown
+            // wrapped in a RuntimeException before the cast.
             Object o = this.restSender.invoke3(SCHEDULEMANAGEMENT_200706_PORT_NAME,
                     "copySchedules",os, com.teamcenter.services.strong.projectmanagement._2007_06.ScheduleManagement.class);
             if(o instanceof ServiceException)
@@ -475,7 +475,8 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
 
     /**
      * Creates or updates notification rules and may throw ServiceException. The overload taking
-     * NotificationRuleInfo declares none and has no instanceof check.
+     * NotificationRuleInfo declares none and rethrows a ServiceException reply wrapped in a
+     * RuntimeException.
      */
     @Override
     public ServiceData createOrUpdateNotificationRules(
@@ -1840,8 +1841,8 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
     }
 
     /**
-     * Moves tasks. It declares no ServiceException, so a ServiceException reply fails the cast
-     * instead of being rethrown.
+     * Moves tasks. It declares no ServiceException, so a ServiceException reply is rethrown
+     * wrapped in a RuntimeException before the cast.
      */
     @Override
     public ServiceData moveTasks( 
@@ -2634,8 +2635,8 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
     }
 
     /**
-     * Newest assignResources overload. It declares no ServiceException, so there is no instanceof
-     * check before the cast.
+     * Newest assignResources overload. It declares no ServiceException, so a returned
+     * ServiceException is rethrown wrapped in a RuntimeException before the cast.
      */
     @Override
     public com.teamcenter.services.strong.projectmanagement._2012_02.ScheduleManagement.CreatedObjectsContainer assignResources( 

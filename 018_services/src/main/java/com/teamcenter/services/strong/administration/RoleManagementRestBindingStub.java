@@ -41,7 +41,8 @@ public class RoleManagementRestBindingStub extends RoleManagementService
             {
                 inData
             };
-            // No fault check: the return value is cast straight to ServiceData.
+            // A returned fault is rethrown wrapped in a RuntimeException; any other return value is
+            // cast straight to ServiceData.
             Object response = restSender.invoke3( ROLEMANAGEMENT_201705_PORT_NAME,
                 "addRolesToGroup",
                 arguments,

@@ -1075,8 +1075,8 @@ public class ConstraintsRestBindingStub extends com.teamcenter.services.loose.ma
     }
 
     /**
-     * Same flow as getPrecedenceConstraintPaths, plus the ServiceException check after the lock is
-     * taken.
+     * Same flow as getPrecedenceConstraintPaths, except that the ServiceException check comes after
+     * the lock is taken and rethrows the fault as the declared exception.
      */
     @Override
     public Constraints.GetPrecedenceConstraintsResponse getPrecedenceConstraints(Constraints.GetPrecedenceConstraintsIn[] inputData) throws ServiceException
@@ -1115,7 +1115,7 @@ public class ConstraintsRestBindingStub extends com.teamcenter.services.loose.ma
     		// The sender hands a ServiceException back as the response object instead of throwing
     		// it, so it is rethrown here. The model lock is already held at this point, and the
     		// finally block's unlockModel pairs with it. This is the only operation declaring
-    		// ServiceException, and the only one that checks for it.
+    		// ServiceException; the others rethrow it wrapped in a RuntimeException before the lock.
     		if (response2 instanceof ServiceException)
                 throw (ServiceException) response2;
 

@@ -8,8 +8,9 @@ import com.teamcenter.soa.internal.client.Sender;
 import com.teamcenter.soa.internal.common.Monitor;
 
 /**
- * REST client for the 2008-06 and 2010-09 TimeManagement interfaces. No method here checks for a
- * returned ServiceException; each result is cast straight to its response type.
+ * REST client for the 2008-06 and 2010-09 TimeManagement interfaces. No method here declares
+ * ServiceException; a returned one is rethrown wrapped in a RuntimeException, and each other
+ * result is cast straight to its response type.
  */
 public class TimeManagementRestBindingStub extends TimeManagementService 
 {

@@ -7,8 +7,8 @@ import com.teamcenter.soa.internal.client.Sender;
 import com.teamcenter.soa.internal.common.Monitor;
 
 /**
- * REST client for the 2013-05 TimeWayPlan interface. Both operations share one port and cast
- * results without a ServiceException check.
+ * REST client for the 2013-05 TimeWayPlan interface. Both operations share one port and rethrow
+ * a returned ServiceException wrapped in a RuntimeException before the cast.
  */
 public class TimeWayPlanRestBindingStub extends TimeWayPlanService 
 {

@@ -3616,8 +3616,9 @@ param.setServerMode(new java.math.BigInteger(Integer.toString(serverMode)));
         return local;
     }
     /**
-     * This method does not check whether invoke2 returned a ServiceException. Any result that is
-     * not a GetPropertyValuesResponse fails at the cast with ClassCastException.
+     * This method does not declare ServiceException, so one returned by invoke2 is rethrown wrapped
+     * in a RuntimeException. Any other result that is not a GetPropertyValuesResponse fails at the
+     * cast with ClassCastException.
      */
     @Override
     public com.teamcenter.services.loose.ai._2009_10.Ai.GetPropertyValuesResponse getPropertyValues( final com.teamcenter.services.loose.ai._2009_10.Ai.GetPropertyValuesData[]    input0 )

@@ -633,8 +633,8 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
 			Monitor
 					.markStart("com.teamcenter.services.loose.projectmanagement.ScheduleManagementRestBindingStub.addMemberships.wireToLocal");
 
-			// The response is cast straight to ServiceData. Only baselineTasks tests for a
-			// ServiceException before casting.
+			// The response is cast straight to ServiceData. A returned ServiceException was rethrown
+			// above wrapped in a RuntimeException; baselineTasks rethrows it as the declared exception.
 			retObj = this.modelManager
 					.loadServiceData((com.teamcenter.schemas.soa._2006_03.base.ServiceData) responseObj);
 
@@ -1728,8 +1728,8 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             	throw new RuntimeException((ServiceException) operationResponse);
             }
             Monitor.markStart("com.teamcenter.services.loose.projectmanagement.ScheduleManagementRestBindingStub.createTaskDeliverableTemplates.wireToLocal");
-            // The reply is cast straight to ServiceData, and no ServiceException check comes
-            // first.
+            // The reply is cast straight to ServiceData once a returned ServiceException has been
+            // rethrown wrapped in a RuntimeException.
             com.teamcenter.schemas.soa._2006_03.base.ServiceData operationResponse1 = (com.teamcenter.schemas.soa._2006_03.base.ServiceData) operationResponse;
         local_output = modelManager.loadServiceData(operationResponse1);
             Monitor.markEnd("com.teamcenter.services.loose.projectmanagement.ScheduleManagementRestBindingStub.createTaskDeliverableTemplates.wireToLocal");

@@ -3768,9 +3768,9 @@ public class DataManagementRestBindingStub extends DataManagementService
             this.modelManager.lockModel();
             Monitor
                     .markStart("com.teamcenter.services.strong.manufacturing.DataManagementRestBindingStub.associateAndAllocateByPreview.wireToLocal");
-            // The cast relies on invoke2 returning the response type of this operation. This
-            // method does not check for a ServiceException reply the way getAssociatedContexts
-            // does.
+            // The cast relies on invoke2 returning the response type of this operation. A
+            // ServiceException reply was rethrown above wrapped in a RuntimeException, not as the
+            // declared exception that getAssociatedContexts throws.
             com.teamcenter.services.strong.manufacturing._2012_02.DataManagement.AssociateAndAllocateResponse response =
                     toLocal(
                             (com.teamcenter.schemas.manufacturing._2012_02.datamanagement.AssociateAndAllocateResponse) AssociateAndAllocateResponse_wire,

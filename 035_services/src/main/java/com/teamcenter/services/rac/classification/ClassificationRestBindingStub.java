@@ -985,7 +985,8 @@ public class ClassificationRestBindingStub extends ClassificationService {
   public ServiceData deleteChildrenInHierarchy(HierarchyInfoAndOptions[] hierarchyInfoAndOptions) {
 
     // Same request-id and cache steps on the 2011-06 port. This method declares no
-    // ServiceException, and it casts the returned value straight to ServiceData.
+    // ServiceException, rethrows a returned one wrapped in a RuntimeException, and casts any
+    // other returned value to ServiceData.
     try {
       restSender.pushRequestId();
       Monitor.markStart("com.teamcenter.services.rac.classification.ClassificationRestBindingStub.deleteChildrenInHierarchy");
@@ -1116,8 +1117,9 @@ public class ClassificationRestBindingStub extends ClassificationService {
   @Override
   public GetDependencyKeyLOVsResponse getKeyLOVsForDependentAttributes(DependencyAttributeStruct[] attributes) {
 
-    // Only operation on the 2015-03 port. This method declares no ServiceException and casts the
-    // returned value straight to GetDependencyKeyLOVsResponse.
+    // Only operation on the 2015-03 port. This method declares no ServiceException, rethrows a
+    // returned one wrapped in a RuntimeException, and casts any other returned value to
+    // GetDependencyKeyLOVsResponse.
     try {
       restSender.pushRequestId();
       Monitor.markStart("com.teamcenter.services.rac.classification.ClassificationRestBindingStub.getKeyLOVsForDependentAttributes");
@@ -1150,7 +1152,8 @@ public class ClassificationRestBindingStub extends ClassificationService {
   /**
    * Fetches class definitions for the given class UIDs through the 2015-10 port, the only
    * operation on that port. It uses the same request-id and cache steps as the other operations,
-   * declares no ServiceException, and casts the returned value directly.
+   * declares no ServiceException, rethrows a returned one wrapped in a RuntimeException, and
+   * casts the returned value directly.
    */
   @Override
   public GetClassDefinitionsResponse getClassDefinitions(String[] classUIDs) {

@@ -864,8 +864,8 @@ public class AiRestBindingStub extends AiService {
 	}
 
 	/**
-	 * From here on, most signatures declare no ServiceException. In these methods the sender's
-	 * result goes straight to the cast, with no fault check.
+	 * From here on, most signatures declare no ServiceException. In these methods a fault the
+	 * sender returns is rethrown wrapped in a RuntimeException before the cast.
 	 */
 	@Override
 	public com.teamcenter.services.rac.ai._2008_05.Ai.GenerateArrangementsResponse generateArrangements(TCComponentItemRevision itemRev, Ai.Configuration info,
@@ -882,7 +882,7 @@ public class AiRestBindingStub extends AiService {
 		    	throw new RuntimeException( (ServiceException) xx );
 		    }
 		    
-			// Cast directly. There is no instanceof test for a returned fault in this method.
+			// Cast once a returned fault has been rethrown wrapped in a RuntimeException above.
 			com.teamcenter.services.rac.ai._2008_05.Ai.GenerateArrangementsResponse retVal = (com.teamcenter.services.rac.ai._2008_05.Ai.GenerateArrangementsResponse) xx;
 		    if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
 		        localConnection.getClientDataModel().removeAllObjects();
@@ -897,8 +897,8 @@ public class AiRestBindingStub extends AiService {
 	}
 
 	/**
-	 * 2008_06 port. Like the other methods without a throws clause, it casts the result without a
-	 * fault check.
+	 * 2008_06 port. Like the other methods without a throws clause, it rethrows a returned fault
+	 * wrapped in a RuntimeException before the cast.
 	 */
 	@Override
 	public com.teamcenter.services.rac.ai._2008_06.Ai.CompareConfigurationContextsResponse compareConfigurationContexts(com.teamcenter.services.rac.ai._2008_06.Ai.ConfigurationContextPair[] configContextPair) { 
@@ -989,7 +989,7 @@ public class AiRestBindingStub extends AiService {
 	}
 
 	/**
-	 * 2009_06 port, returning ServiceData, with no fault check.
+	 * 2009_06 port, returning ServiceData; a returned fault is rethrown wrapped in a RuntimeException.
 	 */
 	@Override
 	public ServiceData getPersistentObjects(TCComponent[] inputs) {
@@ -1051,7 +1051,7 @@ public class AiRestBindingStub extends AiService {
 	}
 
 	/**
-	 * 2009_10 port, with no fault check.
+	 * 2009_10 port; a returned fault is rethrown wrapped in a RuntimeException.
 	 */
 	@Override
 	public com.teamcenter.services.rac.ai._2009_10.Ai.GetPropertyValuesResponse getPropertyValues(com.teamcenter.services.rac.ai._2009_10.Ai.GetPropertyValuesData[] propertyData) { 
@@ -1204,7 +1204,7 @@ public class AiRestBindingStub extends AiService {
 	}
 
 	/**
-	 * 2012_09 port, returning ServiceData, with no fault check.
+	 * 2012_09 port, returning ServiceData; a returned fault is rethrown wrapped in a RuntimeException.
 	 */
 	@Override
 	public ServiceData setRequestsInfo(com.teamcenter.services.rac.ai._2012_09.Ai.RequestInfo[] requestInfo) { 
@@ -1410,8 +1410,8 @@ public class AiRestBindingStub extends AiService {
 	}
 
 	/**
-	 * 2018_06 port, the newest one here. Like the other methods without a throws clause, it has no
-	 * fault check.
+	 * 2018_06 port, the newest one here. Like the other methods without a throws clause, it
+	 * rethrows a returned fault wrapped in a RuntimeException.
 	 */
 	@Override
 	public com.teamcenter.services.rac.ai._2018_06.Ai.GetObjectsByApplicationRefsResponse getObjectsByApplicationRefs(com.teamcenter.services.rac.ai._2018_06.Ai.ConfigurationInfo[] configInfo) { 

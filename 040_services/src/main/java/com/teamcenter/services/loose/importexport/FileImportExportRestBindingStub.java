@@ -2144,8 +2144,8 @@ public class FileImportExportRestBindingStub extends FileImportExportService {
 			com.teamcenter.services.loose.importexport._2011_06.FileImportExport.MarkupReqUpdateInput[] reqInputData )
 	{
 		// Same push, convert, invoke, lock and convert flow on the 2011_06 port. This operation
-		// declares no ServiceException, and the reply is cast straight to MarkupReqUpdateResponse,
-		// which carries only serviceData.
+		// declares no ServiceException, so a returned one is rethrown wrapped in a RuntimeException
+		// before the reply is cast to MarkupReqUpdateResponse, which carries only serviceData.
 		try
 		{
 			restSender.pushRequestId();

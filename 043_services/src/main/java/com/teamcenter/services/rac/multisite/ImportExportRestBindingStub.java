@@ -87,8 +87,8 @@ public class ImportExportRestBindingStub extends ImportExportService
              Monitor.markStart("com.teamcenter.services.rac.multisite.ImportExportRestBindingStub.registerItemId");
 
              Object[] callid_params = new Object[] {items};
-             // The result is cast straight to ServiceData. This method declares no
-             // ServiceException and does not check for one.
+             // This method declares no ServiceException, so a returned one is rethrown wrapped in a
+             // RuntimeException before the result is cast to ServiceData.
              Object callid_result = this.restSender.invoke3(IMPORTEXPORT_201106_PORT_NAME, "registerItemId",
                      callid_params, com.teamcenter.services.rac.multisite._2011_06.ImportExport.class);
              if (callid_result instanceof ServiceException)

@@ -1766,8 +1766,8 @@ public class StructureSearchRestBindingStub extends StructureSearchService {
             }
             Monitor
                     .markEnd("com.teamcenter.services.strong.structuremanagement.StructureSearchRestBindingStub.getAssemblyBoundingBox.localToWire");
-            // The result is cast straight to the response type. This method has no
-            // ServiceException check, unlike the search methods.
+            // The result is cast to the response type once a returned ServiceException has been
+            // rethrown wrapped in a RuntimeException; the search methods throw it unwrapped.
             Object result = restSender.invoke2("StructureManagement-2010-09-StructureSearch", "getAssemblyBoundingBox", input, "com.teamcenter.schemas.structuremanagement._2008_05.structuresearch:com.teamcenter.schemas.structuremanagement._2010_04.structuresearch:com.teamcenter.schemas.structuremanagement._2010_09.structuresearch:com.teamcenter.schemas.soa._2006_03.base", "com.teamcenter.schemas.structuremanagement._2008_05.structuresearch:com.teamcenter.schemas.structuremanagement._2010_04.structuresearch:com.teamcenter.schemas.structuremanagement._2010_09.structuresearch:com.teamcenter.schemas.soa._2006_03.base");
             if (result instanceof ServiceException) {
                 throw new RuntimeException((ServiceException) result);

@@ -78,8 +78,8 @@ public class VariantManagementRestBindingStub extends VariantManagementService
             Monitor.markStart("com.teamcenter.services.strong.structuremanagement.VariantManagementRestBindingStub.createAndSubstituteVariantItem");
 
             Object[] params = new Object[] { createAndSubsVIInput };
-            // The result is cast without a ServiceException check. This operation declares no
-            // checked exception, unlike the rules operations further down.
+            // A returned ServiceException is rethrown wrapped in a RuntimeException. This operation
+            // declares no checked exception, unlike the rules operations further down.
             Object reply = restSender
                     .invoke3(VARIANTMANAGEMENT_201209_PORT_NAME, "createAndSubstituteVariantItem", params,
                             VariantManagement.class);

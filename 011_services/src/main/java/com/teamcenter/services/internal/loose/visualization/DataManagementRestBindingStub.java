@@ -1810,9 +1810,9 @@ public class DataManagementRestBindingStub extends DataManagementService
             // to both.
             java.lang.Object output = restSender.invoke2("Internal-Visualization-2008-06-DataManagement","authenticateUser",input,"com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.soa._2006_03.base","com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.soa._2006_03.base");
 
-            // Only this method checks for a ServiceException returned as the reply and rethrows it
-            // as its declared checked exception. Any other reply is assumed to be an
-            // AuthenticateUserOutput, and anything else fails the cast with a ClassCastException.
+            // This method checks for a ServiceException returned as the reply and rethrows it as its
+            // declared checked exception. Any other reply is assumed to be an AuthenticateUserOutput, and
+            // anything else fails the cast with a ClassCastException.
             if( output instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
             {
                 throw (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)output;
@@ -1871,8 +1871,8 @@ public class DataManagementRestBindingStub extends DataManagementService
             }
             java.lang.Object wireout = output;
             Monitor.markStart("com.teamcenter.services.internal.loose.visualization.DataManagementRestBindingStub.createLaunchFile.wireToLocal");
-            // This cast assumes the reply is a VVITicketsResponse. An error object returned in its
-            // place surfaces as a ClassCastException, not as a ServiceException.
+            // This cast assumes the reply is a VVITicketsResponse. A ServiceException returned in its
+            // place has already been rethrown above, wrapped in a RuntimeException.
             DataManagement.VVITicketsResponse result_createLaunchFile = toLocal((com.teamcenter.schemas.internal.visualization._2008_06.datamanagement.VVITicketsResponse)wireout,modelManager); 
             // Emptying the client object store comes after toLocal. The response has already been
             // built from modelManager by then, and only later lookups see the emptied store.
@@ -2120,8 +2120,8 @@ public class DataManagementRestBindingStub extends DataManagementService
             input = getMetaDataStampInput;
             Monitor.markEnd("com.teamcenter.services.internal.loose.visualization.DataManagementRestBindingStub.getMetaDataStamp.localToWire");
 
-            // The reply is cast to MetaDataStampTicketsResponse without the ServiceException check
-            // that authenticateUser makes.
+            // The reply is cast to MetaDataStampTicketsResponse once a returned ServiceException has
+            // been rethrown wrapped in a RuntimeException; authenticateUser throws it unwrapped.
             java.lang.Object output = restSender.invoke2("Internal-Visualization-2008-06-DataManagement","getMetaDataStamp",input,"com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.soa._2006_03.base","com.teamcenter.schemas.internal.visualization._2008_06.datamanagement:com.teamcenter.schemas.internal.visualization._2010_04.datamanagement:com.teamcenter.schemas.internal.visualization._2010_09.datamanagement:com.teamcenter.schemas.soa._2006_03.base");
             if (output instanceof ServiceException)
             {

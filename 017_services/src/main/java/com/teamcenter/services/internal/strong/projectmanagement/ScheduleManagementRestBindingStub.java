@@ -70,8 +70,8 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
 
 	
 	 /**
-	  * Sends to the 2007-01 port. The result is cast straight to the response type; no
-	  * ServiceException check is made here.
+	  * Sends to the 2007-01 port. A returned ServiceException is rethrown wrapped in a
+	  * RuntimeException before the cast to the response type.
 	  */
 	 @Override
 	    @Deprecated
@@ -211,7 +211,8 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
     }
 
     /**
-     * Sends to the 2007-06 port. The result is cast directly, without a ServiceException check.
+     * Sends to the 2007-06 port. A returned ServiceException is rethrown wrapped in a
+     * RuntimeException before the cast.
      */
     @Override
     public com.teamcenter.services.internal.strong.projectmanagement._2007_06.ScheduleManagement.ResourceAssignmentLoadResponse loadResourceAssignments(com.teamcenter.services.internal.strong.projectmanagement._2007_06.ScheduleManagement.LoadResourceAssignmentContainer input) 
@@ -378,8 +379,8 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
     }
 
     /**
-     * Sends to the 2008-06 port with the schedule as the only argument. The result is cast to
-     * ServiceData without a ServiceException check.
+     * Sends to the 2008-06 port with the schedule as the only argument. A returned
+     * ServiceException is rethrown wrapped in a RuntimeException before the cast to ServiceData.
      */
     @Override
     public ServiceData getSchedulesToinsert(Schedule schedule) 
@@ -744,8 +745,8 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
     }
 
     /**
-     * Sends to the 2014-10 port. The container array goes as one argument. The result is cast to
-     * ServiceData without a ServiceException check.
+     * Sends to the 2014-10 port. The container array goes as one argument. A returned
+     * ServiceException is rethrown wrapped in a RuntimeException before the cast to ServiceData.
      */
     @Override
     public ServiceData pasteTasks(com.teamcenter.services.internal.strong.projectmanagement._2014_10.ScheduleManagement.PasteTaskContainer[] inputs) 

@@ -353,8 +353,8 @@ public class PreferenceManagementRestBindingStub extends PreferenceManagementSer
         }
         Monitor.markStart("com.teamcenter.services.internal.strong.administration.PreferenceManagementRestBindingStub.exportPreferences.wireToLocal");
         PreferenceManagement.PreferenceExportResponse retVal = null;
-        // The reply is cast straight to the export response with no ServiceException check, unlike
-        // createPreferenceCategories.
+        // The reply is cast straight to the export response once a returned ServiceException has been
+        // rethrown wrapped in a RuntimeException; createPreferenceCategories throws it unwrapped.
         retVal = toLocal((com.teamcenter.schemas.internal.administration._2007_06.preferencemanagement.PreferenceExportResponse)wire_retVal, this.modelManager);
         // Emptying the store comes after toLocal, so retVal is fully built from loaded objects
         // before the store is cleared. The clear affects every object the connection holds, not
@@ -476,7 +476,7 @@ public class PreferenceManagementRestBindingStub extends PreferenceManagementSer
             throw new RuntimeException((ServiceException) wire_retVal);
         }
         Monitor.markStart("com.teamcenter.services.internal.strong.administration.PreferenceManagementRestBindingStub.importPreferences.wireToLocal");
-        // The reply is cast to ServiceData with no ServiceException check first.
+        // The reply is cast to ServiceData once a returned ServiceException has been rethrown wrapped.
         com.teamcenter.schemas.soa._2006_03.base.ServiceData wire_retValMOD = (com.teamcenter.schemas.soa._2006_03.base.ServiceData)wire_retVal;
         ServiceData retVal = null;
         retVal = this.modelManager.loadServiceData(wire_retValMOD);

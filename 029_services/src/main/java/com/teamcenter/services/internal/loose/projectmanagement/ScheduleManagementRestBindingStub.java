@@ -1685,8 +1685,9 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             }
             Monitor.markStart("com.teamcenter.services.internal.loose.projectmanagement.ScheduleManagementRestBindingStub.loadProgramView.wireToLocal");								            
             
-			// There is no ServiceException check here, so any response that is not a
-			// LoadProgramViewResponse fails at this cast with ClassCastException.
+			// A ServiceException response was rethrown wrapped in a RuntimeException above, so any
+			// other response that is not a LoadProgramViewResponse fails at this cast with
+			// ClassCastException.
 			com.teamcenter.schemas.internal.projectmanagement._2007_06.schedulemanagement.LoadProgramViewResponse output_ = (com.teamcenter.schemas.internal.projectmanagement._2007_06.schedulemanagement.LoadProgramViewResponse)wireResponse; 
             com.teamcenter.services.internal.loose.projectmanagement._2007_06.ScheduleManagement.LoadProgramViewResponse localObj = toLocal(output_, modelManager);
             
