@@ -221,9 +221,9 @@ public class EngineeringDataQueryRestBindingStub extends EngineeringDataQuerySer
 	@Deprecated
 	public com.teamcenter.services.rac.productionmanagement._2007_12.EngineeringDataQuery.RoutineQryResponse2 getEngineeringDataFromRoutine2( com.teamcenter.services.rac.productionmanagement._2007_12.EngineeringDataQuery.RoutineIdVer2[] input){
 
-		// Operations from 2007_12 onward declare no ServiceException. The invoke3 result is
-		// therefore cast straight to the response type with no instanceof check, and any other
-		// returned object surfaces as a ClassCastException.
+		// Operations from 2007_12 onward declare no ServiceException. A ServiceException that
+		// invoke3 returns is therefore rethrown wrapped in a RuntimeException before the cast to
+		// the response type, and any other returned object surfaces as a ClassCastException.
 		try {
 			restSender.pushRequestId();
 			com.teamcenter.services.rac.productionmanagement._2007_12.EngineeringDataQuery.RoutineQryResponse2 ret=null;

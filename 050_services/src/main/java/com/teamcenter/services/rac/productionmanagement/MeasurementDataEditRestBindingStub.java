@@ -35,8 +35,9 @@ public class MeasurementDataEditRestBindingStub extends MeasurementDataEditServi
 
 		try {
 			restSender.pushRequestId();
-			// The 2008_03 operation declares no ServiceException, so the invoke3 result is cast
-			// straight to ServiceData. Any other returned type fails with a ClassCastException.
+			// The 2008_03 operation declares no ServiceException, so a returned one is rethrown
+			// wrapped in a RuntimeException before the cast to ServiceData. Any other returned type
+			// fails with a ClassCastException.
 			ServiceData ret=null;
 			com.teamcenter.soa.internal.common.Monitor.markStart("com.teamcenter.services.rac.productionmanagement.MeasurementDataEditRestBindingStub.activateOrDeactivateData");
 			Object[] arguments = {TargetEvents};

@@ -222,8 +222,8 @@ public class MeasurementDataLoadRestBindingStub extends
 			Monitor.markStart("com.teamcenter.services.rac.productionmanagement.MeasurementDataLoadRestBindingStub.createLinkNames");
 
 			Object[] _args = { linktablename, bomDCM, inspectPlan, revisionRule };
-			// Uses the 2011-06 port and interface class. The response is cast straight to the
-			// result type, without the ServiceException check the 2007-06 methods perform.
+			// Uses the 2011-06 port and interface class. A returned ServiceException is rethrown
+			// wrapped in a RuntimeException, not as the checked exception the 2007-06 methods throw.
 			Object _resp = this.restSender.invoke3(MEASUREMENTDATALOAD_201106_PORT_NAME, "createLinkNames", _args, com.teamcenter.services.rac.productionmanagement._2011_06.MeasurementDataLoad.class);
 			if(_resp instanceof ServiceException) {
 				throw new RuntimeException((ServiceException) _resp);

@@ -1096,8 +1096,8 @@ public class EngineeringDataQueryRestBindingStub extends EngineeringDataQuerySer
     
 
     /**
-     * 2007-12 routine query. It declares no ServiceException and does not test the result for one,
-     * so the result is cast straight to RoutineQryResponse2. routineIdVer2 must be non-null.
+     * 2007-12 routine query. It declares no ServiceException, so a returned one is rethrown wrapped
+     * in a RuntimeException before the cast to RoutineQryResponse2. routineIdVer2 must be non-null.
      */
     @Override
     @Deprecated
@@ -1149,9 +1149,9 @@ public class EngineeringDataQueryRestBindingStub extends EngineeringDataQuerySer
     }
     
     /**
-     * 2007-12 cluster query. Like getEngineeringDataFromRoutine2, the result is cast directly
-     * without a ServiceException check. Each ClusterIdentifier2 may carry a null revision, which
-     * is sent as the placeholder UID.
+     * 2007-12 cluster query. Like getEngineeringDataFromRoutine2, a returned ServiceException is
+     * rethrown wrapped in a RuntimeException before the cast. Each ClusterIdentifier2 may carry a
+     * null revision, which is sent as the placeholder UID.
      */
     @Override
     public com.teamcenter.services.loose.productionmanagement._2007_12.EngineeringDataQuery.ClusterQryResponse2 getFeatureAttributeDataOfCluster2(com.teamcenter.services.loose.productionmanagement._2007_12.EngineeringDataQuery.ClusterIdentifier2[] clusterIdentifier2) 
@@ -1455,8 +1455,8 @@ public class EngineeringDataQueryRestBindingStub extends EngineeringDataQuerySer
     }
     
     /**
-     * 2008-03 routine query. The result is cast to RoutineQryResponse3 without a ServiceException
-     * check. routineIdVer3 must be non-null.
+     * 2008-03 routine query. A returned ServiceException is rethrown wrapped in a RuntimeException
+     * before the cast to RoutineQryResponse3. routineIdVer3 must be non-null.
      */
     @Override
     public com.teamcenter.services.loose.productionmanagement._2008_03.EngineeringDataQuery.RoutineQryResponse3 getEngineeringDataFromRoutine3(com.teamcenter.services.loose.productionmanagement._2008_03.EngineeringDataQuery.RoutineIdVer3[] routineIdVer3) 
@@ -1659,7 +1659,8 @@ public class EngineeringDataQueryRestBindingStub extends EngineeringDataQuerySer
     
     /**
      * 2008-06 query with pairs of routines. The parameter is named request, so the wire input is
-     * request2. The result is cast to MappedFeatureResponse without a ServiceException check.
+     * request2. A returned ServiceException is rethrown wrapped in a RuntimeException before the
+     * cast to MappedFeatureResponse.
      */
     @Override
     public com.teamcenter.services.loose.productionmanagement._2008_06.EngineeringDataQuery.MappedFeatureResponse getMappedFeatureData(com.teamcenter.services.loose.productionmanagement._2008_06.EngineeringDataQuery.RoutineSetInfo[] request) 
@@ -2102,8 +2103,9 @@ public class EngineeringDataQueryRestBindingStub extends EngineeringDataQuerySer
     
 
     /**
-     * 2014-12 query for feature attribute codes. inputToGetAttrCode must be non-null. The result
-     * is cast to GetFtrAttResponse without a ServiceException check.
+     * 2014-12 query for feature attribute codes. inputToGetAttrCode must be non-null. A returned
+     * ServiceException is rethrown wrapped in a RuntimeException before the cast to
+     * GetFtrAttResponse.
      */
     @Override
     public com.teamcenter.services.loose.productionmanagement._2014_12.EngineeringDataQuery.GetFtrAttResponse getFeatureAttributesForSpec(com.teamcenter.services.loose.productionmanagement._2014_12.EngineeringDataQuery.InputToGetAttrCode[] inputToGetAttrCode) 
@@ -2152,7 +2154,8 @@ public class EngineeringDataQueryRestBindingStub extends EngineeringDataQuerySer
     
     /**
      * 2014-12 spec limit query. Each GetSpecLimitInput needs a non-null ftrAttribCodeInfo array.
-     * The result is cast to GetSpecLimitInfoResponse without a ServiceException check.
+     * A returned ServiceException is rethrown wrapped in a RuntimeException before the cast to
+     * GetSpecLimitInfoResponse.
      */
     @Override
     public com.teamcenter.services.loose.productionmanagement._2014_12.EngineeringDataQuery.GetSpecLimitInfoResponse getSpecificationLimits(com.teamcenter.services.loose.productionmanagement._2014_12.EngineeringDataQuery.GetSpecLimitInput[] inputs) 
@@ -2201,7 +2204,8 @@ public class EngineeringDataQueryRestBindingStub extends EngineeringDataQuerySer
     
     /**
      * 2014-12 query for spec sheet names by plant and routine. plantAndRtnInfo must be non-null.
-     * The result is cast to SpecInfoResponse without a ServiceException check.
+     * A returned ServiceException is rethrown wrapped in a RuntimeException before the cast to
+     * SpecInfoResponse.
      */
     @Override
     public com.teamcenter.services.loose.productionmanagement._2014_12.EngineeringDataQuery.SpecInfoResponse getSpecSheetNames(com.teamcenter.services.loose.productionmanagement._2014_12.EngineeringDataQuery.InputToGetSpecSheetNames[] plantAndRtnInfo) 

@@ -831,8 +831,8 @@ public class MeasurementDataLoadRestBindingStub extends MeasurementDataLoadServi
             com.teamcenter.services.loose.productionmanagement._2011_06.MeasurementDataLoad.CreateLinkNameInfoResponse ret;
 
                 Monitor.markStart("com.teamcenter.services.loose.productionmanagement.MeasurementDataLoadRestBindingStub.createLinkNames.wireToLocal");
-                // This 2011_06 operation has no ServiceException branch. The response is cast
-                // straight to CreateLinkNameInfoResponse, so any other response type throws
+                // A ServiceException from this 2011_06 operation is rethrown wrapped above. The
+                // response is cast to CreateLinkNameInfoResponse, so any other response type throws
                 // ClassCastException while the model lock is held; the finally block still
                 // releases it.
                 ret  =  toLocal((com.teamcenter.schemas.productionmanagement._2011_06.measurementdataload.CreateLinkNameInfoResponse)rawresp, modelManager);

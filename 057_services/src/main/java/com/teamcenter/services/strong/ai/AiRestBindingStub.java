@@ -1035,9 +1035,9 @@ public class AiRestBindingStub extends AiService {
     }
 
     /**
-     * Declares no ServiceException, so invoke3's result is cast straight to the 2008-05 response
-     * type, with no instanceof test first. The same shape is used by every later operation except
-     * generateAndEvaluateStructure.
+     * Declares no ServiceException, so a ServiceException returned by invoke3 is rethrown wrapped
+     * in a RuntimeException before the cast to the 2008-05 response type. The same shape is used
+     * by every later operation except generateAndEvaluateStructure.
      */
     @Override
 	public com.teamcenter.services.strong.ai._2008_05.Ai.GenerateArrangementsResponse generateArrangements(ItemRevision item,
@@ -1072,8 +1072,8 @@ public class AiRestBindingStub extends AiService {
     }
 
     /**
-     * Sends compareConfigurationContexts on the 2008-06 port. No ServiceException test is made
-     * before the cast.
+     * Sends compareConfigurationContexts on the 2008-06 port. A returned ServiceException is
+     * rethrown wrapped in a RuntimeException before the cast.
      */
     @Override
 	public com.teamcenter.services.strong.ai._2008_06.Ai.CompareConfigurationContextsResponse compareConfigurationContexts(com.teamcenter.services.strong.ai._2008_06.Ai.ConfigurationContextPair[] inputs) {

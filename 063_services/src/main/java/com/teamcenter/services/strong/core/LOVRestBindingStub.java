@@ -117,8 +117,8 @@ public class LOVRestBindingStub extends LOVService {
 
       o[0] = initData;
 
-      // There is no fault check here: this operation declares no ServiceException, so the result
-      // is cast straight to LOVSearchResults.
+      // This operation declares no ServiceException, so a returned one is rethrown wrapped in a
+      // RuntimeException before the cast to LOVSearchResults.
       Object response = this.restSender
         .invoke3("Core-2013-05-LOV", "getInitialLOVValues", o, com.teamcenter.services.strong.core._2013_05.LOV.class);
       if (response instanceof ServiceException) {
@@ -216,7 +216,7 @@ public class LOVRestBindingStub extends LOVService {
     try
     {
       // This is the only operation on the 2021-12 port. Like the 2013-05 operations, it declares
-      // no ServiceException and casts the result directly.
+      // no ServiceException and rethrows a returned one wrapped in a RuntimeException.
       this.restSender.pushRequestId();
 
       Monitor.markStart("com.teamcenter.services.strong.core.LOVRestBindingStub.validatePropertyValuesForLOVInBulk");

@@ -1110,9 +1110,9 @@ public class IRMRestBindingStub extends IRMService {
     }
 
     /**
-     * Activates each user in the input. This method declares no ServiceException and has no check
-     * for one. The response is cast directly to LicenseStatusResponse, and any other result type
-     * throws ClassCastException through the finally block.
+     * Activates each user in the input. This method declares no ServiceException, so a returned
+     * one is rethrown wrapped in a RuntimeException. The response is cast to LicenseStatusResponse,
+     * and any other result type throws ClassCastException through the finally block.
      */
     public com.teamcenter.services.strong.administration._2008_03.IRM.LicenseStatusResponse activateUsers(
     com.teamcenter.services.strong.administration._2008_03.IRM.ActivateUserInput[] activateUser )
@@ -1177,8 +1177,9 @@ public class IRMRestBindingStub extends IRMService {
     }
 
     /**
-     * Deactivates each user. The response is handled as plain service data with no
-     * ServiceException check, so a result of any other type fails at the cast.
+     * Deactivates each user. A returned ServiceException is rethrown wrapped in a
+     * RuntimeException; the response is handled as plain service data, so a result of any other
+     * type fails at the cast.
      */
     public ServiceData deactivateUsers(
     com.teamcenter.services.strong.administration._2008_03.IRM.DeactivateUserInput[] deactivateUser ) {
@@ -1579,8 +1580,8 @@ public class IRMRestBindingStub extends IRMService {
     }
 
     /**
-     * Takes no arguments, so the request is sent with no fields set. There is no ServiceException
-     * check, and the result is cast directly.
+     * Takes no arguments, so the request is sent with no fields set. A returned ServiceException is
+     * rethrown wrapped in a RuntimeException before the cast.
      */
     public com.teamcenter.services.strong.administration._2010_04.IRM.AccessorTypesResponse getAccessorTypes(
     )
@@ -1639,7 +1640,8 @@ public class IRMRestBindingStub extends IRMService {
 
     /**
      * The 2010-04 variant of getEffectiveACLInfo. It takes the same object array but returns
-     * DisplayNameInfo-based ACLs, and it has no ServiceException branch.
+     * DisplayNameInfo-based ACLs, and it rethrows a returned ServiceException wrapped in a
+     * RuntimeException.
      */
     public com.teamcenter.services.strong.administration._2010_04.IRM.ACLInfoResponse getEffectiveACLInfo2(
     com.teamcenter.soa.client.model.ModelObject[] objects )
@@ -1977,7 +1979,7 @@ public class IRMRestBindingStub extends IRMService {
 
     /**
      * Sends one boolean filter. The response carries service data, the isImpactGlobal flag and the
-     * impacted UIDs. There is no ServiceException branch.
+     * impacted UIDs. A returned ServiceException is rethrown wrapped in a RuntimeException.
      */
     public com.teamcenter.services.strong.administration._2012_10.IRM.AMImpactedObjectsResponse getAMImpactedObjects(
     boolean filterByIndexedStatus )

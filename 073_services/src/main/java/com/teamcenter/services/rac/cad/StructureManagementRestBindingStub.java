@@ -60,8 +60,8 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
     }
 
     /**
-     * Creates BOM windows through the 2007_01 port. No ServiceException is declared, so the result
-     * is cast without a fault check.
+     * Creates BOM windows through the 2007_01 port. No ServiceException is declared, so a returned
+     * one is rethrown wrapped in a RuntimeException before the cast.
      */
     @Override
     @Deprecated
@@ -247,7 +247,7 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
     /**
      * Expands all levels through the 2007_01 port. No ServiceException is declared, so a fault
-     * value returned by invoke3 would fail in the cast.
+     * value returned by invoke3 is rethrown wrapped in a RuntimeException before the cast.
      */
     @Override
     public StructureManagement.ExpandPSAllLevelsResponse expandPSAllLevels(
@@ -1181,7 +1181,8 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
     /**
      * The 2009_04 relative-structure update takes only infos and a pref, with no birth date or
-     * delete flag. It declares no ServiceException, so the result is cast directly.
+     * delete flag. It declares no ServiceException, so a returned one is rethrown wrapped in a
+     * RuntimeException before the cast.
      */
     @Override
     @Deprecated

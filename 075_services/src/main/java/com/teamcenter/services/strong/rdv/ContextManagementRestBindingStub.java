@@ -516,7 +516,7 @@ public class ContextManagementRestBindingStub extends ContextManagementService
     /**
      * One wire input carries every entry of inputs in order. inputs must be non-null, and an empty
      * array still makes the server call with an empty list. This operation declares no
-     * ServiceException, so only the response type is expected from invoke2.
+     * ServiceException, so a returned one is rethrown wrapped in a RuntimeException.
      */
     @Override
     public com.teamcenter.services.strong.rdv._2008_05.ContextManagement.AddPartSolutionResponse addPartToProduct(com.teamcenter.services.strong.rdv._2008_05.ContextManagement.AddPartSolutionInputInfo[] inputs)

@@ -350,9 +350,9 @@ public class SavedQueryRestBindingStub extends SavedQueryService {
             }
 
             Monitor.markEnd("com.teamcenter.services.loose.query.SavedQueryRestBindingStub.describeSavedQueries.localToWire");
-            // The reply is cast straight to the response type, with no check for a returned
-            // ServiceException, and this method declares no checked exceptions. A reply of any
-            // other type ends in ClassCastException on this line.
+            // This method declares no checked exceptions, so a returned ServiceException is
+            // rethrown wrapped in a RuntimeException before the cast to the response type. A reply
+            // of any other type ends in ClassCastException at that cast.
             Object wireRetObj = restSender.invoke2(SAVEDQUERY_200603_PORT_NAME, "describeSavedQueries", wireDescribeSavedQueriesInput,
                             SAVEDQUERY_200603_CONTEXT_PATH, SAVEDQUERY_200603_CONTEXT_PATH);
             if (wireRetObj instanceof ServiceException)

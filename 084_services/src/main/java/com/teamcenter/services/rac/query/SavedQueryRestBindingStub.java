@@ -94,8 +94,8 @@ public class SavedQueryRestBindingStub extends SavedQueryService
   }
 
   /**
-   * This method declares no ServiceException, so it has no fault check. The result of invoke3 is
-   * cast straight to the response type.
+   * This method declares no ServiceException, so a ServiceException returned by invoke3 is
+   * rethrown wrapped in a RuntimeException before the cast to the response type.
    */
   @Override
   public SavedQuery.DescribeSavedQueriesResponse describeSavedQueries(TCComponentQuery[] savedQueries)
@@ -320,8 +320,8 @@ public class SavedQueryRestBindingStub extends SavedQueryService
       Object[] args = new Object[1];
       args[0] = input;
 
-      // The result is cast directly. A ServiceException returned here would surface as a
-      // ClassCastException, because this method has no fault check.
+      // This method declares no ServiceException, so a returned one is rethrown wrapped in a
+      // RuntimeException before the cast.
       Object response = this.restSender.invoke3("Query-2007-06-SavedQuery", "executeSavedQueries", args, com.teamcenter.services.rac.query._2007_06.SavedQuery.class);
       if (response instanceof ServiceException)
       {
@@ -553,8 +553,9 @@ public class SavedQueryRestBindingStub extends SavedQueryService
   }
 
   /**
-   * Returns plain ServiceData with no fault check. Any created objects are read from the
-   * ServiceData, and the flush below still runs when caching is off.
+   * Returns plain ServiceData; a returned ServiceException is rethrown wrapped in a
+   * RuntimeException. Any created objects are read from the ServiceData, and the flush below
+   * still runs when caching is off.
    */
   @Override
   public ServiceData createSavedQueries(com.teamcenter.services.rac.query._2013_05.SavedQuery.SavedQueryProperties[] savedQueryInputs)

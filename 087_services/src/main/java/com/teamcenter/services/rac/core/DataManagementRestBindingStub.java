@@ -240,8 +240,8 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 
 	  /**
 	   * Requests generated item ids and initial revision ids for each input entry. There is a
-	   * single array argument, and the result is cast directly because this method declares no
-	   * ServiceException.
+	   * single array argument, and a returned ServiceException is rethrown wrapped in a
+	   * RuntimeException because this method declares no ServiceException.
 	   */
 	  @Override
 	  public DataManagement.GenerateItemIdsAndInitialRevisionIdsResponse generateItemIdsAndInitialRevisionIds(DataManagement.GenerateItemIdsAndInitialRevisionIdsProperties[] inputs) {
@@ -740,7 +740,7 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 
 	  /**
 	   * Validates item and revision ids for each ValidateIdsInfo entry, in a single-array call
-	   * with no ServiceException check.
+	   * that rethrows a returned ServiceException wrapped in a RuntimeException.
 	   */
 	  @Override
 	  @Deprecated
@@ -1098,7 +1098,7 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 
 	  /**
 	   * Later save-as-new-item call. Unlike saveAsNewItem, it declares no ServiceException and
-	   * casts the result directly.
+	   * rethrows a returned one wrapped in a RuntimeException.
 	   */
 	  @Override
 	  public com.teamcenter.services.rac.core._2008_06.DataManagement.SaveAsNewItemResponse2 saveAsNewItem2(com.teamcenter.services.rac.core._2008_06.DataManagement.SaveAsNewItemInfo[] infos) {
@@ -2371,8 +2371,8 @@ public class DataManagementRestBindingStub  extends DataManagementService  {
 	  }
 
 	  /**
-	   * Sends CreateIn2 inputs and casts the result to the earlier CreateResponse type, with no
-	   * ServiceException check.
+	   * Sends CreateIn2 inputs and casts the result to the earlier CreateResponse type, after
+	   * rethrowing a returned ServiceException wrapped in a RuntimeException.
 	   */
 	  @Override
 	  public com.teamcenter.services.rac.core._2008_06.DataManagement.CreateResponse createRelateAndSubmitObjects2(com.teamcenter.services.rac.core._2015_07.DataManagement.CreateIn2[] createIns)

@@ -85,8 +85,8 @@ public class LOVRestBindingStub extends LOVService {
     }
 
     /**
-     * The 2013-05 and 2021-12 methods declare no ServiceException and cast the result directly.
-     * Any other result type raises ClassCastException in the caller.
+     * The 2013-05 and 2021-12 methods declare no ServiceException and rethrow a returned one
+     * wrapped in a RuntimeException. Any other result type raises ClassCastException in the caller.
      */
     public com.teamcenter.services.rac.core._2013_05.LOV.LOVSearchResults getInitialLOVValues(com.teamcenter.services.rac.core._2013_05.LOV.InitialLovData initialLovInput) {
         try {

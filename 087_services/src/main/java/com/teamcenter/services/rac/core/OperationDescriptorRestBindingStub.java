@@ -65,8 +65,8 @@ public class OperationDescriptorRestBindingStub extends OperationDescriptorServi
 			restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.rac.core.OperationDescriptorRestBindingStub.getDeepCopyData");
 			final Object[] args = new Object[] { deepCopyDataInputs, };
-			// getDeepCopyData declares no ServiceException, so it has no such check and its result
-			// is cast directly.
+			// getDeepCopyData declares no ServiceException, so a returned one is rethrown wrapped in
+			// a RuntimeException before its result is cast.
 			returnObj = restSender.invoke3(OPERATIONDESCRIPTOR_201202_PORT_NAME, "getDeepCopyData", args, com.teamcenter.services.rac.core._2012_02.OperationDescriptor.class);
 			if(returnObj instanceof ServiceException) {
 				throw new RuntimeException((ServiceException) returnObj);

@@ -176,8 +176,8 @@ public class SessionRestBindingStub extends SessionService {
                     "com.teamcenter.services.rac.core.SessionRestBindingStub.getAvailableServices" );
             // Operations without parameters still send an empty array, not null.
             args = new Object[] {};
-            // This operation declares no checked exception, so the result is cast directly without
-            // an instanceof check.
+            // This operation declares no checked exception, so a returned ServiceException is
+            // rethrown wrapped in a RuntimeException before the cast.
             Object response = restSender
                     .invoke3( SESSION_200603_PORT_NAME, "getAvailableServices", args,
                             Session.class );
@@ -550,8 +550,9 @@ public class SessionRestBindingStub extends SessionService {
                     "com.teamcenter.services.rac.core.SessionRestBindingStub.refreshPOMCachePerRequest" );
             // isResetCache is autoboxed to Boolean inside the argument array.
             args = new Object[] { isResetCache };
-            // The result is cast to Boolean and unboxed in one step. There is no exception check
-            // first, and a null result would throw NullPointerException.
+            // The result is cast to Boolean and unboxed in one step, after a returned
+            // ServiceException is rethrown wrapped in a RuntimeException. A null result would throw
+            // NullPointerException.
             Object response = restSender.invoke3( SESSION_200706_PORT_NAME,
                     "refreshPOMCachePerRequest", args,
                     com.teamcenter.services.rac.core._2007_06.Session.class );
@@ -586,7 +587,8 @@ public class SessionRestBindingStub extends SessionService {
             Monitor.markStart(
                     "com.teamcenter.services.rac.core.SessionRestBindingStub.setUserSessionState" );
             args = new Object[] { nameValues };
-            // There is no exception check, so the ServiceData is cast directly.
+            // A returned ServiceException is rethrown wrapped in a RuntimeException before the
+            // ServiceData is cast.
             Object result = restSender.invoke3( SESSION_200712_PORT_NAME,
                     "setUserSessionState", args, com.teamcenter.services.rac.core._2007_12.Session.class );
             if( result instanceof ServiceException ) {
@@ -624,8 +626,8 @@ public class SessionRestBindingStub extends SessionService {
             // override is autoboxed to Boolean. The three values keep the declared order:
             // components, rule, then flag.
             args = new Object[] { tcPanels, rule, override };
-            // The result is cast straight to ServiceData, since this operation declares no checked
-            // exception.
+            // This operation declares no checked exception, so a returned ServiceException is
+            // rethrown wrapped in a RuntimeException before the cast to ServiceData.
             Object response = restSender.invoke3( SESSION_200712_PORT_NAME,
                     "setAndEvaluateIdDisplayRule", args, com.teamcenter.services.rac.core._2007_12.Session.class );
             if( response instanceof ServiceException ) {
@@ -880,8 +882,8 @@ public class SessionRestBindingStub extends SessionService {
             Monitor.markStart(
                     "com.teamcenter.services.rac.core.SessionRestBindingStub.setObjectPropertyPolicy" );
             args = new Object[] { policy };
-            // This overload sends the policy object itself and gets back a String. There is no
-            // exception check, so the result is cast directly.
+            // This overload sends the policy object itself and gets back a String. A returned
+            // ServiceException is rethrown wrapped in a RuntimeException before the cast.
             Object response = restSender.invoke3( SESSION_200806_PORT_NAME,
                     "setObjectPropertyPolicy", args, com.teamcenter.services.rac.core._2008_06.Session.class );
             if( response instanceof ServiceException ) {
@@ -985,8 +987,8 @@ public class SessionRestBindingStub extends SessionService {
             // The argument uses the 2007-01 ScopedPreferenceNames type, while the port and
             // interface class are the 2010-04 ones.
             args = new Object[] { preferenceNames };
-            // This operation declares no checked exception, so the result is cast directly to the
-            // 2010-04 response type.
+            // This operation declares no checked exception, so a returned ServiceException is
+            // rethrown wrapped in a RuntimeException before the cast to the 2010-04 response type.
             Object reply = restSender.invoke3( SESSION_201004_PORT_NAME,
                     "getPreferences2", args, com.teamcenter.services.rac.core._2010_04.Session.class );
             if( reply instanceof ServiceException ) {

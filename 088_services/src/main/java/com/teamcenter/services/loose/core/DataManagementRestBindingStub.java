@@ -10891,8 +10891,8 @@ public class DataManagementRestBindingStub extends DataManagementService {
 			modelManager.lockModel();
 
 			Monitor.markStart("com.teamcenter.services.loose.core.DataManagementRestBindingStub.createOrUpdateGDELinks.wireToLocal");
-			// This method declares no ServiceException, so a reply of any other type fails at this
-			// cast with a ClassCastException.
+			// This method declares no ServiceException; a returned one is rethrown wrapped above,
+			// and a reply of any other type fails at this cast with a ClassCastException.
 			com.teamcenter.services.loose.core._2008_06.DataManagement.CreateOrUpdateGDELinksResponse ret = toLocal(
 					(com.teamcenter.schemas.core._2008_06.datamanagement.CreateOrUpdateGDELinksResponse)output,
 					modelManager);

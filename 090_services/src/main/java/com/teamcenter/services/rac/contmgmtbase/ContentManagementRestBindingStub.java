@@ -163,8 +163,8 @@ public class ContentManagementRestBindingStub extends ContentManagementService
     }
 
     /**
-     * This operation declares no ServiceException, so there is no instanceof check and the result
-     * is cast straight to ImportGraphicResponse.
+     * This operation declares no ServiceException, so a returned one is rethrown wrapped in a
+     * RuntimeException before the cast to ImportGraphicResponse.
      */
     @Override
     public ImportGraphicResponse importGraphicOption( ImportGraphicInput [] importGraphicInput )

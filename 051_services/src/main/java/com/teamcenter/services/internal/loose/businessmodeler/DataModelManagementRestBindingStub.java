@@ -439,9 +439,9 @@ public class DataModelManagementRestBindingStub extends DataModelManagementServi
     }
 
     /**
-     * This operation declares no ServiceException, so the reply is cast straight to
-     * TemplateFilesResponse. The retrieveFiles flag is sent as it is, next to the converted
-     * entries.
+     * This operation declares no ServiceException, so a returned one is rethrown wrapped in a
+     * RuntimeException before the cast to TemplateFilesResponse. The retrieveFiles flag is sent
+     * as it is, next to the converted entries.
      */
     @Override
     public com.teamcenter.services.internal.loose.businessmodeler._2010_04.DataModelManagement.TemplateFilesResponse getChangedTemplateFiles(
@@ -502,8 +502,8 @@ public class DataModelManagementRestBindingStub extends DataModelManagementServi
     }
 
     /**
-     * This operation declares no ServiceException, so the reply is cast straight to
-     * TemplateFilesResponse.
+     * This operation declares no ServiceException, so a returned one is rethrown wrapped in a
+     * RuntimeException before the cast to TemplateFilesResponse.
      */
     @Override
     public com.teamcenter.services.internal.loose.businessmodeler._2010_04.DataModelManagement.TemplateFilesResponse getTemplateFiles(

@@ -1898,8 +1898,8 @@ public class VariantManagementRestBindingStub extends com.teamcenter.services.in
 			}
 
 			Monitor.markStart("com.teamcenter.services.internal.loose.rdv.VariantManagementRestBindingStub.reapplyNVEMetaExpressions.wireToLocal");
-			// No checked exception is declared here, so the reply is cast straight to base
-			// ServiceData.
+			// No checked exception is declared here, so a ServiceException reply was rethrown
+			// wrapped above. The reply is cast to base ServiceData.
 			_rtn = (com.teamcenter.schemas.soa._2006_03.base.ServiceData)_rtn_obj;
 			com.teamcenter.soa.client.model.ServiceData serviceData = modelManager.loadServiceData(_rtn);
 			Monitor.markEnd("com.teamcenter.services.internal.loose.rdv.VariantManagementRestBindingStub.reapplyNVEMetaExpressions.wireToLocal");
@@ -2054,8 +2054,8 @@ public class VariantManagementRestBindingStub extends com.teamcenter.services.in
             }
             Monitor.markStart("com.teamcenter.services.internal.loose.rdv.VariantManagementRestBindingStub"
                     + ".replaceDesignInProduct.wireToLocal");
-            // The reply is treated directly as base ServiceData. This method has no separate
-            // ServiceException branch.
+            // The reply is treated directly as base ServiceData. A ServiceException reply was
+            // rethrown wrapped in a RuntimeException above.
             com.teamcenter.schemas.soa._2006_03.base.ServiceData servData = (com.teamcenter.schemas.soa._2006_03.base.ServiceData) jaxbResult;
             // Loading the reply is what registers the returned objects with the client model. The
             // caller receives the loaded form, not the wire object.

@@ -42,8 +42,8 @@ public class TranslationManagementRestBindingStub extends TranslationManagementS
             // The whole inputs array goes as one argument, matching the single "inputs" name in
             // @InputParam.
             Object[] inputArray = { inputs };
-            // The result is cast directly. These internal operations declare no ServiceException,
-            // so no check is made for one.
+            // These internal operations declare no ServiceException, so a returned one is rethrown
+            // wrapped in a RuntimeException before the cast.
             Object reply = this.restSender.invoke3(TRANSLATIONMANAGEMENT_200706_PORT_NAME,
                     "createDatasetOfVersion", inputArray, TranslationManagement.class);
             if (reply instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)

@@ -229,8 +229,8 @@ public class ChangeManagementRestBindingStub extends ChangeManagementService
   }
 
   /**
-   * Sends to the 2022-12 port. The raw result is cast to the response type without the fault check
-   * done in getCreatableChangeTypes.
+   * Sends to the 2022-12 port. Unlike getCreatableChangeTypes, a returned ServiceException is
+   * rethrown wrapped in a RuntimeException before the raw result is cast to the response type.
    */
   public com.teamcenter.services.internal.rac.changemanagement._2022_12.ChangeManagement.CreateAndSubmitChangeResponse createAndSubmitChangeObjects(com.teamcenter.services.internal.rac.changemanagement._2022_12.ChangeManagement.CreateAndSubmitChangeInput[] inputs)
   {

@@ -99,8 +99,8 @@ extends DataModelManagementService
             // invoke operation
             com.teamcenter.schemas.internal.businessmodeler._2007_01.datamodelmanagement.ExportDataModelResponse wireResponse = null;
 
-            // This method declares no ServiceException, so the invoke2 result is cast straight to
-            // the response type with no instanceof check.
+            // This method declares no ServiceException, so a ServiceException returned by invoke2 is
+            // rethrown wrapped in a RuntimeException before the cast to the response type.
             Object wireResponseTemp = this.restSender
             .invoke2(DATAMODELMANAGEMENT_200701_PORT_NAME, "exportDataModel", wireRequest,
                 DATAMODELMANAGEMENT_200701_CONTEXT_PATH,
@@ -372,8 +372,8 @@ extends DataModelManagementService
             // invoke operation
             com.teamcenter.schemas.internal.businessmodeler._2010_04.datamodelmanagement.TemplateFilesResponse wireResponse = null;
 
-            // As in exportDataModel, the result is cast directly; this method declares no
-            // ServiceException.
+            // As in exportDataModel, a returned ServiceException is rethrown wrapped in a
+            // RuntimeException before the cast; this method declares no ServiceException.
             Object wireResponseTemp = this.restSender
             .invoke2(DATAMODELMANAGEMENT_201004_PORT_NAME, "getChangedTemplateFiles", wireRequest,
                 DATAMODELMANAGEMENT_201004_CONTEXT_PATH,

@@ -152,9 +152,9 @@ public class DataManagementRestBindingStub extends DataManagementService
 	}
 
     /**
-     * Sent on the 2007-09 port. This operation declares no ServiceException, so the result is cast
-     * directly with no check for a returned exception object. The same holds for every operation
-     * below that omits the throws clause.
+     * Sent on the 2007-09 port. This operation declares no ServiceException, so a returned
+     * exception object is rethrown wrapped in a RuntimeException before the cast. The same holds
+     * for every operation below that omits the throws clause.
      */
     @Override
     public com.teamcenter.services.internal.rac.core._2007_09.DataManagement.WhereUsedResponseOccGroup whereUsedOccGroup( TCComponent[] inputObjects, int inputRevRule, boolean lastLevelOnly, TCComponent groupContextObject )

@@ -41,8 +41,8 @@ public class LicensingRestBindingStub extends LicensingService
       Monitor.markStart("com.teamcenter.services.internal.rac.core.LicensingRestBindingStub.getLicenseBundles");
       Object[] inputs = { names };
 
-      // The result is cast straight to the response type, with no check for a returned
-      // ServiceException.
+      // A returned ServiceException is rethrown wrapped in a RuntimeException before the cast to
+      // the response type.
       Object reply = restSender.invoke3("Internal-Core-2013-05-Licensing", "getLicenseBundles", inputs, Licensing.class);
       if (reply instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
       {

@@ -215,8 +215,8 @@ public class ProjectLevelSecurityRestBindingStub extends ProjectLevelSecuritySer
 			{
 				inputData
 			};
-			// This method declares no ServiceException, so the result is cast straight to the
-			// 2013-05 response type with no exception check.
+			// This method declares no ServiceException, so a returned one is rethrown wrapped in a
+			// RuntimeException before the cast to the 2013-05 response type.
 			Object returned = restSender.invoke3(PROJECTLEVELSECURITY_201305_PORT_NAME,"getFilteredObjectsInProject",inputs,com.teamcenter.services.internal.rac.core._2013_05.ProjectLevelSecurity.class);
 			if (returned instanceof ServiceException)
 			{

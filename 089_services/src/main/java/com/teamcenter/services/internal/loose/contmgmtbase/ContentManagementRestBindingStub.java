@@ -66,9 +66,9 @@ public class ContentManagementRestBindingStub extends ContentManagementService
 	        Monitor.markStart("com.teamcenter.services.internal.loose.contmgmtbase.ContentManagementRestBindingStub.importTranslation");
 	        Object argArray[] = { fileTickets };
 	
-	        // importTranslation declares no ServiceException, so the result is cast straight to
-	        // ServiceData with no instanceof check first. An unexpected result type surfaces as
-	        // ClassCastException.
+	        // importTranslation declares no ServiceException, so a returned one is rethrown wrapped
+	        // in a RuntimeException before the cast to ServiceData. An unexpected result type
+	        // surfaces as ClassCastException.
 	        Object response = restSender.invoke3(CONTENTMANAGEMENT_202001_PORT_NAME, "importTranslation", argArray, ContentManagement.class);
 	        if(response instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException)
 	        {
