@@ -72,8 +72,8 @@ public class ModelDefinitionsRestBindingStub extends ModelDefinitionsService
       Monitor.markStart("com.teamcenter.services.rac.manufacturing.ModelDefinitionsRestBindingStub." + methodName);
       Object[] objs = {
         relTypeIn };
-      // Unlike getManufacturingPropretyDescs, this result is cast directly, with no
-      // ServiceException check first.
+      // Unlike getManufacturingPropretyDescs, a returned ServiceException is rethrown wrapped
+      // in a RuntimeException before the cast.
       Object response = restSender.invoke3(MODELDEFINITIONS_200910_PORT_NAME, operation, objs, ModelDefinitions.class);
       if (response instanceof ServiceException) {
         throw new RuntimeException((ServiceException) response);

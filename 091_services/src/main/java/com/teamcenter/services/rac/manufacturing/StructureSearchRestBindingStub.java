@@ -107,8 +107,8 @@ public class StructureSearchRestBindingStub extends StructureSearchService {
     }
 
     /**
-     * This operation declares no ServiceException, so the result of invoke3 is cast directly
-     * without the fault check the other methods make.
+     * This operation declares no ServiceException, so a ServiceException returned by invoke3
+     * is rethrown wrapped in a RuntimeException before the cast.
      */
     public FindStudiesResponse findStudies(TCComponent[] selobjects) {
         try {

@@ -8,7 +8,7 @@ import com.teamcenter.soa.internal.common.Monitor;
 
 /**
  * REST stub for the two time-way-plan operations on one port. Neither method declares
- * ServiceException, so results are cast directly.
+ * ServiceException, so a returned one is rethrown wrapped in a RuntimeException before the cast.
  */
 public class TimeWayPlanRestBindingStub extends TimeWayPlanService {
 

@@ -195,8 +195,8 @@ public class StructureSearchRestBindingStub extends StructureSearchService
 		}		
 	}
 
-	// Declares no ServiceException and does not check the reply for one; the reply is cast
-	// straight to the bounding box response.
+	// Declares no ServiceException; a ServiceException reply is rethrown wrapped in a
+	// RuntimeException before the cast to the bounding box response.
 	public com.teamcenter.services.rac.structuremanagement._2010_09.StructureSearch.BoundingBoxInfoResponse getAssemblyBoundingBox( TCComponentItem[] topItemRevision )
 	{
 		try
@@ -251,8 +251,8 @@ public class StructureSearchRestBindingStub extends StructureSearchService
 		}		
 	}
 
-	// Sends every change tracker input in one call to the 2014-12 port. The reply is cast
-	// directly, with no ServiceException check.
+	// Sends every change tracker input in one call to the 2014-12 port. A ServiceException reply
+	// is rethrown wrapped in a RuntimeException before the cast.
 	public com.teamcenter.services.rac.structuremanagement._2014_12.StructureSearch.StructureChangesResponse getStructureChanges( com.teamcenter.services.rac.structuremanagement._2014_12.StructureSearch.ChangeTrackerInput[] structureChangesInputs )
 	{
 		try
@@ -338,8 +338,8 @@ public class StructureSearchRestBindingStub extends StructureSearchService
 		}		
 	}
 
-	// Unlike stopSearch, this method declares no ServiceException; the reply is cast directly to
-	// the 2017-05 response.
+	// Unlike stopSearch, this method declares no ServiceException; a ServiceException reply is
+	// rethrown wrapped in a RuntimeException before the cast to the 2017-05 response.
 	public com.teamcenter.services.rac.structuremanagement._2017_05.StructureSearch.StructureSearchResultResponse stopSearch2( TCComponent searchQry )
 	{
 		try

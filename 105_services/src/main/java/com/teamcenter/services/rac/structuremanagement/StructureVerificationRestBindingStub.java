@@ -249,7 +249,7 @@ finally {restSender.popRequestId();
 
 /**
  * 2012-02 variant of compareNetEffectivity. Unlike the 2010-09 overload above, it declares no
- * ServiceException and does no instanceof check on the response.
+ * ServiceException, so a ServiceException response is rethrown wrapped in a RuntimeException.
  */
 @Override
 public com.teamcenter.services.rac.structuremanagement._2012_02.StructureVerification.CompareNetEffectivityResponse compareNetEffectivity(com.teamcenter.services.rac.structuremanagement._2012_02.StructureVerification.EquivalentLines[] equivalentLines, boolean isToStatus, boolean isFromStatus, boolean isNested)

@@ -57,8 +57,8 @@ public class VariantManagementRestBindingStub extends VariantManagementService
             Monitor.markStart("com.teamcenter.services.rac.structuremanagement.VariantManagementRestBindingStub.createAndSubstituteVariantItem");
             // Parameters are passed by position, in the order of the operation's signature.
             Object[] methodParams = new Object[] { createAndSubsVIInput };
-            // The result of invoke3 is cast straight to the response type, with no
-            // ServiceException check as the BOM variant rule operations do.
+            // A ServiceException returned by invoke3 is rethrown wrapped in a RuntimeException
+            // before the cast, not as is like the BOM variant rule operations do.
             Object returnedObject = restSender.invoke3(
             	VARIANTMANAGEMENT_201209_PORT_NAME, "createAndSubstituteVariantItem", methodParams, VariantManagement.class);
             if(returnedObject instanceof ServiceException) {
@@ -133,8 +133,8 @@ public class VariantManagementRestBindingStub extends VariantManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.rac.structuremanagement.VariantManagementRestBindingStub.getVariantExpressionsMatchInfo");
             Object[] methodParams = new Object[] { input };
-            // This uses the 2013-05 port and interface class. As in the 2012-09 operations, the
-            // result is cast without a ServiceException check.
+            // This uses the 2013-05 port and interface class. As in the 2012-09 operations, a
+            // returned ServiceException is rethrown wrapped in a RuntimeException before the cast.
             Object returnedObject = restSender.invoke3(
             	VARIANTMANAGEMENT_201305_PORT_NAME, "getVariantExpressionsMatchInfo", methodParams, com.teamcenter.services.rac.structuremanagement._2013_05.VariantManagement.class);
             if(returnedObject instanceof ServiceException) {

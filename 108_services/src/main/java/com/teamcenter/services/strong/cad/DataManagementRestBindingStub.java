@@ -3314,8 +3314,8 @@ public class DataManagementRestBindingStub extends DataManagementService
              DataManagement.CreateOrUpdatePartsResponse returnResponse = null;
          
              Monitor.markStart("com.teamcenter.services.strong.cad.DataManagementRestBindingStub.createOrUpdateParts.wireToLocal");
-             // The reply is cast straight to the response type. Any other returned object,
-             // including a ServiceException, fails here with ClassCastException.
+             // The reply is cast straight to the response type. Any other returned object fails
+             // here with ClassCastException.
              returnResponse = DataManagementRestBindingStub.toLocal((com.teamcenter.schemas.cad._2007_01.datamanagement.CreateOrUpdatePartsResponse) soapRequest, modelManager);
              
 			 // The store is emptied only after returnResponse has been fully populated from the

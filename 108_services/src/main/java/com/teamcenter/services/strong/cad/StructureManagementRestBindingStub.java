@@ -3969,8 +3969,8 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
 
     /**
      * Sends one wire reference per input revision, in input order; an empty array sends an empty
-     * list. This operation declares no ServiceException, so the result is cast straight to
-     * ClassicOptionsResponse.
+     * list. This operation declares no ServiceException, so a returned ServiceException is
+     * rethrown wrapped in a RuntimeException before the cast to ClassicOptionsResponse.
      */
     public com.teamcenter.services.strong.cad._2007_12.StructureManagement.ClassicOptionsResponse queryClassicOptions(
         com.teamcenter.soa.client.model.strong.ItemRevision[] inputRevisions )
@@ -4039,8 +4039,8 @@ public class StructureManagementRestBindingStub extends StructureManagementServi
     }
 
     /**
-     * Sends one wire reference per BOM line, in input order. The result is cast straight to
-     * VariantConditionResponse, with no fault check.
+     * Sends one wire reference per BOM line, in input order. A returned fault is rethrown wrapped
+     * in a RuntimeException before the cast to VariantConditionResponse.
      */
     public com.teamcenter.services.strong.cad._2007_12.StructureManagement.VariantConditionResponse queryVariantConditions(
         com.teamcenter.soa.client.model.strong.BOMLine[] inputBomLines )

@@ -267,8 +267,8 @@ public class IRMRestBindingStub extends IRMService
     }
 
     /**
-     * 2008-03 activateUsers. This method declares no ServiceException, so the reply goes straight
-     * to the cast without the instanceof check that the 2006-03 methods use.
+     * 2008-03 activateUsers. This method declares no ServiceException, so a ServiceException reply
+     * is rethrown wrapped in a RuntimeException, not as is like the 2006-03 methods do.
      */
     @Override
     public LicenseStatusResponse activateUsers( ActivateUserInput[] input )
@@ -308,8 +308,8 @@ public class IRMRestBindingStub extends IRMService
     }
 
     /**
-     * 2008-03 deactivateUsers. Like activateUsers, it has no ServiceException check, and its reply
-     * is plain ServiceData.
+     * 2008-03 deactivateUsers. Like activateUsers, it rethrows a ServiceException reply wrapped in
+     * a RuntimeException, and its reply is plain ServiceData.
      */
     @Override
     public ServiceData deactivateUsers( DeactivateUserInput[] input )
@@ -387,7 +387,8 @@ public class IRMRestBindingStub extends IRMService
 
     /**
      * 2010-04 getEffectiveACLInfo2. It goes to the 2010-04 port and returns ACLInfoResponse,
-     * unlike the 2006-03 getEffectiveACLInfo, and it has no ServiceException check.
+     * unlike the 2006-03 getEffectiveACLInfo, and a ServiceException reply is rethrown wrapped in
+     * a RuntimeException.
      */
     @Override
     public ACLInfoResponse getEffectiveACLInfo2( TCComponent[] objects )
@@ -425,8 +426,8 @@ public class IRMRestBindingStub extends IRMService
     }
 
     /**
-     * 2010-04 getPrivilegeNames. It takes no arguments and its reply is cast without a
-     * ServiceException check.
+     * 2010-04 getPrivilegeNames. It takes no arguments, and a ServiceException reply is rethrown
+     * wrapped in a RuntimeException.
      */
     @Override
     public PrivNamesInfoResponse getPrivilegeNames()
@@ -465,8 +466,8 @@ public class IRMRestBindingStub extends IRMService
 
     /**
      * 2010-04 getExtraProtectionInfo2. It takes the same inputs as the 2006-03
-     * getExtraProtectionInfo, but it uses a different port and response type and has no
-     * ServiceException check.
+     * getExtraProtectionInfo, but it uses a different port and response type, and a
+     * ServiceException reply is rethrown wrapped in a RuntimeException.
      */
     @Override
     public ExtraProtectionInfoResponse getExtraProtectionInfo2( TCComponentUser user,
@@ -585,8 +586,8 @@ public class IRMRestBindingStub extends IRMService
     }
 
     /**
-     * 2018-11 getSessionInfoFromTicket. The ticket string is the only input, and the reply is cast
-     * without a ServiceException check.
+     * 2018-11 getSessionInfoFromTicket. The ticket string is the only input, and a ServiceException
+     * reply is rethrown wrapped in a RuntimeException.
      */
     @Override
     public com.teamcenter.services.rac.administration._2018_11.IRM.GetSessionInfoFromTicketResponse getSessionInfoFromTicket( String ticket )

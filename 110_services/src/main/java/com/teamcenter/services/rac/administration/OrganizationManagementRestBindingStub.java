@@ -40,7 +40,7 @@ public class OrganizationManagementRestBindingStub extends OrganizationManagemen
 				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) results);
 			}
 
-			// There is no ServiceException check, so a reply of any other type fails this cast.
+			// Reached only when the reply is not a ServiceException; any other type fails this cast.
 			UserConsentStatement castedResult = (UserConsentStatement) results;
 
 			// Drop cached model objects unless caching is enabled

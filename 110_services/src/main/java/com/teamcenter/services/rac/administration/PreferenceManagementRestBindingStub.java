@@ -193,8 +193,8 @@ public class PreferenceManagementRestBindingStub extends PreferenceManagementSer
     }
 
     /**
-     * From here on, operations declare no ServiceException. Each casts the response straight to
-     * its result type, without the instanceof check.
+     * From here on, operations declare no ServiceException. Each rethrows a ServiceException
+     * response wrapped in a RuntimeException before the cast to its result type.
      */
     @Override
     public ServiceData deletePreferenceDefinitions(String[] pref_names, boolean unused_parameter)

@@ -40,7 +40,7 @@ public class RoleManagementRestBindingStub extends RoleManagementService
             {
                 throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) _resp);
             }
-            // No ServiceException check; the response is cast straight to ServiceData.
+            // A ServiceException response was rethrown above; the rest is cast to ServiceData.
             ServiceData _returnValue = (ServiceData) _resp;
             // Unless the option is exactly "true", the whole client data model is cleared after
             // the call.

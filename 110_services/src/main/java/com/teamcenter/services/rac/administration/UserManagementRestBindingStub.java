@@ -169,7 +169,7 @@ public class UserManagementRestBindingStub extends UserManagementService
             Monitor.markStart("com.teamcenter.services.rac.administration.UserManagementRestBindingStub.setGroupMemberProperties");
             Object[] restInput = new Object[] { groupMemberInfo };
             // setGroupMemberProperties shares the 2012-09 port and interface with
-            // getUserGroupMembers. It does not check for a returned ServiceException.
+            // getUserGroupMembers. A returned ServiceException is rethrown in a RuntimeException.
             Object result = restSender.invoke3(USERMANAGEMENT_201209_PORT_NAME, "setGroupMemberProperties", restInput, com.teamcenter.services.rac.administration._2012_09.UserManagement.class);
             if (result instanceof ServiceException)
             {

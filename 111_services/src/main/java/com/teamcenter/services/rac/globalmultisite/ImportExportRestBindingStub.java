@@ -562,8 +562,8 @@ public class ImportExportRestBindingStub extends ImportExportService
     }
 
     /**
-     * Declares no ServiceException, so the result is cast directly with no check for a returned
-     * fault.
+     * Declares no ServiceException, so a returned fault is rethrown wrapped in a RuntimeException
+     * before the cast.
      */
     @Override
     public ServiceData getRemoteSites(String dbName)
@@ -585,8 +585,7 @@ public class ImportExportRestBindingStub extends ImportExportService
                 throw new RuntimeException( (ServiceException) restResult );
             }
 
-            // No fault check here. Any result that is not ServiceData ends in a
-            // ClassCastException.
+            // Any result that is not ServiceData ends in a ClassCastException.
             ServiceData restResultObj  = (ServiceData) restResult;
 
             if( ! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -645,8 +644,8 @@ public class ImportExportRestBindingStub extends ImportExportService
     }
 
     /**
-     * Like the export operation, there is no fault check. The result is cast straight to
-     * CallToRemoteSiteResponse.
+     * Like the export operation, a returned fault is rethrown wrapped in a RuntimeException before
+     * the cast to CallToRemoteSiteResponse.
      */
     @Override
     public CallToRemoteSiteResponse requestImportFromRemoteSites(String remoteSiteName,
@@ -688,7 +687,7 @@ public class ImportExportRestBindingStub extends ImportExportService
 
     /**
      * Uses the 2008-06 port. Unlike the 2007-06 offline import, this method declares no
-     * ServiceException and does not check for one.
+     * ServiceException and rethrows a returned one wrapped in a RuntimeException.
      */
     @Override
     public ExportObjectsToOfflinePackageResponse exportObjectsToOfflinePackage(String transferPath,
@@ -919,8 +918,8 @@ public class ImportExportRestBindingStub extends ImportExportService
     }
 
     /**
-     * A 2020-04 operation that declares no ServiceException, so there is no fault check before the
-     * cast.
+     * A 2020-04 operation that declares no ServiceException, so a returned fault is rethrown
+     * wrapped in a RuntimeException before the cast.
      */
     @Override
     public ImportObjectsFromPLMXMLWithDSMResp importObjectsFromPLMXMLWithDSM(String importXML, String dsmName,
@@ -1000,7 +999,8 @@ public class ImportExportRestBindingStub extends ImportExportService
     }
 
     /**
-     * Returns ServiceData directly. It declares no ServiceException and does not check for one.
+     * Returns ServiceData directly. It declares no ServiceException and rethrows a returned one
+     * wrapped in a RuntimeException.
      */
     @Override
     public ServiceData importNXFiles( ImportNXFileInfo[] itemRevIds )

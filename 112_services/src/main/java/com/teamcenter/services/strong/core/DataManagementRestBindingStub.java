@@ -10781,8 +10781,8 @@ public static com.teamcenter.schemas.core._2006_03.datamanagement.CreateFoldersO
 			modelManager.lockModel();
 			Monitor.markStart("com.teamcenter.services.strong.core.DataManagementRestBindingStub.createDatasets2.wireToLocal");
 		 
-			// No ServiceException check is made before this cast, so a reply of any other type
-			// throws ClassCastException here, inside the lock.
+			// A ServiceException reply was rethrown above; a reply of any other type throws
+			// ClassCastException here, inside the lock.
 			response2006 = (com.teamcenter.schemas.core._2006_03.datamanagement.CreateDatasetsResponse)result;
 	        response = toLocal(response2006, modelManager);
 	        if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -11459,8 +11459,8 @@ public static com.teamcenter.schemas.core._2006_03.datamanagement.CreateFoldersO
 
 
 	/**
-	 * Has the same flow as createObjects but no check for a returned ServiceException. The reply
-	 * is cast straight to AddParticipantOutput.
+	 * Has the same flow as createObjects, but a returned ServiceException is rethrown wrapped in a
+	 * RuntimeException. The reply is then cast to AddParticipantOutput.
 	 */
 	@Override
 	public com.teamcenter.services.strong.core._2008_06.DataManagement.AddParticipantOutput addParticipants (com.teamcenter.services.strong.core._2008_06.DataManagement.AddParticipantInfo[] addParticipantInfos) {
@@ -13167,8 +13167,8 @@ public static com.teamcenter.schemas.core._2006_03.datamanagement.CreateFoldersO
 	}
 
 	/**
-	 * Same sequence as findDisplayableSubBusinessObjectsWithDisplayNames, but the result is cast
-	 * straight to the response type with no ServiceException check.
+	 * Same sequence as findDisplayableSubBusinessObjectsWithDisplayNames, but a ServiceException
+	 * result is rethrown wrapped in a RuntimeException before the cast to the response type.
 	 */
 	@Override
 	public com.teamcenter.services.strong.core._2010_04.DataManagement.GetAvailableBusinessObjectTypesResponse getAvailableTypesWithDisplayNames(

@@ -423,8 +423,9 @@ public class SessionRestBindingStub extends SessionService
      @Override
      public Session.GetAvailableServicesResponse getAvailableServices(  )
     {
-        // The input carries no fields. This method declares no checked exception and has no fault
-        // test: the invoke2 result is cast straight to GetAvailableServicesResponse.
+        // The input carries no fields. This method declares no checked exception, so a fault
+        // returned by invoke2 is rethrown wrapped in a RuntimeException before the cast to
+        // GetAvailableServicesResponse.
         try
         {
                 //----Set request-level ID for each Rest call.
@@ -3269,8 +3270,8 @@ public class SessionRestBindingStub extends SessionService
             	throw new RuntimeException((ServiceException) out);
             }
 
-            // registerState declares no checked fault, so nothing is rethrown. The reply is cast
-            // straight to RegisterIndex.
+            // registerState declares no checked fault, so a fault was rethrown above wrapped in a
+            // RuntimeException. The reply is cast straight to RegisterIndex.
             modelManager.lockModel();
 
             // convert from wire object to local objects

@@ -432,8 +432,8 @@ public class ChangeManagementRestBindingStub extends com.teamcenter.services.int
 
 
     /**
-     * Unlike getCreatableChangeTypes, this operation does not check the reply for a
-     * ServiceException before the cast further down.
+     * Unlike getCreatableChangeTypes, this operation rethrows a returned ServiceException
+     * wrapped in a RuntimeException before the cast further down.
      */
     @Override
     public com.teamcenter.services.internal.loose.changemanagement._2015_03.ChangeManagement.ConnectChangeNoticeToContextResp connectChangeNoticeToContext(
@@ -637,8 +637,8 @@ public class ChangeManagementRestBindingStub extends com.teamcenter.services.int
 
 
             Monitor.markStart( operationName + ".wireToLocal");
-            // The reply is cast to CreateOrUpdatePreviousEffResp without a ServiceException check
-            // first.
+            // The reply was checked for ServiceException above and is cast to
+            // CreateOrUpdatePreviousEffResp.
             com.teamcenter.services.internal.loose.changemanagement._2015_03.ChangeManagement.CreateOrUpdatePreviousEffResp localOut =
                                    toLocal((com.teamcenter.schemas.internal.changemanagement._2015_03.changemanagement.CreateOrUpdatePreviousEffResp)wsdlOut, modelManager);
 
@@ -963,8 +963,8 @@ public class ChangeManagementRestBindingStub extends com.teamcenter.services.int
 
 
             Monitor.markStart( operationName + ".wireToLocal");
-            // The reply is cast to UpdateChangeNoticeRelationsResp without a prior
-            // ServiceException check.
+            // The reply was checked for ServiceException above and is cast to
+            // UpdateChangeNoticeRelationsResp.
             com.teamcenter.services.internal.loose.changemanagement._2015_03.ChangeManagement.UpdateChangeNoticeRelationsResp localOut =
                                    toLocal((com.teamcenter.schemas.internal.changemanagement._2015_03.changemanagement.UpdateChangeNoticeRelationsResp)wsdlOut, modelManager);
 

@@ -309,8 +309,9 @@ throws com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException {
     }
 
     /**
-     * Returns ServiceData directly and declares no ServiceException, so the result is cast without
-     * a type check. The seven arguments must keep this order, with isdryrun boxed last.
+     * Returns ServiceData directly and declares no ServiceException, so a returned ServiceException
+     * is rethrown wrapped in a RuntimeException before the cast. The seven arguments must keep this
+     * order, with isdryrun boxed last.
      */
     @Override
     public com.teamcenter.rac.kernel.ServiceData replaceDesignInProduct(com.teamcenter.rac.kernel.TCComponent bomWindowOrBomline, com.teamcenter.rac.kernel.TCComponent[] itemlist, com.teamcenter.rac.kernel.TCComponent[] designList, com.teamcenter.rac.kernel.TCComponent iterationLevel, com.teamcenter.rac.kernel.TCComponent[] structureContexts, com.teamcenter.services.internal.rac.rdv._2009_01.VariantManagement.NVEMetaToken[] nveMetaExprs, boolean isdryrun)
@@ -764,8 +765,8 @@ throws com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException {
     }
 
     /**
-     * Uses the 2010-04 port with a single array argument. The response is cast directly, since no
-     * ServiceException is declared.
+     * Uses the 2010-04 port with a single array argument. Since no ServiceException is declared, a
+     * returned one is rethrown wrapped in a RuntimeException before the cast.
      */
     @Override
     public com.teamcenter.services.internal.rac.rdv._2010_04.VariantManagement.ReplacePartSolutionResponse replacePartInProduct(com.teamcenter.services.internal.rac.rdv._2010_04.VariantManagement.ReplacePartSolutionInputInfo[] inpPartSolnInfo)

@@ -118,8 +118,8 @@ public class PreferenceManagementRestBindingStub extends PreferenceManagementSer
             Monitor.markStart("com.teamcenter.services.internal.rac.administration.PreferenceManagementRestBindingStub.exportPreferences");
             Object[] postData = { inputs };
 
-            // This method declares no ServiceException, so the result is cast straight to the
-            // response type.
+            // This method declares no ServiceException, so a returned ServiceException is
+            // rethrown wrapped in a RuntimeException before the cast to the response type.
             Object reply = restSender.invoke3(
                     PREFERENCEMANAGEMENT_200706_PORT_NAME, "exportPreferences", postData, PreferenceManagement.class);
             if (reply instanceof ServiceException)
@@ -225,7 +225,7 @@ public class PreferenceManagementRestBindingStub extends PreferenceManagementSer
             Monitor.markStart("com.teamcenter.services.internal.rac.administration.PreferenceManagementRestBindingStub.importPreferences");
             Object[] postData = { inputs };
 
-            // There is no ServiceException check here; the reply is cast directly to ServiceData.
+            // A ServiceException reply is rethrown wrapped in a RuntimeException before the cast.
             Object result = restSender.invoke3(
                     PREFERENCEMANAGEMENT_200706_PORT_NAME, "importPreferences", postData, PreferenceManagement.class);
             if (result instanceof ServiceException)

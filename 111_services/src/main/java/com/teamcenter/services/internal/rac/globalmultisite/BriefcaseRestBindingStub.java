@@ -91,8 +91,8 @@ public class BriefcaseRestBindingStub extends BriefcaseService {
     }
 
     /**
-     * Uses the 2018-11 port. This version declares no ServiceException, so the sender's result is
-     * cast straight to the response type with no instanceof check.
+     * Uses the 2018-11 port. This version declares no ServiceException, so a ServiceException from
+     * the sender is rethrown wrapped in a RuntimeException before the cast to the response type.
      */
     @Override
     public com.teamcenter.services.internal.rac.globalmultisite._2018_11.Briefcase.CheckBriefcaseLicenseResponse checkBriefcaseLicense() {

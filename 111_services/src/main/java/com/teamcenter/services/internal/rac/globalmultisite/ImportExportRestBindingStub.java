@@ -145,8 +145,9 @@ public class ImportExportRestBindingStub extends ImportExportService {
 	}
 
 	/**
-	 * Deprecated. It declares no ServiceException, so the sender's result is cast directly with no
-	 * instanceof check. The TCComponent arguments go into the array as they are.
+	 * Deprecated. It declares no ServiceException, so a ServiceException from the sender is rethrown
+	 * wrapped in a RuntimeException before the cast. The TCComponent arguments go into the array as
+	 * they are.
 	 */
 	@Override
 	@Deprecated
@@ -177,7 +178,8 @@ public class ImportExportRestBindingStub extends ImportExportService {
 	}
 
 	/**
-	 * Deprecated and, like requestExportToRemoteSites, cast directly without an instanceof check.
+	 * Deprecated and, like requestExportToRemoteSites, rethrows a ServiceException from the sender
+	 * wrapped in a RuntimeException before the cast.
 	 */
 	@Override
 	@Deprecated

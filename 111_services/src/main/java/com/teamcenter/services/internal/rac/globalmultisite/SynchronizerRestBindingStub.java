@@ -226,8 +226,8 @@ public class SynchronizerRestBindingStub extends com.teamcenter.services.interna
 	        }
 
 	/**
-	 * This 2008-06 method declares no ServiceException, so the invoke3 result is cast straight to
-	 * SyncResponse with no check.
+	 * This 2008-06 method declares no ServiceException, so a ServiceException from invoke3 is
+	 * rethrown wrapped in a RuntimeException before the cast to SyncResponse.
 	 */
 	@Override
 	public SyncResponse getCandidatesForClasseswOpts(int requestPref,java.lang.String[] classNames,TransferFormula transferFormula){
