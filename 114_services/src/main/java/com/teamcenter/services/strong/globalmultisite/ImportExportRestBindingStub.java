@@ -1620,9 +1620,9 @@ public class ImportExportRestBindingStub extends ImportExportService {
 				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
 			}
 			Object o = (Object) response;
-			// This operation declares no ServiceException and has no instanceof check. The reply
-			// goes straight to the cast on the next line. If that cast fails, the finally block
-			// still pops the request id and unlocks the model.
+			// This operation declares no ServiceException, so a returned ServiceException is
+			// rethrown above wrapped in a RuntimeException. Any other reply goes to the cast below.
+			// If that cast fails, the finally block still pops the request id and unlocks the model.
 			modelManager.lockModel();
 			Monitor.markStart("com.teamcenter.services.strong.globalmultisite.ImportExportRestBindingStub.getRemoteSites.wireToLocal");
 			// Loaded through loadServiceData while the model is locked, before the cache option is
@@ -1715,8 +1715,9 @@ public class ImportExportRestBindingStub extends ImportExportService {
 				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
 			}
 			Object o = (Object) response;
-			// This operation declares no ServiceException, so the reply goes straight to the cast
-			// below. If the cast fails, finally still pops and unlocks.
+			// This operation declares no ServiceException, so a returned ServiceException is
+			// rethrown above wrapped in a RuntimeException before the cast below. If the cast
+			// fails, finally still pops and unlocks.
 			modelManager.lockModel();
 			Monitor.markStart("com.teamcenter.services.strong.globalmultisite.ImportExportRestBindingStub.requestExportToRemoteSites.wireToLocal");
 			com.teamcenter.services.strong.globalmultisite._2007_12.ImportExport.CallToRemoteSiteResponse result = toLocal((com.teamcenter.schemas.globalmultisite._2007_12.importexport.CallToRemoteSiteResponse) o, modelManager);
@@ -1790,8 +1791,8 @@ public class ImportExportRestBindingStub extends ImportExportService {
 				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
 			}
 			Object o = (Object) response;
-			// This operation declares no ServiceException and has no instanceof check. The reply
-			// is cast directly.
+			// This operation declares no ServiceException, so a returned ServiceException is
+			// rethrown above wrapped in a RuntimeException before the cast.
 			modelManager.lockModel();
 			Monitor.markStart("com.teamcenter.services.strong.globalmultisite.ImportExportRestBindingStub.requestImportFromRemoteSites.wireToLocal");
 			com.teamcenter.services.strong.globalmultisite._2007_12.ImportExport.CallToRemoteSiteResponse result = toLocal((com.teamcenter.schemas.globalmultisite._2007_12.importexport.CallToRemoteSiteResponse) o, modelManager);
@@ -1908,8 +1909,9 @@ public class ImportExportRestBindingStub extends ImportExportService {
 				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
 			}
 			Object o = (Object) response;
-			// This operation declares no ServiceException, so the reply is cast directly. The
-			// finally block still runs if the cast fails.
+			// This operation declares no ServiceException, so a returned ServiceException is
+			// rethrown above wrapped in a RuntimeException before the cast. The finally block
+			// still runs if the cast fails.
 			modelManager.lockModel();
 			Monitor.markStart("com.teamcenter.services.strong.globalmultisite.ImportExportRestBindingStub.exportObjectsToOfflinePackage.wireToLocal");
 			com.teamcenter.services.strong.globalmultisite._2008_06.ImportExport.ExportObjectsToOfflinePackageResponse result = toLocal((com.teamcenter.schemas.globalmultisite._2008_06.importexport.ExportObjectsToOfflinePackageResponse) o, modelManager);
@@ -1974,8 +1976,8 @@ public class ImportExportRestBindingStub extends ImportExportService {
 				throw new RuntimeException((com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) response);
 			}
 			Object o = (Object) response;
-			// This operation declares no ServiceException and has no instanceof check. The reply
-			// is cast directly.
+			// This operation declares no ServiceException, so a returned ServiceException is
+			// rethrown above wrapped in a RuntimeException before the cast.
 			modelManager.lockModel();
 			Monitor.markStart("com.teamcenter.services.strong.globalmultisite.ImportExportRestBindingStub.importObjectsFromOfflinePackage.wireToLocal");
 			com.teamcenter.services.strong.globalmultisite._2008_06.ImportExport.ImportObjectsFromOfflinePackageResponse result = toLocal((com.teamcenter.schemas.globalmultisite._2008_06.importexport.ImportObjectsFromOfflinePackageResponse) o, modelManager);

@@ -62,8 +62,8 @@ public class ImportExportTCXMLRestBindingStub extends ImportExportTCXMLService
 				throw new RuntimeException( (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) result );
 			}
 
-			// There is no ServiceException check here, so any result that is not a
-			// RemoteExportResponse ends in a ClassCastException.
+			// A returned ServiceException is rethrown above wrapped in a RuntimeException. Any
+			// other result that is not a RemoteExportResponse ends in a ClassCastException.
 			RemoteExportResponse returnValue = (RemoteExportResponse) result;
 			// Only the exact string "true" keeps cached model objects. Any other value empties the
 			// whole client data model after the call, including objects loaded by earlier calls.

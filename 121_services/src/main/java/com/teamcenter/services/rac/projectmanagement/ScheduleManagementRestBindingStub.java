@@ -95,9 +95,9 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             // operation's parameter order. No null or empty check is made here; a null array is
             // placed in the slot as is.
             Object[] _param = {membershipDataMaps};
-            // Cast straight to ServiceData because this signature declares no ServiceException.
-            // Any reply of another type, a returned ServiceException included, ends in
-            // ClassCastException here and never reaches the cache step.
+            // This signature declares no ServiceException, so a returned ServiceException is
+            // rethrown wrapped in a RuntimeException before the cast to ServiceData. Any other
+            // non-ServiceData reply ends in ClassCastException and never reaches the cache step.
             Object result = restSender.invoke3(SCHEDULEMANAGEMENT_200701_PORT_NAME, "addMemberships", _param, ScheduleManagement.class);
             if(result instanceof ServiceException)
             {
@@ -222,8 +222,8 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
 
     /**
      * Deprecated delivery of schedule deliverable templates to
-     * SCHEDULEMANAGEMENT_200701_PORT_NAME. No ServiceException is declared, so any non-ServiceData
-     * reply fails the cast.
+     * SCHEDULEMANAGEMENT_200701_PORT_NAME. No ServiceException is declared, so a returned
+     * ServiceException is rethrown wrapped in a RuntimeException before the cast.
      */
     @Override
     @Deprecated
@@ -391,7 +391,7 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
 
     /**
      * This overload declares ServiceException and rethrows a returned one. The _2022_06 overload
-     * of the same name declares none and casts directly.
+     * of the same name declares none and rethrows it wrapped in a RuntimeException.
      */
     @Override
     public ServiceData createOrUpdateNotificationRules(
@@ -525,8 +525,9 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
     public com.teamcenter.services.rac.projectmanagement._2007_12.ScheduleManagement.DemandProfileResponses getDemandProfile(
             com.teamcenter.services.rac.projectmanagement._2007_12.ScheduleManagement.DemandProfileRequest[] demandProfileRequests)
     {
-        // Demand profile requests go to SCHEDULEMANAGEMENT_200712_PORT_NAME. The reply is cast to
-        // DemandProfileResponses with no ServiceException check.
+        // Demand profile requests go to SCHEDULEMANAGEMENT_200712_PORT_NAME. A returned
+        // ServiceException is rethrown wrapped in a RuntimeException before the cast to
+        // DemandProfileResponses.
         try
         {
             // Push a request id for this operation invocation.
@@ -622,8 +623,8 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
     }
 
     /**
-     * Bill rate containers go to SCHEDULEMANAGEMENT_200806_PORT_NAME. The reply is cast to
-     * CreateBillRateResponse with no ServiceException check.
+     * Bill rate containers go to SCHEDULEMANAGEMENT_200806_PORT_NAME. A returned ServiceException
+     * is rethrown wrapped in a RuntimeException before the cast to CreateBillRateResponse.
      */
     @Override
     public com.teamcenter.services.rac.projectmanagement._2008_06.ScheduleManagement.CreateBillRateResponse createBillRates(
@@ -721,7 +722,8 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
     }
 
     /**
-     * Task cost updates go to SCHEDULEMANAGEMENT_200806_PORT_NAME. Any reply not of type
+     * Task cost updates go to SCHEDULEMANAGEMENT_200806_PORT_NAME. A returned ServiceException is
+     * rethrown wrapped in a RuntimeException; any other reply not of type
      * UpdateTaskCostDataResponse fails the cast.
      */
     @Override
@@ -911,9 +913,9 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             Monitor.markStart("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.copySchedulesAsyncClient"); //$NON-NLS-1$
             Object[] _param = {copyContainer};
             // The reply is cast to Boolean and then unboxed into a primitive. A null reply throws
-            // NullPointerException at this line, and a reply of any other type, including a
-            // returned ServiceException, throws ClassCastException. Either way the cache clear and
-            // markEnd are skipped.
+            // NullPointerException at that line, a returned ServiceException is rethrown wrapped in
+            // a RuntimeException, and a reply of any other type throws ClassCastException. Either
+            // way the cache clear and markEnd are skipped.
             Object result = restSender.invoke3(SCHEDULEMANAGEMENT_201106_PORT_NAME, "copySchedulesAsyncClient", _param, 
                     com.teamcenter.services.rac.projectmanagement._2011_06.ScheduleManagement.class);
             if(result instanceof ServiceException)
@@ -934,8 +936,8 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
     }
 
     /**
-     * Proxy task inputs go to SCHEDULEMANAGEMENT_201106_PORT_NAME. The reply is cast to
-     * ProxyTaskResponses with no ServiceException check.
+     * Proxy task inputs go to SCHEDULEMANAGEMENT_201106_PORT_NAME. A returned ServiceException is
+     * rethrown wrapped in a RuntimeException before the cast to ProxyTaskResponses.
      */
     @Override
     public com.teamcenter.services.rac.projectmanagement._2011_06.ScheduleManagement.ProxyTaskResponses createProxyTasks(
@@ -1112,8 +1114,8 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             Monitor.markStart("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.deleteScheduleAsyncClient"); //$NON-NLS-1$
             Object[] _param = {scheduleToDelete};
             // Same Boolean cast and unboxing as copySchedulesAsyncClient. A null reply ends in
-            // NullPointerException and a non-Boolean reply in ClassCastException, before the cache
-            // step runs.
+            // NullPointerException, a returned ServiceException in a RuntimeException and any other
+            // non-Boolean reply in ClassCastException, before the cache step runs.
             Object result = restSender.invoke3(SCHEDULEMANAGEMENT_201106_PORT_NAME, "deleteScheduleAsyncClient", _param, 
                     com.teamcenter.services.rac.projectmanagement._2011_06.ScheduleManagement.class);
             if(result instanceof ServiceException)
@@ -1443,7 +1445,8 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
     }
 
     /**
-     * Declares no ServiceException, so there is no instanceof check before the cast.
+     * Declares no ServiceException, so a returned ServiceException is rethrown wrapped in a
+     * RuntimeException before the cast.
      */
     @Override
     public ServiceData moveTasks(TCComponentSchedule sch,
@@ -1455,7 +1458,8 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             restSender.pushRequestId();
             Monitor.markStart("com.teamcenter.services.rac.projectmanagement.ScheduleManagementRestBindingStub.moveTasks"); //$NON-NLS-1$
             Object[] _param = {sch, moveRequests};
-            // A reply of any type other than ServiceData ends in ClassCastException here.
+            // A reply of any type other than ServiceData or ServiceException ends in
+            // ClassCastException at the cast.
             Object result = restSender.invoke3(SCHEDULEMANAGEMENT_201202_PORT_NAME, "moveTasks", _param, com.teamcenter.services.rac.projectmanagement._2012_02.ScheduleManagement.class);
             if(result instanceof ServiceException)
             {
@@ -1830,8 +1834,8 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
     }
 
     /**
-     * Sends one EVMDataRequest. The reply is cast to EVMResultsResponse with no ServiceException
-     * check.
+     * Sends one EVMDataRequest. A returned ServiceException is rethrown wrapped in a
+     * RuntimeException before the cast to EVMResultsResponse.
      */
     @Override
     public com.teamcenter.services.rac.projectmanagement._2014_10.ScheduleManagement.EVMResultsResponse getEVMResults(
@@ -2030,7 +2034,7 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             com.teamcenter.services.rac.projectmanagement._2015_07.ScheduleManagement.AssignmentCreateContainer[] assignmentCreateInfos)
     {
         // assignResources with the _2015_07 containers. Unlike the other two overloads, it
-        // declares no ServiceException, so there is no instanceof check.
+        // declares no ServiceException, so a returned one is rethrown wrapped in a RuntimeException.
         try
         {
             // Push a request id for this operation invocation.
@@ -2205,7 +2209,8 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
             com.teamcenter.services.rac.projectmanagement._2022_06.ScheduleManagement.NotificationRuleInfo[] notificationRuleInfo)
     {
         // The NotificationRuleInfo overload declares no ServiceException, unlike the _2007_06
-        // overload of the same name, so any non-ServiceData reply fails the cast.
+        // overload of the same name, so a returned ServiceException is rethrown wrapped in a
+        // RuntimeException before the cast.
         try
         {
             // Push a request id for this operation invocation.

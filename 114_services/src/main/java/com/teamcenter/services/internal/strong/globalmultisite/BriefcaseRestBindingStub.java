@@ -298,8 +298,8 @@ public class BriefcaseRestBindingStub extends BriefcaseService
 	{
 		try
 		{
-			// Same sequence as the 2007-06 calls, sent to the 2018-11 port. The reply is cast
-			// straight to the response type, with no ServiceException check.
+			// Same sequence as the 2007-06 calls, sent to the 2018-11 port. A returned
+			// ServiceException is rethrown wrapped in a RuntimeException before the cast.
 			restSender.pushRequestId();
 			Monitor.markStart("com.teamcenter.services.internal.strong.globalmultisite.BriefcaseRestBindingStub.checkBriefcaseLicense");
 			Monitor.markStart("com.teamcenter.services.internal.strong.globalmultisite.BriefcaseRestBindingStub.checkBriefcaseLicense.localToWire");

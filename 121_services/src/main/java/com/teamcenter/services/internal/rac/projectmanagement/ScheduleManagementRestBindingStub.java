@@ -260,7 +260,8 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
   }
 
   /**
-   * This method has no ServiceException branch, so the result is cast to ServiceData directly.
+   * This method declares no ServiceException, so a returned ServiceException is rethrown wrapped
+   * in a RuntimeException before the cast to ServiceData.
    */
   @Override
   public ServiceData getSchedulesToinsert(TCComponentSchedule sch)
@@ -513,8 +514,8 @@ public class ScheduleManagementRestBindingStub extends ScheduleManagementService
   }
 
   /**
-   * The containers array is sent as one parameter. The result is cast to ServiceData without a
-   * ServiceException check.
+   * The containers array is sent as one parameter. A returned ServiceException is rethrown wrapped
+   * in a RuntimeException before the cast to ServiceData.
    */
   @Override
   public ServiceData pasteTasks(com.teamcenter.services.internal.rac.projectmanagement._2014_10.ScheduleManagement.PasteTaskContainer[] containers)
