@@ -1620,8 +1620,8 @@ public class ServiceRequestRestBindingStub extends ServiceRequestService
 
 	/**
 	 * Sends to the 2012_02 port but reads the reply as the 2010_04 DelegateResponse, so the result
-	 * type matches delegateRequestedActivity. The reply goes straight to the cast, with no
-	 * ServiceException branch.
+	 * type matches delegateRequestedActivity. A returned ServiceException is rethrown wrapped in a
+	 * RuntimeException before the cast.
 	 */
 	@Override
 	public ServiceRequest.DelegateResponse delegateRequestedActivity2( com.teamcenter.services.loose.svcrequest._2012_02.ServiceRequest.DelegateRqstInput[] inputs )
@@ -1671,7 +1671,8 @@ public class ServiceRequestRestBindingStub extends ServiceRequestService
 
 	/**
 	 * Sends to the 2012_02 port and reads the reply as the 2010_04 QualifyResponse, the same
-	 * result type as qualifyActivity. The reply goes straight to the cast.
+	 * result type as qualifyActivity. A returned ServiceException is rethrown wrapped in a
+	 * RuntimeException before the cast.
 	 */
 	@Override
 	public ServiceRequest.QualifyResponse qualifyActivity2( com.teamcenter.services.loose.svcrequest._2012_02.ServiceRequest.QualifyRqstInput[] inputs )

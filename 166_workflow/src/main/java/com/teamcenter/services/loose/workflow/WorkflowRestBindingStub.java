@@ -145,8 +145,8 @@ public class WorkflowRestBindingStub extends WorkflowService
     }
 
     /**
-     * This signature declares no ServiceException, so the invoke3 result is cast straight to the
-     * reply type without an instanceof check.
+     * This signature declares no ServiceException, so a ServiceException returned by invoke3 is
+     * rethrown wrapped in a RuntimeException before the cast to the reply type.
      */
     @Override
     public com.teamcenter.services.loose.workflow._2008_06.Workflow.ChangeStateOutput changeState(com.teamcenter.services.loose.workflow._2008_06.Workflow.ChangeStateInputInfo inputInfo)
@@ -158,8 +158,9 @@ public class WorkflowRestBindingStub extends WorkflowService
             Object[] parms = new Object[1];
             parms[0] = inputInfo;
 
-            // The cast is the only check on the reply type. A reply of any other type surfaces as
-            // a ClassCastException, and the finally block still pops the request id.
+            // A returned ServiceException is rethrown wrapped in a RuntimeException. A reply of any
+            // other type surfaces as a ClassCastException, and the finally block still pops the
+            // request id.
             Object retO = restSender.invoke3(WORKFLOW_200806_PORT_NAME,
                     "changeState", parms, com.teamcenter.services.loose.workflow._2008_06.Workflow.class);
             if (retO instanceof ServiceException)
@@ -717,8 +718,8 @@ public class WorkflowRestBindingStub extends WorkflowService
             parms[4] = arg4;
             parms[5] = object2;
 
-            // The reply is cast to ServiceData directly, with no check for a returned
-            // ServiceException.
+            // A returned ServiceException is rethrown wrapped in a RuntimeException before the
+            // reply is cast to ServiceData.
             Object retO = restSender.invoke3(WORKFLOW_201210_PORT_NAME, "performAction2", parms,
                     com.teamcenter.services.loose.workflow._2012_10.Workflow.class);
             if (retO instanceof ServiceException)

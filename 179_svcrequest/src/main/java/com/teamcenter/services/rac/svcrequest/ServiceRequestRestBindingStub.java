@@ -187,8 +187,9 @@ public class ServiceRequestRestBindingStub extends ServiceRequestService
   }
 
   /**
-   * Unlike the 2010-04 methods, this one declares no ServiceException and has no returned-fault
-   * check. The result is cast straight to the 2010-04 DelegateResponse type.
+   * Unlike the 2010-04 methods, this one declares no ServiceException, so a returned fault is
+   * rethrown wrapped in a RuntimeException. The result is then cast to the 2010-04 DelegateResponse
+   * type.
    */
   public ServiceRequest.DelegateResponse delegateRequestedActivity2(com.teamcenter.services.rac.svcrequest._2012_02.ServiceRequest.DelegateRqstInput[] inputs)
   {
@@ -218,8 +219,8 @@ public class ServiceRequestRestBindingStub extends ServiceRequestService
   }
 
   /**
-   * Same shape as delegateRequestedActivity2. It takes 2012-02 input, and its result is cast
-   * directly to the 2010-04 QualifyResponse.
+   * Same shape as delegateRequestedActivity2. It takes 2012-02 input, and after the same fault
+   * check its result is cast to the 2010-04 QualifyResponse.
    */
   public ServiceRequest.QualifyResponse qualifyActivity2(com.teamcenter.services.rac.svcrequest._2012_02.ServiceRequest.QualifyRqstInput[] inputs)
   {

@@ -851,9 +851,9 @@ public class MeasurementDataLoadRestBindingStub extends MeasurementDataLoadServi
     @Override
     public com.teamcenter.services.strong.productionmanagement._2011_06.MeasurementDataLoad.CreateLinkNameInfoResponse createLinkNames(java.lang.String linkName, java.lang.String userName, java.lang.String passWord, java.lang.String dbName)
     {
-        // This operation declares no ServiceException, so the reply goes straight to the cast
-        // without an instanceof check. It goes to the 2011-06 port with the 2007-06 context path
-        // constant, whose text matches the 2011-06 one.
+        // This operation declares no ServiceException, so a returned ServiceException is rethrown
+        // wrapped in a RuntimeException before the cast. It goes to the 2011-06 port with the
+        // 2007-06 context path constant, whose text matches the 2011-06 one.
         try
         {
             //Mark the start of a service call

@@ -70,7 +70,8 @@ public class WorkflowRestBindingStub extends WorkflowService {
                                 // This check must stay ahead of the cast below. A ServiceException
                                 // returned as the result would otherwise reach the cast and fail
                                 // with ClassCastException instead of being thrown as declared.
-                                // Only the methods that declare ServiceException make this check.
+                                // Methods that declare no ServiceException rethrow it wrapped in a
+                                // RuntimeException instead.
                                 if( ret instanceof ServiceException )
                                         throw  ((ServiceException) ret);
                                 Workflow.SetReleaseStatusResponse _setReleaseStatusResponse=(Workflow.SetReleaseStatusResponse) ret;
@@ -129,8 +130,8 @@ public class WorkflowRestBindingStub extends WorkflowService {
 			    restSender.pushRequestId();
     	    	Monitor.markStart("com.teamcenter.services.strong.workflow.WorkflowRestBindingStub.changeState");
     	                Object[] _args = new Object[] {changeStateInfo};
-                                // changeState declares no ServiceException, so the result is cast
-                                // without the instanceof check used by the throwing methods.
+                                // changeState declares no ServiceException, so a returned one is
+                                // rethrown wrapped in a RuntimeException before the cast.
                                 Object ret = restSender.invoke3( WORKFLOW_200806_PORT_NAME, "changeState", _args, com.teamcenter.services.strong.workflow._2008_06.Workflow.class );
                                 if(ret instanceof ServiceException)
                                 {
@@ -567,7 +568,7 @@ public class WorkflowRestBindingStub extends WorkflowService {
 	}
 	/**
 	 * Deprecated; same argument list as performAction, but sent to the 2012-10 port with the
-	 * _2012_10 interface, and with no ServiceException check.
+	 * _2012_10 interface, and a returned ServiceException is rethrown wrapped in a RuntimeException.
 	 */
 	@Deprecated @Override
 	public ServiceData performAction2(EPMTask task, String action, String requestedPerformer, String note, String subject, ModelObject attachments) {
