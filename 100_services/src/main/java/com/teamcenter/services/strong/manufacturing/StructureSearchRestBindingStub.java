@@ -57,119 +57,119 @@ public class StructureSearchRestBindingStub extends StructureSearchService {
     /** 
      * Transform a local instance of AttributeValues into its wire representation
      */
-    public static com.teamcenter.schemas.manufacturing._2009_10.structuresearch.AttributeValues toWire(StructureSearch.AttributeValues typo)
+    public static com.teamcenter.schemas.manufacturing._2009_10.structuresearch.AttributeValues toWire(StructureSearch.AttributeValues localObj)
     {
-        // Every array field of typo must be non-null; use an empty array for none. Each loop reads
+        // Every array field of localObj must be non-null; use an empty array for none. Each loop reads
         // .length, so a null array throws NullPointerException. Elements keep their order on the
         // wire.
-        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.AttributeValues soatypo = null;
-        soatypo = StructureSearch_200910Factory.createAttributeValues();
-        // The getter returns the wire object's own list, so adding to it fills soatypo directly;
+        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.AttributeValues wireObj = null;
+        wireObj = StructureSearch_200910Factory.createAttributeValues();
+        // The getter returns the wire object's own list, so adding to it fills wireObj directly;
         // the list is never set back. The same holds for every list getter in this class.
-        List<Boolean> soa_boolValues  = soatypo.getBoolValues();
-        for (int xx3 = 0; xx3 < typo.boolValues.length; xx3++)
+        List<Boolean> soa_boolValues  = wireObj.getBoolValues();
+        for (int i = 0; i < localObj.boolValues.length; i++)
         {
-        	Boolean soa_boolValues2 = new Boolean(typo.boolValues[xx3]);
+        	Boolean soa_boolValues2 = new Boolean(localObj.boolValues[i]);
         	soa_boolValues.add(soa_boolValues2);
         }
-        List<BigInteger> soa_intValues  = soatypo.getIntValues();
-        for (int xx3 = 0; xx3 < typo.intValues.length; xx3++)
+        List<BigInteger> soa_intValues  = wireObj.getIntValues();
+        for (int i = 0; i < localObj.intValues.length; i++)
         {
         	// Each int goes over as a BigInteger built from its decimal text, e.g. -7 becomes "-7"
         	// and then BigInteger -7; every int value fits, so this step cannot fail.
-        	BigInteger soa_intValues2 = new BigInteger(Integer.toString(typo.intValues[xx3]));
+        	BigInteger soa_intValues2 = new BigInteger(Integer.toString(localObj.intValues[i]));
         	soa_intValues.add(soa_intValues2);
         }
-        List<Double> soa_doubleValues  = soatypo.getDoubleValues();
-        for (int xx3 = 0; xx3 < typo.doubleValues.length; xx3++)
+        List<Double> soa_doubleValues  = wireObj.getDoubleValues();
+        for (int i = 0; i < localObj.doubleValues.length; i++)
         {
-        	Double soa_doubleValues2 = new Double(typo.doubleValues[xx3]);
+        	Double soa_doubleValues2 = new Double(localObj.doubleValues[i]);
         	soa_doubleValues.add(soa_doubleValues2);
         }
-        List<String> soa_stringValues  = soatypo.getStringValues();
-        for (int xx3 = 0; xx3 < typo.stringValues.length; xx3++)
+        List<String> soa_stringValues  = wireObj.getStringValues();
+        for (int i = 0; i < localObj.stringValues.length; i++)
         {
         	// A null element throws NullPointerException here, so stringValues must not hold
         	// nulls.
-        	String soa_stringValues2 = new String(typo.stringValues[xx3]);
+        	String soa_stringValues2 = new String(localObj.stringValues[i]);
         	soa_stringValues.add(soa_stringValues2);
         }
         {
 			// Dates are converted as one whole array by TcServerDate rather than element by
 			// element like the other lists.
-			soatypo.setDateValues(TcServerDate.toWire(typo.dateValues));
+			wireObj.setDateValues(TcServerDate.toWire(localObj.dateValues));
         }
-        List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> soa_tagValues  = soatypo.getTagValues();
-        for (int xx3 = 0; xx3 < typo.tagValues.length; xx3++)
+        List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> soa_tagValues  = wireObj.getTagValues();
+        for (int i = 0; i < localObj.tagValues.length; i++)
         {
-        com.teamcenter.schemas.soa._2006_03.base.ModelObject  dog = null;
-        dog = base_Factory.createModelObject();
+        com.teamcenter.schemas.soa._2006_03.base.ModelObject  mdlObj = null;
+        mdlObj = base_Factory.createModelObject();
       // A null tag is still sent, carrying the fixed UID string, so the wire list keeps the same
-      // length and order as typo.tagValues and later positions do not shift.
-      if (typo.tagValues[xx3] == null)
+      // length and order as localObj.tagValues and later positions do not shift.
+      if (localObj.tagValues[i] == null)
 	  	{
-	    		dog.setUid("AAAAAAAAAAAAAA");
+	    		mdlObj.setUid("AAAAAAAAAAAAAA");
 	    								
 		} // end if
 		else
 		{
-	    		dog.setUid(typo.tagValues[xx3].getUid());
+	    		mdlObj.setUid(localObj.tagValues[i].getUid());
 		} // end else
-	com.teamcenter.schemas.soa._2006_03.base.ModelObject soa_dog = dog;
+	com.teamcenter.schemas.soa._2006_03.base.ModelObject soa_mdlObj = mdlObj;
         	
-        	soa_tagValues.add(soa_dog);
+        	soa_tagValues.add(soa_mdlObj);
         }
-        return soatypo;
+        return wireObj;
     }
 
-    public static StructureSearch.AttributeValues toLocal(com.teamcenter.schemas.manufacturing._2009_10.structuresearch.AttributeValues dog, PopulateModel modelManager)
+    public static StructureSearch.AttributeValues toLocal(com.teamcenter.schemas.manufacturing._2009_10.structuresearch.AttributeValues wireObj, PopulateModel modelManager)
 	{
     	// Each local array is sized from its wire list, so an empty list gives a zero-length
-    	// array, never null. dog itself must be non-null, since its lists are read directly.
+    	// array, never null. wireObj itself must be non-null, since its lists are read directly.
     	StructureSearch.AttributeValues value = new StructureSearch.AttributeValues();
-        List<Boolean> dog_boolValues = dog.getBoolValues();
-        value.boolValues = new boolean[dog_boolValues.size()];
-        for (int xx3 = 0; xx3 < dog_boolValues.size(); xx3++)
+        List<Boolean> wire_boolValues = wireObj.getBoolValues();
+        value.boolValues = new boolean[wire_boolValues.size()];
+        for (int i = 0; i < wire_boolValues.size(); i++)
         {
-        	Boolean dog_boolValues2 = dog_boolValues.get(xx3);
+        	Boolean wire_boolValues2 = wire_boolValues.get(i);
         	// The Boolean is rebuilt from its text; a null element in the list throws
         	// NullPointerException on toString.
-        	value.boolValues[xx3] = new Boolean(dog_boolValues2.toString());
+        	value.boolValues[i] = new Boolean(wire_boolValues2.toString());
         }
-        List<BigInteger > dog_intValues = dog.getIntValues();
-        value.intValues = new int[dog_intValues.size()];
-        for (int xx3 = 0; xx3 < dog_intValues.size(); xx3++)
+        List<BigInteger > wire_intValues = wireObj.getIntValues();
+        value.intValues = new int[wire_intValues.size()];
+        for (int i = 0; i < wire_intValues.size(); i++)
         {
-        	BigInteger  dog_intValues2 = dog_intValues.get(xx3);
+        	BigInteger  wire_intValues2 = wire_intValues.get(i);
         	// The BigInteger is parsed from its decimal text as an int, so a wire value outside
         	// int range, such as 2147483648, throws NumberFormatException instead of wrapping.
-        	value.intValues[xx3] = new Integer(dog_intValues2.toString());
+        	value.intValues[i] = new Integer(wire_intValues2.toString());
         }
-        List<Double> dog_doubleValues = dog.getDoubleValues();
-        value.doubleValues = new double[dog_doubleValues.size()];
-        for (int xx3 = 0; xx3 < dog_doubleValues.size(); xx3++)
+        List<Double> wire_doubleValues = wireObj.getDoubleValues();
+        value.doubleValues = new double[wire_doubleValues.size()];
+        for (int i = 0; i < wire_doubleValues.size(); i++)
         {
-        	Double dog_doubleValues2 = dog_doubleValues.get(xx3);
+        	Double wire_doubleValues2 = wire_doubleValues.get(i);
         	// The double is rebuilt from its text; a null element throws NullPointerException.
-        	value.doubleValues[xx3] = new Double(dog_doubleValues2.toString());
+        	value.doubleValues[i] = new Double(wire_doubleValues2.toString());
         }
-        List<String > dog_stringValues = dog.getStringValues();
-        value.stringValues = new String[dog_stringValues.size()];
-        for (int xx3 = 0; xx3 < dog_stringValues.size(); xx3++)
+        List<String > wire_stringValues = wireObj.getStringValues();
+        value.stringValues = new String[wire_stringValues.size()];
+        for (int i = 0; i < wire_stringValues.size(); i++)
         {
-        	String  dog_stringValues2 = dog_stringValues.get(xx3);
-        	value.stringValues[xx3] = new String(dog_stringValues2.toString()).toString();
+        	String  wire_stringValues2 = wire_stringValues.get(i);
+        	value.stringValues[i] = new String(wire_stringValues2.toString()).toString();
         }
 			// Dates come back as one array from TcServerDate, mirroring toWire.
-			value.dateValues = TcServerDate.toLocal(dog.getDateValues());
-        List<com.teamcenter.schemas.soa._2006_03.base.ModelObject > dog_tagValues = dog.getTagValues();
-        value.tagValues = new  com.teamcenter.soa.client.model.ModelObject[dog_tagValues.size()];
-        for (int xx3 = 0; xx3 < dog_tagValues.size(); xx3++)
+			value.dateValues = TcServerDate.toLocal(wireObj.getDateValues());
+        List<com.teamcenter.schemas.soa._2006_03.base.ModelObject > wire_tagValues = wireObj.getTagValues();
+        value.tagValues = new  com.teamcenter.soa.client.model.ModelObject[wire_tagValues.size()];
+        for (int i = 0; i < wire_tagValues.size(); i++)
         {
-        	com.teamcenter.schemas.soa._2006_03.base.ModelObject  dog_tagValues2 = dog_tagValues.get(xx3);
+        	com.teamcenter.schemas.soa._2006_03.base.ModelObject  wire_tagValues2 = wire_tagValues.get(i);
         	// Each wire reference is turned into a client object by modelManager.loadObjectData
         	// rather than copied field by field.
-        	value.tagValues[xx3] = modelManager.loadObjectData(dog_tagValues2);
+        	value.tagValues[i] = modelManager.loadObjectData(wire_tagValues2);
         }
 	        return value;
 	}
@@ -177,40 +177,40 @@ public class StructureSearchRestBindingStub extends StructureSearchService {
     /** 
      * Transform a local instance of AttributeExpression into its wire representation
      */
-    public static com.teamcenter.schemas.manufacturing._2009_10.structuresearch.AttributeExpression toWire(StructureSearch.AttributeExpression typo)
+    public static com.teamcenter.schemas.manufacturing._2009_10.structuresearch.AttributeExpression toWire(StructureSearch.AttributeExpression localObj)
     {
-        // The four scalar fields are copied as they are, nulls included. typo.values must be
+        // The four scalar fields are copied as they are, nulls included. localObj.values must be
         // non-null, because the nested toWire reads its arrays.
-        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.AttributeExpression soatypo = null;
-        soatypo = StructureSearch_200910Factory.createAttributeExpression();
+        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.AttributeExpression wireObj = null;
+        wireObj = StructureSearch_200910Factory.createAttributeExpression();
         
         {
-	    	com.teamcenter.schemas.manufacturing._2009_10.structuresearch.AttributeExpression  attributeExpression =  soatypo;
-    		attributeExpression.setClassName(typo.className);
-	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.AttributeExpression  attributeExpression2 =  soatypo;
-    		attributeExpression2.setAttributeName(typo.attributeName);
-	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.AttributeExpression  attributeExpression3 =  soatypo;
-    		attributeExpression3.setAttributeType(typo.attributeType);
-	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.AttributeExpression  attributeExpression4 =  soatypo;
-    		attributeExpression4.setQueryOperator(typo.queryOperator);
-            StructureSearch.AttributeValues attributeValues = typo.values;
+	    	com.teamcenter.schemas.manufacturing._2009_10.structuresearch.AttributeExpression  attributeExpression =  wireObj;
+    		attributeExpression.setClassName(localObj.className);
+	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.AttributeExpression  attributeExpression2 =  wireObj;
+    		attributeExpression2.setAttributeName(localObj.attributeName);
+	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.AttributeExpression  attributeExpression3 =  wireObj;
+    		attributeExpression3.setAttributeType(localObj.attributeType);
+	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.AttributeExpression  attributeExpression4 =  wireObj;
+    		attributeExpression4.setQueryOperator(localObj.queryOperator);
+            StructureSearch.AttributeValues attributeValues = localObj.values;
             com.teamcenter.schemas.manufacturing._2009_10.structuresearch.AttributeValues attributeValues2 = toWire(attributeValues);
-	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.AttributeExpression  attributeExpression5 =  soatypo;
+	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.AttributeExpression  attributeExpression5 =  wireObj;
 			attributeExpression5.setValues(attributeValues2);
         }
-        return soatypo;
+        return wireObj;
     }
 
-    public static StructureSearch.AttributeExpression toLocal(com.teamcenter.schemas.manufacturing._2009_10.structuresearch.AttributeExpression dog, PopulateModel modelManager)
+    public static StructureSearch.AttributeExpression toLocal(com.teamcenter.schemas.manufacturing._2009_10.structuresearch.AttributeExpression wireObj, PopulateModel modelManager)
 	{
-    	// dog.getValues() must be non-null, because the nested toLocal reads its lists directly.
+    	// wireObj.getValues() must be non-null, because the nested toLocal reads its lists directly.
     	StructureSearch.AttributeExpression value = new StructureSearch.AttributeExpression();
-    	value.className = dog.getClassName();
-    	value.attributeName = dog.getAttributeName();
-    	value.attributeType = dog.getAttributeType();
-    	value.queryOperator = dog.getQueryOperator();
+    	value.className = wireObj.getClassName();
+    	value.attributeName = wireObj.getAttributeName();
+    	value.attributeType = wireObj.getAttributeType();
+    	value.queryOperator = wireObj.getQueryOperator();
 				
-	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.AttributeValues  attributeValues = dog.getValues();
+	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.AttributeValues  attributeValues = wireObj.getValues();
 			value.values = toLocal(attributeValues, modelManager);
 	        return value;
 	}
@@ -218,39 +218,39 @@ public class StructureSearchRestBindingStub extends StructureSearchService {
     /** 
      * Transform a local instance of BoxZoneExpression into its wire representation
      */
-    public static com.teamcenter.schemas.manufacturing._2009_10.structuresearch.BoxZoneExpression toWire(StructureSearch.BoxZoneExpression typo)
+    public static com.teamcenter.schemas.manufacturing._2009_10.structuresearch.BoxZoneExpression toWire(StructureSearch.BoxZoneExpression localObj)
     {
-        // typo.searchBoxes must be a non-null array with non-null boxes; each box is converted in
+        // localObj.searchBoxes must be a non-null array with non-null boxes; each box is converted in
         // order before boxOperator is set.
-        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.BoxZoneExpression soatypo = null;
-        soatypo = StructureSearch_200910Factory.createBoxZoneExpression();
-        List<com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SearchBox > elephant = soatypo.getSearchBoxes();
-        for (int xx3 = 0; xx3 < typo.searchBoxes.length; xx3++)
+        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.BoxZoneExpression wireObj = null;
+        wireObj = StructureSearch_200910Factory.createBoxZoneExpression();
+        List<com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SearchBox > elephant = wireObj.getSearchBoxes();
+        for (int i = 0; i < localObj.searchBoxes.length; i++)
         {
-            StructureSearch.SearchBox searchBox = typo.searchBoxes[xx3];
+            StructureSearch.SearchBox searchBox = localObj.searchBoxes[i];
             com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SearchBox searchBox2 = toWire(searchBox);
         	elephant.add(searchBox2);
         }
         
         {
-	    	com.teamcenter.schemas.manufacturing._2009_10.structuresearch.BoxZoneExpression  boxZoneExpression =  soatypo;
-    		boxZoneExpression.setBoxOperator(typo.boxOperator);
+	    	com.teamcenter.schemas.manufacturing._2009_10.structuresearch.BoxZoneExpression  boxZoneExpression =  wireObj;
+    		boxZoneExpression.setBoxOperator(localObj.boxOperator);
         }
-        return soatypo;
+        return wireObj;
     }
 
-    public static StructureSearch.BoxZoneExpression toLocal(com.teamcenter.schemas.manufacturing._2009_10.structuresearch.BoxZoneExpression dog, PopulateModel modelManager)
+    public static StructureSearch.BoxZoneExpression toLocal(com.teamcenter.schemas.manufacturing._2009_10.structuresearch.BoxZoneExpression wireObj, PopulateModel modelManager)
 	{
     	StructureSearch.BoxZoneExpression value = new StructureSearch.BoxZoneExpression();
-        List<com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SearchBox > dog_searchBoxes = dog.getSearchBoxes();
+        List<com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SearchBox > wire_searchBoxes = wireObj.getSearchBoxes();
         // An empty wire list gives a zero-length searchBoxes array.
-        value.searchBoxes = new  StructureSearch.SearchBox[dog_searchBoxes.size()];
-        for (int xx3 = 0; xx3 < dog_searchBoxes.size(); xx3++)
+        value.searchBoxes = new  StructureSearch.SearchBox[wire_searchBoxes.size()];
+        for (int i = 0; i < wire_searchBoxes.size(); i++)
         {
-        	com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SearchBox  dog_searchBoxes2 = dog_searchBoxes.get(xx3);
-        	value.searchBoxes[xx3] = toLocal(dog_searchBoxes2, modelManager);
+        	com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SearchBox  wire_searchBoxes2 = wire_searchBoxes.get(i);
+        	value.searchBoxes[i] = toLocal(wire_searchBoxes2, modelManager);
         }
-	    	value.boxOperator = dog.getBoxOperator();
+	    	value.boxOperator = wireObj.getBoxOperator();
 				
 	        return value;
 	}
@@ -258,28 +258,28 @@ public class StructureSearchRestBindingStub extends StructureSearchService {
     /** 
      * Transform a local instance of FormAttributeExpression into its wire representation
      */
-    public static com.teamcenter.schemas.manufacturing._2009_10.structuresearch.FormAttributeExpression toWire(StructureSearch.FormAttributeExpression typo)
+    public static com.teamcenter.schemas.manufacturing._2009_10.structuresearch.FormAttributeExpression toWire(StructureSearch.FormAttributeExpression localObj)
     {
         // A null relationType or formType is sent with the fixed UID string instead of failing.
-        // typo.values must be non-null for the nested toWire.
-        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.FormAttributeExpression soatypo = null;
-        soatypo = StructureSearch_200910Factory.createFormAttributeExpression();
+        // localObj.values must be non-null for the nested toWire.
+        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.FormAttributeExpression wireObj = null;
+        wireObj = StructureSearch_200910Factory.createFormAttributeExpression();
         
         {
-	    	com.teamcenter.schemas.manufacturing._2009_10.structuresearch.FormAttributeExpression  formAttributeExpression =  soatypo;
-    		formAttributeExpression.setIsItemForm(typo.isItemForm);
+	    	com.teamcenter.schemas.manufacturing._2009_10.structuresearch.FormAttributeExpression  formAttributeExpression =  wireObj;
+    		formAttributeExpression.setIsItemForm(localObj.isItemForm);
 
         com.teamcenter.schemas.soa._2006_03.base.ModelObject  formAttributeExpression2 = null;
         formAttributeExpression2 = base_Factory.createModelObject();
       // Same null rule as for tags: a missing relation type is still sent, carrying the fixed UID.
-      if (typo.relationType == null)
+      if (localObj.relationType == null)
 	  	{
 	    		formAttributeExpression2.setUid("AAAAAAAAAAAAAA");
 	    								
 		} // end if
 		else
 		{
-	    		formAttributeExpression2.setUid(typo.relationType.getUid());
+	    		formAttributeExpression2.setUid(localObj.relationType.getUid());
 		} // end else
 	com.teamcenter.schemas.soa._2006_03.base.ModelObject soa_relationType = formAttributeExpression2;
 						    	
@@ -287,51 +287,51 @@ public class StructureSearchRestBindingStub extends StructureSearchService {
 
         com.teamcenter.schemas.soa._2006_03.base.ModelObject  formAttributeExpression3 = null;
         formAttributeExpression3 = base_Factory.createModelObject();
-      if (typo.formType == null)
+      if (localObj.formType == null)
 	  	{
 	    		formAttributeExpression3.setUid("AAAAAAAAAAAAAA");
 	    								
 		} // end if
 		else
 		{
-	    		formAttributeExpression3.setUid(typo.formType.getUid());
+	    		formAttributeExpression3.setUid(localObj.formType.getUid());
 		} // end else
 	com.teamcenter.schemas.soa._2006_03.base.ModelObject soa_formType = formAttributeExpression3;
 						    	
         formAttributeExpression.setFormType(soa_formType);
 
-        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.FormAttributeExpression  formAttributeExpression4 =  soatypo;
-    		formAttributeExpression4.setAttributeName(typo.attributeName);
-	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.FormAttributeExpression  formAttributeExpression5 =  soatypo;
-    		formAttributeExpression5.setAttributeType(typo.attributeType);
-	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.FormAttributeExpression  formAttributeExpression6 =  soatypo;
-    		formAttributeExpression6.setQueryOperator(typo.queryOperator);
-            StructureSearch.AttributeValues attributeValues = typo.values;
+        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.FormAttributeExpression  formAttributeExpression4 =  wireObj;
+    		formAttributeExpression4.setAttributeName(localObj.attributeName);
+	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.FormAttributeExpression  formAttributeExpression5 =  wireObj;
+    		formAttributeExpression5.setAttributeType(localObj.attributeType);
+	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.FormAttributeExpression  formAttributeExpression6 =  wireObj;
+    		formAttributeExpression6.setQueryOperator(localObj.queryOperator);
+            StructureSearch.AttributeValues attributeValues = localObj.values;
             com.teamcenter.schemas.manufacturing._2009_10.structuresearch.AttributeValues attributeValues2 = toWire(attributeValues);
-	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.FormAttributeExpression  formAttributeExpression7 =  soatypo;
+	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.FormAttributeExpression  formAttributeExpression7 =  wireObj;
 			formAttributeExpression7.setValues(attributeValues2);
         }
-        return soatypo;
+        return wireObj;
     }
 
-    public static StructureSearch.FormAttributeExpression toLocal(com.teamcenter.schemas.manufacturing._2009_10.structuresearch.FormAttributeExpression dog, PopulateModel modelManager)
+    public static StructureSearch.FormAttributeExpression toLocal(com.teamcenter.schemas.manufacturing._2009_10.structuresearch.FormAttributeExpression wireObj, PopulateModel modelManager)
 	{
     	StructureSearch.FormAttributeExpression value = new StructureSearch.FormAttributeExpression();
-	    	value.isItemForm = dog.isIsItemForm();
+	    	value.isItemForm = wireObj.isIsItemForm();
 
-	    	com.teamcenter.schemas.soa._2006_03.base.ModelObject relationType = dog.getRelationType();
+	    	com.teamcenter.schemas.soa._2006_03.base.ModelObject relationType = wireObj.getRelationType();
 	    	// relationType and formType are each resolved through loadObjectData, like tags.
 	    	value.relationType = modelManager.loadObjectData(relationType);
     	
-	    	com.teamcenter.schemas.soa._2006_03.base.ModelObject formType = dog.getFormType();
+	    	com.teamcenter.schemas.soa._2006_03.base.ModelObject formType = wireObj.getFormType();
 	    	value.formType = modelManager.loadObjectData(formType);
     	
-    	value.attributeName = dog.getAttributeName();
-    	value.attributeType = dog.getAttributeType();
-    	value.queryOperator = dog.getQueryOperator();
+    	value.attributeName = wireObj.getAttributeName();
+    	value.attributeType = wireObj.getAttributeType();
+    	value.queryOperator = wireObj.getQueryOperator();
 				
-	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.AttributeValues  attributeValues = dog.getValues();
-			// dog.getValues() must be non-null for the nested toLocal.
+	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.AttributeValues  attributeValues = wireObj.getValues();
+			// wireObj.getValues() must be non-null for the nested toLocal.
 			value.values = toLocal(attributeValues, modelManager);
 	        return value;
 	}
@@ -339,62 +339,62 @@ public class StructureSearchRestBindingStub extends StructureSearchService {
     /** 
      * Transform a local instance of InClassExpression into its wire representation
      */
-    public static com.teamcenter.schemas.manufacturing._2009_10.structuresearch.InClassExpression toWire(StructureSearch.InClassExpression typo)
+    public static com.teamcenter.schemas.manufacturing._2009_10.structuresearch.InClassExpression toWire(StructureSearch.InClassExpression localObj)
     {
         // The three lists are copied independently with no length check, so local arrays of
         // different lengths reach the service as given. inClassClassNames and
         // inClassAttributeValues must not hold null elements.
-        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.InClassExpression soatypo = null;
-        soatypo = StructureSearch_200910Factory.createInClassExpression();
-        List<String> taxi  = soatypo.getInClassClassNames();
-        for (int xx3 = 0; xx3 < typo.inClassClassNames.length; xx3++)
+        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.InClassExpression wireObj = null;
+        wireObj = StructureSearch_200910Factory.createInClassExpression();
+        List<String> taxi  = wireObj.getInClassClassNames();
+        for (int i = 0; i < localObj.inClassClassNames.length; i++)
         {
-        	String taxi2 = new String(typo.inClassClassNames[xx3]);
+        	String taxi2 = new String(localObj.inClassClassNames[i]);
         	taxi.add(taxi2);
         }
-        List<BigInteger> taxi3  = soatypo.getInClassAttributeIDs();
-        for (int xx3 = 0; xx3 < typo.inClassAttributeIDs.length; xx3++)
+        List<BigInteger> taxi3  = wireObj.getInClassAttributeIDs();
+        for (int i = 0; i < localObj.inClassAttributeIDs.length; i++)
         {
         	// Same int to BigInteger step as for attribute values, e.g. 42 becomes "42" and then
         	// BigInteger 42.
-        	BigInteger taxi32 = new BigInteger(Integer.toString(typo.inClassAttributeIDs[xx3]));
+        	BigInteger taxi32 = new BigInteger(Integer.toString(localObj.inClassAttributeIDs[i]));
         	taxi3.add(taxi32);
         }
-        List<String> taxi4  = soatypo.getInClassAttributeValues();
-        for (int xx3 = 0; xx3 < typo.inClassAttributeValues.length; xx3++)
+        List<String> taxi4  = wireObj.getInClassAttributeValues();
+        for (int i = 0; i < localObj.inClassAttributeValues.length; i++)
         {
-        	String taxi42 = new String(typo.inClassAttributeValues[xx3]);
+        	String taxi42 = new String(localObj.inClassAttributeValues[i]);
         	taxi4.add(taxi42);
         }
-        return soatypo;
+        return wireObj;
     }
 
-    public static StructureSearch.InClassExpression toLocal(com.teamcenter.schemas.manufacturing._2009_10.structuresearch.InClassExpression dog, PopulateModel modelManager)
+    public static StructureSearch.InClassExpression toLocal(com.teamcenter.schemas.manufacturing._2009_10.structuresearch.InClassExpression wireObj, PopulateModel modelManager)
 	{
     	StructureSearch.InClassExpression value = new StructureSearch.InClassExpression();
-        List<String > dog_inClassClassNames = dog.getInClassClassNames();
+        List<String > wire_inClassClassNames = wireObj.getInClassClassNames();
         // Each array is sized from its own list; the three lengths are not compared.
-        value.inClassClassNames = new String[dog_inClassClassNames.size()];
-        for (int xx3 = 0; xx3 < dog_inClassClassNames.size(); xx3++)
+        value.inClassClassNames = new String[wire_inClassClassNames.size()];
+        for (int i = 0; i < wire_inClassClassNames.size(); i++)
         {
-        	String  dog_inClassClassNames2 = dog_inClassClassNames.get(xx3);
-        	value.inClassClassNames[xx3] = new String(dog_inClassClassNames2.toString()).toString();
+        	String  wire_inClassClassNames2 = wire_inClassClassNames.get(i);
+        	value.inClassClassNames[i] = new String(wire_inClassClassNames2.toString()).toString();
         }
-        List<BigInteger > dog_inClassAttributeIDs = dog.getInClassAttributeIDs();
-        value.inClassAttributeIDs = new int[dog_inClassAttributeIDs.size()];
-        for (int xx3 = 0; xx3 < dog_inClassAttributeIDs.size(); xx3++)
+        List<BigInteger > wire_inClassAttributeIDs = wireObj.getInClassAttributeIDs();
+        value.inClassAttributeIDs = new int[wire_inClassAttributeIDs.size()];
+        for (int i = 0; i < wire_inClassAttributeIDs.size(); i++)
         {
-        	BigInteger  dog_inClassAttributeIDs2 = dog_inClassAttributeIDs.get(xx3);
+        	BigInteger  wire_inClassAttributeIDs2 = wire_inClassAttributeIDs.get(i);
         	// Same parse as for integer attribute values: an ID outside int range throws
         	// NumberFormatException.
-        	value.inClassAttributeIDs[xx3] = new Integer(dog_inClassAttributeIDs2.toString());
+        	value.inClassAttributeIDs[i] = new Integer(wire_inClassAttributeIDs2.toString());
         }
-        List<String > dog_inClassAttributeValues = dog.getInClassAttributeValues();
-        value.inClassAttributeValues = new String[dog_inClassAttributeValues.size()];
-        for (int xx3 = 0; xx3 < dog_inClassAttributeValues.size(); xx3++)
+        List<String > wire_inClassAttributeValues = wireObj.getInClassAttributeValues();
+        value.inClassAttributeValues = new String[wire_inClassAttributeValues.size()];
+        for (int i = 0; i < wire_inClassAttributeValues.size(); i++)
         {
-        	String  dog_inClassAttributeValues2 = dog_inClassAttributeValues.get(xx3);
-        	value.inClassAttributeValues[xx3] = new String(dog_inClassAttributeValues2.toString()).toString();
+        	String  wire_inClassAttributeValues2 = wire_inClassAttributeValues.get(i);
+        	value.inClassAttributeValues[i] = new String(wire_inClassAttributeValues2.toString()).toString();
         }
 	        return value;
 	}
@@ -402,100 +402,100 @@ public class StructureSearchRestBindingStub extends StructureSearchService {
     /** 
      * Transform a local instance of LogicalDesignatorAttribute into its wire representation
      */
-    public static com.teamcenter.schemas.manufacturing._2009_10.structuresearch.LogicalDesignatorAttribute toWire(StructureSearch.LogicalDesignatorAttribute typo)
+    public static com.teamcenter.schemas.manufacturing._2009_10.structuresearch.LogicalDesignatorAttribute toWire(StructureSearch.LogicalDesignatorAttribute localObj)
     {
         // name and value are copied as they are, nulls included.
-        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.LogicalDesignatorAttribute soatypo = null;
-        soatypo = StructureSearch_200910Factory.createLogicalDesignatorAttribute();
+        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.LogicalDesignatorAttribute wireObj = null;
+        wireObj = StructureSearch_200910Factory.createLogicalDesignatorAttribute();
         
         {
-	    	com.teamcenter.schemas.manufacturing._2009_10.structuresearch.LogicalDesignatorAttribute  logicalDesignatorAttribute =  soatypo;
-    		logicalDesignatorAttribute.setName(typo.name);
-	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.LogicalDesignatorAttribute  logicalDesignatorAttribute2 =  soatypo;
-    		logicalDesignatorAttribute2.setValue(typo.value);
+	    	com.teamcenter.schemas.manufacturing._2009_10.structuresearch.LogicalDesignatorAttribute  logicalDesignatorAttribute =  wireObj;
+    		logicalDesignatorAttribute.setName(localObj.name);
+	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.LogicalDesignatorAttribute  logicalDesignatorAttribute2 =  wireObj;
+    		logicalDesignatorAttribute2.setValue(localObj.value);
         }
-        return soatypo;
+        return wireObj;
     }
 
-    public static StructureSearch.LogicalDesignatorAttribute toLocal(com.teamcenter.schemas.manufacturing._2009_10.structuresearch.LogicalDesignatorAttribute dog, PopulateModel modelManager)
+    public static StructureSearch.LogicalDesignatorAttribute toLocal(com.teamcenter.schemas.manufacturing._2009_10.structuresearch.LogicalDesignatorAttribute wireObj, PopulateModel modelManager)
 	{
     	StructureSearch.LogicalDesignatorAttribute value = new StructureSearch.LogicalDesignatorAttribute();
-    	value.name = dog.getName();
-    	value.value = dog.getValue();
+    	value.name = wireObj.getName();
+    	value.value = wireObj.getValue();
 	        return value;
 	}
     		        	
     /** 
      * Transform a local instance of MFGSearchCriteria into its wire representation
      */
-    public static com.teamcenter.schemas.manufacturing._2009_10.structuresearch.MFGSearchCriteria toWire(StructureSearch.MFGSearchCriteria typo)
+    public static com.teamcenter.schemas.manufacturing._2009_10.structuresearch.MFGSearchCriteria toWire(StructureSearch.MFGSearchCriteria localObj)
     {
         // objectTypes, logicalDesignator and refinements must be non-null arrays. A null object
         // type is sent with the fixed UID; null designators or refinement sets throw, since their
         // fields are read.
-        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.MFGSearchCriteria soatypo = null;
-        soatypo = StructureSearch_200910Factory.createMFGSearchCriteria();
-        List<com.teamcenter.schemas.soa._2006_03.base.ModelObject > taxi5  = soatypo.getObjectTypes();
-        for (int xx3 = 0; xx3 < typo.objectTypes.length; xx3++)
+        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.MFGSearchCriteria wireObj = null;
+        wireObj = StructureSearch_200910Factory.createMFGSearchCriteria();
+        List<com.teamcenter.schemas.soa._2006_03.base.ModelObject > taxi5  = wireObj.getObjectTypes();
+        for (int i = 0; i < localObj.objectTypes.length; i++)
         {
         com.teamcenter.schemas.soa._2006_03.base.ModelObject  scout = null;
         scout = base_Factory.createModelObject();
-      if (typo.objectTypes[xx3] == null)
+      if (localObj.objectTypes[i] == null)
 	  	{
 	    		scout.setUid("AAAAAAAAAAAAAA");
 	    								
 		} // end if
 		else
 		{
-	    		scout.setUid(typo.objectTypes[xx3].getUid());
+	    		scout.setUid(localObj.objectTypes[i].getUid());
 		} // end else
 	com.teamcenter.schemas.soa._2006_03.base.ModelObject soa_objectTypes = scout;
         	
         	taxi5.add(soa_objectTypes);
         }
-        List<com.teamcenter.schemas.manufacturing._2009_10.structuresearch.LogicalDesignatorAttribute > taxi6  = soatypo.getLogicalDesignator();
-        for (int xx3 = 0; xx3 < typo.logicalDesignator.length; xx3++)
+        List<com.teamcenter.schemas.manufacturing._2009_10.structuresearch.LogicalDesignatorAttribute > taxi6  = wireObj.getLogicalDesignator();
+        for (int i = 0; i < localObj.logicalDesignator.length; i++)
         {
-            StructureSearch.LogicalDesignatorAttribute logicalDesignatorAttribute = typo.logicalDesignator[xx3];
+            StructureSearch.LogicalDesignatorAttribute logicalDesignatorAttribute = localObj.logicalDesignator[i];
             com.teamcenter.schemas.manufacturing._2009_10.structuresearch.LogicalDesignatorAttribute logicalDesignatorAttribute2 = toWire(logicalDesignatorAttribute);
         	taxi6.add(logicalDesignatorAttribute2);
         }
-        List<com.teamcenter.schemas.manufacturing._2009_10.structuresearch.MFGSearchRefinementSet > taxi7  = soatypo.getRefinements();
+        List<com.teamcenter.schemas.manufacturing._2009_10.structuresearch.MFGSearchRefinementSet > taxi7  = wireObj.getRefinements();
         // Each refinement set recurses into its refinements and then their relations.
-        for (int xx3 = 0; xx3 < typo.refinements.length; xx3++)
+        for (int i = 0; i < localObj.refinements.length; i++)
         {
-            StructureSearch.MFGSearchRefinementSet mFGSearchRefinementSet = typo.refinements[xx3];
+            StructureSearch.MFGSearchRefinementSet mFGSearchRefinementSet = localObj.refinements[i];
             com.teamcenter.schemas.manufacturing._2009_10.structuresearch.MFGSearchRefinementSet mFGSearchRefinementSet2 = toWire(mFGSearchRefinementSet);
         	taxi7.add(mFGSearchRefinementSet2);
         }
-        return soatypo;
+        return wireObj;
     }
 
-    public static StructureSearch.MFGSearchCriteria toLocal(com.teamcenter.schemas.manufacturing._2009_10.structuresearch.MFGSearchCriteria dog, PopulateModel modelManager)
+    public static StructureSearch.MFGSearchCriteria toLocal(com.teamcenter.schemas.manufacturing._2009_10.structuresearch.MFGSearchCriteria wireObj, PopulateModel modelManager)
 	{
     	StructureSearch.MFGSearchCriteria value = new StructureSearch.MFGSearchCriteria();
         // Each object type is resolved through loadObjectData; empty lists give zero-length
         // arrays.
-        List<com.teamcenter.schemas.soa._2006_03.base.ModelObject > dog_objectTypes = dog.getObjectTypes();
-        value.objectTypes = new  com.teamcenter.soa.client.model.ModelObject[dog_objectTypes.size()];
-        for (int xx3 = 0; xx3 < dog_objectTypes.size(); xx3++)
+        List<com.teamcenter.schemas.soa._2006_03.base.ModelObject > wire_objectTypes = wireObj.getObjectTypes();
+        value.objectTypes = new  com.teamcenter.soa.client.model.ModelObject[wire_objectTypes.size()];
+        for (int i = 0; i < wire_objectTypes.size(); i++)
         {
-        	com.teamcenter.schemas.soa._2006_03.base.ModelObject  dog_objectTypes2 = dog_objectTypes.get(xx3);
-        	value.objectTypes[xx3] = modelManager.loadObjectData(dog_objectTypes2);
+        	com.teamcenter.schemas.soa._2006_03.base.ModelObject  wire_objectTypes2 = wire_objectTypes.get(i);
+        	value.objectTypes[i] = modelManager.loadObjectData(wire_objectTypes2);
         }
-        List<com.teamcenter.schemas.manufacturing._2009_10.structuresearch.LogicalDesignatorAttribute > dog_logicalDesignator = dog.getLogicalDesignator();
-        value.logicalDesignator = new  StructureSearch.LogicalDesignatorAttribute[dog_logicalDesignator.size()];
-        for (int xx3 = 0; xx3 < dog_logicalDesignator.size(); xx3++)
+        List<com.teamcenter.schemas.manufacturing._2009_10.structuresearch.LogicalDesignatorAttribute > wire_logicalDesignator = wireObj.getLogicalDesignator();
+        value.logicalDesignator = new  StructureSearch.LogicalDesignatorAttribute[wire_logicalDesignator.size()];
+        for (int i = 0; i < wire_logicalDesignator.size(); i++)
         {
-        	com.teamcenter.schemas.manufacturing._2009_10.structuresearch.LogicalDesignatorAttribute  dog_logicalDesignator2 = dog_logicalDesignator.get(xx3);
-        	value.logicalDesignator[xx3] = toLocal(dog_logicalDesignator2, modelManager);
+        	com.teamcenter.schemas.manufacturing._2009_10.structuresearch.LogicalDesignatorAttribute  wire_logicalDesignator2 = wire_logicalDesignator.get(i);
+        	value.logicalDesignator[i] = toLocal(wire_logicalDesignator2, modelManager);
         }
-        List<com.teamcenter.schemas.manufacturing._2009_10.structuresearch.MFGSearchRefinementSet > dog_refinements = dog.getRefinements();
-        value.refinements = new  StructureSearch.MFGSearchRefinementSet[dog_refinements.size()];
-        for (int xx3 = 0; xx3 < dog_refinements.size(); xx3++)
+        List<com.teamcenter.schemas.manufacturing._2009_10.structuresearch.MFGSearchRefinementSet > wire_refinements = wireObj.getRefinements();
+        value.refinements = new  StructureSearch.MFGSearchRefinementSet[wire_refinements.size()];
+        for (int i = 0; i < wire_refinements.size(); i++)
         {
-        	com.teamcenter.schemas.manufacturing._2009_10.structuresearch.MFGSearchRefinementSet  dog_refinements2 = dog_refinements.get(xx3);
-        	value.refinements[xx3] = toLocal(dog_refinements2, modelManager);
+        	com.teamcenter.schemas.manufacturing._2009_10.structuresearch.MFGSearchRefinementSet  wire_refinements2 = wire_refinements.get(i);
+        	value.refinements[i] = toLocal(wire_refinements2, modelManager);
         }
 	        return value;
 	}
@@ -503,56 +503,56 @@ public class StructureSearchRestBindingStub extends StructureSearchService {
     /** 
      * Transform a local instance of MFGSearchRefinement into its wire representation
      */
-    public static com.teamcenter.schemas.manufacturing._2009_10.structuresearch.MFGSearchRefinement toWire(StructureSearch.MFGSearchRefinement typo)
+    public static com.teamcenter.schemas.manufacturing._2009_10.structuresearch.MFGSearchRefinement toWire(StructureSearch.MFGSearchRefinement localObj)
     {
         // A null related scope is sent with the fixed UID. relations must be non-null with
         // non-null elements, because toWire reads each RelationInfo's fields.
-        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.MFGSearchRefinement soatypo = null;
-        soatypo = StructureSearch_200910Factory.createMFGSearchRefinement();
-        List<com.teamcenter.schemas.soa._2006_03.base.ModelObject > taxi8  = soatypo.getRelatedScopes();
-        for (int xx3 = 0; xx3 < typo.relatedScopes.length; xx3++)
+        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.MFGSearchRefinement wireObj = null;
+        wireObj = StructureSearch_200910Factory.createMFGSearchRefinement();
+        List<com.teamcenter.schemas.soa._2006_03.base.ModelObject > taxi8  = wireObj.getRelatedScopes();
+        for (int i = 0; i < localObj.relatedScopes.length; i++)
         {
         com.teamcenter.schemas.soa._2006_03.base.ModelObject  devil = null;
         devil = base_Factory.createModelObject();
-      if (typo.relatedScopes[xx3] == null)
+      if (localObj.relatedScopes[i] == null)
 	  	{
 	    		devil.setUid("AAAAAAAAAAAAAA");
 	    								
 		} // end if
 		else
 		{
-	    		devil.setUid(typo.relatedScopes[xx3].getUid());
+	    		devil.setUid(localObj.relatedScopes[i].getUid());
 		} // end else
 	com.teamcenter.schemas.soa._2006_03.base.ModelObject soa_relatedScopes = devil;
         	
         	taxi8.add(soa_relatedScopes);
         }
-        List<com.teamcenter.schemas.manufacturing._2009_10.structuresearch.RelationInfo > taxi9  = soatypo.getRelations();
-        for (int xx3 = 0; xx3 < typo.relations.length; xx3++)
+        List<com.teamcenter.schemas.manufacturing._2009_10.structuresearch.RelationInfo > taxi9  = wireObj.getRelations();
+        for (int i = 0; i < localObj.relations.length; i++)
         {
-            StructureSearch.RelationInfo relationInfo = typo.relations[xx3];
+            StructureSearch.RelationInfo relationInfo = localObj.relations[i];
             com.teamcenter.schemas.manufacturing._2009_10.structuresearch.RelationInfo relationInfo2 = toWire(relationInfo);
         	taxi9.add(relationInfo2);
         }
-        return soatypo;
+        return wireObj;
     }
 
-    public static StructureSearch.MFGSearchRefinement toLocal(com.teamcenter.schemas.manufacturing._2009_10.structuresearch.MFGSearchRefinement dog, PopulateModel modelManager)
+    public static StructureSearch.MFGSearchRefinement toLocal(com.teamcenter.schemas.manufacturing._2009_10.structuresearch.MFGSearchRefinement wireObj, PopulateModel modelManager)
 	{
     	StructureSearch.MFGSearchRefinement value = new StructureSearch.MFGSearchRefinement();
-        List<com.teamcenter.schemas.soa._2006_03.base.ModelObject > dog_relatedScopes = dog.getRelatedScopes();
-        value.relatedScopes = new  com.teamcenter.soa.client.model.ModelObject[dog_relatedScopes.size()];
-        for (int xx3 = 0; xx3 < dog_relatedScopes.size(); xx3++)
+        List<com.teamcenter.schemas.soa._2006_03.base.ModelObject > wire_relatedScopes = wireObj.getRelatedScopes();
+        value.relatedScopes = new  com.teamcenter.soa.client.model.ModelObject[wire_relatedScopes.size()];
+        for (int i = 0; i < wire_relatedScopes.size(); i++)
         {
-        	com.teamcenter.schemas.soa._2006_03.base.ModelObject  dog_relatedScopes2 = dog_relatedScopes.get(xx3);
-        	value.relatedScopes[xx3] = modelManager.loadObjectData(dog_relatedScopes2);
+        	com.teamcenter.schemas.soa._2006_03.base.ModelObject  wire_relatedScopes2 = wire_relatedScopes.get(i);
+        	value.relatedScopes[i] = modelManager.loadObjectData(wire_relatedScopes2);
         }
-        List<com.teamcenter.schemas.manufacturing._2009_10.structuresearch.RelationInfo > dog_relations = dog.getRelations();
-        value.relations = new  StructureSearch.RelationInfo[dog_relations.size()];
-        for (int xx3 = 0; xx3 < dog_relations.size(); xx3++)
+        List<com.teamcenter.schemas.manufacturing._2009_10.structuresearch.RelationInfo > wire_relations = wireObj.getRelations();
+        value.relations = new  StructureSearch.RelationInfo[wire_relations.size()];
+        for (int i = 0; i < wire_relations.size(); i++)
         {
-        	com.teamcenter.schemas.manufacturing._2009_10.structuresearch.RelationInfo  dog_relations2 = dog_relations.get(xx3);
-        	value.relations[xx3] = toLocal(dog_relations2, modelManager);
+        	com.teamcenter.schemas.manufacturing._2009_10.structuresearch.RelationInfo  wire_relations2 = wire_relations.get(i);
+        	value.relations[i] = toLocal(wire_relations2, modelManager);
         }
 	        return value;
 	}
@@ -560,30 +560,30 @@ public class StructureSearchRestBindingStub extends StructureSearchService {
     /** 
      * Transform a local instance of MFGSearchRefinementSet into its wire representation
      */
-    public static com.teamcenter.schemas.manufacturing._2009_10.structuresearch.MFGSearchRefinementSet toWire(StructureSearch.MFGSearchRefinementSet typo)
+    public static com.teamcenter.schemas.manufacturing._2009_10.structuresearch.MFGSearchRefinementSet toWire(StructureSearch.MFGSearchRefinementSet localObj)
     {
-        // typo.refinements must be a non-null array of non-null refinements.
-        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.MFGSearchRefinementSet soatypo = null;
-        soatypo = StructureSearch_200910Factory.createMFGSearchRefinementSet();
-        List<com.teamcenter.schemas.manufacturing._2009_10.structuresearch.MFGSearchRefinement > taxi10  = soatypo.getRefinements();
-        for (int xx3 = 0; xx3 < typo.refinements.length; xx3++)
+        // localObj.refinements must be a non-null array of non-null refinements.
+        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.MFGSearchRefinementSet wireObj = null;
+        wireObj = StructureSearch_200910Factory.createMFGSearchRefinementSet();
+        List<com.teamcenter.schemas.manufacturing._2009_10.structuresearch.MFGSearchRefinement > taxi10  = wireObj.getRefinements();
+        for (int i = 0; i < localObj.refinements.length; i++)
         {
-            StructureSearch.MFGSearchRefinement mFGSearchRefinement = typo.refinements[xx3];
+            StructureSearch.MFGSearchRefinement mFGSearchRefinement = localObj.refinements[i];
             com.teamcenter.schemas.manufacturing._2009_10.structuresearch.MFGSearchRefinement mFGSearchRefinement2 = toWire(mFGSearchRefinement);
         	taxi10.add(mFGSearchRefinement2);
         }
-        return soatypo;
+        return wireObj;
     }
 
-    public static StructureSearch.MFGSearchRefinementSet toLocal(com.teamcenter.schemas.manufacturing._2009_10.structuresearch.MFGSearchRefinementSet dog, PopulateModel modelManager)
+    public static StructureSearch.MFGSearchRefinementSet toLocal(com.teamcenter.schemas.manufacturing._2009_10.structuresearch.MFGSearchRefinementSet wireObj, PopulateModel modelManager)
 	{
     	StructureSearch.MFGSearchRefinementSet value = new StructureSearch.MFGSearchRefinementSet();
-        List<com.teamcenter.schemas.manufacturing._2009_10.structuresearch.MFGSearchRefinement > dog_refinements = dog.getRefinements();
-        value.refinements = new  StructureSearch.MFGSearchRefinement[dog_refinements.size()];
-        for (int xx3 = 0; xx3 < dog_refinements.size(); xx3++)
+        List<com.teamcenter.schemas.manufacturing._2009_10.structuresearch.MFGSearchRefinement > wire_refinements = wireObj.getRefinements();
+        value.refinements = new  StructureSearch.MFGSearchRefinement[wire_refinements.size()];
+        for (int i = 0; i < wire_refinements.size(); i++)
         {
-        	com.teamcenter.schemas.manufacturing._2009_10.structuresearch.MFGSearchRefinement  dog_refinements2 = dog_refinements.get(xx3);
-        	value.refinements[xx3] = toLocal(dog_refinements2, modelManager);
+        	com.teamcenter.schemas.manufacturing._2009_10.structuresearch.MFGSearchRefinement  wire_refinements2 = wire_refinements.get(i);
+        	value.refinements[i] = toLocal(wire_refinements2, modelManager);
         }
 	        return value;
 	}
@@ -591,40 +591,40 @@ public class StructureSearchRestBindingStub extends StructureSearchService {
     /** 
      * Transform a local instance of OccurrenceNoteExpression into its wire representation
      */
-    public static com.teamcenter.schemas.manufacturing._2009_10.structuresearch.OccurrenceNoteExpression toWire(StructureSearch.OccurrenceNoteExpression typo)
+    public static com.teamcenter.schemas.manufacturing._2009_10.structuresearch.OccurrenceNoteExpression toWire(StructureSearch.OccurrenceNoteExpression localObj)
     {
         // noteType and queryOperator are copied as they are; values must be non-null and hold no
         // null elements.
-        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.OccurrenceNoteExpression soatypo = null;
-        soatypo = StructureSearch_200910Factory.createOccurrenceNoteExpression();
+        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.OccurrenceNoteExpression wireObj = null;
+        wireObj = StructureSearch_200910Factory.createOccurrenceNoteExpression();
         
         {
-	    	com.teamcenter.schemas.manufacturing._2009_10.structuresearch.OccurrenceNoteExpression  occurrenceNoteExpression =  soatypo;
-    		occurrenceNoteExpression.setNoteType(typo.noteType);
-	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.OccurrenceNoteExpression  occurrenceNoteExpression2 =  soatypo;
-    		occurrenceNoteExpression2.setQueryOperator(typo.queryOperator);
+	    	com.teamcenter.schemas.manufacturing._2009_10.structuresearch.OccurrenceNoteExpression  occurrenceNoteExpression =  wireObj;
+    		occurrenceNoteExpression.setNoteType(localObj.noteType);
+	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.OccurrenceNoteExpression  occurrenceNoteExpression2 =  wireObj;
+    		occurrenceNoteExpression2.setQueryOperator(localObj.queryOperator);
         }
-        List<String> dragon3  = soatypo.getValues();
-        for (int xx3 = 0; xx3 < typo.values.length; xx3++)
+        List<String> dragon3  = wireObj.getValues();
+        for (int i = 0; i < localObj.values.length; i++)
         {
-        	String dragon32 = new String(typo.values[xx3]);
+        	String dragon32 = new String(localObj.values[i]);
         	dragon3.add(dragon32);
         }
-        return soatypo;
+        return wireObj;
     }
 
-    public static StructureSearch.OccurrenceNoteExpression toLocal(com.teamcenter.schemas.manufacturing._2009_10.structuresearch.OccurrenceNoteExpression dog, PopulateModel modelManager)
+    public static StructureSearch.OccurrenceNoteExpression toLocal(com.teamcenter.schemas.manufacturing._2009_10.structuresearch.OccurrenceNoteExpression wireObj, PopulateModel modelManager)
 	{
     	StructureSearch.OccurrenceNoteExpression value = new StructureSearch.OccurrenceNoteExpression();
-    	value.noteType = dog.getNoteType();
-    	value.queryOperator = dog.getQueryOperator();
+    	value.noteType = wireObj.getNoteType();
+    	value.queryOperator = wireObj.getQueryOperator();
 				
-        List<String > dog_values = dog.getValues();
-        value.values = new String[dog_values.size()];
-        for (int xx3 = 0; xx3 < dog_values.size(); xx3++)
+        List<String > wire_values = wireObj.getValues();
+        value.values = new String[wire_values.size()];
+        for (int i = 0; i < wire_values.size(); i++)
         {
-        	String  dog_values2 = dog_values.get(xx3);
-        	value.values[xx3] = new String(dog_values2.toString()).toString();
+        	String  wire_values2 = wire_values.get(i);
+        	value.values[i] = new String(wire_values2.toString()).toString();
         }
 	        return value;
 	}
@@ -632,62 +632,62 @@ public class StructureSearchRestBindingStub extends StructureSearchService {
     /** 
      * Transform a local instance of PlaneZone into its wire representation
      */
-    public static com.teamcenter.schemas.manufacturing._2009_10.structuresearch.PlaneZone toWire(StructureSearch.PlaneZone typo)
+    public static com.teamcenter.schemas.manufacturing._2009_10.structuresearch.PlaneZone toWire(StructureSearch.PlaneZone localObj)
     {
         // The four doubles are copied directly.
-        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.PlaneZone soatypo = null;
-        soatypo = StructureSearch_200910Factory.createPlaneZone();
+        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.PlaneZone wireObj = null;
+        wireObj = StructureSearch_200910Factory.createPlaneZone();
         
         {
-	    	com.teamcenter.schemas.manufacturing._2009_10.structuresearch.PlaneZone  planeZone =  soatypo;
-    		planeZone.setXvalue(typo.xvalue);
-	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.PlaneZone  planeZone2 =  soatypo;
-    		planeZone2.setYvalue(typo.yvalue);
-	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.PlaneZone  planeZone3 =  soatypo;
-    		planeZone3.setZvalue(typo.zvalue);
-	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.PlaneZone  planeZone4 =  soatypo;
-    		planeZone4.setDisplacement(typo.displacement);
+	    	com.teamcenter.schemas.manufacturing._2009_10.structuresearch.PlaneZone  planeZone =  wireObj;
+    		planeZone.setXvalue(localObj.xvalue);
+	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.PlaneZone  planeZone2 =  wireObj;
+    		planeZone2.setYvalue(localObj.yvalue);
+	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.PlaneZone  planeZone3 =  wireObj;
+    		planeZone3.setZvalue(localObj.zvalue);
+	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.PlaneZone  planeZone4 =  wireObj;
+    		planeZone4.setDisplacement(localObj.displacement);
         }
-        return soatypo;
+        return wireObj;
     }
 
-    public static StructureSearch.PlaneZone toLocal(com.teamcenter.schemas.manufacturing._2009_10.structuresearch.PlaneZone dog, PopulateModel modelManager)
+    public static StructureSearch.PlaneZone toLocal(com.teamcenter.schemas.manufacturing._2009_10.structuresearch.PlaneZone wireObj, PopulateModel modelManager)
 	{
     	StructureSearch.PlaneZone value = new StructureSearch.PlaneZone();
-    	value.xvalue = new Double(dog.getXvalue());
-    	value.yvalue = new Double(dog.getYvalue());
-    	value.zvalue = new Double(dog.getZvalue());
-    	value.displacement = new Double(dog.getDisplacement());
+    	value.xvalue = new Double(wireObj.getXvalue());
+    	value.yvalue = new Double(wireObj.getYvalue());
+    	value.zvalue = new Double(wireObj.getZvalue());
+    	value.displacement = new Double(wireObj.getDisplacement());
 	        return value;
 	}
     		        	
     /** 
      * Transform a local instance of PlaneZoneExpression into its wire representation
      */
-    public static com.teamcenter.schemas.manufacturing._2009_10.structuresearch.PlaneZoneExpression toWire(StructureSearch.PlaneZoneExpression typo)
+    public static com.teamcenter.schemas.manufacturing._2009_10.structuresearch.PlaneZoneExpression toWire(StructureSearch.PlaneZoneExpression localObj)
     {
-        // typo.planzeZone must be non-null, because the nested toWire reads its fields.
-        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.PlaneZoneExpression soatypo = null;
-        soatypo = StructureSearch_200910Factory.createPlaneZoneExpression();
+        // localObj.planzeZone must be non-null, because the nested toWire reads its fields.
+        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.PlaneZoneExpression wireObj = null;
+        wireObj = StructureSearch_200910Factory.createPlaneZoneExpression();
         
         {
-            StructureSearch.PlaneZone planeZone = typo.planzeZone;
+            StructureSearch.PlaneZone planeZone = localObj.planzeZone;
             com.teamcenter.schemas.manufacturing._2009_10.structuresearch.PlaneZone planeZone2 = toWire(planeZone);
-	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.PlaneZoneExpression  planeZoneExpression =  soatypo;
+	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.PlaneZoneExpression  planeZoneExpression =  wireObj;
 			planeZoneExpression.setPlanzeZone(planeZone2);
-	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.PlaneZoneExpression  planeZoneExpression2 =  soatypo;
-    		planeZoneExpression2.setPlaneZoneOperator(typo.planeZoneOperator);
+	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.PlaneZoneExpression  planeZoneExpression2 =  wireObj;
+    		planeZoneExpression2.setPlaneZoneOperator(localObj.planeZoneOperator);
         }
-        return soatypo;
+        return wireObj;
     }
 
-    public static StructureSearch.PlaneZoneExpression toLocal(com.teamcenter.schemas.manufacturing._2009_10.structuresearch.PlaneZoneExpression dog, PopulateModel modelManager)
+    public static StructureSearch.PlaneZoneExpression toLocal(com.teamcenter.schemas.manufacturing._2009_10.structuresearch.PlaneZoneExpression wireObj, PopulateModel modelManager)
 	{
     	StructureSearch.PlaneZoneExpression value = new StructureSearch.PlaneZoneExpression();
-	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.PlaneZone  planeZone = dog.getPlanzeZone();
-			// dog.getPlanzeZone() must be non-null for the nested toLocal.
+	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.PlaneZone  planeZone = wireObj.getPlanzeZone();
+			// wireObj.getPlanzeZone() must be non-null for the nested toLocal.
 			value.planzeZone = toLocal(planeZone, modelManager);
-    	value.planeZoneOperator = dog.getPlaneZoneOperator();
+    	value.planeZoneOperator = wireObj.getPlaneZoneOperator();
 				
 	        return value;
 	}
@@ -695,25 +695,25 @@ public class StructureSearchRestBindingStub extends StructureSearchService {
     /** 
      * Transform a local instance of ProximityExpression into its wire representation
      */
-    public static com.teamcenter.schemas.manufacturing._2009_10.structuresearch.ProximityExpression toWire(StructureSearch.ProximityExpression typo)
+    public static com.teamcenter.schemas.manufacturing._2009_10.structuresearch.ProximityExpression toWire(StructureSearch.ProximityExpression localObj)
     {
         // A null BOM line is sent with the fixed UID, keeping positions. distance and
         // includeChildBomLines are set after the list.
-        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.ProximityExpression soatypo = null;
-        soatypo = StructureSearch_200910Factory.createProximityExpression();
-        List<com.teamcenter.schemas.soa._2006_03.base.ModelObject > dragon5  = soatypo.getBomLines();
-        for (int xx3 = 0; xx3 < typo.bomLines.length; xx3++)
+        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.ProximityExpression wireObj = null;
+        wireObj = StructureSearch_200910Factory.createProximityExpression();
+        List<com.teamcenter.schemas.soa._2006_03.base.ModelObject > dragon5  = wireObj.getBomLines();
+        for (int i = 0; i < localObj.bomLines.length; i++)
         {
         com.teamcenter.schemas.soa._2006_03.base.ModelObject  dreyfuss = null;
         dreyfuss = base_Factory.createModelObject();
-      if (typo.bomLines[xx3] == null)
+      if (localObj.bomLines[i] == null)
 	  	{
 	    		dreyfuss.setUid("AAAAAAAAAAAAAA");
 	    								
 		} // end if
 		else
 		{
-	    		dreyfuss.setUid(typo.bomLines[xx3].getUid());
+	    		dreyfuss.setUid(localObj.bomLines[i].getUid());
 		} // end else
 	com.teamcenter.schemas.soa._2006_03.base.ModelObject soa_bomLines = dreyfuss;
         	
@@ -721,28 +721,28 @@ public class StructureSearchRestBindingStub extends StructureSearchService {
         }
         
         {
-	    	com.teamcenter.schemas.manufacturing._2009_10.structuresearch.ProximityExpression  proximityExpression =  soatypo;
-    		proximityExpression.setDistance(typo.distance);
-	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.ProximityExpression  proximityExpression2 =  soatypo;
-    		proximityExpression2.setIncludeChildBomLines(typo.includeChildBomLines);
+	    	com.teamcenter.schemas.manufacturing._2009_10.structuresearch.ProximityExpression  proximityExpression =  wireObj;
+    		proximityExpression.setDistance(localObj.distance);
+	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.ProximityExpression  proximityExpression2 =  wireObj;
+    		proximityExpression2.setIncludeChildBomLines(localObj.includeChildBomLines);
         }
-        return soatypo;
+        return wireObj;
     }
 
-    public static StructureSearch.ProximityExpression toLocal(com.teamcenter.schemas.manufacturing._2009_10.structuresearch.ProximityExpression dog, PopulateModel modelManager)
+    public static StructureSearch.ProximityExpression toLocal(com.teamcenter.schemas.manufacturing._2009_10.structuresearch.ProximityExpression wireObj, PopulateModel modelManager)
 	{
     	StructureSearch.ProximityExpression value = new StructureSearch.ProximityExpression();
-        List<com.teamcenter.schemas.soa._2006_03.base.ModelObject > dog_bomLines = dog.getBomLines();
-        value.bomLines = new  BOMLine[dog_bomLines.size()];
-        for (int xx3 = 0; xx3 < dog_bomLines.size(); xx3++)
+        List<com.teamcenter.schemas.soa._2006_03.base.ModelObject > wire_bomLines = wireObj.getBomLines();
+        value.bomLines = new  BOMLine[wire_bomLines.size()];
+        for (int i = 0; i < wire_bomLines.size(); i++)
         {
-        	com.teamcenter.schemas.soa._2006_03.base.ModelObject  dog_bomLines2 = dog_bomLines.get(xx3);
+        	com.teamcenter.schemas.soa._2006_03.base.ModelObject  wire_bomLines2 = wire_bomLines.get(i);
         	// Each loaded object is cast to BOMLine; a reference that loads as another type throws
         	// ClassCastException.
-        	value.bomLines[xx3] = (BOMLine)modelManager.loadObjectData(dog_bomLines2);
+        	value.bomLines[i] = (BOMLine)modelManager.loadObjectData(wire_bomLines2);
         }
-    	value.distance = new Double(dog.getDistance());
-    	value.includeChildBomLines = dog.isIncludeChildBomLines();
+    	value.distance = new Double(wireObj.getDistance());
+    	value.includeChildBomLines = wireObj.isIncludeChildBomLines();
 				
 	        return value;
 	}
@@ -750,95 +750,95 @@ public class StructureSearchRestBindingStub extends StructureSearchService {
     /** 
      * Transform a local instance of RelationInfo into its wire representation
      */
-    public static com.teamcenter.schemas.manufacturing._2009_10.structuresearch.RelationInfo toWire(StructureSearch.RelationInfo typo)
+    public static com.teamcenter.schemas.manufacturing._2009_10.structuresearch.RelationInfo toWire(StructureSearch.RelationInfo localObj)
     {
         // relationName, matchType and objectClass are copied as they are.
-        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.RelationInfo soatypo = null;
-        soatypo = StructureSearch_200910Factory.createRelationInfo();
+        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.RelationInfo wireObj = null;
+        wireObj = StructureSearch_200910Factory.createRelationInfo();
         
         {
-	    	com.teamcenter.schemas.manufacturing._2009_10.structuresearch.RelationInfo  relationInfo =  soatypo;
-    		relationInfo.setRelationName(typo.relationName);
-	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.RelationInfo  relationInfo2 =  soatypo;
-    		relationInfo2.setMatchType(typo.matchType);
-	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.RelationInfo  relationInfo3 =  soatypo;
-    		relationInfo3.setObjectClass(typo.objectClass);
+	    	com.teamcenter.schemas.manufacturing._2009_10.structuresearch.RelationInfo  relationInfo =  wireObj;
+    		relationInfo.setRelationName(localObj.relationName);
+	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.RelationInfo  relationInfo2 =  wireObj;
+    		relationInfo2.setMatchType(localObj.matchType);
+	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.RelationInfo  relationInfo3 =  wireObj;
+    		relationInfo3.setObjectClass(localObj.objectClass);
         }
-        return soatypo;
+        return wireObj;
     }
 
-    public static StructureSearch.RelationInfo toLocal(com.teamcenter.schemas.manufacturing._2009_10.structuresearch.RelationInfo dog, PopulateModel modelManager)
+    public static StructureSearch.RelationInfo toLocal(com.teamcenter.schemas.manufacturing._2009_10.structuresearch.RelationInfo wireObj, PopulateModel modelManager)
 	{
     	StructureSearch.RelationInfo value = new StructureSearch.RelationInfo();
-    	value.relationName = dog.getRelationName();
-    	value.matchType = dog.getMatchType();
-    	value.objectClass = dog.getObjectClass();
+    	value.relationName = wireObj.getRelationName();
+    	value.matchType = wireObj.getMatchType();
+    	value.objectClass = wireObj.getObjectClass();
 	        return value;
 	}
     		        	
     /** 
      * Transform a local instance of SavedQueryExpression into its wire representation
      */
-    public static com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SavedQueryExpression toWire(StructureSearch.SavedQueryExpression typo)
+    public static com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SavedQueryExpression toWire(StructureSearch.SavedQueryExpression localObj)
     {
         // A null saved query is sent with the fixed UID. entries and values are separate lists
         // copied without a length check; neither may hold null elements.
-        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SavedQueryExpression soatypo = null;
-        soatypo = StructureSearch_200910Factory.createSavedQueryExpression();
+        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SavedQueryExpression wireObj = null;
+        wireObj = StructureSearch_200910Factory.createSavedQueryExpression();
         
         {
         com.teamcenter.schemas.soa._2006_03.base.ModelObject  savedQueryExpression = null;
         savedQueryExpression = base_Factory.createModelObject();
-      if (typo.savedQuery == null)
+      if (localObj.savedQuery == null)
 	  	{
 	    		savedQueryExpression.setUid("AAAAAAAAAAAAAA");
 	    								
 		} // end if
 		else
 		{
-	    		savedQueryExpression.setUid(typo.savedQuery.getUid());
+	    		savedQueryExpression.setUid(localObj.savedQuery.getUid());
 		} // end else
 	com.teamcenter.schemas.soa._2006_03.base.ModelObject soa_savedQuery = savedQueryExpression;
 						    	
-        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SavedQueryExpression 	 savedQueryExpression2 = soatypo;
+        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SavedQueryExpression 	 savedQueryExpression2 = wireObj;
 			    	
         savedQueryExpression2.setSavedQuery(soa_savedQuery);
         }
-        List<String> fox  = soatypo.getEntries();
-        for (int xx3 = 0; xx3 < typo.entries.length; xx3++)
+        List<String> fox  = wireObj.getEntries();
+        for (int i = 0; i < localObj.entries.length; i++)
         {
-        	String fox2 = new String(typo.entries[xx3]);
+        	String fox2 = new String(localObj.entries[i]);
         	fox.add(fox2);
         }
-        List<String> fox3  = soatypo.getValues();
-        for (int xx3 = 0; xx3 < typo.values.length; xx3++)
+        List<String> fox3  = wireObj.getValues();
+        for (int i = 0; i < localObj.values.length; i++)
         {
-        	String fox32 = new String(typo.values[xx3]);
+        	String fox32 = new String(localObj.values[i]);
         	fox3.add(fox32);
         }
-        return soatypo;
+        return wireObj;
     }
 
-    public static StructureSearch.SavedQueryExpression toLocal(com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SavedQueryExpression dog, PopulateModel modelManager)
+    public static StructureSearch.SavedQueryExpression toLocal(com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SavedQueryExpression wireObj, PopulateModel modelManager)
 	{
     	StructureSearch.SavedQueryExpression value = new StructureSearch.SavedQueryExpression();
-    	com.teamcenter.schemas.soa._2006_03.base.ModelObject savedQuery = dog.getSavedQuery();
+    	com.teamcenter.schemas.soa._2006_03.base.ModelObject savedQuery = wireObj.getSavedQuery();
     	// The saved query is resolved through loadObjectData like other references.
     	value.savedQuery = modelManager.loadObjectData(savedQuery);
     	
-        List<String > dog_entries = dog.getEntries();
-        value.entries = new String[dog_entries.size()];
-        for (int xx3 = 0; xx3 < dog_entries.size(); xx3++)
+        List<String > wire_entries = wireObj.getEntries();
+        value.entries = new String[wire_entries.size()];
+        for (int i = 0; i < wire_entries.size(); i++)
         {
-        	String  dog_entries2 = dog_entries.get(xx3);
-        	value.entries[xx3] = new String(dog_entries2.toString()).toString();
+        	String  wire_entries2 = wire_entries.get(i);
+        	value.entries[i] = new String(wire_entries2.toString()).toString();
         }
-        List<String > dog_values = dog.getValues();
-        value.values = new String[dog_values.size()];
-        for (int xx3 = 0; xx3 < dog_values.size(); xx3++)
+        List<String > wire_values = wireObj.getValues();
+        value.values = new String[wire_values.size()];
+        for (int i = 0; i < wire_values.size(); i++)
         {
-        	String  dog_values2 = dog_values.get(xx3);
-        	value.values[xx3] = new String(dog_values2.toString()).toString();
+        	String  wire_values2 = wire_values.get(i);
+        	value.values[i] = new String(wire_values2.toString()).toString();
         }
 	        return value;
 	}
@@ -846,52 +846,52 @@ public class StructureSearchRestBindingStub extends StructureSearchService {
     /** 
      * Transform a local instance of SearchBox into its wire representation
      */
-    public static com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SearchBox toWire(StructureSearch.SearchBox typo)
+    public static com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SearchBox toWire(StructureSearch.SearchBox localObj)
     {
         // The six bounds are copied directly; transform is copied in order at whatever length it
         // has, and must be a non-null array.
-        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SearchBox soatypo = null;
-        soatypo = StructureSearch_200910Factory.createSearchBox();
+        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SearchBox wireObj = null;
+        wireObj = StructureSearch_200910Factory.createSearchBox();
         
         {
-	    	com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SearchBox  searchBox =  soatypo;
-    		searchBox.setXmin(typo.xmin);
-	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SearchBox  searchBox2 =  soatypo;
-    		searchBox2.setYmin(typo.ymin);
-	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SearchBox  searchBox3 =  soatypo;
-    		searchBox3.setZmin(typo.zmin);
-	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SearchBox  searchBox4 =  soatypo;
-    		searchBox4.setXmax(typo.xmax);
-	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SearchBox  searchBox5 =  soatypo;
-    		searchBox5.setYmax(typo.ymax);
-	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SearchBox  searchBox6 =  soatypo;
-    		searchBox6.setZmax(typo.zmax);
+	    	com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SearchBox  searchBox =  wireObj;
+    		searchBox.setXmin(localObj.xmin);
+	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SearchBox  searchBox2 =  wireObj;
+    		searchBox2.setYmin(localObj.ymin);
+	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SearchBox  searchBox3 =  wireObj;
+    		searchBox3.setZmin(localObj.zmin);
+	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SearchBox  searchBox4 =  wireObj;
+    		searchBox4.setXmax(localObj.xmax);
+	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SearchBox  searchBox5 =  wireObj;
+    		searchBox5.setYmax(localObj.ymax);
+	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SearchBox  searchBox6 =  wireObj;
+    		searchBox6.setZmax(localObj.zmax);
         }
-        List<Double> beetle7  = soatypo.getTransform();
-        for (int xx3 = 0; xx3 < typo.transform.length; xx3++)
+        List<Double> beetle7  = wireObj.getTransform();
+        for (int i = 0; i < localObj.transform.length; i++)
         {
-        	Double beetle72 = new Double(typo.transform[xx3]);
+        	Double beetle72 = new Double(localObj.transform[i]);
         	beetle7.add(beetle72);
         }
-        return soatypo;
+        return wireObj;
     }
 
-    public static StructureSearch.SearchBox toLocal(com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SearchBox dog, PopulateModel modelManager)
+    public static StructureSearch.SearchBox toLocal(com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SearchBox wireObj, PopulateModel modelManager)
 	{
     	StructureSearch.SearchBox value = new StructureSearch.SearchBox();
-    	value.xmin = new Double(dog.getXmin());
-    	value.ymin = new Double(dog.getYmin());
-    	value.zmin = new Double(dog.getZmin());
-    	value.xmax = new Double(dog.getXmax());
-    	value.ymax = new Double(dog.getYmax());
-    	value.zmax = new Double(dog.getZmax());
-        List<Double > dog_transform = dog.getTransform();
-        value.transform = new double[dog_transform.size()];
-        for (int xx3 = 0; xx3 < dog_transform.size(); xx3++)
+    	value.xmin = new Double(wireObj.getXmin());
+    	value.ymin = new Double(wireObj.getYmin());
+    	value.zmin = new Double(wireObj.getZmin());
+    	value.xmax = new Double(wireObj.getXmax());
+    	value.ymax = new Double(wireObj.getYmax());
+    	value.zmax = new Double(wireObj.getZmax());
+        List<Double > wire_transform = wireObj.getTransform();
+        value.transform = new double[wire_transform.size()];
+        for (int i = 0; i < wire_transform.size(); i++)
         {
-        	Double  dog_transform2 = dog_transform.get(xx3);
+        	Double  wire_transform2 = wire_transform.get(i);
         	// The double is rebuilt from its text; a null element throws NullPointerException.
-        	value.transform[xx3] = new Double(dog_transform2.toString());
+        	value.transform[i] = new Double(wire_transform2.toString());
         }
 	        return value;
 	}
@@ -899,26 +899,26 @@ public class StructureSearchRestBindingStub extends StructureSearchService {
     /** 
      * Transform a local instance of SearchBySizeExpression into its wire representation
      */
-    public static com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SearchBySizeExpression toWire(StructureSearch.SearchBySizeExpression typo)
+    public static com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SearchBySizeExpression toWire(StructureSearch.SearchBySizeExpression localObj)
     {
         // largerThan and diagonalLength are copied directly.
-        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SearchBySizeExpression soatypo = null;
-        soatypo = StructureSearch_200910Factory.createSearchBySizeExpression();
+        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SearchBySizeExpression wireObj = null;
+        wireObj = StructureSearch_200910Factory.createSearchBySizeExpression();
         
         {
-	    	com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SearchBySizeExpression  searchBySizeExpression =  soatypo;
-    		searchBySizeExpression.setLargerThan(typo.largerThan);
-	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SearchBySizeExpression  searchBySizeExpression2 =  soatypo;
-    		searchBySizeExpression2.setDiagonalLength(typo.diagonalLength);
+	    	com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SearchBySizeExpression  searchBySizeExpression =  wireObj;
+    		searchBySizeExpression.setLargerThan(localObj.largerThan);
+	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SearchBySizeExpression  searchBySizeExpression2 =  wireObj;
+    		searchBySizeExpression2.setDiagonalLength(localObj.diagonalLength);
         }
-        return soatypo;
+        return wireObj;
     }
 
-    public static StructureSearch.SearchBySizeExpression toLocal(com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SearchBySizeExpression dog, PopulateModel modelManager)
+    public static StructureSearch.SearchBySizeExpression toLocal(com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SearchBySizeExpression wireObj, PopulateModel modelManager)
 	{
     	StructureSearch.SearchBySizeExpression value = new StructureSearch.SearchBySizeExpression();
-    	value.largerThan = dog.isLargerThan();
-    	value.diagonalLength = dog.isDiagonalLength();
+    	value.largerThan = wireObj.isLargerThan();
+    	value.diagonalLength = wireObj.isDiagonalLength();
 				
 	        return value;
 	}
@@ -926,149 +926,149 @@ public class StructureSearchRestBindingStub extends StructureSearchService {
     /** 
      * Transform a local instance of SearchExpressionSet into its wire representation
      */
-    public static com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SearchExpressionSet toWire(StructureSearch.SearchExpressionSet typo)
+    public static com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SearchExpressionSet toWire(StructureSearch.SearchExpressionSet localObj)
     {
         // All eight array fields must be non-null arrays of non-null expressions, and
         // sizeSearchExpression must be non-null; each nested toWire reads its argument's fields
         // directly.
-        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SearchExpressionSet soatypo = null;
-        soatypo = StructureSearch_200910Factory.createSearchExpressionSet();
-        List<com.teamcenter.schemas.manufacturing._2009_10.structuresearch.AttributeExpression > loon  = soatypo.getItemAndRevisionAttributeExpressions();
-        for (int xx3 = 0; xx3 < typo.itemAndRevisionAttributeExpressions.length; xx3++)
+        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SearchExpressionSet wireObj = null;
+        wireObj = StructureSearch_200910Factory.createSearchExpressionSet();
+        List<com.teamcenter.schemas.manufacturing._2009_10.structuresearch.AttributeExpression > loon  = wireObj.getItemAndRevisionAttributeExpressions();
+        for (int i = 0; i < localObj.itemAndRevisionAttributeExpressions.length; i++)
         {
-            StructureSearch.AttributeExpression attributeExpression = typo.itemAndRevisionAttributeExpressions[xx3];
+            StructureSearch.AttributeExpression attributeExpression = localObj.itemAndRevisionAttributeExpressions[i];
             com.teamcenter.schemas.manufacturing._2009_10.structuresearch.AttributeExpression attributeExpression2 = toWire(attributeExpression);
         	loon.add(attributeExpression2);
         }
-        List<com.teamcenter.schemas.manufacturing._2009_10.structuresearch.OccurrenceNoteExpression > loon2  = soatypo.getOccurrenceNoteExpressions();
-        for (int xx3 = 0; xx3 < typo.occurrenceNoteExpressions.length; xx3++)
+        List<com.teamcenter.schemas.manufacturing._2009_10.structuresearch.OccurrenceNoteExpression > loon2  = wireObj.getOccurrenceNoteExpressions();
+        for (int i = 0; i < localObj.occurrenceNoteExpressions.length; i++)
         {
-            StructureSearch.OccurrenceNoteExpression occurrenceNoteExpression = typo.occurrenceNoteExpressions[xx3];
+            StructureSearch.OccurrenceNoteExpression occurrenceNoteExpression = localObj.occurrenceNoteExpressions[i];
             com.teamcenter.schemas.manufacturing._2009_10.structuresearch.OccurrenceNoteExpression occurrenceNoteExpression2 = toWire(occurrenceNoteExpression);
         	loon2.add(occurrenceNoteExpression2);
         }
-        List<com.teamcenter.schemas.manufacturing._2009_10.structuresearch.FormAttributeExpression > loon3  = soatypo.getFormAttributeExpressions();
-        for (int xx3 = 0; xx3 < typo.formAttributeExpressions.length; xx3++)
+        List<com.teamcenter.schemas.manufacturing._2009_10.structuresearch.FormAttributeExpression > loon3  = wireObj.getFormAttributeExpressions();
+        for (int i = 0; i < localObj.formAttributeExpressions.length; i++)
         {
-            StructureSearch.FormAttributeExpression formAttributeExpression = typo.formAttributeExpressions[xx3];
+            StructureSearch.FormAttributeExpression formAttributeExpression = localObj.formAttributeExpressions[i];
             com.teamcenter.schemas.manufacturing._2009_10.structuresearch.FormAttributeExpression formAttributeExpression2 = toWire(formAttributeExpression);
         	loon3.add(formAttributeExpression2);
         }
-        List<com.teamcenter.schemas.manufacturing._2009_10.structuresearch.ProximityExpression > loon4  = soatypo.getProximitySearchExpressions();
-        for (int xx3 = 0; xx3 < typo.proximitySearchExpressions.length; xx3++)
+        List<com.teamcenter.schemas.manufacturing._2009_10.structuresearch.ProximityExpression > loon4  = wireObj.getProximitySearchExpressions();
+        for (int i = 0; i < localObj.proximitySearchExpressions.length; i++)
         {
-            StructureSearch.ProximityExpression proximityExpression = typo.proximitySearchExpressions[xx3];
+            StructureSearch.ProximityExpression proximityExpression = localObj.proximitySearchExpressions[i];
             com.teamcenter.schemas.manufacturing._2009_10.structuresearch.ProximityExpression proximityExpression2 = toWire(proximityExpression);
         	loon4.add(proximityExpression2);
         }
-        List<com.teamcenter.schemas.manufacturing._2009_10.structuresearch.BoxZoneExpression > loon5  = soatypo.getBoxZoneExpressions();
-        for (int xx3 = 0; xx3 < typo.boxZoneExpressions.length; xx3++)
+        List<com.teamcenter.schemas.manufacturing._2009_10.structuresearch.BoxZoneExpression > loon5  = wireObj.getBoxZoneExpressions();
+        for (int i = 0; i < localObj.boxZoneExpressions.length; i++)
         {
-            StructureSearch.BoxZoneExpression boxZoneExpression = typo.boxZoneExpressions[xx3];
+            StructureSearch.BoxZoneExpression boxZoneExpression = localObj.boxZoneExpressions[i];
             com.teamcenter.schemas.manufacturing._2009_10.structuresearch.BoxZoneExpression boxZoneExpression2 = toWire(boxZoneExpression);
         	loon5.add(boxZoneExpression2);
         }
-        List<com.teamcenter.schemas.manufacturing._2009_10.structuresearch.PlaneZoneExpression > loon6  = soatypo.getPlaneZoneExpressions();
-        for (int xx3 = 0; xx3 < typo.planeZoneExpressions.length; xx3++)
+        List<com.teamcenter.schemas.manufacturing._2009_10.structuresearch.PlaneZoneExpression > loon6  = wireObj.getPlaneZoneExpressions();
+        for (int i = 0; i < localObj.planeZoneExpressions.length; i++)
         {
-            StructureSearch.PlaneZoneExpression planeZoneExpression = typo.planeZoneExpressions[xx3];
+            StructureSearch.PlaneZoneExpression planeZoneExpression = localObj.planeZoneExpressions[i];
             com.teamcenter.schemas.manufacturing._2009_10.structuresearch.PlaneZoneExpression planeZoneExpression2 = toWire(planeZoneExpression);
         	loon6.add(planeZoneExpression2);
         }
-        List<com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SavedQueryExpression > loon7  = soatypo.getSavedQueryExpressions();
-        for (int xx3 = 0; xx3 < typo.savedQueryExpressions.length; xx3++)
+        List<com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SavedQueryExpression > loon7  = wireObj.getSavedQueryExpressions();
+        for (int i = 0; i < localObj.savedQueryExpressions.length; i++)
         {
-            StructureSearch.SavedQueryExpression savedQueryExpression = typo.savedQueryExpressions[xx3];
+            StructureSearch.SavedQueryExpression savedQueryExpression = localObj.savedQueryExpressions[i];
             com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SavedQueryExpression savedQueryExpression2 = toWire(savedQueryExpression);
         	loon7.add(savedQueryExpression2);
         }
-        List<com.teamcenter.schemas.manufacturing._2009_10.structuresearch.InClassExpression > loon8  = soatypo.getInClassQueryExpressions();
-        for (int xx3 = 0; xx3 < typo.inClassQueryExpressions.length; xx3++)
+        List<com.teamcenter.schemas.manufacturing._2009_10.structuresearch.InClassExpression > loon8  = wireObj.getInClassQueryExpressions();
+        for (int i = 0; i < localObj.inClassQueryExpressions.length; i++)
         {
-            StructureSearch.InClassExpression inClassExpression = typo.inClassQueryExpressions[xx3];
+            StructureSearch.InClassExpression inClassExpression = localObj.inClassQueryExpressions[i];
             com.teamcenter.schemas.manufacturing._2009_10.structuresearch.InClassExpression inClassExpression2 = toWire(inClassExpression);
         	loon8.add(inClassExpression2);
         }
         
         {
             // The size expression is always sent; a null one throws in the nested toWire.
-            StructureSearch.SearchBySizeExpression searchBySizeExpression = typo.sizeSearchExpression;
+            StructureSearch.SearchBySizeExpression searchBySizeExpression = localObj.sizeSearchExpression;
             com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SearchBySizeExpression searchBySizeExpression2 = toWire(searchBySizeExpression);
-	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SearchExpressionSet  searchExpressionSet =  soatypo;
+	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SearchExpressionSet  searchExpressionSet =  wireObj;
 			searchExpressionSet.setSizeSearchExpression(searchBySizeExpression2);
-	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SearchExpressionSet  searchExpressionSet2 =  soatypo;
-    		searchExpressionSet2.setDoTrushapeRefinement(typo.doTrushapeRefinement);
-	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SearchExpressionSet  searchExpressionSet3 =  soatypo;
-    		searchExpressionSet3.setReturnScopedSubTreesHit(typo.returnScopedSubTreesHit);
+	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SearchExpressionSet  searchExpressionSet2 =  wireObj;
+    		searchExpressionSet2.setDoTrushapeRefinement(localObj.doTrushapeRefinement);
+	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SearchExpressionSet  searchExpressionSet3 =  wireObj;
+    		searchExpressionSet3.setReturnScopedSubTreesHit(localObj.returnScopedSubTreesHit);
         }
-        return soatypo;
+        return wireObj;
     }
 
-    public static StructureSearch.SearchExpressionSet toLocal(com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SearchExpressionSet dog, PopulateModel modelManager)
+    public static StructureSearch.SearchExpressionSet toLocal(com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SearchExpressionSet wireObj, PopulateModel modelManager)
 	{
     	StructureSearch.SearchExpressionSet value = new StructureSearch.SearchExpressionSet();
-        List<com.teamcenter.schemas.manufacturing._2009_10.structuresearch.AttributeExpression > dog_itemAndRevisionAttributeExpressions = dog.getItemAndRevisionAttributeExpressions();
-        value.itemAndRevisionAttributeExpressions = new  StructureSearch.AttributeExpression[dog_itemAndRevisionAttributeExpressions.size()];
-        for (int xx3 = 0; xx3 < dog_itemAndRevisionAttributeExpressions.size(); xx3++)
+        List<com.teamcenter.schemas.manufacturing._2009_10.structuresearch.AttributeExpression > wire_itemAndRevisionAttributeExpressions = wireObj.getItemAndRevisionAttributeExpressions();
+        value.itemAndRevisionAttributeExpressions = new  StructureSearch.AttributeExpression[wire_itemAndRevisionAttributeExpressions.size()];
+        for (int i = 0; i < wire_itemAndRevisionAttributeExpressions.size(); i++)
         {
-        	com.teamcenter.schemas.manufacturing._2009_10.structuresearch.AttributeExpression  dog_itemAndRevisionAttributeExpressions2 = dog_itemAndRevisionAttributeExpressions.get(xx3);
-        	value.itemAndRevisionAttributeExpressions[xx3] = toLocal(dog_itemAndRevisionAttributeExpressions2, modelManager);
+        	com.teamcenter.schemas.manufacturing._2009_10.structuresearch.AttributeExpression  wire_itemAndRevisionAttributeExpressions2 = wire_itemAndRevisionAttributeExpressions.get(i);
+        	value.itemAndRevisionAttributeExpressions[i] = toLocal(wire_itemAndRevisionAttributeExpressions2, modelManager);
         }
-        List<com.teamcenter.schemas.manufacturing._2009_10.structuresearch.OccurrenceNoteExpression > dog_occurrenceNoteExpressions = dog.getOccurrenceNoteExpressions();
-        value.occurrenceNoteExpressions = new  StructureSearch.OccurrenceNoteExpression[dog_occurrenceNoteExpressions.size()];
-        for (int xx3 = 0; xx3 < dog_occurrenceNoteExpressions.size(); xx3++)
+        List<com.teamcenter.schemas.manufacturing._2009_10.structuresearch.OccurrenceNoteExpression > wire_occurrenceNoteExpressions = wireObj.getOccurrenceNoteExpressions();
+        value.occurrenceNoteExpressions = new  StructureSearch.OccurrenceNoteExpression[wire_occurrenceNoteExpressions.size()];
+        for (int i = 0; i < wire_occurrenceNoteExpressions.size(); i++)
         {
-        	com.teamcenter.schemas.manufacturing._2009_10.structuresearch.OccurrenceNoteExpression  dog_occurrenceNoteExpressions2 = dog_occurrenceNoteExpressions.get(xx3);
-        	value.occurrenceNoteExpressions[xx3] = toLocal(dog_occurrenceNoteExpressions2, modelManager);
+        	com.teamcenter.schemas.manufacturing._2009_10.structuresearch.OccurrenceNoteExpression  wire_occurrenceNoteExpressions2 = wire_occurrenceNoteExpressions.get(i);
+        	value.occurrenceNoteExpressions[i] = toLocal(wire_occurrenceNoteExpressions2, modelManager);
         }
-        List<com.teamcenter.schemas.manufacturing._2009_10.structuresearch.FormAttributeExpression > dog_formAttributeExpressions = dog.getFormAttributeExpressions();
-        value.formAttributeExpressions = new  StructureSearch.FormAttributeExpression[dog_formAttributeExpressions.size()];
-        for (int xx3 = 0; xx3 < dog_formAttributeExpressions.size(); xx3++)
+        List<com.teamcenter.schemas.manufacturing._2009_10.structuresearch.FormAttributeExpression > wire_formAttributeExpressions = wireObj.getFormAttributeExpressions();
+        value.formAttributeExpressions = new  StructureSearch.FormAttributeExpression[wire_formAttributeExpressions.size()];
+        for (int i = 0; i < wire_formAttributeExpressions.size(); i++)
         {
-        	com.teamcenter.schemas.manufacturing._2009_10.structuresearch.FormAttributeExpression  dog_formAttributeExpressions2 = dog_formAttributeExpressions.get(xx3);
-        	value.formAttributeExpressions[xx3] = toLocal(dog_formAttributeExpressions2, modelManager);
+        	com.teamcenter.schemas.manufacturing._2009_10.structuresearch.FormAttributeExpression  wire_formAttributeExpressions2 = wire_formAttributeExpressions.get(i);
+        	value.formAttributeExpressions[i] = toLocal(wire_formAttributeExpressions2, modelManager);
         }
-        List<com.teamcenter.schemas.manufacturing._2009_10.structuresearch.ProximityExpression > dog_proximitySearchExpressions = dog.getProximitySearchExpressions();
-        value.proximitySearchExpressions = new  StructureSearch.ProximityExpression[dog_proximitySearchExpressions.size()];
-        for (int xx3 = 0; xx3 < dog_proximitySearchExpressions.size(); xx3++)
+        List<com.teamcenter.schemas.manufacturing._2009_10.structuresearch.ProximityExpression > wire_proximitySearchExpressions = wireObj.getProximitySearchExpressions();
+        value.proximitySearchExpressions = new  StructureSearch.ProximityExpression[wire_proximitySearchExpressions.size()];
+        for (int i = 0; i < wire_proximitySearchExpressions.size(); i++)
         {
-        	com.teamcenter.schemas.manufacturing._2009_10.structuresearch.ProximityExpression  dog_proximitySearchExpressions2 = dog_proximitySearchExpressions.get(xx3);
-        	value.proximitySearchExpressions[xx3] = toLocal(dog_proximitySearchExpressions2, modelManager);
+        	com.teamcenter.schemas.manufacturing._2009_10.structuresearch.ProximityExpression  wire_proximitySearchExpressions2 = wire_proximitySearchExpressions.get(i);
+        	value.proximitySearchExpressions[i] = toLocal(wire_proximitySearchExpressions2, modelManager);
         }
-        List<com.teamcenter.schemas.manufacturing._2009_10.structuresearch.BoxZoneExpression > dog_boxZoneExpressions = dog.getBoxZoneExpressions();
-        value.boxZoneExpressions = new  StructureSearch.BoxZoneExpression[dog_boxZoneExpressions.size()];
-        for (int xx3 = 0; xx3 < dog_boxZoneExpressions.size(); xx3++)
+        List<com.teamcenter.schemas.manufacturing._2009_10.structuresearch.BoxZoneExpression > wire_boxZoneExpressions = wireObj.getBoxZoneExpressions();
+        value.boxZoneExpressions = new  StructureSearch.BoxZoneExpression[wire_boxZoneExpressions.size()];
+        for (int i = 0; i < wire_boxZoneExpressions.size(); i++)
         {
-        	com.teamcenter.schemas.manufacturing._2009_10.structuresearch.BoxZoneExpression  dog_boxZoneExpressions2 = dog_boxZoneExpressions.get(xx3);
-        	value.boxZoneExpressions[xx3] = toLocal(dog_boxZoneExpressions2, modelManager);
+        	com.teamcenter.schemas.manufacturing._2009_10.structuresearch.BoxZoneExpression  wire_boxZoneExpressions2 = wire_boxZoneExpressions.get(i);
+        	value.boxZoneExpressions[i] = toLocal(wire_boxZoneExpressions2, modelManager);
         }
-        List<com.teamcenter.schemas.manufacturing._2009_10.structuresearch.PlaneZoneExpression > dog_planeZoneExpressions = dog.getPlaneZoneExpressions();
-        value.planeZoneExpressions = new  StructureSearch.PlaneZoneExpression[dog_planeZoneExpressions.size()];
-        for (int xx3 = 0; xx3 < dog_planeZoneExpressions.size(); xx3++)
+        List<com.teamcenter.schemas.manufacturing._2009_10.structuresearch.PlaneZoneExpression > wire_planeZoneExpressions = wireObj.getPlaneZoneExpressions();
+        value.planeZoneExpressions = new  StructureSearch.PlaneZoneExpression[wire_planeZoneExpressions.size()];
+        for (int i = 0; i < wire_planeZoneExpressions.size(); i++)
         {
-        	com.teamcenter.schemas.manufacturing._2009_10.structuresearch.PlaneZoneExpression  dog_planeZoneExpressions2 = dog_planeZoneExpressions.get(xx3);
-        	value.planeZoneExpressions[xx3] = toLocal(dog_planeZoneExpressions2, modelManager);
+        	com.teamcenter.schemas.manufacturing._2009_10.structuresearch.PlaneZoneExpression  wire_planeZoneExpressions2 = wire_planeZoneExpressions.get(i);
+        	value.planeZoneExpressions[i] = toLocal(wire_planeZoneExpressions2, modelManager);
         }
-        List<com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SavedQueryExpression > dog_savedQueryExpressions = dog.getSavedQueryExpressions();
-        value.savedQueryExpressions = new  StructureSearch.SavedQueryExpression[dog_savedQueryExpressions.size()];
-        for (int xx3 = 0; xx3 < dog_savedQueryExpressions.size(); xx3++)
+        List<com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SavedQueryExpression > wire_savedQueryExpressions = wireObj.getSavedQueryExpressions();
+        value.savedQueryExpressions = new  StructureSearch.SavedQueryExpression[wire_savedQueryExpressions.size()];
+        for (int i = 0; i < wire_savedQueryExpressions.size(); i++)
         {
-        	com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SavedQueryExpression  dog_savedQueryExpressions2 = dog_savedQueryExpressions.get(xx3);
-        	value.savedQueryExpressions[xx3] = toLocal(dog_savedQueryExpressions2, modelManager);
+        	com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SavedQueryExpression  wire_savedQueryExpressions2 = wire_savedQueryExpressions.get(i);
+        	value.savedQueryExpressions[i] = toLocal(wire_savedQueryExpressions2, modelManager);
         }
-        List<com.teamcenter.schemas.manufacturing._2009_10.structuresearch.InClassExpression > dog_inClassQueryExpressions = dog.getInClassQueryExpressions();
-        value.inClassQueryExpressions = new  StructureSearch.InClassExpression[dog_inClassQueryExpressions.size()];
-        for (int xx3 = 0; xx3 < dog_inClassQueryExpressions.size(); xx3++)
+        List<com.teamcenter.schemas.manufacturing._2009_10.structuresearch.InClassExpression > wire_inClassQueryExpressions = wireObj.getInClassQueryExpressions();
+        value.inClassQueryExpressions = new  StructureSearch.InClassExpression[wire_inClassQueryExpressions.size()];
+        for (int i = 0; i < wire_inClassQueryExpressions.size(); i++)
         {
-        	com.teamcenter.schemas.manufacturing._2009_10.structuresearch.InClassExpression  dog_inClassQueryExpressions2 = dog_inClassQueryExpressions.get(xx3);
-        	value.inClassQueryExpressions[xx3] = toLocal(dog_inClassQueryExpressions2, modelManager);
+        	com.teamcenter.schemas.manufacturing._2009_10.structuresearch.InClassExpression  wire_inClassQueryExpressions2 = wire_inClassQueryExpressions.get(i);
+        	value.inClassQueryExpressions[i] = toLocal(wire_inClassQueryExpressions2, modelManager);
         }
-	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SearchBySizeExpression  searchBySizeExpression = dog.getSizeSearchExpression();
-			// dog.getSizeSearchExpression() must be non-null for the nested toLocal.
+	        com.teamcenter.schemas.manufacturing._2009_10.structuresearch.SearchBySizeExpression  searchBySizeExpression = wireObj.getSizeSearchExpression();
+			// wireObj.getSizeSearchExpression() must be non-null for the nested toLocal.
 			value.sizeSearchExpression = toLocal(searchBySizeExpression, modelManager);
-    	value.doTrushapeRefinement = dog.isDoTrushapeRefinement();
+    	value.doTrushapeRefinement = wireObj.isDoTrushapeRefinement();
 			
-    	value.returnScopedSubTreesHit = dog.isReturnScopedSubTreesHit();
+    	value.returnScopedSubTreesHit = wireObj.isReturnScopedSubTreesHit();
 				
 	        return value;
 	}
@@ -1076,31 +1076,31 @@ public class StructureSearchRestBindingStub extends StructureSearchService {
     /** 
      * Transform a wire instance of StructureSearchResultResponse into its local representation
      */
-    public static StructureSearch.StructureSearchResultResponse toLocal(com.teamcenter.schemas.manufacturing._2009_10.structuresearch.StructureSearchResultResponse dog, PopulateModel modelManager)
+    public static StructureSearch.StructureSearchResultResponse toLocal(com.teamcenter.schemas.manufacturing._2009_10.structuresearch.StructureSearchResultResponse wireObj, PopulateModel modelManager)
 	{
     	// ServiceData is loaded through loadServiceData, separately from the objects list and the
     	// cursor.
     	StructureSearch.StructureSearchResultResponse value = new StructureSearch.StructureSearchResultResponse();
-	    	com.teamcenter.schemas.soa._2006_03.base.ServiceData serviceData = dog.getServiceData();
+	    	com.teamcenter.schemas.soa._2006_03.base.ServiceData serviceData = wireObj.getServiceData();
 	    	value.serviceData = modelManager.loadServiceData(serviceData);
-        List<com.teamcenter.schemas.soa._2006_03.base.ModelObject > dog_objects = dog.getObjects();
-        value.objects = new  com.teamcenter.soa.client.model.ModelObject[dog_objects.size()];
-        for (int xx3 = 0; xx3 < dog_objects.size(); xx3++)
+        List<com.teamcenter.schemas.soa._2006_03.base.ModelObject > wire_objects = wireObj.getObjects();
+        value.objects = new  com.teamcenter.soa.client.model.ModelObject[wire_objects.size()];
+        for (int i = 0; i < wire_objects.size(); i++)
         {
-        	com.teamcenter.schemas.soa._2006_03.base.ModelObject  dog_objects2 = dog_objects.get(xx3);
-        	value.objects[xx3] = modelManager.loadObjectData(dog_objects2);
+        	com.teamcenter.schemas.soa._2006_03.base.ModelObject  wire_objects2 = wire_objects.get(i);
+        	value.objects[i] = modelManager.loadObjectData(wire_objects2);
         }
     	// objectDone and estimatedObjectsLeft must be present in the reply; calling intValue on a
     	// null value throws NullPointerException.
-    	value.objectDone = dog.getObjectDone().intValue();
-    	value.estimatedObjectsLeft = dog.getEstimatedObjectsLeft().intValue();
-    	value.percentComplete = new Double(dog.getPercentComplete());
+    	value.objectDone = wireObj.getObjectDone().intValue();
+    	value.estimatedObjectsLeft = wireObj.getEstimatedObjectsLeft().intValue();
+    	value.percentComplete = new Double(wireObj.getPercentComplete());
 
-	    	com.teamcenter.schemas.soa._2006_03.base.ModelObject searchCursor = dog.getSearchCursor();
+	    	com.teamcenter.schemas.soa._2006_03.base.ModelObject searchCursor = wireObj.getSearchCursor();
 	    	// The returned cursor is what nextSearch and stopSearch take to continue or end this
 	    	// search.
 	    	value.searchCursor = modelManager.loadObjectData(searchCursor);
-    	value.finished = dog.isFinished();
+    	value.finished = wireObj.isFinished();
 				
 	        return value;
 	}
@@ -1217,18 +1217,18 @@ com.teamcenter.schemas.manufacturing._2009_10.structuresearch.StartSearchInput  
 													   // This is the input's own scope list; adding to it
 													   // fills the request in place.
 													   java.util.List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> fedex2_swan = fedex.getScope();
-for (int xx3 = 0; xx3 < scope.length; xx3++)
+for (int i = 0; i < scope.length; i++)
 {
   	com.teamcenter.schemas.soa._2006_03.base.ModelObject  fedex3 = null;
 	fedex3 = base_Factory.createModelObject();
-		      if (scope[xx3] == null)
+		      if (scope[i] == null)
 		  	{
 		fedex3.setUid("AAAAAAAAAAAAAA");
 		    								
 			} // end if
 			else
 			{
-		fedex3.setUid(scope[xx3].getUid());
+		fedex3.setUid(scope[i].getUid());
 			} // end else
 		com.teamcenter.schemas.soa._2006_03.base.ModelObject soa_scope = fedex3;
 	fedex2_swan.add(soa_scope);
