@@ -183,6 +183,8 @@ class ReflectionCodec
             return TcServerDate.parse(text.trim());
         if (type == ObjectPropertyPolicy.class)
             return PolicyMarshaller.toLocal(text);
+        if (type == PolicyType.class)
+            return PolicyMarshaller.toLocal("<ObjectPropertyPolicy>" + text + "</ObjectPropertyPolicy>").getTypes()[0];
         if (ModelObject.class.isAssignableFrom(type))
         {
             com.teamcenter.schemas.soa._2006_03.base.ModelObject wire = new com.teamcenter.schemas.soa._2006_03.base.ModelObject();
